@@ -1,0 +1,302 @@
+package com.torvatro.android.screens.manage;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
+import android.widget.ViewSwitcher;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.hawaiiantel.android.tivo.R;
+import com.torvatro.android.screens.content.ContentScreenActivity;
+import com.torvatro.android.screens.content.SeasonPassActivity;
+import com.torvatro.android.widget.TivoButton;
+import com.torvatro.android.widget.TivoTextView;
+import com.torvatro.android.widget.TivoVerticalRecyclerView;
+import com.torvatro.shared.common.ContentDetailLevel;
+import com.torvatro.uimodels.model.seasonpassmanager.SeasonPassStatusIndicator;
+import com.torvatro.util.AndroidDeviceUtils;
+import com.torvatro.util.UserLocaleSettings;
+
+import unnamed.ContentViewModel;
+import unnamed.ManageItem;
+import unnamed.ModelListAdapter;
+import unnamed.BaseFragment2;
+import unnamed.EventBus;
+import unnamed.ObjectTempHolder;
+import unnamed.SeasonPassItem;
+
+/**
+ * Defines the standard fragment in the Manage tabbed madness screen.
+ * 
+ */
+public abstract class ManageTabFragment extends BaseFragment2 {
+
+	protected LinearLayoutManager layoutManager;
+
+	protected TivoVerticalRecyclerView recyclerView;
+	protected ModelListAdapter adapter;
+
+	protected View rootView;
+	protected View controllersLayout;
+
+	protected TivoTextView editButton;
+
+	protected ViewSwitcher editSwitcher;
+	protected LinearLayout reorderLayout;
+	protected TivoButton saveReorderButton;
+	protected ImageView cancelReorderImage;
+
+	protected ImageView cancelOnePassImage;
+	protected TivoButton applyEditButton;
+	protected int selectedCount = 0;
+	protected TivoTextView selectedItemsText;
+
+	protected TivoTextView noItemView;
+
+	protected ViewSwitcher leftViewSwitcher;
+
+	protected ArrayAdapter<CharSequence> filterAdapter;
+	protected Spinner filterSpinner;
+
+    public abstract void refresh();
+    protected abstract boolean isEditing();
+	protected abstract void onPageSelected();
+	protected void onContentReady(){}
+
+	abstract public void applyLocaleSettings(UserLocaleSettings newSettings);
+
+	/**
+	 * Does nothing when the layout has no edit button.
+	 */
+	protected void updateEditButtonVisibility(){
+		if(null != editButton){
+			if(isEditEnabled()){
+				editButton.setVisibility(View.VISIBLE);
+			} else {
+				editButton.setVisibility(View.GONE);
+			}
+		}
+	}
+
+	protected void openContent(ManageItem anItem, ManageActivity.ManageSection section) {
+		if(anItem == null) {
+			return;
+		}
+
+		ManageActivity manageActivity = (ManageActivity) j1();
+		if(manageActivity == null) {
+			return;
+		}
+
+		// Only tablets track the current item, so tapping the same item again there does nothing.
+		// On phones every tap launches a new activity.
+		if(!AndroidDeviceUtils.isPhone(manageActivity) && !manageActivity.setCurrentItem(anItem)) {
+			return;
+		}
+
+		// season passes that are not teams get no detail level
+		ContentDetailLevel detailLevel = null;
+		boolean isSeasonPass = anItem instanceof SeasonPassItem;
+		if(!isSeasonPass || ((SeasonPassItem) anItem).isTeam()) {
+			// Plain items and team season passes load with ACTIONS.
+			detailLevel = ContentDetailLevel.ACTIONS;
+		}
+		final ContentViewModel aModel = anItem.createContentViewModel(detailLevel);
+		// Always false for items that are not season passes.
+		final boolean isWishlist = isSeasonPass && ((SeasonPassItem) anItem).getStatusIndicator() == SeasonPassStatusIndicator.WISHLIST;
+
+		if(AndroidDeviceUtils.isPhone(j1())) {
+			String modelIdentifier = aModel.getExploreModel().getModelIdentifier();
+
+			// Without an explore identifier nothing is opened.
+			if(modelIdentifier == null || modelIdentifier.isEmpty()) {
+				return;
+			}
+
+			Intent launchIntent;
+			if(section == ManageActivity.ManageSection.ONEPASS_MANAGER) {
+				launchIntent = new Intent(j1(), SeasonPassActivity.class);
+				// Team season passes also hand over the model itself through ObjectTempHolder. The
+				// identifier extra is still sent.
+				if(isSeasonPass && ((SeasonPassItem)anItem).isTeam()) {
+					launchIntent.putExtra("ObjectTempId", ObjectTempHolder.addObject(aModel));
+				}
+				launchIntent.putExtra("isWishlistScreen", isWishlist);
+			} else {
+				launchIntent = new Intent(j1(), ContentScreenActivity.class);
+			}
+
+			if(section == ManageActivity.ManageSection.RECORDING_HISTORY){
+				launchIntent.putExtra("shouldShowPermanentlyDelete", true);
+			}
+
+			if(isUpcomingDefault())
+				launchIntent.putExtra("UseUpcomingAsDefault", true);
+
+			launchIntent.putExtra("ExploreModelIdentifier", modelIdentifier);
+
+			j1().startActivity(launchIntent);
+		} else {
+			// The loading state is set before the new details, so the pane does not show stale
+			// content.
+			if(isUpcomingDefault())
+				manageActivity.showInfoPaneLoading();
+
+			// showContentDetails runs before showTabsOnly.
+			manageActivity.showContentDetails(aModel, isWishlist, section);
+			manageActivity.showTabsOnly();
+		}
+	}
+
+	protected void openInfoPane() {
+		ManageActivity manageActivity = (ManageActivity) j1();
+		if(manageActivity == null){
+			return;
+		}
+
+		manageActivity.showInfoPane();
+	}
+
+	protected void onBackFromInfoPane(){
+		hideInfoPane();
+	}
+
+
+	protected void hideInfoPane() {
+		ManageActivity manageActivity = (ManageActivity) j1();
+		if(manageActivity == null){
+			return;
+		}
+
+		manageActivity.hideInfoPane();
+	}
+
+	protected boolean isEditEnabled() {
+		return false;
+	}
+
+	protected void scrollToPosition(int position, int offset) {
+		if (null != layoutManager) {
+			layoutManager.z2(position, offset);
+		}
+	}
+
+	/**
+	 * There is no null check, unlike the other helpers, so recyclerView must already be bound.
+	 */
+	protected void setLayoutManager(LinearLayoutManager layoutManager) {
+		this.layoutManager = layoutManager;
+		recyclerView.setLayoutManager(layoutManager);
+	}
+
+	protected void setSpinnerVisible(boolean isVisible) {
+		if (null != filterSpinner) {
+			if (isVisible) {
+				filterSpinner.setVisibility(View.VISIBLE);
+			} else {
+				filterSpinner.setVisibility(View.GONE);
+			}
+		}
+	}
+
+	/**
+	 * The adapter is stored only if the recycler view exists, so it stays null before the views
+	 * are bound.
+	 */
+	protected void setListAdapter(ModelListAdapter listAdapter) {
+		if (null != recyclerView) {
+			adapter = listAdapter;
+			recyclerView.setAdapter(adapter);
+		}
+	}
+
+	/**
+	 * The count is stored even after the activity has gone. The UI update is posted to the UI
+	 * thread, so this may be called from any thread. Apply is enabled only for a count above 0; 0
+	 * or less disables it.
+	 */
+	public void setSelectedCount(int count) {
+		this.selectedCount = count;
+		if (j1() == null || j1().isFinishing()) {
+			return;
+		}
+		final int countText = count;
+		j1().runOnUiThread(new Runnable() {
+			@Override
+			public void run() {
+				selectedItemsText.setText(S1(R.string.NUMBER_OF_SELECTED_SHOWS, countText));
+
+				if(countText > 0) {
+					applyEditButton.setEnabled(true);
+				} else {
+					applyEditButton.setEnabled(false);
+				}
+			}
+		});
+	}
+
+	protected void setFilterAdapter(ArrayAdapter<CharSequence> listAdapter, AdapterView.OnItemSelectedListener listener) {
+		if (null != filterSpinner) {
+			filterAdapter = listAdapter;
+			filterSpinner.setAdapter(filterAdapter);
+			filterSpinner.setOnItemSelectedListener(listener);
+		}
+	}
+
+	protected boolean isUpcomingDefault(){
+		return false;
+	}
+
+	/**
+	 * Sends a null model and null section; showContentDetails handles both and hides the image.
+	 */
+	public void clearSelection() {
+		ManageActivity manActivity = (ManageActivity) j1();
+		if(null != manActivity) {
+			manActivity.showContentDetails(null, false, null);
+			manActivity.setCurrentItem(null);
+		}
+	}
+
+    @Override
+    public View w2(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        rootView = inflater.inflate(R.layout.manage_tab_abstract_fragment, container, false);
+        return rootView;
+    }
+
+    @Override
+    public void R2(View view, Bundle savedInstanceState) {
+        // Views are looked up in rootView from w2. Ids missing from a layout leave fields null,
+        // which the helpers above check before use.
+        controllersLayout = rootView.findViewById(R.id.manageControllersLayout);
+
+		editButton = rootView.findViewById(R.id.editButton);
+		editSwitcher = rootView.findViewById(R.id.editSwitcher);
+
+		saveReorderButton = rootView.findViewById(R.id.saveReorderChangesButton);
+        applyEditButton = rootView.findViewById(R.id.applyEditChangesButton);
+		cancelReorderImage = rootView.findViewById(R.id.cancelReorderImage);
+		cancelOnePassImage = rootView.findViewById(R.id.cancelOnePassImage);
+		leftViewSwitcher = rootView.findViewById(R.id.leftViewSwitcher);
+		selectedItemsText = rootView.findViewById(R.id.numberOfSelectedItems);
+		filterSpinner = rootView.findViewById(R.id.manageFilterSpinner);
+		reorderLayout = rootView.findViewById(R.id.reorderLayout);
+
+		recyclerView = rootView.findViewById(R.id.manageVerticalRecyclerView);
+		noItemView = rootView.findViewById(R.id.manageNoItemView);
+    }
+
+    @Override
+    public void z2() {
+		EventBus.INSTANCE.unregister(this);
+		super.z2();
+	}
+}

@@ -1,0 +1,62 @@
+package com.torvatro.android.screens.ngapiwtw;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.paging.CachedPagingDataKt;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
+
+import unnamed.Flow;
+import unnamed.Intrinsics;
+import unnamed.Lambda2;
+import unnamed.Pager;
+import unnamed.PagingConfig;
+import unnamed.PagingItem;
+import unnamed.ResultSupplier;
+import unnamed.ScreensPagingSource;
+
+/**
+ * Pages PagingItem entries from the injected source, 10 per page, cached in the view model scope.
+ */
+public final class WTWViewModel extends ViewModel {
+    private final ScreensPagingSource screensPagingSource;
+    private int pageSize;
+    private final Flow<PagingData<PagingItem>> pagingData;
+
+    public WTWViewModel(ScreensPagingSource screensPagingSource) {
+        Intrinsics.checkNotNullParameter(screensPagingSource, "screensPagingSource");
+        this.screensPagingSource = screensPagingSource;
+        this.pageSize = 10;
+        // pageSize is read here once, as both page size and initial load size, so the pager is
+        // fixed at 10.
+        this.pagingData = CachedPagingDataKt.cachedIn(new Pager<>(new PagingConfig(this.pageSize, 0, false, this.pageSize, 0, 0, 54, null), null, new ScreensPagingSourceProvider(), 2, null).getFlow(), ViewModelKt.getViewModelScope(this));
+    }
+
+    public static final ScreensPagingSource access$getScreensPagingSource$p(WTWViewModel $this) {
+        return $this.screensPagingSource;
+    }
+
+    public final Flow<PagingData<PagingItem>> getPagingData() {
+        return this.pagingData;
+    }
+
+    /**
+     * The pager's configuration was built in the constructor, so a value set here does not reach
+     * it.
+     */
+    public final void setPageSize(int pageSize) {
+        this.pageSize = pageSize;
+    }
+
+    private final class ScreensPagingSourceProvider extends Lambda2<PagingSource<String, PagingItem>> implements ResultSupplier<PagingSource<String, PagingItem>> {
+        ScreensPagingSourceProvider() {
+            super(0);
+        }
+
+        @Override
+        public final PagingSource<String, PagingItem> getResponse() {
+            // Returns the same injected instance on every call.
+            return WTWViewModel.this.screensPagingSource;
+        }
+    }
+}

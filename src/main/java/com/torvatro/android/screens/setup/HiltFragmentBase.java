@@ -1,0 +1,124 @@
+package com.torvatro.android.screens.setup;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.t;
+
+import unnamed.AbstractLoginFragmentInjector;
+import unnamed.ComponentProvider2;
+import unnamed.GetContextFixFlag;
+import unnamed.Preconditions;
+import unnamed.UnsafeCasts;
+import unnamed.ViewModelFactories;
+
+/**
+ * Base for AbstractLoginFragment: builds its component lazily and injects it once when attached.
+ */
+abstract class HiltFragmentBase extends Fragment implements ComponentProvider2 {
+  private ContextWrapper componentContext;
+  private boolean disableGetContextFix;
+
+  private volatile dagger.hilt.android.internal.managers.a componentManager;
+
+  private final Object componentManagerLock = new Object();
+  private boolean injected = false;
+
+  private void initContext() {
+    // The wrapper is built once; later calls keep the first one.
+    if (componentContext == null) {
+      componentContext = dagger.hilt.android.internal.managers.a.b(super.p1(), this);
+      disableGetContextFix = GetContextFixFlag.isGetContextFixDisabled(super.p1());
+    }
+  }
+
+  @Override
+  public LayoutInflater B2(Bundle savedInstanceState) {
+    // Use a cloned LayoutInflater with a ContextWrapper pointing to the generated
+    // component manager.
+    LayoutInflater original = super.B2(savedInstanceState);
+    return original.cloneInContext(dagger.hilt.android.internal.managers.a.c(original, this));
+  }
+
+  @Override
+  public final Object H0() {
+    return getComponentManager().H0();
+  }
+
+  @Override
+  public t.b K0() {
+    return ViewModelFactories.forFragment(this, super.K0());
+  }
+
+  /**
+   * Returns the component manager, creating it on first use.
+   */
+  public final dagger.hilt.android.internal.managers.a getComponentManager() {
+    // Double-checked locking: the volatile field lets the unlocked read see a fully built manager,
+    // and the lock keeps creation to one.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  /** Creates the component manager. */
+  protected dagger.hilt.android.internal.managers.a createComponentManager() {
+    return new dagger.hilt.android.internal.managers.a(this);
+  }
+
+  /** Injects the fragment if it has not been injected yet. */
+  protected void inject() {
+    // The flag makes the two attach paths inject only once between them.
+    if (!injected) {
+        injected = true;
+        ((AbstractLoginFragmentInjector) H0()).injectAbstractLoginFragment((AbstractLoginFragment) UnsafeCasts.cast(this));
+    }
+  }
+
+  /**
+   * Injects the fragment when attached to an activity. The fragment must not be attached again
+   * to a different activity.
+   */
+  @Override
+  public void o2(Activity activity) {
+    super.o2(activity);
+    ContextWrapper wrapper = componentContext;
+    // A fragment reattached to a different activity would keep the old wrapper, so this fails fast
+    // instead.
+    Preconditions.checkState(
+        wrapper == null || dagger.hilt.android.internal.managers.a.d(wrapper) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initContext();
+    inject();
+  }
+
+  /**
+   * Returns the wrapped component context, or null when the fragment has no context and the
+   * fix is not disabled.
+   */
+  @Override
+  public Context p1() {
+    if (super.p1() == null && !disableGetContextFix) {
+      return null;
+    }
+    initContext();
+    return componentContext;
+  }
+
+  /** Injects the fragment when attached to a context. */
+  @Override
+  public void p2(Context context) {
+    super.p2(context);
+    initContext();
+    inject();
+  }
+}

@@ -1,0 +1,90 @@
+package com.torvatro.android.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.preference.ListPreference;
+
+import com.hawaiiantel.android.tivo.R;
+
+import unnamed.AccessibilityUtils;
+
+/**
+ * A simple extension of the ListPreference to display the list of entries in a single-choice dialog.
+ */
+public class TivoListPreference extends ListPreference {
+	
+	private PreferenceEntries.Entry[] entries;
+
+    public TivoListPreference(Context context) {
+        super(context);
+    }
+    
+    public TivoListPreference(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }    
+
+    /**
+     * Returns whatever Z0 gives for the value from d1(); getSelectedEntry treats any negative
+     * result as no selection.
+     */
+    private int getSelectedIndex() {
+        String value = d1();
+        
+        return Z0(value);
+    }
+    
+    @Override
+    public void X(androidx.preference.h holder) {
+    	super.X(holder);
+    	
+    	PreferenceViewHolderHelper.beforeBind(holder);
+    	
+    	TextView title = (TextView) holder.itemView.findViewById(android.R.id.title);
+    	TextView summary = (TextView) holder.itemView.findViewById(android.R.id.summary);
+    	
+    	title.setTextAppearance(p(), R.style.Body1_Primary);
+    	summary.setTextAppearance(p(), R.style.Body2_Secondary);
+    	
+    	StringBuilder sbContentDescription = new StringBuilder();
+    	sbContentDescription.append(J()).append(" . ")
+    		.append(p().getResources().getString(R.string.ACCESSIBILITY_SELECTED_LABEL)).append(" . ")
+    		.append(H());
+    	// The row's root view reads as one phrase in the form "<J()> . <selected label> . <H()>",
+    	// so the screen reader pauses between parts.
+    	title.getRootView().setContentDescription(sbContentDescription.toString());
+    	
+    	// accessibility hint for changing the selected option
+    	AccessibilityUtils.setActionHint(title.getRootView(), 
+            p().getResources().getString(R.string.ACCESSIBILITY_CHANGE_LIST_PREFERENCE_ACTION_HINT));
+    	
+    	// draw sub category line on the top of this preference
+    	ViewGroup parentView = (ViewGroup) title.getParent();
+		parentView.setBackground(p().getDrawable(R.drawable.preference_sub_category_lines));
+    	
+    	PreferenceViewHolderHelper.afterBind(holder);
+    	
+        // Set after afterBind, so these are the last descriptions written to the title and summary
+        // in this bind.
+        title.setContentDescription(J());
+        summary.setContentDescription(H());
+    }
+
+    public PreferenceEntries.Entry[] getEntries() {
+		return entries;
+	}
+
+	public void setEntries(PreferenceEntries.Entry[] entries) {
+		this.entries = entries;
+	}
+
+	public PreferenceEntries.Entry getSelectedEntry() {
+        int index = getSelectedIndex();
+        
+        // Returns null for a negative index or when no entries were set; otherwise entries is
+        // indexed directly, so it must hold at least index + 1 items.
+        return (index < 0 || entries == null) ? null : entries[index];
+    }
+}

@@ -1,0 +1,40 @@
+package com.torvatro.core.trio.mindrpc;
+
+/**
+ * Named timeout categories. Declaration order fixes each ordinal, so inserting an entry shifts the
+ * ordinal of every later one.
+ */
+public enum QueryTimeoutValue
+{
+    DEFAULT,
+    ONE_SECOND,
+    QUICK,
+    STANDARD,
+    STANDARD_LONG,
+    MEDIUM_LONG,
+    VERY_LONG,
+    GA_VOICE_SEARCH,
+    NETWORK_TROUBLESHOOT_DNS,
+    NETWORK_TROUBLESHOOT_PORT,
+    WISHLIST_STORE,
+    MENU_LANGUAGE_SYNC,
+    VOD_BROWSE_NODE_DISCOVERY,
+    LOST_LOCAL_MIND_CONNECTION,
+    DETECT_LOCAL_MIND_CONNECTION,
+    SERVICE_LOGIN,
+    PERSON_SEARCH,
+    GRIDROW_SEARCH,
+    COLLECTION_SEARCH,
+    CONTENT_SEARCH,
+    OFFER_SEARCH,
+    CHANNEL_SEARCH,
+    FOLDER_DELETE,
+    UNIFIED_SEARCH,
+    WALLED_GARDEN_MIX_SEARCH,
+    WTW_QUERY_TIMEOUT,
+    BODY_CONFIG_SEARCH,
+    FEED_LIST_MODEL_LONG,
+    FEED_ITEM_FIND_QUICK,
+    QUICK_MENU_SHORTCUT_SEARCH,
+    RECEIPT;
+}

@@ -1,0 +1,7 @@
+package com.torvatro.uimodels.validator;
+
+public enum CoreChannelSourceType {
+    APP_LINEAR,
+    IP_STREAM,
+    JUMP_CHANNEL
+}

@@ -1,0 +1,5 @@
+package com.torvatro.uimodels.validator;
+
+public enum CoreCopyProtectionPermission {
+    IP_RECORDABLE
+}

@@ -1,0 +1,7 @@
+package com.torvatro.uimodels.validator;
+
+public enum CoreTrickplayRestrictionType {
+    FAST_FORWARD,
+    PAUSE,
+    REWIND
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ActionKeyProvider implements StringSource {
+
+    /**
+     * The key is the action's text after TextFormatter.format.
+     */
+    static public String keyOf(LocalizedStringProvider2 action) {
+        final String actionName = action.getText();
+        return TextFormatter.format(actionName);
+    }
+}

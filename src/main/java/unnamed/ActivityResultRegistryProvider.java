@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.activity.result.ActivityResultRegistry;
+
+/**
+ * Supplies the ActivityResultRegistry used to register activity-result callbacks.
+ */
+public interface ActivityResultRegistryProvider {
+   ActivityResultRegistry getActivityResultRegistry();
+}

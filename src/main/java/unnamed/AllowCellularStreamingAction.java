@@ -1,0 +1,23 @@
+package unnamed;
+
+import haxe.lang.Function;
+
+/**
+ * The cellular policy is set before executeAction runs, so the action sees it.
+ */
+public class AllowCellularStreamingAction extends Function {
+	public WatchOnDeviceController action;
+
+	public AllowCellularStreamingAction (WatchOnDeviceController action) {
+		super(0, 0);
+		this.action = action;
+	}
+
+	@Override
+	public java.lang.Object __hx_invoke0_o() {
+		CellularStreamingPolicy.allowStreamingOnCellularNetwork();
+		this.action.executeAction();
+		return null;
+	}
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class AnimationProgressView extends SentinelValues{
+	public void setAnimationProgress(float animationProgress, View view) {
+		throw new NullPointerException();
+	}
+}

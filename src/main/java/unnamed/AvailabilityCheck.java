@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single check reporting whether something is currently available.
+ */
+public interface AvailabilityCheck {
+	boolean isAvailable();
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.hawaiiantel.android.tivo.R;
+
+public class CastAndMoreFragment extends BaseFragment2 {
+    private View castAndMoreContainer;
+    private CastAndCrewStripFragment castAndCrewFragment;
+    private CastAndCrewModel castCredits;
+    private boolean gradientEnabled;
+    private MayAlsoLikeFragment mayAlsoLikeFragment;
+    private ContentListModel relatedItems;
+    private boolean showCredits;
+
+    /**
+     * The models and flags are assigned straight to fields and are not put in a Bundle.
+     */
+    public static CastAndMoreFragment newInstance(CastAndCrewModel castAndCrewModel, ContentListModel contentListModel, boolean gradientEnabled, boolean showCredits) {
+        CastAndMoreFragment castAndMoreFragment = new CastAndMoreFragment();
+        castAndMoreFragment.castCredits = castAndCrewModel;
+        castAndMoreFragment.relatedItems = contentListModel;
+        castAndMoreFragment.gradientEnabled = gradientEnabled;
+        castAndMoreFragment.showCredits = showCredits;
+        return castAndMoreFragment;
+    }
+
+    @Override
+    public View w2(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        return layoutInflater.inflate(R.layout.cast_and_more_fragment, viewGroup, false);
+    }
+
+    @Override
+    public void R2(View view, Bundle bundle) {
+        // Both child fragments are created and committed on every view creation, replacing
+        // whatever the containers held.
+        this.castAndCrewFragment = CastAndCrewStripFragment.newInstance(this.castCredits, this.showCredits);
+        o1().q().s(R.id.castAndCrewFragmentContainer, this.castAndCrewFragment).i();
+        this.mayAlsoLikeFragment = MayAlsoLikeFragment.newInstance(this.relatedItems);
+        o1().q().s(R.id.mayAlsoLikeFragmentContainer, this.mayAlsoLikeFragment).i();
+        this.castAndMoreContainer = view.findViewById(R.id.castAndMoreScrollContainer);
+        if (this.gradientEnabled) {
+            this.castAndMoreContainer.setBackgroundResource(R.drawable.content_screen_bottom_gradient);
+        } else {
+            // Clears any gradient set earlier, so toggling gradientEnabled through setData and
+            // onReady takes effect both ways.
+            this.castAndMoreContainer.setBackground(null);
+        }
+    }
+
+    @Override
+    public void x2() {
+        // Models are dropped before super.x2(); onReady callbacks that run after this point pass
+        // null models to the children.
+        this.castCredits = null;
+        this.relatedItems = null;
+        super.x2();
+    }
+
+    /**
+     * Only stores the values. showCredits is untouched, and nothing reaches the children until
+     * onReady.
+     */
+    public void setData(CastAndCrewModel castAndCrewModel, ContentListModel contentListModel, boolean gradientEnabled) {
+        this.castCredits = castAndCrewModel;
+        this.relatedItems = contentListModel;
+        this.gradientEnabled = gradientEnabled;
+    }
+
+    public void onReady() {
+        whenReady(new UiCallback() {
+
+            @Override
+            public void run() {
+                // castAndCrewFragment and mayAlsoLikeFragment are assigned in R2, so this callback
+                // needs R2 to have run already.
+                CastAndMoreFragment.this.castAndCrewFragment.whenReady(new UiCallback() {
+
+                    @Override
+                    public void run() {
+                        CastAndMoreFragment.this.castAndCrewFragment.setModel(CastAndMoreFragment.this.castCredits);
+                    }
+                });
+                CastAndMoreFragment.this.mayAlsoLikeFragment.whenReady(new UiCallback() {
+
+                    @Override
+                    public void run() {
+                        CastAndMoreFragment.this.mayAlsoLikeFragment.setModel(CastAndMoreFragment.this.relatedItems);
+                    }
+                });
+                if (CastAndMoreFragment.this.gradientEnabled) {
+                    CastAndMoreFragment.this.castAndMoreContainer.setBackgroundResource(R.drawable.content_screen_bottom_gradient);
+                } else {
+                    CastAndMoreFragment.this.castAndMoreContainer.setBackground(null);
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.torvatro.android.screens.AbstractNavigationActivity;
+import com.torvatro.util.UserLocaleSettings;
+
+/**
+ * Activity that tracks the availability of cast devices and displays the cast tooltip.
+ */
+public abstract class CastAwareActivity extends AbstractNavigationActivity implements c50 {
+
+    /**
+     * This flag is read only in onCreate, after super.onCreate. A subclass must set it before it
+     * calls super.onCreate.
+     */
+    private boolean castCheckPending;
+
+    private final void discoverCastDevices() {
+        s30 castContext = s30.h(getApplicationContext());
+        u33.g(castContext, "getSharedInstance(applicationContext)");
+        // The current state is handled at once. This activity is then passed to castContext.a, and
+        // later states reach handleCastDiscoveryState through E.
+        handleCastDiscoveryState(castContext.d());
+        castContext.a(this);
+    }
+
+    private final void handleCastDiscoveryState(final int state) {
+        switch (state) {
+            // State 1 clears the discovered flag and states 2 to 4 set it. Any other value leaves
+            // it unchanged.
+            case 1:
+                AppServices.getSharedPreferences().getEditor().putBool("CastDeviceDiscovered", false).commit();
+                break;
+            case 2:
+            case 3:
+            case 4:
+                //Device found
+                AppServices.getSharedPreferences().getEditor().putBool("CastDeviceDiscovered", true).commit();
+
+                // check if tooltip has been shown to user.
+                if (!AppServices.getSharedPreferences().getBool("CastTooltipShown", false)
+                        && AppServices.getChromeCastInfoModel().isChromeCastEnabled()
+                        && AppServices.getSharedPreferences().getBool("CastDeviceDiscovered", false)) {
+                    // The tooltip is shown only if it has not been shown before and cast is
+                    // enabled.
+                    showCastTooltip();
+                }
+                break;
+        }
+        
+    }
+
+    /**
+     * Enables cast device discovery when the activity is created.
+     */
+    protected final void setCastCheckPending(boolean pending) {
+        castCheckPending = pending;
+    }
+
+    @Override
+    public void E(int cast) {
+        handleCastDiscoveryState(cast);
+    }
+
+    @Override
+    protected void onLocaleSettingsChanged(UserLocaleSettings settings) {
+        super.onLocaleSettingsChanged(settings);
+
+        Intent intent = getIntent();
+        u33.g(intent, "intent");
+        // Relaunches with the same intent and finishes this instance, so the screen is rebuilt
+        // under the new locale settings.
+        startActivity(intent);
+        finish();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (castCheckPending) {
+            discoverCastDevices();
+        }
+    }
+}

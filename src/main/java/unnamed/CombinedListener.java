@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Joins Observable2 and DataSource3 under one type R; adds no members.
+ */
+public interface CombinedListener<R> extends Observable2<R>, DataSource3<R> {
+
+}

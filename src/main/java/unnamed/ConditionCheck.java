@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A single boolean test, evaluated anew each time check() is called.
+ */
+public interface ConditionCheck {
+	boolean check();
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * Immutable value of three config parts; equality and hashing use all three.
+ */
+public final class ConfigOptions {
+    private final HorizontalListConfigOptions horizontalListConfigOptions;
+    private final CardConfig imageAndTitleCardConfigOptions;
+    private final VerticalListConfigOptions verticalListConfigOptions;
+
+    /**
+     * Each argument passes through u33.h with its own parameter name before it is stored.
+     */
+    public ConfigOptions(VerticalListConfigOptions verticalListConfigOptions, HorizontalListConfigOptions horizontalListConfigOptions, CardConfig imageAndTitleCardConfigOptions) {
+        u33.h(verticalListConfigOptions, "verticalListConfigOptions");
+        u33.h(horizontalListConfigOptions, "horizontalListConfigOptions");
+        u33.h(imageAndTitleCardConfigOptions, "imageAndTitleCardConfigOptions");
+        this.verticalListConfigOptions = verticalListConfigOptions;
+        this.horizontalListConfigOptions = horizontalListConfigOptions;
+        this.imageAndTitleCardConfigOptions = imageAndTitleCardConfigOptions;
+    }
+
+    public final HorizontalListConfigOptions getHorizontalListConfigOptions() {
+        return this.horizontalListConfigOptions;
+    }
+
+    public final CardConfig getImageAndTitleCardConfigOptions() {
+        return this.imageAndTitleCardConfigOptions;
+    }
+
+    public final VerticalListConfigOptions getVerticalListConfigOptions() {
+        return this.verticalListConfigOptions;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ConfigOptions)) {
+            return false;
+        }
+        ConfigOptions configOptions = (ConfigOptions) obj;
+        // Fields are compared with u33.c; any one difference makes the objects unequal.
+        if (!u33.c(this.verticalListConfigOptions, configOptions.verticalListConfigOptions) || !u33.c(this.horizontalListConfigOptions, configOptions.horizontalListConfigOptions) || !u33.c(this.imageAndTitleCardConfigOptions, configOptions.imageAndTitleCardConfigOptions)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        // Keep this over the same three fields as equals. hashCode is called directly, so it
+        // relies on the fields being non-null. Example: hashes 1, 2 and 3 give (1*31+2)*31+3 =
+        // 1026.
+        return (((this.verticalListConfigOptions.hashCode() * 31) + this.horizontalListConfigOptions.hashCode()) * 31) + this.imageAndTitleCardConfigOptions.hashCode();
+    }
+
+    public String toString() {
+        return "ConfigOptions(verticalListConfigOptions=" + this.verticalListConfigOptions + ", horizontalListConfigOptions=" + this.horizontalListConfigOptions + ", imageAndTitleCardConfigOptions=" + this.imageAndTitleCardConfigOptions + ')';
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface DataSourceProvider
+{
+    DataSource3<?> getProvider();
+
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stateless singleton. The private constructor leaves INSTANCE as the only instance.
+ */
+final class DefaultCallback implements Callback {
+
+	static final Callback INSTANCE = new DefaultCallback();
+
+	private DefaultCallback() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds no behaviour; everything comes from QueueHandlerBase.
+ */
+class DefaultQueueHandler extends QueueHandlerBase  {
+	
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds nothing to ContainerBase and cannot be subclassed.
+ */
+public final class EmptyContainer extends ContainerBase {
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A single on/off switch; implementers decide what enables the feature.
+ */
+public interface FeatureGate {
+   boolean isEnabled();
+}

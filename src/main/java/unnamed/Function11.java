@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Eleven-parameter function type returning R; it adds no methods of its own.
+ */
+public interface Function11<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, P11, R>
+        extends DataSource3<R> { }

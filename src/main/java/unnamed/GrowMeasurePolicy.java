@@ -1,0 +1,25 @@
+package unnamed;
+
+final class GrowMeasurePolicy extends fa3 implements n62 {
+    public static final GrowMeasurePolicy INSTANCE = new GrowMeasurePolicy();
+
+    GrowMeasurePolicy() {
+        super(3);
+    }
+
+    @Override
+    public Object U(Object measureScope, Object measurable, Object constraints) {
+        return measure((pu3) measureScope, (mu3) measurable, ((wo0) constraints).s());
+    }
+
+    public final ou3 measure(pu3 measureScope, mu3 measurable, long j) {
+        u33.h(measureScope, "$this$layout");
+        u33.h(measurable, "measurable");
+        final u25 placeable = measurable.M0(j);
+        // Same offset as ShrinkMeasurePolicy, computed the same way.
+        final int edgeDistanceOffset = measureScope.B0(mg1.m(rc0.b() * 2));
+        // The reported size is d1 and Y0, each grown by the offset. With an offset of 20, 100 by
+        // 60 reports 120 by 80.
+        return pu3.U0(measureScope, placeable.d1() + edgeDistanceOffset, placeable.Y0() + edgeDistanceOffset, null, new GrowPlacementBlock(placeable, edgeDistanceOffset), 4, null);
+    }
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+abstract class HiltFragmentBase extends wf3 implements n72 {
+    private ContextWrapper contextWrapper;
+    private boolean hasEnclosingActivityContext;
+    /**
+     * Volatile, so the double-checked creation in componentManager() hands other threads a fully
+     * built manager.
+     */
+    private volatile dagger.hilt.android.internal.managers.a componentManager;
+    private final Object componentLock = new Object();
+    private boolean injected = false;
+
+    private void initContextWrapper() {
+        if (this.contextWrapper == null) {
+            // The wrapper and the flag are set together, only on the first call. Later calls keep
+            // the first context.
+            this.contextWrapper = dagger.hilt.android.internal.managers.a.b(super.p1(), this);
+            this.hasEnclosingActivityContext = v42.a(super.p1());
+        }
+    }
+
+    @Override
+    public LayoutInflater B2(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.B2(bundle);
+        // The inflater is cloned with a context that a.c builds from this fragment, not used as
+        // returned by super.
+        return onGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.a.c(onGetLayoutInflater, this));
+    }
+
+    @Override
+    public final Object H0() {
+        return componentManager().H0();
+    }
+
+    @Override
+    public androidx.lifecycle.t.b K0() {
+        return q61.b(this, super.K0());
+    }
+
+    public final dagger.hilt.android.internal.managers.a componentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    protected dagger.hilt.android.internal.managers.a createComponentManager() {
+        return new dagger.hilt.android.internal.managers.a(this);
+    }
+
+    @Override
+    public void o2(Activity activity) {
+        super.o2(activity);
+        ContextWrapper contextWrapper = this.contextWrapper;
+        // Attaching again is allowed only with the same activity. Any other activity fails this
+        // t85.c check with the message shown.
+        t85.c(contextWrapper == null || dagger.hilt.android.internal.managers.a.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContextWrapper();
+        inject();
+    }
+
+    protected void inject() {
+        // Both attach paths call inject(), so this guard limits injection to once per instance.
+        if (this.injected) {
+            return;
+        }
+        this.injected = true;
+        ((SettingsInjector) H0()).injectSettings((SettingsFragment) hz7.a(this));
+    }
+
+    @Override
+    public Context p1() {
+        // Returns null before attachment unless an enclosing activity context was recorded
+        // earlier.
+        if (super.p1() == null && !this.hasEnclosingActivityContext) {
+            return null;
+        }
+        initContextWrapper();
+        return this.contextWrapper;
+    }
+
+    @Override
+    public void p2(Context context) {
+        super.p2(context);
+        initContextWrapper();
+        inject();
+    }
+}

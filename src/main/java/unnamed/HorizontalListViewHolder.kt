@@ -1,0 +1,129 @@
+package unnamed
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.torvatro.widgets.fadingtextviews.MultilineFadeSuffixTextView
+
+/**
+ * Horizontal List item
+ */
+class HorizontalListViewHolder(
+    itemView: View,
+    private val adapterInterface: yu3
+) : RecyclerView.ViewHolder(itemView) {
+    private val typeName = "HorizontalListViewHolder"
+
+    private fun dispatchClick(
+        clickListener: iv3?,
+        horizontalListCriteria: vo2,
+        v: View
+    ) {
+        if (clickListener != null) {
+            clickListener.a(horizontalListCriteria)
+        }
+    }
+
+    private fun toPixels(dp: Int): Int {
+        return s28.a.a(itemView.context, dp)
+    }
+
+    fun bind(horizontalList: vo2?, clickListener: iv3?) {
+        // A null list returns early, so the views keep whatever an earlier bind set.
+        if (horizontalList == null) {
+
+            return
+        }
+
+        val contentView = itemView.findViewById<RecyclerView>(yg5.c)
+        val layoutModel = adapterInterface.i()
+
+        val tvTitle = itemView.findViewById<MultilineFadeSuffixTextView>(yg5.h)
+        val tvOnwards = itemView.findViewById<TextView>(yg5.a)
+
+        tvTitle.setText(horizontalList.g().toString())
+        tvTitle.contentDescription = tvTitle.text
+
+        s28.a.d(tvTitle, layoutModel.titleConfig)
+
+        // The title's right margin uses moreButtonLeftOffset, which keeps the title clear of the
+        // more button.
+        var marginLP = tvTitle.layoutParams as ViewGroup.MarginLayoutParams
+        marginLP.setMargins(
+
+            toPixels(layoutModel.titleLeftOffset),
+
+            toPixels(horizontalList.e()),
+
+            toPixels(layoutModel.moreButtonLeftOffset),
+
+            0
+        )
+        tvTitle.layoutParams = marginLP
+
+        if (horizontalList.i()) {
+            tvOnwards.text = layoutModel.moreButtonTitle
+            tvOnwards.visibility = View.VISIBLE
+
+            val width = s28.a.a(tvOnwards.context, layoutModel.moreButtonWidthInDp)
+            tvOnwards.width = width
+
+            //Styling
+            val moreButtonTitleConfig = layoutModel.moreButtonTitleConfig
+            if (moreButtonTitleConfig != null) {
+                s28.a.c(tvOnwards, moreButtonTitleConfig)
+            }
+
+            tvOnwards.setOnClickListener(View.OnClickListener { v ->
+                dispatchClick(clickListener, horizontalList, v)
+            })
+
+            marginLP = tvOnwards.layoutParams as ViewGroup.MarginLayoutParams
+            marginLP.setMargins(
+                0,
+                0,
+                toPixels(layoutModel.moreButtonRightOffset),
+                0
+            )
+            tvOnwards.layoutParams = marginLP
+        } else {
+            // GONE rather than INVISIBLE, so the hidden button takes no space in the row.
+            tvOnwards.visibility = View.GONE
+        }
+
+        contentView.setPadding(
+            toPixels(layoutModel.listLeftOffset),
+            0,
+            toPixels(layoutModel.listRightOffset),
+            0
+        )
+
+        val contentViewLP = contentView.getLayoutParams()
+
+        val cells = horizontalList.c()
+        var listHeight = 0
+        // A fixed listHeight wins; otherwise the first cell's height is used. Both add
+        // titleTopOffset before converting to pixels, e.g. 120 + 16 = 136 dp. With neither a fixed
+        // height nor any cells, the height is 0.
+        if (layoutModel.listHeight > 0) {
+            listHeight = toPixels(layoutModel.listHeight + layoutModel.titleTopOffset)
+        } else if (cells != null && !cells.isEmpty()) {
+            listHeight = toPixels(cells[0].b().getHeight() + layoutModel.titleTopOffset)
+        }
+        contentViewLP.height = listHeight
+        contentView.setLayoutParams(contentViewLP)
+
+        val adapter = HorizontalListAdapter(
+            clickListener,
+            adapterInterface,
+            horizontalList.h(),
+            getLayoutPosition()
+        )
+        contentView.setAdapter(adapter)
+
+        adapterInterface.h(adapter, horizontalList)
+    }
+}

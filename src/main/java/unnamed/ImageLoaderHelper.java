@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class ImageLoaderHelper implements ImageLoader {
+    public static final ImageLoaderHelper INSTANCE = new ImageLoaderHelper();
+    private static final int THRESHOLD = 1;
+    /**
+     * Per-url counts shared by every caller for the life of the process; nothing in this class
+     * removes an entry.
+     */
+    private static HashMap<String, Integer> counts = new HashMap<>();
+
+    @Override
+    public void load(String url, ImageView view, ImageLoadCallback2 imageLoadCallback) {
+        Intrinsics.h(url, "url");
+        Intrinsics.h(view, "imageView");
+        com.bumptech.glide.b.u(view).u(url).R0(ImageTransitions.defaultTransition()).w0(new ImageRequestListener(url, imageLoadCallback)).J0(view);
+    }
+
+    @Override
+    public void loadWithFallback(String url, ImageView view, Drawable placeholderImage, Drawable fallbackImage, ImageLoadCallback2 imageLoadCallback) {
+        Intrinsics.h(url, "url");
+        Intrinsics.h(view, "imageView");
+        Intrinsics.h(fallbackImage, "fallbackImage");
+        // Urls counted past the threshold go straight to the fallback image.
+        if (this.exceedsThreshold(url)) {
+            if (imageLoadCallback != null) {
+                // No request runs on this path, so the callback is told of failure with a null
+                // cause.
+                imageLoadCallback.onLoadFailed(null);
+            }
+            com.bumptech.glide.b.u(view).s(fallbackImage).R0(ImageTransitions.defaultTransition()).J0(view);
+        } else {
+            com.bumptech.glide.request.a requestOptions = ((ImageRequestOptions) new ImageRequestOptions().i0(placeholderImage)).l(fallbackImage);
+            // Non-null check on the built options before they are applied.
+            Intrinsics.g(requestOptions, "RequestOptions()\n       \u2026    .error(fallbackImage)");
+            com.bumptech.glide.b.u(view).u(url).a((ImageRequestOptions) requestOptions).w0(new ImageRequestListener(url, imageLoadCallback)).J0(view);
+        }
+    }
+
+    @Override
+    public void clear(ImageView view) {
+        Intrinsics.h(view, "imageView");
+        com.bumptech.glide.b.u(view).o(view);
+    }
+
+    private ImageLoaderHelper() {
+    }
+
+    /**
+     * The first call stores 1 and each later call adds one.
+     */
+    public final void increment(String url) {
+        if (counts.containsKey(url)) {
+            Map<String, Integer> map = counts;
+            map.put(url, ((Number) MapsKt.f(map, url)).intValue() + 1);
+        } else {
+            counts.put(url, 1);
+        }
+
+    }
+
+    /**
+     * With THRESHOLD at 1 a url is skipped only from its second count on: a count of 1 gives false
+     * and 2 gives true.
+     */
+    public final boolean exceedsThreshold(String url) {
+        return counts.containsKey(url) && ((Number)MapsKt.f(counts, url)).intValue() > THRESHOLD;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.content.DialogInterface;
+import android.os.CountDownTimer;
+import android.view.LayoutInflater;
+
+import com.hawaiiantel.android.tivo.R;
+import com.torvatro.android.widget.TivoTextView;
+
+public class InactivityDialog extends OverlayDialogFragment {
+   private CountdownTextTimer inactivityTimer;
+
+   public static InactivityDialog newInstance(OverlayDialogFragment.OverlayConfig config) {
+      InactivityDialog dialog = new InactivityDialog();
+      dialog.overlayConfig = config;
+      return dialog;
+   }
+
+   @Override
+   public void onDismiss(DialogInterface dialogInterface) {
+      super.onDismiss(dialogInterface);
+      // The timer is cancelled on dismiss so that its onFinish cannot close the activity
+      // afterwards. It is then nulled so a second dismiss does nothing.
+      CountDownTimer timer = this.inactivityTimer;
+      if (timer != null) {
+         timer.cancel();
+         this.inactivityTimer = null;
+      }
+
+   }
+
+   @Override
+   public void setupMessage() {
+      super.setupMessage();
+      this.customLayoutFrame.setVisibility(0);
+      LayoutInflater inflater = LayoutInflater.from(this.j1());
+      TivoTextView messageView = (TivoTextView)inflater.inflate(R.layout.inactivity_dialog_custom_message_view, this.customLayoutFrame).findViewById(R.id.inactivityMessage);
+      messageView.setText(this.K1().getString(R.string.VIDEO_PLAYER_STREAMING_COUNT) + " ");
+      (this.inactivityTimer = new CountdownTextTimer(this.j1(), this, messageView, 60000L, 1000L) {
+         @Override
+         public void onFinish() {
+            // Does nothing if the activity is gone, finishing or destroyed. Otherwise it closes
+            // the overlay first and then finishes the activity.
+            if (InactivityDialog.this.j1() != null && !InactivityDialog.this.j1().isFinishing()) {
+               if (InactivityDialog.this.j1().isDestroyed()) {
+                  return;
+               }
+
+               InactivityDialog.this.dismissOverlay();
+               InactivityDialog.this.j1().finish();
+            }
+
+         }
+      }).start();
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds no members beyond BaseModelInterface.
+ */
+public interface ModelExtension extends BaseModelInterface
+{
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.torvatro.android.screens.myshows.MyShowsRecentActivityStripView;
+import com.torvatro.util.AndroidDeviceUtils;
+
+public class MyShowsRecentActivityFragment extends Fragment {
+
+    private MyShowsRecentActivityStripView recentActivityView;
+
+    /**
+     * Called to render the recent activity data.
+     */
+    public void setRecentActivity(RecentActivityModel data) {
+        // Null data hides the strip. Calls made before onCreateView, when the view is still null,
+        // have no effect.
+        if (data != null) {
+            if (recentActivityView != null) {
+                // In offline mode the strip is hidden and the data is not applied.
+                if (AppServices.getCore().getApplicationModel().isOfflineMode()) {
+                    recentActivityView.setVisibility(View.GONE);
+                }
+                else {
+                    // The trace starts before setData. Its attribute records
+                    // AndroidDeviceUtils.isLocalMode2() as a string.
+                    TivoLibExports.perf.startTrace("myshows_recent_activity_loading_time");
+                    TivoLibExports.perf.putAttribute("myshows_recent_activity_loading_time",
+                            K1().getString(com.hawaiiantel.android.tivo.R.string.FIREBASE_PERFORMANCE_TRACE_ATTRIBUTE_IS_LOCAL_MODE),
+                            String.valueOf(AndroidDeviceUtils.isLocalMode2()));
+
+                    recentActivityView.setData(data);
+                    recentActivityView.setVisibility(View.VISIBLE);
+                }
+            }
+        }
+        else {
+            if (recentActivityView != null) {
+                recentActivityView.setVisibility(View.GONE);
+            }
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Inflated with no parent, so the root's layout params are not resolved against container.
+        MyShowsRecentActivityBinding binding = MyShowsRecentActivityBinding.inflate(LayoutInflater.from(p1()), null, false);
+        recentActivityView = binding.stripView;
+
+        return binding.getRoot();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members and only binds Provider to ProvidedValue.
+ */
+final class ProvidedValueProvider implements Provider<ProvidedValue> {}

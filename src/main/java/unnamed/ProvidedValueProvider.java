@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Provider of ProvidedValue; it declares no members of its own.
+ */
+final class ProvidedValueProvider implements Provider<ProvidedValue> {
+}

@@ -1,0 +1,272 @@
+package unnamed;
+
+import android.content.res.Resources;
+import android.graphics.Rect;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.hawaiiantel.android.tivo.R;
+import com.torvatro.android.adapter.ItemAdapter;
+import com.torvatro.android.screens.manage.ManageActivity;
+import com.torvatro.android.screens.manage.ManageTabFragment;
+import com.torvatro.android.widget.TivoMediaPlayer;
+import com.torvatro.uimodels.model.recordinghistory.RecordingHistoryFilter;
+import com.torvatro.uimodels.model.recordinghistory.RecordingHistoryItemType;
+import com.torvatro.util.AndroidDeviceUtils;
+import com.torvatro.util.UserLocaleSettings;
+
+/**
+ * A fragment that hosts a recycler view for displaying all recording history records.
+ */
+public class RecordingHistoryFragment extends ManageTabFragment implements RecordingHistoryFilterListener, ItemAdapter.ItemClickListener {
+
+    /**
+     * Owned here. Each getHistoryModel call with an activity destroys it and takes a new one.
+     */
+    private RecordingHistoryListModel historyModel;
+
+    private RecordingHistoryAdapter adapter2;
+
+    private RecordingHistoryFilter filter;
+
+    /*
+     * Replace the history model with a new one from the manage activity.
+     */
+    private RecordingHistoryListModel getHistoryModel() {
+
+        // Without an activity the current model, possibly null, is returned unchanged.
+        ManageActivity activity = (ManageActivity) j1();
+        if (activity != null) {
+            ManageComponent manageComponent = activity.getManageModel();
+            // Destroy the previous model so repeated setup leaves no old model running.
+            if (historyModel != null) {
+                historyModel.destroy();
+            }
+
+            historyModel = manageComponent.getRecordingHistoryModel(this);
+        }
+
+        return historyModel;
+    }
+
+    /*
+     * Set up the history list view.
+     */
+    private void setupList() {
+        setLayoutManager(new LinearLayoutManager(j1()));
+        // This creates historyModel, so setupList must precede setupFilterSpinner, which reads the
+        // field directly.
+        adapter2 = new RecordingHistoryAdapter(this, recyclerView, noItemView, getHistoryModel(), this);
+        setListAdapter(adapter2);
+    }
+
+    /*
+     * Set up the filter spinner.
+     */
+    private void setupFilterSpinner() {
+        Resources resources = j1().getResources();
+        String[] filters = resources.getStringArray(R.array.RECORDING_HISTORY_FILTER);
+        FilterSpinnerAdapter adapter = new FilterSpinnerAdapter(j1(), R.layout.simple_spinner_dropdown_item, R.id.spinnerText, filters, historyModel);
+        adapter.setDropDownViewResource(android.R.layout.simple_spinner_item);
+        setFilterAdapter(adapter, new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
+                // A null view or an untagged row falls back to ALL.
+                if (view != null) {
+                    RecordingHistoryFilter filterSelected = (RecordingHistoryFilter) view.getTag();
+                    if (filterSelected != null) {
+                        applyFilter(filterSelected);
+                    } else {
+                        applyFilter(RecordingHistoryFilter.ALL);
+                    }
+                    // Redraw spinner rows after the model's filter changes.
+                    adapter.notifyDataSetChanged();
+                } else {
+                   applyFilter(RecordingHistoryFilter.ALL);
+                }
+
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+            }
+        });
+    }
+
+    public static RecordingHistoryFragment newInstance() {
+        return new RecordingHistoryFragment();
+    }
+
+
+    /**
+     * Throws NullPointerException if no model was ever created.
+     */
+    private void applyFilter(RecordingHistoryFilter filterToApply) {
+        historyModel.setFilter(filterToApply);
+    }
+
+    @Override
+    public void onUserVisibilityChanged(boolean visible) {
+        super.onUserVisibilityChanged(visible);
+
+        // Stopping first ends any trace left from an earlier show. The model starts after the
+        // trace so loading is timed.
+        if (visible && reorderLayout != null) {
+            reorderLayout.setVisibility(View.GONE);
+            if(historyModel != null) {
+                Analytics2.handle.stop("recording_history_loading_time");
+                Analytics2.handle.start("recording_history_loading_time");
+                Analytics2.handle.putAttribute("recording_history_loading_time",
+                        K1().getString(R.string.FIREBASE_PERFORMANCE_TRACE_ATTRIBUTE_IS_LOCAL_MODE),
+                        String.valueOf(AndroidDeviceUtils.isLocalMode()));
+                historyModel.start();
+            }
+        }
+    }
+
+    @Override
+    public void N2() {
+        super.N2();
+        // Restart the model when the fragment's view is visible on screen.
+        if (W1() != null) {
+            Rect rect = new Rect();
+            // False when the view is off screen, so resuming on another tab does not restart the
+            // model.
+            boolean isFragmentVisible = W1().getGlobalVisibleRect(rect);
+            if (isFragmentVisible) {
+                if (historyModel != null) {
+                    historyModel.start();
+                }
+            }
+        }
+    }
+
+    @Override
+    public void R2(View view, Bundle savedInstanceState) {
+        super.R2(view, savedInstanceState);
+        controllersLayout.setVisibility(View.VISIBLE);
+        setSpinnerVisible(true);
+        updateEditButtonVisibility();
+        setupList();
+        setupFilterSpinner();
+        // Restores the adapter's selected row, or 0 without an adapter.
+        scrollToPosition(adapter2 != null ? adapter2.getSelectedPosition() : 0, 0);
+    }
+
+    @Override
+    protected boolean isEditEnabled() {
+        return false;
+    }
+
+    @Override
+    public boolean isEditing() {
+        return false;
+    }
+
+    @Override
+    public void onFilterChanged(RecordingHistoryFilter filterSelected) {
+        filter = filterSelected;
+    }
+
+    @Override
+    protected void onContentReady() {
+        super.onContentReady();
+
+        if (historyModel != null) {
+            historyModel.start();
+        }
+    }
+
+    @Override
+    public void applyLocaleSettings(UserLocaleSettings localeSettings) {
+        if (j1() != null) {
+            j1().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                }
+            });
+        }
+    }
+
+    @Override
+    public void onItemClick(View view, int position) {
+        // On non-phone layouts a tap on the selected row is ignored so its content is not
+        // reopened.
+        if (!AndroidDeviceUtils.isPhone(j1())) {
+            if (view != null && view.isSelected()) {
+                // no need to select the view that already selected, do nothing here;
+                return;
+            }
+        }
+        RecordingHistoryItem item = adapter2.getHistoryItem(position);
+        // Only HISTORY_ITEM rows open content. Other rows leave the selection unchanged.
+        if (item != null && item.getListItemType() == RecordingHistoryItemType.HISTORY_ITEM) {
+            adapter2.setSelectedPosition(position);
+            RecordingHistoryItemModel model = item.getRecordingHistoryItemModel();
+
+            TivoMediaPlayer.getInstance().play(TivoMediaPlayer.Sound.PAGE_DOWN, j1());
+            openContent(model, ManageActivity.ManageSection.RECORDING_HISTORY);
+        }
+    }
+
+    @Override
+    protected void onPageSelected() {
+        // On non-phone layouts the content pane follows the selection and is cleared when the list
+        // is empty.
+        if (!AndroidDeviceUtils.isPhone(j1()) && adapter2 != null) {
+
+            if (adapter2.getItemCount() > 0 ) {
+                openItem(adapter2.getSelectedPosition());
+            } else {
+                clearSelection();
+            }
+        }
+    }
+
+    @Override
+    public void refresh() {
+        if (j1() != null) {
+            j1().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                }
+            });
+        }
+    }
+
+    public RecordingHistoryFilter getFilter() {
+        return filter;
+    }
+
+    /**
+     * Open the recording of recording history item selected.
+     * @param position the position of the list item.
+     */
+    public void openItem(final int position) {
+        // Skipped without an activity, when it is finishing, or when g2() is false.
+        if (j1() != null && !j1().isFinishing() && g2()) {
+            j1().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    // The item is looked up when the runnable runs, so a list changed since
+                    // posting yields that newer row.
+                    RecordingHistoryItem item = adapter2.getHistoryItem(position);
+                    if (item != null && item.getListItemType() == RecordingHistoryItemType.HISTORY_ITEM) {
+                        RecordingHistoryItemModel model = item.getRecordingHistoryItemModel();
+                        openContent(model, ManageActivity.ManageSection.RECORDING_HISTORY);
+                    }
+                }
+            });
+        }
+    }
+
+    @Override
+    public void x2() {
+        super.x2();
+        // Ends the loading-time trace so it does not stay open.
+        Analytics2.handle.stop("recording_history_loading_time");
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Lifecycle callbacks for one request. onFailure and onError take the same handler type.
+ */
+public interface RequestCallbacks {
+
+    void onSuccess(ResultSupplier<Unit> done);
+
+    void onFailure(EffectLifecycle handler);
+
+    void onStart(HttpRequest httpRequest);
+
+    void onError(EffectLifecycle handler);
+
+    void onCancel(HttpRequest httpRequest);
+}

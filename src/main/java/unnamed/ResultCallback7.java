@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Has a single method, so a lambda can implement it.
+ */
+public  interface ResultCallback7
+{
+    void onResult(CallbackResult p1);
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.torvatro.uimodels.model.contentmodel.ActionType;
+
+/**
+ * An implementer must supply every one of these callbacks in addition to those of
+ * WatchOnAppFlowListener.
+ */
+public interface ResultCallbacks extends WatchOnAppFlowListener {
+	void onStart2(SearchResult searchResult);
+
+	void onDone();
+
+	void onItem(final ChannelModel3 channelModel);
+
+	void onContentSelected(final ContentViewModel contentViewModel);
+
+	void onIndexed(final ItemModel2 gridItemModel, final int n);
+
+	void onPage(final PersonModel personModel);
+
+	void onResult(final ChildListModel childListModel, final String s, final boolean b);
+
+	String getTitle2();
+
+	void onAction(final ActionType p0, final ContentViewModel modularContent);
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.torvatro.android.utils.TivoLogger;
+
+import fi.iki.elonen.NanoHTTPD;
+
+public class ServerRunner {
+
+    /**
+     * If the call throws, the start message is not logged.
+     */
+    public static void startServer(NanoHTTPD server) {
+        server.p();
+        TivoLogger.logDebug("ServerRunner", "started server:\n");
+    }
+
+    public static void stopServer(NanoHTTPD server) {
+        server.q();
+        TivoLogger.logDebug("ServerRunner", "Server stopped.\n");
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import haxe.lang.Function;
+
+/**
+ * Zero-argument callback that makes the sign-in manager parse the finished login response.
+ */
+public class ServiceLoginCallback2 extends Function
+{
+	public ManagedStreamerSignInManager service;
+	
+	public ServiceLoginCallback2(ManagedStreamerSignInManager service)
+	{
+		super(0, 0);
+		this.service = service;
+	}
+	
+	@Override
+	public Object __hx_invoke0_o()
+	{
+		service.parseServiceLoginResponse();
+		return null;
+	}
+}

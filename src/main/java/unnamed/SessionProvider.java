@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SessionProvider {
+    t54.c getSession();
+}

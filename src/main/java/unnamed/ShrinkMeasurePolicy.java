@@ -1,0 +1,25 @@
+package unnamed;
+
+final class ShrinkMeasurePolicy extends fa3 implements n62 {
+    public static final ShrinkMeasurePolicy INSTANCE = new ShrinkMeasurePolicy();
+
+    ShrinkMeasurePolicy() {
+        super(3);
+    }
+
+    @Override
+    public Object U(Object measureScope, Object measurable, Object constraints) {
+        return measure((pu3) measureScope, (mu3) measurable, ((wo0) constraints).s());
+    }
+
+    public final ou3 measure(pu3 measureScope, mu3 measurable, long j) {
+        u33.h(measureScope, "$this$layout");
+        u33.h(measurable, "measurable");
+        final u25 placeable = measurable.M0(j);
+        // The offset is twice rc0.b(), converted by B0.
+        final int edgeDistanceOffset = measureScope.B0(mg1.m(rc0.b() * 2));
+        // The reported size is the placeable's b1 and Z0, each less the offset. With an offset of
+        // 20, 100 by 60 reports 80 by 40.
+        return pu3.U0(measureScope, placeable.b1() - edgeDistanceOffset, placeable.Z0() - edgeDistanceOffset, null, new ShrinkPlacementBlock(placeable, edgeDistanceOffset), 4, null);
+    }
+}

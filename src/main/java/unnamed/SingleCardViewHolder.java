@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.util.Log;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class SingleCardViewHolder extends RecyclerView.ViewHolder {
+    private final String logTag;
+
+    public SingleCardViewHolder(View itemView) {
+        Intrinsics.h(itemView, "itemView");
+        super(itemView);
+        this.logTag = "VerticalListListSingleCardVH";
+    }
+
+    private final int dpToPx(int dp) {
+        // Adding 0.5 rounds to the nearest pixel for non-negative dp. For example, 10 dp at
+        // density 2.75 gives 27.5 + 0.5 = 28 px.
+        return (int)((((float)dp)) * itemView.getContext().getResources().getDisplayMetrics().density + 0.5f);
+    }
+
+    public final void bind(WtwViewAllItem item, ItemClickListener itemClickListener, AdapterInterface adapterInterface, int position) {
+        Intrinsics.h(item, "item");
+        Intrinsics.h(adapterInterface, "adapterInterface");
+        TextView textView = itemView.findViewById(CardViewIds.title);
+        textView.setText(item.getTitle());
+        CardStyle spacing = adapterInterface.getCardStyle();
+        androidx.core.widget.f.o(textView, spacing.getTextAppearance());
+        // Right padding is always set to 0, whatever the card style.
+        textView.setPadding(this.dpToPx(spacing.getPaddingLeft()), this.dpToPx(spacing.getPaddingTop()), 0, this.dpToPx(spacing.getPaddingBottom()));
+        if(itemClickListener != null) {
+            // position is captured at bind time, so a click reports the position from the last
+            // bind, not a fresh one.
+            itemView.setOnClickListener(clickedView -> {
+                Log.d(this.logTag, "Item clicked:: " + item.getTitle());
+                itemClickListener.onItemClicked(item, position);
+            });
+        }
+        View container = itemView.findViewById(CardViewIds.singleCardContainer);
+        Intrinsics.g(container, "itemView.findViewById(R.id.singleCardContainer)");
+        this.bindCard(item, container);
+    }
+
+    public abstract void bindCard(WtwViewAllItem item, View container);
+}

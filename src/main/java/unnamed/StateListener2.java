@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Error details arrive as a VodBrowseListModel, not as an exception.
+ */
+public interface StateListener2 {
+
+	void onError(VodBrowseListModel errorInfo);
+
+	void onStart();
+
+	void onStateChanged(ContentViewModel state);
+}

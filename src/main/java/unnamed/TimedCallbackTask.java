@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class TimedCallbackTask extends j87 {
+    final String name;
+    final boolean repeating;
+    final ResultSupplier<ty7> callback;
+
+    public TimedCallbackTask(String name, boolean repeating, ResultSupplier<ty7> callback) {
+        super(name, repeating);
+        this.name = name;
+        this.repeating = repeating;
+        this.callback = callback;
+    }
+
+    /**
+     * Invokes the callback and discards its result, then always reports a delay of -1.
+     */
+    @Override
+    public long getDelay() {
+        callback.getResponse();
+        return -1L;
+    }
+}

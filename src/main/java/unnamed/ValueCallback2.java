@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no methods; T is not used by the interface itself.
+ */
+public interface ValueCallback2<T> {
+}

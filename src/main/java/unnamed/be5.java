@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Kept at runtime so it can be read reflectively from method parameters.
+ */
+@Documented @Retention(RetentionPolicy.RUNTIME) @Target(ElementType.PARAMETER)
+public @interface be5 {
+	boolean encoded() default false;
+}
