@@ -18,7 +18,7 @@ public class AppUtil
 		}
 		else
 		{
-			TivoLogger.d("AppUtil", "only http/https URLs are allowed. url - " + url);
+			TivoLogger.logError("AppUtil", "only http/https URLs are allowed. url - " + url);
 		}
 	}
 }

@@ -29,18 +29,18 @@ public class CastAndMoreFragment extends BaseFragment2 {
     }
 
     @Override
-    public View w2(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         return layoutInflater.inflate(R.layout.cast_and_more_fragment, viewGroup, false);
     }
 
     @Override
-    public void R2(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle bundle) {
         // Both child fragments are created and committed on every view creation, replacing
         // whatever the containers held.
         this.castAndCrewFragment = CastAndCrewStripFragment.newInstance(this.castCredits, this.showCredits);
-        o1().q().s(R.id.castAndCrewFragmentContainer, this.castAndCrewFragment).i();
+        getChildFragmentManager().beginTransaction().replace(R.id.castAndCrewFragmentContainer, this.castAndCrewFragment).commit();
         this.mayAlsoLikeFragment = MayAlsoLikeFragment.newInstance(this.relatedItems);
-        o1().q().s(R.id.mayAlsoLikeFragmentContainer, this.mayAlsoLikeFragment).i();
+        getChildFragmentManager().beginTransaction().replace(R.id.mayAlsoLikeFragmentContainer, this.mayAlsoLikeFragment).commit();
         this.castAndMoreContainer = view.findViewById(R.id.castAndMoreScrollContainer);
         if (this.gradientEnabled) {
             this.castAndMoreContainer.setBackgroundResource(R.drawable.content_screen_bottom_gradient);
@@ -52,12 +52,12 @@ public class CastAndMoreFragment extends BaseFragment2 {
     }
 
     @Override
-    public void x2() {
-        // Models are dropped before super.x2(); onReady callbacks that run after this point pass
+    public void onDestroy() {
+        // Models are dropped before super.onDestroy(); onReady callbacks that run after this point pass
         // null models to the children.
         this.castCredits = null;
         this.relatedItems = null;
-        super.x2();
+        super.onDestroy();
     }
 
     /**

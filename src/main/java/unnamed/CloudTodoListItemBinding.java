@@ -34,20 +34,20 @@ public final class CloudTodoListItemBinding {
      */
     public static CloudTodoListItemBinding bind(View view) {
         int i = R.id.mainContainer;
-        RelativeLayout relativeLayout = (RelativeLayout) yb8.a(view, R.id.mainContainer);
+        RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.mainContainer);
         if (relativeLayout != null) {
             i = R.id.newIcon;
-            ImageView imageView = (ImageView) yb8.a(view, R.id.newIcon);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.newIcon);
             if (imageView != null) {
                 i = R.id.progress;
-                ProgressBar progressBar = (ProgressBar) yb8.a(view, R.id.progress);
+                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progress);
                 if (progressBar != null) {
                     // The title ID comes from the data module's R, not the app's R.
                     i = com.bravalin.mobile.data.R.id.title;
-                    TivoTextView tivoTextView = (TivoTextView) yb8.a(view, com.bravalin.mobile.data.R.id.title);
+                    TivoTextView tivoTextView = (TivoTextView) ViewBindings.findChildViewById(view, com.bravalin.mobile.data.R.id.title);
                     if (tivoTextView != null) {
                         i = R.id.todoViewSwitcher;
-                        ViewSwitcher viewSwitcher = (ViewSwitcher) yb8.a(view, R.id.todoViewSwitcher);
+                        ViewSwitcher viewSwitcher = (ViewSwitcher) ViewBindings.findChildViewById(view, R.id.todoViewSwitcher);
                         if (viewSwitcher != null) {
                             // The root itself is cast to RelativeLayout, so a layout with any
                             // other root type fails here.

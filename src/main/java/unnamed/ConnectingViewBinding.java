@@ -35,19 +35,19 @@ public final class ConnectingViewBinding {
         // id always holds the ID being looked up at the time, so the exception names the view that
         // was missing.
         int id = R.id.imageViewPartnerLogo;
-        ImageView imageViewPartnerLogo = (ImageView) yb8.a(rootView, R.id.imageViewPartnerLogo);
+        ImageView imageViewPartnerLogo = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageViewPartnerLogo);
         if (imageViewPartnerLogo != null) {
             id = R.id.imageViewPoweredByLogo;
-            ImageView imageViewPoweredByLogo = (ImageView) yb8.a(rootView, R.id.imageViewPoweredByLogo);
+            ImageView imageViewPoweredByLogo = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageViewPoweredByLogo);
             if (imageViewPoweredByLogo != null) {
                 id = R.id.progressBar;
-                ProgressBar progressBar = (ProgressBar) yb8.a(rootView, R.id.progressBar);
+                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.progressBar);
                 if (progressBar != null) {
                     // The root doubles as containerLayout. It needs no lookup, so id is not
                     // changed for it.
                     RelativeLayout containerLayout = (RelativeLayout) rootView;
                     id = R.id.textViewConnecting;
-                    TivoTextView textViewConnecting = (TivoTextView) yb8.a(rootView, R.id.textViewConnecting);
+                    TivoTextView textViewConnecting = (TivoTextView) ViewBindings.findChildViewById(rootView, R.id.textViewConnecting);
                     if (textViewConnecting != null) {
                         return new ConnectingViewBinding(containerLayout, imageViewPartnerLogo, 
                             imageViewPoweredByLogo, progressBar, containerLayout, textViewConnecting);

@@ -46,7 +46,7 @@ public class CurrencyUtils
                 Currency currency = Currency.getInstance(locale);
                 currencyLocales.put(currency.getCurrencyCode(), locale);
             } catch(Exception e) {
-                TivoLogger.d(TAG, e.getMessage());
+                TivoLogger.logError(TAG, e.getMessage());
             }
         }
         
@@ -74,7 +74,7 @@ public class CurrencyUtils
                 }
             }
         } catch(IllegalArgumentException e) {
-            TivoLogger.d(TAG, e.getMessage());
+            TivoLogger.logError(TAG, e.getMessage());
         }
         
        return formattedCurrency;

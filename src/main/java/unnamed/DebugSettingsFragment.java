@@ -58,8 +58,8 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
     private Preference.OnPreferenceChangeListener wanServerChangeListener = new Preference.OnPreferenceChangeListener() {
         @Override
         public boolean onPreferenceChange(Preference preference, Object newValue) {
-            wanServerPref.j1((String) newValue);
-            wanServerPref.H0((String) newValue);
+            wanServerPref.setValue((String) newValue);
+            wanServerPref.setSummary((String) newValue);
             SharedPreferencesEditor editor = AppServices.getSharedPreferences().getEditor();
             editor.putString(AppServices.getSignInManager().getRemoteMindPreferenceKey(), (String) newValue, false);
             editor.commit();
@@ -86,8 +86,8 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
         public boolean onPreferenceChange(Preference preference, Object newValue) {
             String url = "";
             if(((boolean) newValue)) {
-                cacheSizePref.Z0(cacheSizePref.d1());
-                url = cacheSizePref.d1();
+                cacheSizePref.findIndexOfValue(cacheSizePref.getValue());
+                url = cacheSizePref.getValue();
             }
             saveStreamingUrl(DebugPreferenceKeys.TEST_STREAMING_URL, url);
             customUrlEditTextPref.H0(url);
@@ -147,7 +147,7 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
         public boolean onPreferenceChange(Preference preference, Object newValue) {
               if (StringUtils2.isNotEmpty((String) newValue)) {
                   if (!((String) newValue).matches("[A-F0-9]+")) {
-                      Toast.makeText(w3(), getString(R.string.INVALID_RECEIVER_APP_ID), Toast.LENGTH_SHORT).show();
+                      Toast.makeText(requireContext(), getString(R.string.INVALID_RECEIVER_APP_ID), Toast.LENGTH_SHORT).show();
                       return false;
                   }
               }
@@ -156,7 +156,7 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
         }
     };
     @Override
-    public Fragment T3() {
+    public Fragment getCallbackFragment() {
         return this;
     }
     ////////////////////////// PREFERENCES ////////////////////////
@@ -173,8 +173,8 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
     private Preference.OnPreferenceChangeListener wanEditServerChangeListener = new Preference.OnPreferenceChangeListener() {
         @Override
         public boolean onPreferenceChange(Preference preference, Object newValue) {
-            wanServerPref.j1("CustomWanServer");
-            wanServerPref.H0("CustomWanServer");
+            wanServerPref.setValue("CustomWanServer");
+            wanServerPref.setSummary("CustomWanServer");
             wanEditServerPref.b1((String) newValue);
             wanEditServerPref.H0((String) newValue);
             SharedPreferencesEditor editor = AppServices.getSharedPreferences().getEditor();
@@ -231,7 +231,7 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
         public boolean onPreferenceChange(Preference preference, Object newValue) {
             forcedUpdatePrimaryServerPref.b1((String) newValue);
             forcedUpdatePrimaryServerPref.H0((String) newValue);
-            ToastHelper.showToast(p1(), getString(R.string.PREFERENCE_CHANGE_RELAUNCH_MESSAGE), Toast.LENGTH_LONG);
+            ToastHelper.showToast(getContext(), getString(R.string.PREFERENCE_CHANGE_RELAUNCH_MESSAGE), Toast.LENGTH_LONG);
             return true;
         }
     };
@@ -242,7 +242,7 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
         public boolean onPreferenceChange(Preference preference, Object newValue) {
             forcedUpdateSecondaryServerPref.b1((String) newValue);
             forcedUpdateSecondaryServerPref.H0((String) newValue);
-            ToastHelper.showToast(p1(), getString(R.string.PREFERENCE_CHANGE_RELAUNCH_MESSAGE), Toast.LENGTH_LONG);
+            ToastHelper.showToast(getContext(), getString(R.string.PREFERENCE_CHANGE_RELAUNCH_MESSAGE), Toast.LENGTH_LONG);
             return true;
         }
     };
@@ -255,8 +255,8 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
     private Preference.OnPreferenceChangeListener shareServerBaseUrlChangeListener = new Preference.OnPreferenceChangeListener() {
         @Override
         public boolean onPreferenceChange(Preference preference, Object newValue) {
-            shareServerBaseUrlPref.j1((String) newValue);
-            shareServerBaseUrlPref.H0((String) newValue);
+            shareServerBaseUrlPref.setValue((String) newValue);
+            shareServerBaseUrlPref.setSummary((String) newValue);
             SharedPreferencesEditor editor = AppServices.getSharedPreferences().getEditor();
             editor.putString(getString(R.string.SHARE_SERVER_BASE_URL_PREF_KEY), (String) newValue, false);
             editor.commit();
@@ -456,7 +456,7 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
         public boolean onPreferenceChange(Preference preference, Object newValue) {
             imageLoaderLoggingPref.T0((Boolean) newValue);
             syncLoggingMasterSwitch();
-            ToastHelper.showToast(p1(), getString(R.string.PREFERENCE_CHANGE_RELAUNCH_MESSAGE), Toast.LENGTH_LONG);
+            ToastHelper.showToast(getContext(), getString(R.string.PREFERENCE_CHANGE_RELAUNCH_MESSAGE), Toast.LENGTH_LONG);
             return true;
         }
     };
@@ -519,7 +519,7 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
             overlayConfig.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
-                    DummyException.throwCrash(j1());
+                    DummyException.throwCrash(getActivity());
                     dialog.dismiss();
                 }
             });
@@ -529,7 +529,7 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
                     dialog.dismiss();
                 }
             });
-            OverlayDialogFragment.newInstance(overlayConfig).showWhenReady(j1(), j1().getSupportFragmentManager(), "CRASHLYTICS_CRASH");
+            OverlayDialogFragment.newInstance(overlayConfig).showWhenReady(getActivity(), getActivity().getSupportFragmentManager(), "CRASHLYTICS_CRASH");
             return true;
         }
     };
@@ -544,7 +544,7 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
             overlayConfig.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
-                    DummyException.throwAssert(j1());
+                    DummyException.throwAssert(getActivity());
                     dialog.dismiss();
                 }
             });
@@ -554,7 +554,7 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
                     dialog.dismiss();
                 }
             });
-            OverlayDialogFragment.newInstance(overlayConfig).showWhenReady(j1(), j1().getSupportFragmentManager(), "CRASHLYTICS_ASSERT");
+            OverlayDialogFragment.newInstance(overlayConfig).showWhenReady(getActivity(), getActivity().getSupportFragmentManager(), "CRASHLYTICS_ASSERT");
             return true;
         }
     };
@@ -635,7 +635,7 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
     private Preference.OnPreferenceClickListener feedbackEmailClickListener = new Preference.OnPreferenceClickListener() {
         @Override
         public boolean onPreferenceClick(Preference preference) {
-            FeedbackEmailUtil.sendFeedbackEmail(p1());
+            FeedbackEmailUtil.sendFeedbackEmail(getContext());
             return true;
         }
     };
@@ -696,7 +696,7 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
     private Preference.OnPreferenceChangeListener regionStateChangeListener = new Preference.OnPreferenceChangeListener() {
         @Override
         public boolean onPreferenceChange(Preference preference, Object newValue) {
-            streamingRegionStatePref.H0((String) newValue);
+            streamingRegionStatePref.setSummary((String) newValue);
             SharedPreferencesEditor editor = AppServices.getSharedPreferences().getEditor();
             editor.putInt(DebugPreferenceKeys.TEST_STREAMING_OVERRIDE_IN_REGION_STATE, regionStateToInt((String) newValue));
             editor.commit();
@@ -749,7 +749,7 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
     private Preference.OnPreferenceChangeListener homeStateChangeListener = new Preference.OnPreferenceChangeListener() {
         @Override
         public boolean onPreferenceChange(Preference preference, Object newValue) {
-            streamingHomeStatePref.H0((String) newValue);
+            streamingHomeStatePref.setSummary((String) newValue);
             SharedPreferencesEditor editor = AppServices.getSharedPreferences().getEditor();
             editor.putInt(DebugPreferenceKeys.TEST_STREAMING_OVERRIDE_IN_HOME_STATE, regionStateToInt((String) newValue));
             editor.commit();
@@ -808,15 +808,15 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
         @Override
         public boolean onPreferenceChange(Preference preference, Object newValue) {
             String url = (String) newValue;
-            slsEndpointUrlPref.H0(url);
+            slsEndpointUrlPref.setSummary(url);
 
             boolean isCustom = getString(R.string.CUSTOM_SLS_ENDPOINT_URL_TITLE).equals(url);
 
             if (!isCustom) {
-                PreferenceManager.getDefaultSharedPreferences(j1()).edit()
+                PreferenceManager.getDefaultSharedPreferences(getActivity()).edit()
                         .putString(getString(R.string.SLS_ENDPOINT_URL_PREF_KEY), url).apply();
             } else {
-                String overrideUrl = PreferenceManager.getDefaultSharedPreferences(j1())
+                String overrideUrl = PreferenceManager.getDefaultSharedPreferences(getActivity())
                         .getString(getString(R.string.SLS_ENDPOINT_URL_OVERRIDE_PREF_KEY), null);
                 slsEndpointUrlOverridePref.H0(overrideUrl);
             }
@@ -841,7 +841,7 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
             mDebugEditTextPreference = (TivoDebugEditTextPreference) preference;
             mDebugEditTextPreference.H0((String) newValue);
             mDebugEditTextPreference.b1((String) newValue);
-            PreferenceManager.getDefaultSharedPreferences(j1()).edit()
+            PreferenceManager.getDefaultSharedPreferences(getActivity()).edit()
                     .putString(getString(R.string.SLS_ENDPOINT_URL_PREF_KEY), (String)newValue).apply();
             return true;
         }
@@ -976,7 +976,7 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
     private Preference.OnPreferenceChangeListener customUserAgentChangeListener = new Preference.OnPreferenceChangeListener() {
         @Override
         public boolean onPreferenceChange(Preference preference, Object newValue) {
-            ToastHelper.showToast(p1(), getString(R.string.ENABLE_CUSTOM_USER_AGENT_PREF_MESSAGE), Toast.LENGTH_LONG);
+            ToastHelper.showToast(getContext(), getString(R.string.ENABLE_CUSTOM_USER_AGENT_PREF_MESSAGE), Toast.LENGTH_LONG);
             return true;
         }
     };
@@ -990,7 +990,7 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
         public boolean onPreferenceChange(Preference preference, Object newValue) {
             if (StringUtils2.isNotEmpty((String) newValue)) {
                 if (!((String) newValue).matches("[0-9]+")) {
-                    Toast.makeText(w3(), "Characters are not allowed", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(requireContext(), "Characters are not allowed", Toast.LENGTH_SHORT).show();
                     return false;
                 }
             }
@@ -1005,9 +1005,9 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
         public boolean onPreferenceChange(Preference preference, Object newValue) {
             // Acts only when the chosen index differs from the current one, so picking the same
             // app again writes nothing.
-            int newIdx = thirdPartyAppListPref.Z0((String) newValue);
-            if (newIdx != thirdPartyAppListPref.Z0(thirdPartyAppListPref.d1())) {
-                thirdPartyAppListPref.k1(newIdx);
+            int newIdx = thirdPartyAppListPref.findIndexOfValue((String) newValue);
+            if (newIdx != thirdPartyAppListPref.findIndexOfValue(thirdPartyAppListPref.getValue())) {
+                thirdPartyAppListPref.setValueIndex(newIdx);
                 saveThirdPartyAppSelection();
             }
             return true;
@@ -1020,14 +1020,14 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
             // Only the URL of the currently selected app changes. The arrays are rebuilt because
             // the earlier ones came from toArray snapshots and do not see the map change. The
             // selection is then set again by the new URL.
-            String selectedAppName = (String) thirdPartyAppListPref.b1();
+            String selectedAppName = (String) thirdPartyAppListPref.getEntry();
             thirdPartyAppsMap.put(selectedAppName, (String)newValue);
             // Recreate our arrays from the tree map values
             String[] keys = thirdPartyAppsMap.keySet().toArray(new String[thirdPartyAppsMap.size()]);
             String[] values = thirdPartyAppsMap.values().toArray(new String[thirdPartyAppsMap.size()]);
-            thirdPartyAppListPref.g1(keys);
-            thirdPartyAppListPref.i1(values);
-            thirdPartyAppListPref.j1((String)newValue);
+            thirdPartyAppListPref.setEntries(keys);
+            thirdPartyAppListPref.setEntryValues(values);
+            thirdPartyAppListPref.setValue((String)newValue);
             saveThirdPartyAppSelection();
             return true;
         }
@@ -1038,9 +1038,9 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
         public boolean onPreferenceChange(Preference preference, Object newValue) {
             Intent i = new Intent();
             i.setAction(Intent.ACTION_VIEW);
-            String url = thirdPartyAppListPref.d1();
+            String url = thirdPartyAppListPref.getValue();
             i.setData(Uri.parse(url));
-            j1().startActivity(i);
+            getActivity().startActivity(i);
             return true;
         }
     };
@@ -1054,9 +1054,9 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
         @Override
         public boolean onPreferenceChange(Preference preference, Object newValue) {
             TivoListPreference listPref = (TivoListPreference) preference;
-            int newIdx = listPref.Z0((String) newValue);
-            if (newIdx != listPref.Z0(listPref.d1())) {
-                listPref.k1(newIdx);
+            int newIdx = listPref.findIndexOfValue((String) newValue);
+            if (newIdx != listPref.findIndexOfValue(listPref.getValue())) {
+                listPref.setValueIndex(newIdx);
                 saveSessionCreateFailureSelection();
             }
             return true;
@@ -1090,7 +1090,7 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
 
     private void copyToClipboard(TivoDebugEditTextPreference preference, String label) {
         // "clipboard" is the value of Context.CLIPBOARD_SERVICE.
-        ClipboardManager clipboard = (ClipboardManager) j1().getApplicationContext().getSystemService("clipboard");
+        ClipboardManager clipboard = (ClipboardManager) getActivity().getApplicationContext().getSystemService("clipboard");
         ClipData clip = ClipData.newPlainText(label, preference.a1());
         // When the service is unavailable, the copy is skipped without notice.
         if (clipboard != null) {
@@ -1100,7 +1100,7 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
 
     private void hidePreference(Preference preference) {
         if (preference != null) {
-            preference.z0(false);
+            preference.setIconSpaceReserved(false);
         }
     }
 
@@ -1301,7 +1301,7 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
         mockoFeedsScreenNameCodePref.L0(mockoFeedsScreenNamePref.S0());
         mockoFeedsCarouselsCodePref.L0(mockoFeedsCarouselsPref.S0());
 
-        streamingScreen.z0(false);
+        streamingScreen.setIconSpaceReserved(false);
     }
 
 
@@ -1389,7 +1389,7 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
         customUrlEditTextPref = (TivoDebugEditTextPreference) findPreference(getString(R.string.CUSTOM_URL_EDIT_TEXT_PREF_KEY));
         enableTestCachePref = (TivoDebugSwitchPreference) findPreference(getString(R.string.ENABLE_TEST_CACHE_PREF_KEY));
         enableTestSessionPref = (TivoDebugSwitchPreference) findPreference(getString(R.string.ENABLE_TEST_SESSION_PREF_KEY));
-        debugFeatureActivationScreen.z0(false);
+        debugFeatureActivationScreen.setIconSpaceReserved(false);
 
         chromecastTestStreamingPref = (TivoDebugSwitchPreference) findPreference(getString(R.string.CHROMECAST_TEST_STREAMING_MODE_PREF_KEY));
         chromecastReceiverAppIdPref = (TivoDebugEditTextPreference) findPreference(getString(R.string.CHROMECAST_RECEIVER_APP_ID_KEY));
@@ -1408,8 +1408,8 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
     private void signOutAndRestart() {
         AppServices.getCore().getNetworkScanManager().stopProbe();
         AppServices.getSignInManager().signOut(true);
-        ScreenNavigator.restart(j1(), true, true);
-        j1().finish();
+        ScreenNavigator.restart(getActivity(), true, true);
+        getActivity().finish();
     }
 
     /**
@@ -1440,21 +1440,21 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
         // Check whether the user is logged in or not. Sign-out and exit the app in such
         // cases only. Otherwise, just exit the application.
         if (AppServices.getCore().getApplicationModel().isUserSignedOut()) {
-            ScreenNavigator.restart(j1(), true, true);
-            j1().finish();
+            ScreenNavigator.restart(getActivity(), true, true);
+            getActivity().finish();
         } else {
             AppServices.getCore().getNetworkScanManager().stopProbe();
             if (!AppServices.getCore().getApplicationModel().isUserSignedOut()) {
                 AppServices.getSignInManager().signOut(true);
             }
-            ScreenNavigator.restart(j1(), true, true);
-            j1().finish();
+            ScreenNavigator.restart(getActivity(), true, true);
+            getActivity().finish();
         }
     }
 
     private void initPreferences() {
         // mockoPreferences is initialised here, before any streaming listener can write to it.
-        mockoPreferences.init(p1());
+        mockoPreferences.init(getContext());
         Device2 device = AppServices.getCore().getDeviceManager().getCurrentDevice();
         // With no current device, debugApFlagsListener stays null.
         if (device != null) {
@@ -1494,9 +1494,9 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
             assertTestPref.setOnPreferenceClickListener(assertAppClickListener);
         } else {
             crashTestPref.v0(false);
-            crashTestPref.J0(R.string.CRASHLYTICS_CRASH_TEST_DISABLED);
+            crashTestPref.setTitle(R.string.CRASHLYTICS_CRASH_TEST_DISABLED);
             assertTestPref.v0(false);
-            assertTestPref.J0(R.string.CRASHLYTICS_ASSERT_TEST_DISABLED);
+            assertTestPref.setTitle(R.string.CRASHLYTICS_ASSERT_TEST_DISABLED);
         }
         deviceTsnPref.setOnPreferenceClickListener(deviceTsnClickListener);
         ntpTimePref.setOnPreferenceChangeListener(ntpTimeChangeListener);
@@ -1557,9 +1557,9 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
         }
 
         // The ids serve as both the entries and the entry values
-        wanServerPref.g1(remoteMindIds);
-        wanServerPref.i1(remoteMindIds);
-        SharedPreferences defaultPrefs = androidx.preference.PreferenceManager.getDefaultSharedPreferences(j1());
+        wanServerPref.setEntries(remoteMindIds);
+        wanServerPref.setEntryValues(remoteMindIds);
+        SharedPreferences defaultPrefs = androidx.preference.PreferenceManager.getDefaultSharedPreferences(getActivity());
 
         // Read from the AppServices store, the same store wanServerChangeListener writes to. When
         // nothing is stored, the sign-in manager's default id is used.
@@ -1567,24 +1567,24 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
                 signInManager.getRemoteMindPreferenceKey(),
                 signInManager.getDefaultRemoteMindId());
 
-        wanServerPref.H0(prefId);
-        wanServerPref.j1(prefId);
+        wanServerPref.setSummary(prefId);
+        wanServerPref.setValue(prefId);
 
         // The field is null when no domain override has been stored.
         String emailId = defaultPrefs.getString(getString(R.string.SAML_DOMAIN_OVERRIDE_VALUE_PREF_KEY), null);
         samlDomainOverridePref.H0(emailId);
 
         // Set up the entry names and values that the List Preference will show.
-        shareServerBaseUrlPref.f1(R.array.SOCIAL_SHARE_BASE_URLS);
-        shareServerBaseUrlPref.h1(R.array.SOCIAL_SHARE_BASE_URLS);
+        shareServerBaseUrlPref.setEntries(R.array.SOCIAL_SHARE_BASE_URLS);
+        shareServerBaseUrlPref.setEntryValues(R.array.SOCIAL_SHARE_BASE_URLS);
 
         // Read from the default preferences: shareServerBaseUrlChangeListener writes the
         // AppServices store, and its true return lets the framework keep the value here.
         String shareServerBaseUrlPrefId = defaultPrefs.getString(
                 getString(R.string.SHARE_SERVER_BASE_URL_PREF_KEY),
                 getString(R.string.SOCIAL_SHARE_BASE_URL));
-        shareServerBaseUrlPref.H0(shareServerBaseUrlPrefId);
-        shareServerBaseUrlPref.j1(shareServerBaseUrlPrefId);
+        shareServerBaseUrlPref.setSummary(shareServerBaseUrlPrefId);
+        shareServerBaseUrlPref.setValue(shareServerBaseUrlPrefId);
 
         rpcFailTypePref.b1("");
         // The string "300" is shown when nothing is stored under the log buffer key.
@@ -1617,17 +1617,17 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
         // Create arrays from the tree map keys and values
         String[] keys = thirdPartyAppsMap.keySet().toArray(new String[thirdPartyAppsMap.size()]);
         String[] values = thirdPartyAppsMap.values().toArray(new String[thirdPartyAppsMap.size()]);
-        thirdPartyAppListPref.g1(keys);
-        thirdPartyAppListPref.i1(values);
+        thirdPartyAppListPref.setEntries(keys);
+        thirdPartyAppListPref.setEntryValues(values);
         // This literal key must match the one written in saveThirdPartyAppSelection. A stored name
         // that is no longer in the map gives null from get.
         String selectedAppName = defaultPrefs.getString("selectedThirdPartyAppKey", null);
         if (null != selectedAppName) {
-            thirdPartyAppListPref.j1(thirdPartyAppsMap.get(selectedAppName));
+            thirdPartyAppListPref.setValue(thirdPartyAppsMap.get(selectedAppName));
         } else {
             // With no stored selection, index 0 is used, which is the alphabetically first app
             // name.
-            thirdPartyAppListPref.k1(0);
+            thirdPartyAppListPref.setValueIndex(0);
         }
 
         thirdPartyAppListPref.setOnPreferenceChangeListener(thirdPartyAppChangeListener);
@@ -1656,15 +1656,15 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
         slsUrlList[2] = SlsEndpointSearchQuery.SLS_STAGING_INSTANCE_ID;
         slsUrlList[3] = SlsEndpointSearchQuery.SLS_QE_INSTANCE_ID;
         slsUrlList[4] = getString(R.string.CUSTOM_SLS_ENDPOINT_URL_TITLE);
-        slsEndpointUrlPref.g1(slsUrlList);
-        slsEndpointUrlPref.i1(slsUrlList);
+        slsEndpointUrlPref.setEntries(slsUrlList);
+        slsEndpointUrlPref.setEntryValues(slsUrlList);
 
         // The default endpoint is used only when nothing is stored under the endpoint key.
-        String slsDefaultUrl = FeatureFlags3.getDefaultSlsEndpoint(p1());
+        String slsDefaultUrl = FeatureFlags3.getDefaultSlsEndpoint(getContext());
         String mSlsUrlSelection = defaultPrefs.getString(getString(R.string.SLS_ENDPOINT_URL_PREF_KEY),
                 slsDefaultUrl);
-        slsEndpointUrlPref.H0(mSlsUrlSelection);
-        slsEndpointUrlPref.j1(mSlsUrlSelection);
+        slsEndpointUrlPref.setSummary(mSlsUrlSelection);
+        slsEndpointUrlPref.setValue(mSlsUrlSelection);
 
         // Same rule as the change listener: the stored override URL is only loaded when the custom
         // entry is the selection.
@@ -1704,8 +1704,8 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
 
         // Names and URLs come from separate arrays, so the two must have the same length and
         // order.
-        cacheSizePref.f1(R.array.CUSTOM_STREAM_URLS_NAMES);
-        cacheSizePref.h1(R.array.CUSTOM_STREAM_URLS);
+        cacheSizePref.setEntries(R.array.CUSTOM_STREAM_URLS_NAMES);
+        cacheSizePref.setEntryValues(R.array.CUSTOM_STREAM_URLS);
 
         hardwareCodecListPref.setOnPreferenceClickListener(hardwareCodecClickListener);
 
@@ -1720,7 +1720,7 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
     }
 
     private void applyPropertiesFile(String fileName) {
-        TivoApplication tivo = (TivoApplication) j1().getApplication();
+        TivoApplication tivo = (TivoApplication) getActivity().getApplication();
         tivo.loadPropertiesFile(fileName);
     }
 
@@ -1730,17 +1730,17 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
         mDebugEditTextPreference.H0((String) newValue);
         mDebugEditTextPreference.b1((String) newValue);
         // This runs inside the change listener, before the framework stores newValue on return.
-        PreferenceUtils.applyDebugLoggingTags(p1());
+        PreferenceUtils.applyDebugLoggingTags(getContext());
         return true;
     }
 
     private boolean openDebugFrame(Preference preference) {
-        FragmentTransaction transaction = u3().getSupportFragmentManager().beginTransaction();
+        FragmentTransaction transaction = requireActivity().getSupportFragmentManager().beginTransaction();
         Fragment debugFragment = new HardwareCodecListFragment();
-        transaction.s(R.id.debugFrame, debugFragment);
+        transaction.replace(R.id.debugFrame, debugFragment);
         // Added to the back stack so Back returns to the settings.
         transaction.addToBackStack(null);
-        transaction.i();
+        transaction.commit();
         return true;
     }
 
@@ -1748,19 +1748,19 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
         // Only opens for a signed-in user; otherwise a toast explains why. FLAG_ACTIVITY_CLEAR_TOP
         // reuses an existing instance in the task and closes the activities above it.
         if (!AppServices.getCore().getApplicationModel().isUserSignedOut()) {
-            Intent intent = new Intent(j1(), InterstitialActivity.class);
+            Intent intent = new Intent(getActivity(), InterstitialActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
         } else {
-            ToastHelper.showToastResource(j1(), R.string.INTERSTITIAL_SCREEN_PREF_DISABLED, Toast.LENGTH_SHORT);
+            ToastHelper.showToastResource(getActivity(), R.string.INTERSTITIAL_SCREEN_PREF_DISABLED, Toast.LENGTH_SHORT);
         }
 
         return true;
     }
 
     private boolean dumpResourceUrl(Preference preferences) {
-        ResourceUrlUtil.printUrlTable(j1());
-        ToastHelper.showToastResource(j1(), R.string.DUMP_RESOURCE_URL_PREF_ON_CLICK, Toast.LENGTH_SHORT);
+        ResourceUrlUtil.printUrlTable(getActivity());
+        ToastHelper.showToastResource(getActivity(), R.string.DUMP_RESOURCE_URL_PREF_ON_CLICK, Toast.LENGTH_SHORT);
 
         return true;
     }
@@ -1768,7 +1768,7 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
     private boolean openAppMigration(Preference preference) {
         // FLAG_ACTIVITY_CLEAR_TOP reuses an existing instance in the task and closes the
         // activities above it.
-        Intent intent = new Intent(j1(), AppMigrationActivity.class);
+        Intent intent = new Intent(getActivity(), AppMigrationActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         return true;
@@ -1779,19 +1779,19 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
 
         // The current selection is read before the entries are replaced. Entries and values are
         // the same array, so the stored text is what is shown.
-        CharSequence currentSelection = streamingHomeStatePref.d1();
-        streamingHomeStatePref.H0(currentSelection);
-        streamingHomeStatePref.g1(items);
-        streamingHomeStatePref.i1(items);
+        CharSequence currentSelection = streamingHomeStatePref.getValue();
+        streamingHomeStatePref.setSummary(currentSelection);
+        streamingHomeStatePref.setEntries(items);
+        streamingHomeStatePref.setEntryValues(items);
     }
 
     private void bindStreamingRegionStateOptions() {
         String [] items = getResources().getStringArray(R.array.TESTING_STREAMING_RESTRICTION_SET_VALUE);
 
-        CharSequence currentSelection = streamingRegionStatePref.d1();
-        streamingRegionStatePref.H0(currentSelection);
-        streamingRegionStatePref.g1(items);
-        streamingRegionStatePref.i1(items);
+        CharSequence currentSelection = streamingRegionStatePref.getValue();
+        streamingRegionStatePref.setSummary(currentSelection);
+        streamingRegionStatePref.setEntries(items);
+        streamingRegionStatePref.setEntryValues(items);
     }
 
     /**
@@ -1826,9 +1826,9 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
         String [] sessionCreateFailureCodes = getResources().getStringArray(
                 R.array.TESTING_SESSION_CREATE_ERROR_CODES);
 
-        preference.g1(sessionCreateFailureCodes);
-        preference.i1(sessionCreateFailureCodes);
-        preference.j1(selectedErrorCode);
+        preference.setEntries(sessionCreateFailureCodes);
+        preference.setEntryValues(sessionCreateFailureCodes);
+        preference.setValue(selectedErrorCode);
         preference.setOnPreferenceChangeListener(sessionCreateFailureCodeChangeListener);
     }
 
@@ -1838,13 +1838,13 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
      */
     private void saveSessionCreateFailureSelection() {
         String newIpLinearSessionCreateFailureCode = (String)
-                ipLinearSessionCreateFailureCodePref.b1();
+                ipLinearSessionCreateFailureCodePref.getEntry();
         String newSocuSessionCreateFailureCode = (String)
-                socuSessionCreateFailureCodePref.b1();
-        ipLinearSessionCreateFailureCodePref.K0(getResources().getString(
+                socuSessionCreateFailureCodePref.getEntry();
+        ipLinearSessionCreateFailureCodePref.setTitle(getResources().getString(
                 R.string.SELECTED_IP_LINEAR_SESSION_CREATE_FAILURE_CODE,
                 newIpLinearSessionCreateFailureCode));
-        socuSessionCreateFailureCodePref.K0(getResources().getString(
+        socuSessionCreateFailureCodePref.setTitle(getResources().getString(
                 R.string.SELECTED_SOCU_SESSION_CREATE_FAILURE_CODE,
                 newSocuSessionCreateFailureCode));
 
@@ -1868,7 +1868,7 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
             }
         });
 
-        fragment.showWhenReady(j1(), j1().getSupportFragmentManager(), "CA_DEVICE_ID_DIALOG");
+        fragment.showWhenReady(getActivity(), getActivity().getSupportFragmentManager(), "CA_DEVICE_ID_DIALOG");
     }
 
     /**
@@ -1879,9 +1879,9 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
 
         // The selected name and URL are read back from the list, so any caller must update the
         // selection before calling this.
-        String newAppName = (String) thirdPartyAppListPref.b1();
-        String newAppUrl = thirdPartyAppListPref.d1();
-        thirdPartyAppListPref.K0(getResources().getString(R.string.SELECTED_THIRD_PARTY_APP, newAppName));
+        String newAppName = (String) thirdPartyAppListPref.getEntry();
+        String newAppUrl = thirdPartyAppListPref.getValue();
+        thirdPartyAppListPref.setTitle(getResources().getString(R.string.SELECTED_THIRD_PARTY_APP, newAppName));
         editAppUrlPref.K0(getResources().getString(R.string.EDIT_APP_URL_TITLE, newAppName, newAppUrl));
         editAppUrlPref.Y0(getResources().getString(R.string.EDIT_APP_URL_DIALOG, newAppName));
         editAppUrlPref.b1(newAppUrl);
@@ -1890,7 +1890,7 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
         // App names are used directly as keys in the default preferences, the same way
         // initPreferences reads them back. A name equal to another preference key would share that
         // entry. apply writes in the background.
-        SharedPreferences.Editor editor = androidx.preference.PreferenceManager.getDefaultSharedPreferences(j1()).edit();
+        SharedPreferences.Editor editor = androidx.preference.PreferenceManager.getDefaultSharedPreferences(getActivity()).edit();
         editor.putString("selectedThirdPartyAppKey", newAppName);
         // In the case that an app was edited, we want to make sure that the preferences reflect
         // this change for consistency.
@@ -1905,7 +1905,7 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
     }
 
     private void populateFeatureActivationPrefs() {
-        Context context = j1();
+        Context context = getActivity();
         TypedValue typedValue = new TypedValue();
         context.getTheme().resolveAttribute(R.attr.preferenceTheme, typedValue, true);
         // Preferences built in code get a context themed with preferenceTheme, the theme the
@@ -1917,7 +1917,7 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
             // Only features at activation level 1 or 2 get a switch; levels 0, 3, 4 and unknown
             // values are left out. getActivationLevel is called again for the summary, so the
             // label comes from a separate read.
-            if (FeatureManagerProvider.getActivationLevel(j1(), fav) == 1 || FeatureManagerProvider.getActivationLevel(j1(), fav) == 2) {
+            if (FeatureManagerProvider.getActivationLevel(getActivity(), fav) == 1 || FeatureManagerProvider.getActivationLevel(getActivity(), fav) == 2) {
                 Preference preference = new TivoDebugSwitchPreference(themedContext);
                 // The title is built from toString: a value printing as FOO_BAR becomes "FOO BAR".
                 // toUpperCase uses the default locale.
@@ -1925,9 +1925,9 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
                 // The toString text is also the switch's key. Its default is read from the default
                 // preferences under that key, falling back to false.
                 preference.B0(fav.toString());
-                preference.H0(getFeatureActivationLabel(FeatureManagerProvider.getActivationLevel(j1(), fav)));
-                preference.u0(PreferenceManager.getDefaultSharedPreferences(j1()).getBoolean(fav.toString(), false));
-                debugFeatureActivationScreen.T0(preference);
+                preference.H0(getFeatureActivationLabel(FeatureManagerProvider.getActivationLevel(getActivity(), fav)));
+                preference.u0(PreferenceManager.getDefaultSharedPreferences(getActivity()).getBoolean(fav.toString(), false));
+                debugFeatureActivationScreen.addPreference(preference);
             }
         }
     }
@@ -1946,7 +1946,7 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
     }
 
     private void resetApplicationProperties() {
-        TivoApplication tivo = (TivoApplication) j1().getApplication();
+        TivoApplication tivo = (TivoApplication) getActivity().getApplication();
         tivo.clearProperties();
     }
 
@@ -1962,12 +1962,12 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
         // null, and only bindStreamingPreferences touches them.
         if (!TivoApplication.getRuntimeValues().onGetBool(RuntimeValueEnum.SILVER_STREAK_STREAMING_ENABLED, -1, null)) {
             PreferenceScreen streamingOptions = findPreference(getString(R.string.STREAMING_OPTIONS_PREF_KEY));
-            streamingOptions.z0(false);
+            streamingOptions.setIconSpaceReserved(false);
             PreferenceCategory debugSettings = findPreference(getString(R.string.DEBUG_SETTINGS_CATEGORY_KEY));
             if (debugSettings != null) {
                 // Remove the streaming options screen when it has no preferences
-                if (streamingOptions.Y0() == 0) {
-                    debugSettings.c1(streamingOptions);
+                if (streamingOptions.getPreferenceCount() == 0) {
+                    debugSettings.removePreference(streamingOptions);
                 }
             }
         } else {
@@ -1994,7 +1994,7 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
         hidePreference(findPreference(getString(R.string.PROPERTIES_CATEGORY_KEY)));
 
         // Gets the root of the heading and makes it the current prefs.
-        final String root = n1().getString("androidx.preference.PreferenceFragmentCompat.PREFERENCE_ROOT");
+        final String root = getArguments().getString("androidx.preference.PreferenceFragmentCompat.PREFERENCE_ROOT");
         // The key matches the one written in onPreferenceStartScreen. A nested instance inflates
         // the whole XML, binds everything, then narrows to the screen that was tapped. When no
         // root is given, the full tree stays.
@@ -2005,8 +2005,8 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
     }
 
     @Override
-    public void I2() {
-        super.I2();
+    public void onPause() {
+        super.onPause();
     }
 
     @Override
@@ -2014,22 +2014,22 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
         // Opening a nested screen creates a new instance of this fragment rather than letting the
         // framework switch screens in place. Returning true tells the framework the request is
         // handled.
-        final FragmentTransaction transaction = j1().getSupportFragmentManager().beginTransaction();
+        final FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
 
         // Create the attached fragment
         final PreferenceFragmentCompat fragment = new DebugSettingsFragment();
         final Bundle args = new Bundle();
-        args.putString("androidx.preference.PreferenceFragmentCompat.PREFERENCE_ROOT", pref.v());
+        args.putString("androidx.preference.PreferenceFragmentCompat.PREFERENCE_ROOT", pref.getKey());
         // The container id is forwarded so every nested level replaces the same container.
-        args.putInt("bundle_container_id", n1().getInt("bundle_container_id"));
+        args.putInt("bundle_container_id", getArguments().getInt("bundle_container_id"));
         fragment.C3(args);
 
         // Show the new fragment in the container
-        transaction.t(n1().getInt("bundle_container_id"), fragment, pref.v());
+        transaction.replace(getArguments().getInt("bundle_container_id"), fragment, pref.getKey());
         // The back stack entry is named with the screen key, so Back returns to the previous
         // level.
-        transaction.addToBackStack(pref.v());
-        transaction.i();
+        transaction.addToBackStack(pref.getKey());
+        transaction.commit();
         return true;
     }
 }

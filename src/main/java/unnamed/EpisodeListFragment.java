@@ -253,7 +253,7 @@ public class EpisodeListFragment extends BaseFragment2 implements ModelListener,
             // Recycled views are reused as they are, so every attribute that differs per item or
             // per mode is reset below rather than taken from the inflated layout.
             if (convertView == null) {
-                view = LayoutInflater.from(p1()).inflate(R.layout.filter_spinner_item, parent, false);
+                view = LayoutInflater.from(getContext()).inflate(R.layout.filter_spinner_item, parent, false);
             } else {
                 view = convertView;
             }
@@ -267,10 +267,10 @@ public class EpisodeListFragment extends BaseFragment2 implements ModelListener,
 
             final TextView label = (TextView) view.findViewById(R.id.filterOptionSpinnerText);
 
-            label.setText(StringUtils2.getFilterLabel(p1(), item));
-            label.setTextAppearance(p1(), R.style.ContentMidBarTitle);
+            label.setText(StringUtils2.getFilterLabel(getContext(), item));
+            label.setTextAppearance(getContext(), R.style.ContentMidBarTitle);
 
-            label.setContentDescription(p1().getString(R.string.ACCESSIBILITY_FILTER_DROPDOWN_LABEL) + " . " + label.getText());
+            label.setContentDescription(getContext().getString(R.string.ACCESSIBILITY_FILTER_DROPDOWN_LABEL) + " . " + label.getText());
 
             // This spinner is a container for the background icon. Only invisible on the drop down
             backgroundIcon = (ImageView) view.findViewById(R.id.spinnerBackgroundIcon);
@@ -286,7 +286,7 @@ public class EpisodeListFragment extends BaseFragment2 implements ModelListener,
                 // Phones use the smaller button style and no padding on the closed spinner; other
                 // devices tint the icon grey instead.
                 if (AndroidDeviceUtils.isPhone(view.getContext())) {
-                    label.setTextAppearance(p1(), R.style.Button2_Primary);
+                    label.setTextAppearance(getContext(), R.style.Button2_Primary);
                     view.setPadding(0, 0, 0, 0);
                 } else {
                     backgroundIcon.setColorFilter(ContextCompat.getColor(view.getContext(), R.color.TEXT_GREY), PorterDuff.Mode.SRC_ATOP);
@@ -325,9 +325,9 @@ public class EpisodeListFragment extends BaseFragment2 implements ModelListener,
     }
 
     @Override
-    public void R2(final View view, final Bundle savedInstanceState) {
+    public void onViewCreated(final View view, final Bundle savedInstanceState) {
         // Figure out what type of device we are using
-        boolean isHandheld = AndroidDeviceUtils.isPhone(p1());
+        boolean isHandheld = AndroidDeviceUtils.isPhone(getContext());
 
         filterBar = (RelativeLayout) view.findViewById(R.id.contentMidBarFilter);
         primaryFilterSpinner = (Spinner) view.findViewById(R.id.primaryFilter);
@@ -345,14 +345,14 @@ public class EpisodeListFragment extends BaseFragment2 implements ModelListener,
         scrollContainer = (NestedScrollView) view.findViewById(R.id.scrollableViewsContainer);
         fragmentLayout = view.findViewById(R.id.episodeFragmentLayout);
         if (isHandheld) {
-            episodeList.setLayoutManager(new LinearLayoutManager(j1(), LinearLayoutManager.VERTICAL, false));
+            episodeList.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
         } else {
-            episodeList.setLayoutManager(new LinearLayoutManager(j1(), LinearLayoutManager.HORIZONTAL, false));
+            episodeList.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
         }
         episodeList.setHasFixedSize(true);
-        ListDividerDecoration itemDecor = new ListDividerDecoration(j1(),
-                p1().getResources().getDimensionPixelOffset(R.dimen.list_divider_padding),
-                p1().getResources().getDimensionPixelOffset(R.dimen.list_divider_padding));
+        ListDividerDecoration itemDecor = new ListDividerDecoration(getActivity(),
+                getContext().getResources().getDimensionPixelOffset(R.dimen.list_divider_padding),
+                getContext().getResources().getDimensionPixelOffset(R.dimen.list_divider_padding));
         episodeList.addItemDecoration(itemDecor);
 
         // Covers the model becoming ready before the views existed. filtersInitialized stops this
@@ -363,19 +363,19 @@ public class EpisodeListFragment extends BaseFragment2 implements ModelListener,
         }
 
         if (null != folderModel) {
-            folderModel.setScheduleFlowListener(new ScheduleFlowListener(j1()));
+            folderModel.setScheduleFlowListener(new ScheduleFlowListener(getActivity()));
             // A folder without a content filter list gets no filter bar. The default episodes
             // model is shown, with the no-episodes message if it is empty.
             if (folderModel.getContentFiltersList() == null) {
                 filterBar.setVisibility(View.GONE);
                 showLoadingState();
-                showEpisodes(null, R1(R.string.EXPLORE_NO_EPISODES_AVAILABLE_MSG));
+                showEpisodes(null, getString(R.string.EXPLORE_NO_EPISODES_AVAILABLE_MSG));
                 if (!isHandheld) {
-                    if (j1() != null && j1().getIntent() != null) {
+                    if (getActivity() != null && getActivity().getIntent() != null) {
                         // Devices other than phones show the title passed under
                         // "intentKeyActivityTitle". A missing or empty extra leaves the header
                         // hidden.
-                        String titleName = j1().getIntent().getStringExtra("intentKeyActivityTitle");
+                        String titleName = getActivity().getIntent().getStringExtra("intentKeyActivityTitle");
                         if (titleName != null && !titleName.isEmpty()) {
                             TivoTextView headerText = (TivoTextView) view.findViewById(R.id.midBarTextView);
                             headerText.setVisibility(View.VISIBLE);
@@ -390,7 +390,7 @@ public class EpisodeListFragment extends BaseFragment2 implements ModelListener,
     }
 
     @Override
-    public View w2(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+    public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
 
         View view = inflater.inflate(R.layout.episode_fragment, container, false);
 
@@ -400,8 +400,8 @@ public class EpisodeListFragment extends BaseFragment2 implements ModelListener,
     private void updateFilterMargins() {
         // A small phone is a phone whose screen width is at most the smallest_width_device
         // dimension. Only then are the season spinner and edit option inset by 32, in raw pixels.
-        boolean isSmallPhone = AndroidDeviceUtils.isPhone(p1())
-                && AndroidDeviceUtils.getScreenWidth(p1()) <= p1().getResources()
+        boolean isSmallPhone = AndroidDeviceUtils.isPhone(getContext())
+                && AndroidDeviceUtils.getScreenWidth(getContext()) <= getContext().getResources()
                         .getDimensionPixelOffset(R.dimen.smallest_width_device);
 
         if (isSmallPhone) {
@@ -420,7 +420,7 @@ public class EpisodeListFragment extends BaseFragment2 implements ModelListener,
      * called before R2 to take effect. The rule is added to the existing params in place.
      */
     private void centerProgressBar() {
-        if (AndroidDeviceUtils.isPhone(j1())) {
+        if (AndroidDeviceUtils.isPhone(getActivity())) {
             RelativeLayout.LayoutParams params =
                     (RelativeLayout.LayoutParams) progressBar.getLayoutParams();
             params.addRule(this.centeredLoading ? RelativeLayout.CENTER_IN_PARENT : RelativeLayout.CENTER_HORIZONTAL);
@@ -428,8 +428,8 @@ public class EpisodeListFragment extends BaseFragment2 implements ModelListener,
     }
 
     @Override
-    public void x2() {
-        super.x2();
+    public void onDestroy() {
+        super.onDestroy();
         // Listeners are cleared before the reference is dropped, so the folder model can no longer
         // call back into this fragment.
         if (folderModel != null) {
@@ -582,7 +582,7 @@ public class EpisodeListFragment extends BaseFragment2 implements ModelListener,
      * @return Either "Season" or "Year"
      */
     private String seasonPickerLabel(final SeasonPickerListType seasonPickerListType) {
-        return (seasonPickerListType == SeasonPickerListType.YEAR) ? p1().getString(R.string.SORT_TYPE_YEAR) : p1().getString(R.string.SORT_TYPE_SEASON);
+        return (seasonPickerListType == SeasonPickerListType.YEAR) ? getContext().getString(R.string.SORT_TYPE_YEAR) : getContext().getString(R.string.SORT_TYPE_SEASON);
     }
 
     /**
@@ -596,7 +596,7 @@ public class EpisodeListFragment extends BaseFragment2 implements ModelListener,
             return;
         }
         // Default message. The switch below replaces it for recordings and downloads.
-        String emptyMsg = K1().getString(R.string.EXPLORE_NO_EPISODES_AVAILABLE_MSG);
+        String emptyMsg = getResources().getString(R.string.EXPLORE_NO_EPISODES_AVAILABLE_MSG);
 
         filterBar.setVisibility(View.VISIBLE);
         // The model's selection is updated before the spinner's. When setSelection triggers
@@ -610,7 +610,7 @@ public class EpisodeListFragment extends BaseFragment2 implements ModelListener,
         if (contentFilters.selectedFilterSupportsSort()) {
             sortFilterLayout.setVisibility(View.VISIBLE);
             TivoTextView editOption = ((TivoTextView) editOptionLayout.findViewById(R.id.editOption));
-            if (AndroidDeviceUtils.isPhone(p1())) {
+            if (AndroidDeviceUtils.isPhone(getContext())) {
                 editOption.setVisibility(View.GONE);
             } else {
                 editOption.setVisibility(View.VISIBLE);
@@ -638,7 +638,7 @@ public class EpisodeListFragment extends BaseFragment2 implements ModelListener,
                 final MultiDeleteFragment multiDelete = MultiDeleteFragment.newInstance(folderModel, filter);
                 setSelectionCallbacks(multiDelete);
                 multiDelete.setSelectionListener(createDismissListener());
-                multiDelete.showWhenReady(j1(), x1(), "multiDeleteOverlay");
+                multiDelete.showWhenReady(getActivity(), getFragmentManager(), "multiDeleteOverlay");
             }
         });
 
@@ -649,13 +649,13 @@ public class EpisodeListFragment extends BaseFragment2 implements ModelListener,
         // and adapter.
         switch (filter) {
             case RECORDINGS:
-                emptyMsg = K1().getString(R.string.EXPLORE_NO_RECORDING_AVAILABLE_MSG);
+                emptyMsg = getResources().getString(R.string.EXPLORE_NO_RECORDING_AVAILABLE_MSG);
                 // fall through
             default:
                 showEpisodes(filter, emptyMsg);
                 break;
             case DOWNLOADS:
-                emptyMsg = K1().getString(R.string.EXPLORE_NO_DOWNLOADS_AVAILABLE_MSG);
+                emptyMsg = getResources().getString(R.string.EXPLORE_NO_DOWNLOADS_AVAILABLE_MSG);
                 // The previous downloads model is released before the new one is fetched, so only
                 // one is held at a time.
                 releaseDownloadsModel();
@@ -668,10 +668,10 @@ public class EpisodeListFragment extends BaseFragment2 implements ModelListener,
                 // phones with the feature enabled. Later calls keep that setting and just swap in
                 // the model and message.
                 if (downloadsAdapter == null) {
-                    downloadsAdapter = new DownloadListAdapter(j1(), episodeList, emptyStripLayout, progressBar,
+                    downloadsAdapter = new DownloadListAdapter(getActivity(), episodeList, emptyStripLayout, progressBar,
                             downloadsListModel, emptyMsg, !isSeries, scrollContainer, createContentLoadedListener(), stateHelper, obscureAdult);
-                    if ((FeatureManagerProvider.from(j1()).isEnabled(FeatureActivationValue.SWIPE_TO_DELETE_CONTENT_SCREEN))) {
-                        if (AndroidDeviceUtils.isPhone(j1())) {
+                    if ((FeatureManagerProvider.from(getActivity()).isEnabled(FeatureActivationValue.SWIPE_TO_DELETE_CONTENT_SCREEN))) {
+                        if (AndroidDeviceUtils.isPhone(getActivity())) {
                             downloadsAdapter.setSwipeDeleteEnabled(true);
                         } else {
                             downloadsAdapter.setSwipeDeleteEnabled(false);
@@ -688,7 +688,7 @@ public class EpisodeListFragment extends BaseFragment2 implements ModelListener,
 
         // On devices other than phones, a selection count of exactly one is cleared after each
         // filter switch. Larger counts are kept.
-        if (!AndroidDeviceUtils.isPhone(j1())) {
+        if (!AndroidDeviceUtils.isPhone(getActivity())) {
             if (stateHelper.getSelectionCount() == 1) {
                 stateHelper.clearSelection();
             }
@@ -715,7 +715,7 @@ public class EpisodeListFragment extends BaseFragment2 implements ModelListener,
     private void showScrollContainer() {
         // Only phones show the scroll container here; on other devices its visibility is left
         // unchanged.
-        if (AndroidDeviceUtils.isPhone(j1())) {
+        if (AndroidDeviceUtils.isPhone(getActivity())) {
             scrollContainer.setVisibility(View.VISIBLE);
         }
     }
@@ -746,7 +746,7 @@ public class EpisodeListFragment extends BaseFragment2 implements ModelListener,
 
         // A fresh adapter is built on every call, unlike the downloads adapter, which is built
         // once and then re-pointed.
-        episodesAdapter = new EpisodeListAdapter(j1(), episodeList, emptyStripLayout, progressBar,
+        episodesAdapter = new EpisodeListAdapter(getActivity(), episodeList, emptyStripLayout, progressBar,
             scrollContainer, episodesModel,
                 new SwipeListAdapterBase.SwipeActionListener() {
                     @Override
@@ -765,7 +765,7 @@ public class EpisodeListFragment extends BaseFragment2 implements ModelListener,
                 }, emptyMsg, !isSeries, stateHelper, obscureAdult, swipeDeleteAllowed);
         // Swipe to delete needs the feature flag, a phone and a recordings or my-episodes filter.
         // A null filter turns it off.
-        if (FeatureManagerProvider.from(j1()).isEnabled(FeatureActivationValue.SWIPE_TO_DELETE_CONTENT_SCREEN) && AndroidDeviceUtils.isPhone(j1()) && filter != null) {
+        if (FeatureManagerProvider.from(getActivity()).isEnabled(FeatureActivationValue.SWIPE_TO_DELETE_CONTENT_SCREEN) && AndroidDeviceUtils.isPhone(getActivity()) && filter != null) {
             switch (filter) {
                 case RECORDINGS:
                 case MY_EPISODES:
@@ -798,8 +798,8 @@ public class EpisodeListFragment extends BaseFragment2 implements ModelListener,
             }
         }
         /* Activate swipe to delete on Phone for certain My Shows folder */
-        if ((FeatureManagerProvider.from(j1()).isEnabled(FeatureActivationValue.SWIPE_TO_DELETE_CONTENT_SCREEN)) &&
-                swipeDeletable && (AndroidDeviceUtils.isPhone(j1()))) {
+        if ((FeatureManagerProvider.from(getActivity()).isEnabled(FeatureActivationValue.SWIPE_TO_DELETE_CONTENT_SCREEN)) &&
+                swipeDeletable && (AndroidDeviceUtils.isPhone(getActivity()))) {
             episodesAdapter.setSwipeDeleteEnabled(true);
         }
 
@@ -811,12 +811,12 @@ public class EpisodeListFragment extends BaseFragment2 implements ModelListener,
      */
     private void showNoEpisodes() {
         filterBar.setVisibility(View.GONE);
-        showEmptyMessage(K1().getString(R.string.EXPLORE_NO_EPISODES_AVAILABLE_MSG));
+        showEmptyMessage(getResources().getString(R.string.EXPLORE_NO_EPISODES_AVAILABLE_MSG));
     }
 
     @Override
-    public void I2() {
-        super.I2();
+    public void onPause() {
+        super.onPause();
 
         // The overlay exists only after a downloaded item has been opened. Until then, resume and
         // pause are not forwarded.
@@ -826,8 +826,8 @@ public class EpisodeListFragment extends BaseFragment2 implements ModelListener,
     }
 
     @Override
-    public void N2() {
-        super.N2();
+    public void onResume() {
+        super.onResume();
         if (this.streamingSetup != null) {
             this.streamingSetup.onActivityPaused();
         }
@@ -841,10 +841,10 @@ public class EpisodeListFragment extends BaseFragment2 implements ModelListener,
         if (episodesAdapter != null) {
             // an empty list outside the info screen on a tablet closes the activity
             if (episodesAdapter.getItemCount() == 0
-                    && !(j1() instanceof InfoActivity)
-                    && !AndroidDeviceUtils.isPhone(p1())) {
-                if (j1() != null) {
-                    j1().finish();
+                    && !(getActivity() instanceof InfoActivity)
+                    && !AndroidDeviceUtils.isPhone(getContext())) {
+                if (getActivity() != null) {
+                    getActivity().finish();
                 }
             } else {
                 episodesAdapter.selectPosition(position);
@@ -879,11 +879,11 @@ public class EpisodeListFragment extends BaseFragment2 implements ModelListener,
             public void onItemCompleted(SideLoadingListItemModel position) {
                 // The callback may arrive after the screen started finishing or was destroyed.
                 // Nothing is started then.
-                if (j1() == null || j1().isFinishing() || j1().isDestroyed()) {
+                if (getActivity() == null || getActivity().isFinishing() || getActivity().isDestroyed()) {
                     return;
                 }
-                if (j1() instanceof AbstractNavigationActivity) {
-                    ((AbstractNavigationActivity) j1()).showInProgressDialog();
+                if (getActivity() instanceof AbstractNavigationActivity) {
+                    ((AbstractNavigationActivity) getActivity()).showInProgressDialog();
                 }
 
                 // Only one content view model is held. The previous one is released together with
@@ -894,7 +894,7 @@ public class EpisodeListFragment extends BaseFragment2 implements ModelListener,
                 if (contentViewModel != null) {
                     // Each opened item gets a new overlay. I2 and N2 forward to the most recent
                     // one only.
-                    streamingSetup = new PinOverlayFragment(j1());
+                    streamingSetup = new PinOverlayFragment(getActivity());
                     contentViewModel.setStreamingSetupListener(streamingSetup);
 
                     contentViewModel.setContentViewModelChangeListener(new ContentViewModelChangeListener() {
@@ -912,21 +912,21 @@ public class EpisodeListFragment extends BaseFragment2 implements ModelListener,
                         public void onModelError(ModelError inAlert) {
                             // The dialog is dismissed and the toast shown only for navigation
                             // activities.
-                            if (j1() instanceof AbstractNavigationActivity) {
-                                ((AbstractNavigationActivity) j1()).dismissInProgressDialog();
-                                j1().runOnUiThread(() -> ToastHelper.showDefaultToast(j1(),
-                                        j1().getString(R.string.GENERIC_PLAYER_ERROR_TITLE),
+                            if (getActivity() instanceof AbstractNavigationActivity) {
+                                ((AbstractNavigationActivity) getActivity()).dismissInProgressDialog();
+                                getActivity().runOnUiThread(() -> ToastHelper.showDefaultToast(getActivity(),
+                                        getActivity().getString(R.string.GENERIC_PLAYER_ERROR_TITLE),
                                         Toast.LENGTH_SHORT));
                             }
                         }
 
                         @Override
                         public void onModelReady() {
-                            if (j1() != null
-                                    && !j1().isFinishing()
-                                    && !j1().isDestroyed()
-                                    && j1() instanceof AbstractNavigationActivity) {
-                                ((AbstractNavigationActivity) j1()).dismissInProgressDialog();
+                            if (getActivity() != null
+                                    && !getActivity().isFinishing()
+                                    && !getActivity().isDestroyed()
+                                    && getActivity() instanceof AbstractNavigationActivity) {
+                                ((AbstractNavigationActivity) getActivity()).dismissInProgressDialog();
                             }
                             // Playback starts only when the action list has a watch-on-device
                             // action. The watch-downloaded-content sub-action is then looked up
@@ -983,15 +983,15 @@ public class EpisodeListFragment extends BaseFragment2 implements ModelListener,
         // Set before the UI thread work is posted, so R2 can still build the spinners if the view
         // is created later.
         modelReady = true;
-        if (j1() != null && !j1().isFinishing()) {
-            j1().runOnUiThread(new Runnable() {
+        if (getActivity() != null && !getActivity().isFinishing()) {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    Context context = j1();
+                    Context context = getActivity();
                     // Throws if the context is gone by the time the runnable runs.
                     Objects.requireNonNull(context);
                     if (AndroidDeviceUtils.isPhone(context) && fragmentLayout != null) {
-                        if (isSeries && K1().getBoolean(R.bool.USE_ATMOSPHERIC_IMAGES_FOR_SERIES_POSTER)) {
+                        if (isSeries && getResources().getBoolean(R.bool.USE_ATMOSPHERIC_IMAGES_FOR_SERIES_POSTER)) {
                             fragmentLayout.setBackgroundResource(R.drawable.content_screen_bottom_gradient);
                         } else {
                             fragmentLayout.setBackground(null);
@@ -1010,8 +1010,8 @@ public class EpisodeListFragment extends BaseFragment2 implements ModelListener,
      */
     @Override
     public void onModelStarted(final boolean started) {
-        if (j1() != null && !j1().isFinishing()) {
-            j1().runOnUiThread(new Runnable() {
+        if (getActivity() != null && !getActivity().isFinishing()) {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     if (started) {
@@ -1038,7 +1038,7 @@ public class EpisodeListFragment extends BaseFragment2 implements ModelListener,
     public void onSelectionStart() {
         // Selection events are delivered on the UI thread. They are dropped while no callbacks are
         // registered, for example after the overlay was dismissed.
-        j1().runOnUiThread(new Runnable() {
+        getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 if (selectionCallbacks != null) {
@@ -1050,7 +1050,7 @@ public class EpisodeListFragment extends BaseFragment2 implements ModelListener,
 
     @Override
     public void onSelectionEnd() {
-        j1().runOnUiThread(new Runnable() {
+        getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 if (selectionCallbacks != null) {
@@ -1071,7 +1071,7 @@ public class EpisodeListFragment extends BaseFragment2 implements ModelListener,
 
     @Override
     public void onSelectionCount(final int count) {
-        j1().runOnUiThread(new Runnable() {
+        getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 if (selectionCallbacks != null) {
@@ -1136,7 +1136,7 @@ public class EpisodeListFragment extends BaseFragment2 implements ModelListener,
             SeasonPicker item = getItem(position);
 
             if (view == null) {
-                view = LayoutInflater.from(p1())
+                view = LayoutInflater.from(getContext())
                         .inflate(R.layout.filter_spinner_item, parent, false);
             }
 
@@ -1165,7 +1165,7 @@ public class EpisodeListFragment extends BaseFragment2 implements ModelListener,
                 } else {
                     label.setText(String.valueOf(item.getLabelValue()));
                 }
-                label.setContentDescription(p1().getString(R.string.ACCESSIBILITY_FILTER_DROPDOWN_LABEL) + label.getText());
+                label.setContentDescription(getContext().getString(R.string.ACCESSIBILITY_FILTER_DROPDOWN_LABEL) + label.getText());
             }
 
             // Unlike the filter spinner, the closed season spinner always shows its icon.
@@ -1215,7 +1215,7 @@ public class EpisodeListFragment extends BaseFragment2 implements ModelListener,
     @Override
     public void onSeasonPickerReady(final SeasonPickerModel seasonPickerModel) {
         // Nothing is updated once the screen is gone or finishing.
-        if ((j1() == null) || (j1().isFinishing())) {
+        if ((getActivity() == null) || (getActivity().isFinishing())) {
             return;
         }
 
@@ -1227,10 +1227,10 @@ public class EpisodeListFragment extends BaseFragment2 implements ModelListener,
                 return;
             }
 
-            j1().runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    String dateLabel = p1().getString(R.string.SORT_TYPE_DATE);
+                    String dateLabel = getContext().getString(R.string.SORT_TYPE_DATE);
                     String headerLabel = null;
                     StringBuilder contentDescriptionSB = new StringBuilder();
                     // A null or empty picker hides the season spinner and keeps the model stored
@@ -1243,7 +1243,7 @@ public class EpisodeListFragment extends BaseFragment2 implements ModelListener,
                         // The model is stored only when it has entries. The season spinner's
                         // onItemSelected reads this field.
                         EpisodeListFragment.this.seasonPickerModel = seasonPickerModel;
-                        SeasonPickerAdapter adapter = new SeasonPickerAdapter(j1(), EpisodeListFragment.this.seasonPickerModel);
+                        SeasonPickerAdapter adapter = new SeasonPickerAdapter(getActivity(), EpisodeListFragment.this.seasonPickerModel);
                         if (seasonsSpinner != null) {
                             seasonsSpinner.setAdapter(adapter);
                             seasonsSpinner.setSelection(EpisodeListFragment.this.seasonPickerModel.getSelectedPosition());
@@ -1257,14 +1257,14 @@ public class EpisodeListFragment extends BaseFragment2 implements ModelListener,
                     // The description reads as: sort-by label with "Date", then the "or" label and
                     // "Season" or "Year" when a picker exists, then " . " and the currently-sorted
                     // label with the sort text.
-                    contentDescriptionSB.append(p1().getResources().getString(R.string.ACCESSIBILITY_SORT_BY_LABEL, dateLabel));
+                    contentDescriptionSB.append(getContext().getResources().getString(R.string.ACCESSIBILITY_SORT_BY_LABEL, dateLabel));
                     if (headerLabel != null) {
                         contentDescriptionSB.append(" ");
-                        contentDescriptionSB.append(p1().getResources().getString(R.string.ACCESSIBILITY_OR_LABEL));
+                        contentDescriptionSB.append(getContext().getResources().getString(R.string.ACCESSIBILITY_OR_LABEL));
                         contentDescriptionSB.append(" ");
                         contentDescriptionSB.append(headerLabel);
                     }
-                    contentDescriptionSB.append(" . " + p1().getResources().getString(R.string.ACCESSIBILITY_CURRENTLY_SORTED_LABEL, sortFilterText.getText()));
+                    contentDescriptionSB.append(" . " + getContext().getResources().getString(R.string.ACCESSIBILITY_CURRENTLY_SORTED_LABEL, sortFilterText.getText()));
                     sortFilterText.setContentDescription(contentDescriptionSB.toString());
                 }
             });
@@ -1277,9 +1277,9 @@ public class EpisodeListFragment extends BaseFragment2 implements ModelListener,
 
     @Override
     public void onSortChanged(SortModel model, int newSelection) {
-        if (c2()) {
+        if (isAdded()) {
             StringBuilder contentDescriptionSB = new StringBuilder();
-            String dateLabel = p1().getString(R.string.SORT_TYPE_DATE);
+            String dateLabel = getContext().getString(R.string.SORT_TYPE_DATE);
 
             // Season sort hides the primary filter on phones and insets the season spinner by 16
             // pixels. Date sort shows the primary filter on phones and hides the season spinner.
@@ -1289,7 +1289,7 @@ public class EpisodeListFragment extends BaseFragment2 implements ModelListener,
                         final String headerLabel = seasonPickerLabel(seasonPickerModel.getSeasonPickerType());
                         sortFilterText.setText(headerLabel);
                     }
-                    if (AndroidDeviceUtils.isPhone(p1())) {
+                    if (AndroidDeviceUtils.isPhone(getContext())) {
                         primaryFilterSpinner.setVisibility(View.GONE);
                         ViewGroup.MarginLayoutParams lp = (RelativeLayout.LayoutParams) seasonsSpinner.getLayoutParams();
                         lp.setMargins(16, 0, 0, 0);
@@ -1297,18 +1297,18 @@ public class EpisodeListFragment extends BaseFragment2 implements ModelListener,
                     }
                     break;
                 case DATE:
-                    if (AndroidDeviceUtils.isPhone(p1())) {
+                    if (AndroidDeviceUtils.isPhone(getContext())) {
                         primaryFilterSpinner.setVisibility(View.VISIBLE);
                     }
-                    sortFilterText.setText(p1().getString(R.string.SORT_TYPE_DATE));
+                    sortFilterText.setText(getContext().getString(R.string.SORT_TYPE_DATE));
                     seasonsSpinner.setVisibility(View.GONE);
                     break;
                 default:
                     break;
             }
             // Unlike onSeasonPickerReady, this description never adds the "or" part.
-            contentDescriptionSB.append(p1().getResources().getString(R.string.ACCESSIBILITY_SORT_BY_LABEL, dateLabel));
-            contentDescriptionSB.append(" . " + p1().getResources().getString(R.string.ACCESSIBILITY_CURRENTLY_SORTED_LABEL, sortFilterText.getText()));
+            contentDescriptionSB.append(getContext().getResources().getString(R.string.ACCESSIBILITY_SORT_BY_LABEL, dateLabel));
+            contentDescriptionSB.append(" . " + getContext().getResources().getString(R.string.ACCESSIBILITY_CURRENTLY_SORTED_LABEL, sortFilterText.getText()));
             sortFilterText.setContentDescription(contentDescriptionSB);
 
         }

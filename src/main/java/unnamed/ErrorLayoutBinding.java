@@ -47,19 +47,19 @@ public final class ErrorLayoutBinding {
         int id;
         missingId: {
             id = R.id.errorLogs;
-            TivoButton errorLogs = (TivoButton) ViewBinder.findViewById(view, id);
+            TivoButton errorLogs = (TivoButton) ViewBindings.findChildViewById(view, id);
             if (errorLogs == null) {
                 break missingId;
             }
 
             id = R.id.errorMessage;
-            TivoTextView errorMessage = (TivoTextView) ViewBinder.findViewById(view, id);
+            TivoTextView errorMessage = (TivoTextView) ViewBindings.findChildViewById(view, id);
             if (errorMessage == null) {
                 break missingId;
             }
 
             id = R.id.errorTitle;
-            TivoTextView errorTitle = (TivoTextView) ViewBinder.findViewById(view, id);
+            TivoTextView errorTitle = (TivoTextView) ViewBindings.findChildViewById(view, id);
             if (errorTitle == null) {
                 break missingId;
             }
@@ -69,13 +69,13 @@ public final class ErrorLayoutBinding {
             LinearLayout contentLayout = (LinearLayout) view;
 
             id = R.id.retry;
-            TivoButton retry = (TivoButton) ViewBinder.findViewById(view, id);
+            TivoButton retry = (TivoButton) ViewBindings.findChildViewById(view, id);
             if (retry == null) {
                 break missingId;
             }
 
             id = R.id.returnToSignIn;
-            TivoButton returnToSignIn = (TivoButton) ViewBinder.findViewById(view, id);
+            TivoButton returnToSignIn = (TivoButton) ViewBindings.findChildViewById(view, id);
             if (returnToSignIn == null) {
                 break missingId;
             }

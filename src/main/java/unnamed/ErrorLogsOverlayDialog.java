@@ -36,12 +36,12 @@ public class ErrorLogsOverlayDialog extends OverlayDialogFragment {
 		this.scrollView = ((ScrollView)(view.findViewById(R.id.overlayMessageLayout)));
 		this.backButton = ((ImageView)(view.findViewById(R.id.backButton)));
 		// Reads the "debugLog" string from the arguments bundle.
-		String message = this.n1().getString("debugLog");
+		String message = this.getArguments().getString("debugLog");
 		this.showMessage(message);
 		this.backButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick (View v) {
-				ErrorLogsOverlayDialog.this.U3();
+				ErrorLogsOverlayDialog.this.dismiss();
 			}
 		});
 	}

@@ -17,6 +17,6 @@ class ForcedUpdateClickListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         dialogRunnable.action.fragment.openUpdateLink(dialogRunnable.action.url);
-        ScreenNavigator.closeApp(dialogRunnable.action.fragment.j1(), false);
+        ScreenNavigator.closeApp(dialogRunnable.action.fragment.getActivity(), false);
     }
 }

@@ -16,10 +16,10 @@ class ForcedUpdateDialogRunnable implements Runnable {
     public void run() {
         OverlayDialogFragment.OverlayConfig config = new OverlayDialogFragment.OverlayConfig();
         config.setCancelable(false);
-        config.setTitle(action.fragment.R1(R.string.FORCED_UPDATE_REQUIRED_HEADER));
-        config.setMessage(action.fragment.R1(R.string.FORCED_UPDATE_REQUIRED_BODY));
+        config.setTitle(action.fragment.getString(R.string.FORCED_UPDATE_REQUIRED_HEADER));
+        config.setMessage(action.fragment.getString(R.string.FORCED_UPDATE_REQUIRED_BODY));
         config.setBackgroundColor(R.color.BG_TRANSPARENT_BLACK_OPACITY_75);
-        config.setPositiveButton(action.fragment.R1(R.string.FORCED_UPDATE_NOW), new ForcedUpdateClickListener(this));
-        OverlayDialogFragment.newInstance(config).showWhenReady(action.fragment.j1(), action.fragment.x1(), "forcedUpdateDialog");
+        config.setPositiveButton(action.fragment.getString(R.string.FORCED_UPDATE_NOW), new ForcedUpdateClickListener(this));
+        OverlayDialogFragment.newInstance(config).showWhenReady(action.fragment.getActivity(), action.fragment.getFragmentManager(), "forcedUpdateDialog");
     }
 }

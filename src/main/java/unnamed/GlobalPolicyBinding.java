@@ -72,49 +72,49 @@ public final class GlobalPolicyBinding {
     missingId: {
       // id is set before each lookup, so after a break it still names the view that was not found.
       id = R.id.globalPolicyAcceptButton;
-      TivoButton acceptButton = (TivoButton) ViewBinder.findChildViewById(rootView, id);
+      TivoButton acceptButton = (TivoButton) ViewBindings.findChildViewById(rootView, id);
       if (acceptButton == null) {
         break missingId;
       }
 
       id = R.id.globalPolicyBodyText;
-      TivoTextView bodyText = (TivoTextView) ViewBinder.findChildViewById(rootView, id);
+      TivoTextView bodyText = (TivoTextView) ViewBindings.findChildViewById(rootView, id);
       if (bodyText == null) {
         break missingId;
       }
 
       id = R.id.globalPolicyBodyTextSecond;
-      TivoTextView bodyTextSecond = (TivoTextView) ViewBinder.findChildViewById(rootView, id);
+      TivoTextView bodyTextSecond = (TivoTextView) ViewBindings.findChildViewById(rootView, id);
       if (bodyTextSecond == null) {
         break missingId;
       }
 
       id = R.id.globalPolicyBottomContainer;
-      LinearLayout bottomContainer = (LinearLayout) ViewBinder.findChildViewById(rootView, id);
+      LinearLayout bottomContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomContainer == null) {
         break missingId;
       }
 
       id = R.id.globalPolicyHeaderContainer;
-      LinearLayout headerContainer = (LinearLayout) ViewBinder.findChildViewById(rootView, id);
+      LinearLayout headerContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (headerContainer == null) {
         break missingId;
       }
 
       id = R.id.globalPolicyHeaderText;
-      TivoTextView headerText = (TivoTextView) ViewBinder.findChildViewById(rootView, id);
+      TivoTextView headerText = (TivoTextView) ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;
       }
 
       id = R.id.globalPolicyImage;
-      TivoImageView image = (TivoImageView) ViewBinder.findChildViewById(rootView, id);
+      TivoImageView image = (TivoImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.globalPolicyScrollView;
-      ScrollView scrollView = (ScrollView) ViewBinder.findChildViewById(rootView, id);
+      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
@@ -124,13 +124,13 @@ public final class GlobalPolicyBinding {
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
       id = R.id.privacyPolicyUrl;
-      TivoTextView privacyPolicyUrl = (TivoTextView) ViewBinder.findChildViewById(rootView, id);
+      TivoTextView privacyPolicyUrl = (TivoTextView) ViewBindings.findChildViewById(rootView, id);
       if (privacyPolicyUrl == null) {
         break missingId;
       }
 
       id = R.id.userAgreementUrl;
-      TivoTextView userAgreementUrl = (TivoTextView) ViewBinder.findChildViewById(rootView, id);
+      TivoTextView userAgreementUrl = (TivoTextView) ViewBindings.findChildViewById(rootView, id);
       if (userAgreementUrl == null) {
         break missingId;
       }

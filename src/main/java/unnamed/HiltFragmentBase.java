@@ -21,14 +21,14 @@ abstract class HiltFragmentBase extends wf3 implements n72 {
         if (this.contextWrapper == null) {
             // The wrapper and the flag are set together, only on the first call. Later calls keep
             // the first context.
-            this.contextWrapper = dagger.hilt.android.internal.managers.a.b(super.p1(), this);
-            this.hasEnclosingActivityContext = v42.a(super.p1());
+            this.contextWrapper = dagger.hilt.android.internal.managers.a.b(super.getContext(), this);
+            this.hasEnclosingActivityContext = v42.a(super.getContext());
         }
     }
 
     @Override
-    public LayoutInflater B2(Bundle bundle) {
-        LayoutInflater onGetLayoutInflater = super.B2(bundle);
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned with a context that a.c builds from this fragment, not used as
         // returned by super.
         return onGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.a.c(onGetLayoutInflater, this));
@@ -60,8 +60,8 @@ abstract class HiltFragmentBase extends wf3 implements n72 {
     }
 
     @Override
-    public void o2(Activity activity) {
-        super.o2(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // Attaching again is allowed only with the same activity. Any other activity fails this
         // t85.c check with the message shown.
@@ -80,10 +80,10 @@ abstract class HiltFragmentBase extends wf3 implements n72 {
     }
 
     @Override
-    public Context p1() {
+    public Context getContext() {
         // Returns null before attachment unless an enclosing activity context was recorded
         // earlier.
-        if (super.p1() == null && !this.hasEnclosingActivityContext) {
+        if (super.getContext() == null && !this.hasEnclosingActivityContext) {
             return null;
         }
         initContextWrapper();
@@ -91,8 +91,8 @@ abstract class HiltFragmentBase extends wf3 implements n72 {
     }
 
     @Override
-    public void p2(Context context) {
-        super.p2(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         initContextWrapper();
         inject();
     }

@@ -33,21 +33,21 @@ public class InactivityDialog extends OverlayDialogFragment {
    public void setupMessage() {
       super.setupMessage();
       this.customLayoutFrame.setVisibility(0);
-      LayoutInflater inflater = LayoutInflater.from(this.j1());
+      LayoutInflater inflater = LayoutInflater.from(this.getActivity());
       TivoTextView messageView = (TivoTextView)inflater.inflate(R.layout.inactivity_dialog_custom_message_view, this.customLayoutFrame).findViewById(R.id.inactivityMessage);
-      messageView.setText(this.K1().getString(R.string.VIDEO_PLAYER_STREAMING_COUNT) + " ");
-      (this.inactivityTimer = new CountdownTextTimer(this.j1(), this, messageView, 60000L, 1000L) {
+      messageView.setText(this.getResources().getString(R.string.VIDEO_PLAYER_STREAMING_COUNT) + " ");
+      (this.inactivityTimer = new CountdownTextTimer(this.getActivity(), this, messageView, 60000L, 1000L) {
          @Override
          public void onFinish() {
             // Does nothing if the activity is gone, finishing or destroyed. Otherwise it closes
             // the overlay first and then finishes the activity.
-            if (InactivityDialog.this.j1() != null && !InactivityDialog.this.j1().isFinishing()) {
-               if (InactivityDialog.this.j1().isDestroyed()) {
+            if (InactivityDialog.this.getActivity() != null && !InactivityDialog.this.getActivity().isFinishing()) {
+               if (InactivityDialog.this.getActivity().isDestroyed()) {
                   return;
                }
 
                InactivityDialog.this.dismissOverlay();
-               InactivityDialog.this.j1().finish();
+               InactivityDialog.this.getActivity().finish();
             }
 
          }

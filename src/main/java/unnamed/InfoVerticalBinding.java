@@ -192,223 +192,223 @@ public final class InfoVerticalBinding {
     // Reaching the return means every lookup succeeded.
     missingId: {
       id = R.id.actionIconWidget;
-      ActionIconWidget actionIconWidget = ViewBinder.findChildViewById(rootView, id);
+      ActionIconWidget actionIconWidget = ViewBindings.findChildViewById(rootView, id);
       if (actionIconWidget == null) {
         break missingId;
       }
 
       id = R.id.airingInfo;
-      TivoTextView airingInfo = ViewBinder.findChildViewById(rootView, id);
+      TivoTextView airingInfo = ViewBindings.findChildViewById(rootView, id);
       if (airingInfo == null) {
         break missingId;
       }
 
       id = R.id.airingInfoGradient;
-      View airingInfoGradient = ViewBinder.findChildViewById(rootView, id);
+      View airingInfoGradient = ViewBindings.findChildViewById(rootView, id);
       if (airingInfoGradient == null) {
         break missingId;
       }
 
       id = R.id.airingInfoLayout;
-      LinearLayout airingInfoLayout = ViewBinder.findChildViewById(rootView, id);
+      LinearLayout airingInfoLayout = ViewBindings.findChildViewById(rootView, id);
       if (airingInfoLayout == null) {
         break missingId;
       }
 
       id = R.id.channelLogo;
-      TivoImageView channelLogo = ViewBinder.findChildViewById(rootView, id);
+      TivoImageView channelLogo = ViewBindings.findChildViewById(rootView, id);
       if (channelLogo == null) {
         break missingId;
       }
 
       id = R.id.contentCategoryLabel;
-      TivoTextView contentCategoryLabel = ViewBinder.findChildViewById(rootView, id);
+      TivoTextView contentCategoryLabel = ViewBindings.findChildViewById(rootView, id);
       if (contentCategoryLabel == null) {
         break missingId;
       }
 
       id = R.id.contentDescription;
-      TivoExpandableTextView contentDescription = ViewBinder.findChildViewById(rootView, id);
+      TivoExpandableTextView contentDescription = ViewBindings.findChildViewById(rootView, id);
       if (contentDescription == null) {
         break missingId;
       }
 
       id = R.id.contentDurationAiredDate;
-      TivoTextView contentDurationAiredDate = ViewBinder.findChildViewById(rootView, id);
+      TivoTextView contentDurationAiredDate = ViewBindings.findChildViewById(rootView, id);
       if (contentDurationAiredDate == null) {
         break missingId;
       }
 
       id = R.id.contentDurationAiredDateLayout;
-      LinearLayout contentDurationAiredDateLayout = ViewBinder.findChildViewById(rootView, id);
+      LinearLayout contentDurationAiredDateLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentDurationAiredDateLayout == null) {
         break missingId;
       }
 
       id = R.id.contentInfoVerticalDescriptionLayout;
-      RelativeLayout contentInfoVerticalDescriptionLayout = ViewBinder.findChildViewById(rootView, id);
+      RelativeLayout contentInfoVerticalDescriptionLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentInfoVerticalDescriptionLayout == null) {
         break missingId;
       }
 
       id = R.id.contentInfoVerticalPosterLayout;
-      ConstraintLayout contentInfoVerticalPosterLayout = ViewBinder.findChildViewById(rootView, id);
+      ConstraintLayout contentInfoVerticalPosterLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentInfoVerticalPosterLayout == null) {
         break missingId;
       }
 
       id = R.id.contentPlayLayout;
-      LinearLayout contentPlayLayout = ViewBinder.findChildViewById(rootView, id);
+      LinearLayout contentPlayLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentPlayLayout == null) {
         break missingId;
       }
 
       id = R.id.contentPlaySource;
-      TivoSingleLineFadeSuffixTextView contentPlaySource = ViewBinder.findChildViewById(rootView, id);
+      TivoSingleLineFadeSuffixTextView contentPlaySource = ViewBindings.findChildViewById(rootView, id);
       if (contentPlaySource == null) {
         break missingId;
       }
 
       id = R.id.contentRating;
-      TivoTextView contentRating = ViewBinder.findChildViewById(rootView, id);
+      TivoTextView contentRating = ViewBindings.findChildViewById(rootView, id);
       if (contentRating == null) {
         break missingId;
       }
 
       id = R.id.contentSubtitle;
-      TivoMultiLineFadeSuffixTextView contentSubtitle = ViewBinder.findChildViewById(rootView, id);
+      TivoMultiLineFadeSuffixTextView contentSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (contentSubtitle == null) {
         break missingId;
       }
 
       id = R.id.contentTitle;
-      TivoMultiLineFadeSuffixTextView contentTitle = ViewBinder.findChildViewById(rootView, id);
+      TivoMultiLineFadeSuffixTextView contentTitle = ViewBindings.findChildViewById(rootView, id);
       if (contentTitle == null) {
         break missingId;
       }
 
       id = R.id.dropDownArrow;
-      AppCompatImageView dropDownArrow = ViewBinder.findChildViewById(rootView, id);
+      AppCompatImageView dropDownArrow = ViewBindings.findChildViewById(rootView, id);
       if (dropDownArrow == null) {
         break missingId;
       }
 
       id = R.id.infoDetailsLayout;
-      RelativeLayout infoDetailsLayout = ViewBinder.findChildViewById(rootView, id);
+      RelativeLayout infoDetailsLayout = ViewBindings.findChildViewById(rootView, id);
       if (infoDetailsLayout == null) {
         break missingId;
       }
 
       id = R.id.lockUnlockView;
-      AppCompatImageView lockUnlockView = ViewBinder.findChildViewById(rootView, id);
+      AppCompatImageView lockUnlockView = ViewBindings.findChildViewById(rootView, id);
       if (lockUnlockView == null) {
         break missingId;
       }
 
       id = R.id.lockableScrollView;
-      ScrollView lockableScrollView = ViewBinder.findChildViewById(rootView, id);
+      ScrollView lockableScrollView = ViewBindings.findChildViewById(rootView, id);
       if (lockableScrollView == null) {
         break missingId;
       }
 
       id = R.id.moreInfoText;
-      TivoTextView moreInfoText = ViewBinder.findChildViewById(rootView, id);
+      TivoTextView moreInfoText = ViewBindings.findChildViewById(rootView, id);
       if (moreInfoText == null) {
         break missingId;
       }
 
       id = R.id.movieRatingBar;
-      RatingBar movieRatingBar = ViewBinder.findChildViewById(rootView, id);
+      RatingBar movieRatingBar = ViewBindings.findChildViewById(rootView, id);
       if (movieRatingBar == null) {
         break missingId;
       }
 
       id = R.id.playIcon;
-      AppCompatImageView playIcon = ViewBinder.findChildViewById(rootView, id);
+      AppCompatImageView playIcon = ViewBindings.findChildViewById(rootView, id);
       if (playIcon == null) {
         break missingId;
       }
 
       id = R.id.poster;
-      TivoImageView poster = ViewBinder.findChildViewById(rootView, id);
+      TivoImageView poster = ViewBindings.findChildViewById(rootView, id);
       if (poster == null) {
         break missingId;
       }
 
       id = R.id.ratingAndGenreLayout;
-      LinearLayout ratingAndGenreLayout = ViewBinder.findChildViewById(rootView, id);
+      LinearLayout ratingAndGenreLayout = ViewBindings.findChildViewById(rootView, id);
       if (ratingAndGenreLayout == null) {
         break missingId;
       }
 
       id = R.id.recordingStatusProgressBar;
-      RecordingStatusProgressWidget recordingStatusProgressBar = ViewBinder.findChildViewById(rootView, id);
+      RecordingStatusProgressWidget recordingStatusProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (recordingStatusProgressBar == null) {
         break missingId;
       }
 
       id = R.id.resolutionImageView;
-      AppCompatImageView resolutionImageView = ViewBinder.findChildViewById(rootView, id);
+      AppCompatImageView resolutionImageView = ViewBindings.findChildViewById(rootView, id);
       if (resolutionImageView == null) {
         break missingId;
       }
 
       id = R.id.shareIcon;
-      ImageView shareIcon = ViewBinder.findChildViewById(rootView, id);
+      ImageView shareIcon = ViewBindings.findChildViewById(rootView, id);
       if (shareIcon == null) {
         break missingId;
       }
 
       id = R.id.sourceDropDownLayout;
-      LinearLayout sourceDropDownLayout = ViewBinder.findChildViewById(rootView, id);
+      LinearLayout sourceDropDownLayout = ViewBindings.findChildViewById(rootView, id);
       if (sourceDropDownLayout == null) {
         break missingId;
       }
 
       id = R.id.sourceIconLayout;
-      RelativeLayout sourceIconLayout = ViewBinder.findChildViewById(rootView, id);
+      RelativeLayout sourceIconLayout = ViewBindings.findChildViewById(rootView, id);
       if (sourceIconLayout == null) {
         break missingId;
       }
 
       id = R.id.sourceLogoLayout;
-      LinearLayout sourceLogoLayout = ViewBinder.findChildViewById(rootView, id);
+      LinearLayout sourceLogoLayout = ViewBindings.findChildViewById(rootView, id);
       if (sourceLogoLayout == null) {
         break missingId;
       }
 
       id = R.id.sourceLogoScrollView;
-      HorizontalScrollView sourceLogoScrollView = ViewBinder.findChildViewById(rootView, id);
+      HorizontalScrollView sourceLogoScrollView = ViewBindings.findChildViewById(rootView, id);
       if (sourceLogoScrollView == null) {
         break missingId;
       }
 
       id = R.id.sourceLogoWidget;
-      SourceLogoWidget sourceLogoWidget = ViewBinder.findChildViewById(rootView, id);
+      SourceLogoWidget sourceLogoWidget = ViewBindings.findChildViewById(rootView, id);
       if (sourceLogoWidget == null) {
         break missingId;
       }
 
       id = R.id.statusIcon;
-      AppCompatImageView statusIcon = ViewBinder.findChildViewById(rootView, id);
+      AppCompatImageView statusIcon = ViewBindings.findChildViewById(rootView, id);
       if (statusIcon == null) {
         break missingId;
       }
 
       id = R.id.statusMessageWidget;
-      StatusMessageWidget statusMessageWidget = ViewBinder.findChildViewById(rootView, id);
+      StatusMessageWidget statusMessageWidget = ViewBindings.findChildViewById(rootView, id);
       if (statusMessageWidget == null) {
         break missingId;
       }
 
       id = R.id.subtitleLayout;
-      LinearLayout subtitleLayout = ViewBinder.findChildViewById(rootView, id);
+      LinearLayout subtitleLayout = ViewBindings.findChildViewById(rootView, id);
       if (subtitleLayout == null) {
         break missingId;
       }
 
       id = R.id.titleLayout;
-      LinearLayout titleLayout = ViewBinder.findChildViewById(rootView, id);
+      LinearLayout titleLayout = ViewBindings.findChildViewById(rootView, id);
       if (titleLayout == null) {
         break missingId;
       }

@@ -50,29 +50,29 @@ public final class LoginFragmentBinding {
         // id always holds the id of the lookup in progress, so the exception below names the first
         // view that was not found.
         int id = R.id.debugIconLayoutContainer;
-        View findChildViewById = yb8.a(rootView2, R.id.debugIconLayoutContainer);
+        View findChildViewById = ViewBindings.findChildViewById(rootView2, R.id.debugIconLayoutContainer);
         if (findChildViewById != null) {
             DebugContainerBinding bind = DebugContainerBinding.bind(findChildViewById);
             int id2 = R.id.login_progress_view;
-            View findChildViewById2 = yb8.a(rootView2, R.id.login_progress_view);
+            View findChildViewById2 = ViewBindings.findChildViewById(rootView2, R.id.login_progress_view);
             if (findChildViewById2 != null) {
                 ShowsProgressViewHolder bind2 = ShowsProgressViewHolder.bind(findChildViewById2);
                 int id3 = R.id.login_view;
-                View findChildViewById3 = yb8.a(rootView2, R.id.login_view);
+                View findChildViewById3 = ViewBindings.findChildViewById(rootView2, R.id.login_view);
                 if (findChildViewById3 != null) {
                     ScreenBinding bind3 = ScreenBinding.bind(findChildViewById3);
                     id = R.id.login_view_flipper;
-                    ViewFlipper viewFlipper = (ViewFlipper) yb8.a(rootView2, R.id.login_view_flipper);
+                    ViewFlipper viewFlipper = (ViewFlipper) ViewBindings.findChildViewById(rootView2, R.id.login_view_flipper);
                     if (viewFlipper != null) {
                         id = R.id.splash_screen_view;
-                        View findChildViewById4 = yb8.a(rootView2, R.id.splash_screen_view);
+                        View findChildViewById4 = ViewBindings.findChildViewById(rootView2, R.id.splash_screen_view);
                         if (findChildViewById4 != null) {
                             ConnectingViewBinding bind4 = ConnectingViewBinding.bind(findChildViewById4);
                             id = R.id.textViewVersion;
                             // The casts here and at the flipper lookup assume those ids are a
                             // TivoTextView and a ViewFlipper; any other type throws
                             // ClassCastException.
-                            TivoTextView findChildViewById5 = (TivoTextView) yb8.a(rootView2, R.id.textViewVersion);
+                            TivoTextView findChildViewById5 = (TivoTextView) ViewBindings.findChildViewById(rootView2, R.id.textViewVersion);
                             if (findChildViewById5 != null) {
                                 // rootView2 must itself be a RelativeLayout or this cast fails.
                                 return new LoginFragmentBinding((RelativeLayout) rootView2, bind, bind2, bind3, viewFlipper, bind4, findChildViewById5);

@@ -85,14 +85,14 @@ public final class LoginSamlFragmentBinding {
     // id is set before each lookup, so after a break it holds the id that was not found.
     missingId: {
       id = R.id.debug_container;
-      View debugContainer = yb8.a(rootView, id);
+      View debugContainer = ViewBindings.findChildViewById(rootView, id);
       if (debugContainer == null) {
         break missingId;
       }
       DebugContainerBinding binding_debugContainer = DebugContainerBinding.bind(debugContainer);
 
       id = R.id.saml_connecting_view;
-      View samlConnectingView = yb8.a(rootView, id);
+      View samlConnectingView = ViewBindings.findChildViewById(rootView, id);
       if (samlConnectingView == null) {
         break missingId;
       }
@@ -102,14 +102,14 @@ public final class LoginSamlFragmentBinding {
       binding_samlConnectingView = SamlProgressViewBinding.bind(samlConnectingView);
 
       id = R.id.saml_error_view;
-      View samlErrorView = yb8.a(rootView, id);
+      View samlErrorView = ViewBindings.findChildViewById(rootView, id);
       if (samlErrorView == null) {
         break missingId;
       }
       SamlErrorViewBinding binding_samlErrorView = SamlErrorViewBinding.bind(samlErrorView);
 
       id = R.id.saml_login_view;
-      View samlLoginView = yb8.a(rootView, id);
+      View samlLoginView = ViewBindings.findChildViewById(rootView, id);
       if (samlLoginView == null) {
         break missingId;
       }
@@ -117,13 +117,13 @@ public final class LoginSamlFragmentBinding {
 
       id = R.id.saml_login_view_flipper;
       // Cast to ViewFlipper. A view of another type under this id throws ClassCastException.
-      ViewFlipper samlLoginViewFlipper = (ViewFlipper) yb8.a(rootView, id);
+      ViewFlipper samlLoginViewFlipper = (ViewFlipper) ViewBindings.findChildViewById(rootView, id);
       if (samlLoginViewFlipper == null) {
         break missingId;
       }
 
       id = R.id.saml_signin_progress_view;
-      View samlSigninProgressView = yb8.a(rootView, id);
+      View samlSigninProgressView = ViewBindings.findChildViewById(rootView, id);
       if (samlSigninProgressView == null) {
         break missingId;
       }
@@ -131,7 +131,7 @@ public final class LoginSamlFragmentBinding {
       binding_samlSigninProgressView = SamlProgressViewBinding.bind(samlSigninProgressView);
 
       id = R.id.splash_screen_view;
-      View splashScreenView = yb8.a(rootView, id);
+      View splashScreenView = ViewBindings.findChildViewById(rootView, id);
       if (splashScreenView == null) {
         break missingId;
       }
@@ -139,7 +139,7 @@ public final class LoginSamlFragmentBinding {
 
       id = R.id.textViewVersion;
       // Cast to TivoTextView. A view of another type under this id throws ClassCastException.
-      TivoTextView textViewVersion = (TivoTextView) yb8.a(rootView, id);
+      TivoTextView textViewVersion = (TivoTextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewVersion == null) {
         break missingId;
       }

@@ -37,15 +37,15 @@ public final class ManageMainFragmentBinding {
     // Each failed lookup breaks out of this block with its id, so all failures share one throw.
     missingId: {
       // The divider is optional, so it is not checked for null.
-      View divider = ViewLookup.findChildView(rootView, R.id.divider);
+      View divider = ViewBindings.findChildViewById(rootView, R.id.divider);
 
-      TivoTabLayout manageTabLayout = (TivoTabLayout) ViewLookup.findChildView(rootView, R.id.manageTabLayout);
+      TivoTabLayout manageTabLayout = (TivoTabLayout) ViewBindings.findChildViewById(rootView, R.id.manageTabLayout);
       if (manageTabLayout == null) {
         id = R.id.manageTabLayout;
         break missingId;
       }
 
-      NonSwipeableViewPager manageViewPager = (NonSwipeableViewPager) ViewLookup.findChildView(rootView, R.id.manageViewPager);
+      NonSwipeableViewPager manageViewPager = (NonSwipeableViewPager) ViewBindings.findChildViewById(rootView, R.id.manageViewPager);
       if (manageViewPager == null) {
         id = R.id.manageViewPager;
         break missingId;

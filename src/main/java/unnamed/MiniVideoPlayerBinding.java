@@ -32,7 +32,7 @@ public final class MiniVideoPlayerBinding {
     missingId: {
       id = R.id.miniVideoPlayerWidget;
       MiniVideoPlayerControls miniVideoPlayerWidget =
-          (MiniVideoPlayerControls) ViewBindingUtils.findChildViewById(rootView, id);
+          (MiniVideoPlayerControls) ViewBindings.findChildViewById(rootView, id);
       if (miniVideoPlayerWidget == null) {
         break missingId;
       }

@@ -57,7 +57,7 @@ public class MultiDeleteFragment extends OverlayDialogFragment implements Select
    public void setupMessage() {
       // 0 is View.VISIBLE.
       this.customLayoutFrame.setVisibility(0);
-      View view = LayoutInflater.from(this.j1()).inflate(R.layout.multi_delete_overlay, this.customLayoutFrame);
+      View view = LayoutInflater.from(this.getActivity()).inflate(R.layout.multi_delete_overlay, this.customLayoutFrame);
       MaxFixedHeightVerticalRecyclerView optionsList = (MaxFixedHeightVerticalRecyclerView)view.findViewById(R.id.multiDeleteOptionsListView);
       this.selectedCountView = (TivoTextView)view.findViewById(R.id.multiDeleteSelectedCountTextView);
       this.deleteButton = (TivoButton)view.findViewById(R.id.multiDeleteButton);
@@ -68,21 +68,21 @@ public class MultiDeleteFragment extends OverlayDialogFragment implements Select
       // episodes message.
       switch(this.filterType) {
          case DOWNLOADS:
-            emptyMessage = this.K1().getString(R.string.EXPLORE_NO_DOWNLOADS_AVAILABLE_MSG);
+            emptyMessage = this.getResources().getString(R.string.EXPLORE_NO_DOWNLOADS_AVAILABLE_MSG);
             break;
          case RECORDINGS:
-            emptyMessage = this.K1().getString(R.string.EXPLORE_NO_RECORDING_AVAILABLE_MSG);
+            emptyMessage = this.getResources().getString(R.string.EXPLORE_NO_RECORDING_AVAILABLE_MSG);
             break;
          default:
-            emptyMessage = this.K1().getString(R.string.EXPLORE_NO_EPISODES_AVAILABLE_MSG);
+            emptyMessage = this.getResources().getString(R.string.EXPLORE_NO_EPISODES_AVAILABLE_MSG);
       }
 
-      MultiDeleteAdapter adapter = new MultiDeleteAdapter(this.j1(), optionsList, emptyView, progressBar, this.modelProvider.getEpisodesModel(this.filterType), emptyMessage);
+      MultiDeleteAdapter adapter = new MultiDeleteAdapter(this.getActivity(), optionsList, emptyView, progressBar, this.modelProvider.getEpisodesModel(this.filterType), emptyMessage);
       // Shows 0 selected until the first onSelectionCount call.
-      this.selectedCountView.setText(this.S1(R.string.NUMBER_OF_SELECTED_SHOWS, 0));
+      this.selectedCountView.setText(this.getString(R.string.NUMBER_OF_SELECTED_SHOWS, 0));
       optionsList.setAdapter(adapter);
       optionsList.setHasFixedSize(true);
-      optionsList.i(new ListDividerDecoration(this.j1()));
+      optionsList.i(new ListDividerDecoration(this.getActivity()));
       this.deleteButton.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -104,8 +104,8 @@ public class MultiDeleteFragment extends OverlayDialogFragment implements Select
 
    @Override
    public void onSelectionCount(int count) {
-      if (this.c2()) {
-         this.selectedCountView.setText(this.S1(R.string.NUMBER_OF_SELECTED_SHOWS, count));
+      if (this.isAdded()) {
+         this.selectedCountView.setText(this.getString(R.string.NUMBER_OF_SELECTED_SHOWS, count));
          // Delete is enabled only while at least one item is selected.
          if (count > 0) {
             this.deleteButton.setEnabled(true);

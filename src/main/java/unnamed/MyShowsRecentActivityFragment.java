@@ -31,7 +31,7 @@ public class MyShowsRecentActivityFragment extends Fragment {
                     // AndroidDeviceUtils.isLocalMode2() as a string.
                     TivoLibExports.perf.startTrace("myshows_recent_activity_loading_time");
                     TivoLibExports.perf.putAttribute("myshows_recent_activity_loading_time",
-                            K1().getString(com.hawaiiantel.android.tivo.R.string.FIREBASE_PERFORMANCE_TRACE_ATTRIBUTE_IS_LOCAL_MODE),
+                            getResources().getString(com.hawaiiantel.android.tivo.R.string.FIREBASE_PERFORMANCE_TRACE_ATTRIBUTE_IS_LOCAL_MODE),
                             String.valueOf(AndroidDeviceUtils.isLocalMode2()));
 
                     recentActivityView.setData(data);
@@ -49,7 +49,7 @@ public class MyShowsRecentActivityFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated with no parent, so the root's layout params are not resolved against container.
-        MyShowsRecentActivityBinding binding = MyShowsRecentActivityBinding.inflate(LayoutInflater.from(p1()), null, false);
+        MyShowsRecentActivityBinding binding = MyShowsRecentActivityBinding.inflate(LayoutInflater.from(getContext()), null, false);
         recentActivityView = binding.stripView;
 
         return binding.getRoot();

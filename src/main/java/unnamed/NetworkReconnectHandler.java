@@ -149,7 +149,7 @@ public class NetworkReconnectHandler {
         if (reconnectDialog == null) {
             reconnectDialog = TivoProgressDialogFragment.newInstance(0, R.string.LOGIN_IN_RECONNECTING, 0, false, false);
         }
-        reconnectDialog.showAtFront(activity.r1(), "reconnectingPopUpTag");
+        reconnectDialog.showAtFront(activity.getSupportFragmentManager(), "reconnectingPopUpTag");
     }
 
     private void showServerTimeoutDialog() {
@@ -170,8 +170,8 @@ public class NetworkReconnectHandler {
             }
         });
         OverlayDialogFragment dialog = OverlayDialogFragment.newInstance(config);
-        dialog.showWhenReady(activity, activity.r1(), "serverNotReadyDialogTag");
-        activity.r1().g0();
+        dialog.showWhenReady(activity, activity.getSupportFragmentManager(), "serverNotReadyDialogTag");
+        activity.getSupportFragmentManager().executePendingTransactions();
     }
 
     public boolean isNetworkConnected() {

@@ -21,7 +21,7 @@ public class NewFeatureTooltip extends TooltipDialogFragment {
      */
     @Override
     public void setTitle() {
-        titleView.setBackgroundColor(ContextCompat.getColor(j1(), R.color.ACCENT_DARK));
+        titleView.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.ACCENT_DARK));
         titleView.setGravity(Gravity.CENTER);
         titleView.setPadding(0, titleView.getPaddingTop(), 0, titleView.getPaddingBottom());
         titleView.setText(R.string.NEW_FEATURE_TOOLTIP_TITLE);

@@ -37,7 +37,7 @@ public final class NoDvrActivityBinding {
         int id;
         missingId: {
             id = R.id.noDvrLayout;
-            View includedBinding = yb8.a(rootView, id);
+            View includedBinding = ViewBindings.findChildViewById(rootView, id);
             if (includedBinding == null) {
                 break missingId;
             }

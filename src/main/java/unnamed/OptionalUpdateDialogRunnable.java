@@ -16,12 +16,12 @@ class OptionalUpdateDialogRunnable implements Runnable {
     @Override
     public void run() {
         OverlayDialogFragment.OverlayConfig config = new OverlayDialogFragment.OverlayConfig();
-        config.setTitle(action.fragment.R1(R.string.FORCED_UPDATE_NEW_VERSION_AVAILABLE_HEADER));
-        config.setMessage(action.fragment.R1(R.string.FORCED_UPDATE_NEW_VERSION_AVAILABLE_BODY));
+        config.setTitle(action.fragment.getString(R.string.FORCED_UPDATE_NEW_VERSION_AVAILABLE_HEADER));
+        config.setMessage(action.fragment.getString(R.string.FORCED_UPDATE_NEW_VERSION_AVAILABLE_BODY));
         config.setBackgroundColor(R.color.BG_TRANSPARENT_BLACK_OPACITY_75);
-        config.setNeutralButton(action.fragment.R1(R.string.FORCED_UPDATE_REMIND_ME_LATER), new RemindLaterClickListener(this));
-        config.setPositiveButton(action.fragment.R1(R.string.FORCED_UPDATE_NOW), new UpdateNowClickListener(this));
+        config.setNeutralButton(action.fragment.getString(R.string.FORCED_UPDATE_REMIND_ME_LATER), new RemindLaterClickListener(this));
+        config.setPositiveButton(action.fragment.getString(R.string.FORCED_UPDATE_NOW), new UpdateNowClickListener(this));
         config.setDismissListener(new OptionalUpdateDismissListener(this));
-        OverlayDialogFragment.newInstance(config).showWhenReady(action.fragment.j1(), action.fragment.x1(), "optionalUpdateDialog");
+        OverlayDialogFragment.newInstance(config).showWhenReady(action.fragment.getActivity(), action.fragment.getFragmentManager(), "optionalUpdateDialog");
     }
 }

@@ -231,7 +231,7 @@ public class OverlayDialogFragment extends androidx.fragment.app.c {
 
         // Checked once, when the view is set up. R2 calls setCancelableFromConfig before this
         // method, so keep that order.
-        if (Z3()) {
+        if (isCancelable()) {
             overlayFrame.setOnTouchListener(new View.OnTouchListener() {
                 @Override
                 public boolean onTouch(View v, MotionEvent event) {
@@ -265,23 +265,23 @@ public class OverlayDialogFragment extends androidx.fragment.app.c {
     /**
      * Shows the dialog once the activity has resumed.
      *
-     * <p>This method delegates to the superclass's {@link #k4(FragmentManager, String)} method
+     * <p>This method delegates to the superclass's {@link #show(FragmentManager, String)} method
      * to perform the actual dialog display.
      *
      * @param fragmentManager the FragmentManager for adding the fragment
      * @param tag the tag for the fragment
      */
     private void showDeferred(FragmentManager fragmentManager, String tag) {
-        super.k4(fragmentManager, tag);
+        super.show(fragmentManager, tag);
     }
 
     /**
      * Removes the global layout listener from the view tree observer.
      */
     private void removeLayoutListener() {
-        // When j1() is null the listener is left registered and the field keeps its value.
-        if (null != layoutListener && null != j1()) {
-            j1().getWindow().getDecorView().getViewTreeObserver()
+        // When getActivity() is null the listener is left registered and the field keeps its value.
+        if (null != layoutListener && null != getActivity()) {
+            getActivity().getWindow().getDecorView().getViewTreeObserver()
                     .removeOnGlobalLayoutListener(layoutListener);
             layoutListener = null;
         }
@@ -297,8 +297,8 @@ public class OverlayDialogFragment extends androidx.fragment.app.c {
      */
     private void applyBackgroundBlur() {
         try {
-            BlurHelper helper = BlurHelper.create(j1());
-            Bitmap rawBitmap = helper.captureBackground(j1());
+            BlurHelper helper = BlurHelper.create(getActivity());
+            Bitmap rawBitmap = helper.captureBackground(getActivity());
 
             // Below API 31 the blur is baked into a bitmap that becomes overlayFrame's background.
             // From 31 on, the effect is set on the activity's decor view and stays there until
@@ -308,7 +308,7 @@ public class OverlayDialogFragment extends androidx.fragment.app.c {
                 // versions.
                 Bitmap blurredBitmap = helper.blur(rawBitmap, 25f);
                 if (null != blurredBitmap) {
-                    BitmapDrawable drawable = new BitmapDrawable(K1(), blurredBitmap);
+                    BitmapDrawable drawable = new BitmapDrawable(getResources(), blurredBitmap);
                     overlayFrame.setBackground(drawable);
                 }
             } else {
@@ -317,7 +317,7 @@ public class OverlayDialogFragment extends androidx.fragment.app.c {
                         25f,
                         Shader.TileMode.MIRROR
                 );
-                j1().getWindow().getDecorView().setRenderEffect(blurEffect);
+                getActivity().getWindow().getDecorView().setRenderEffect(blurEffect);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -334,7 +334,7 @@ public class OverlayDialogFragment extends androidx.fragment.app.c {
         // The dimmer gets a color only when config has one. With config null or no color set, the
         // dimmer is hidden.
         if (null != dimmerView && null != config && config.hasBackgroundColor) {
-            dimmerView.setBackgroundColor(androidx.core.content.a.c(p1(), config.backgroundColor));
+            dimmerView.setBackgroundColor(androidx.core.content.a.c(getContext(), config.backgroundColor));
         } else if (null != dimmerView) {
             dimmerView.setVisibility(View.GONE);
         }
@@ -388,7 +388,7 @@ public class OverlayDialogFragment extends androidx.fragment.app.c {
      */
     protected void setCancelableFromConfig() {
         if (null != config)
-            f4(config.cancelable);
+            setCancelable(config.cancelable);
     }
 
     /**
@@ -410,7 +410,7 @@ public class OverlayDialogFragment extends androidx.fragment.app.c {
                     // The overlay is dismissed after the listener runs, and also when no listener
                     // is set.
                     if (null != config.positiveListener)
-                        config.positiveListener.onClick(X3(), DialogInterface.BUTTON_POSITIVE);
+                        config.positiveListener.onClick(getDialog(), DialogInterface.BUTTON_POSITIVE);
                     // Button clicks do not call invokeDismissListener. The dismiss listener fires
                     // only on back press or an outside touch.
                     dismissOverlay();
@@ -434,7 +434,7 @@ public class OverlayDialogFragment extends androidx.fragment.app.c {
                 @Override
                 public void onClick(View v) {
                     if (null != config.neutralListener)
-                        config.neutralListener.onClick(X3(), DialogInterface.BUTTON_NEUTRAL);
+                        config.neutralListener.onClick(getDialog(), DialogInterface.BUTTON_NEUTRAL);
                     dismissOverlay();
                 }
             });
@@ -491,7 +491,7 @@ public class OverlayDialogFragment extends androidx.fragment.app.c {
         }
 
         if (activity.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
-            super.k4(fragmentManager, tag);
+            super.show(fragmentManager, tag);
         } else {
             // Wait for activity to be ready
             OverlayDialogFragment self = this;
@@ -507,15 +507,15 @@ public class OverlayDialogFragment extends androidx.fragment.app.c {
      * Sets the dialog window to fill the parent screen by matching the parent's width and height.
      */
     @Override
-    public void N2() {
-        super.N2();
+    public void onResume() {
+        super.onResume();
         // The window can be null. Matching the parent in both directions makes the overlay frame
         // and dimmer cover the whole screen instead of the default dialog size.
-        if (null != X3().getWindow()) {
-            WindowManager.LayoutParams params = X3().getWindow().getAttributes();
+        if (null != getDialog().getWindow()) {
+            WindowManager.LayoutParams params = getDialog().getWindow().getAttributes();
             params.width = ViewGroup.LayoutParams.MATCH_PARENT;
             params.height = ViewGroup.LayoutParams.MATCH_PARENT;
-            X3().getWindow().setAttributes(params);
+            getDialog().getWindow().setAttributes(params);
         }
     }
 
@@ -535,7 +535,7 @@ public class OverlayDialogFragment extends androidx.fragment.app.c {
      * @param savedInstanceState if non-null, this fragment is being re-constructed from a previous saved state
      */
     @Override
-    public void R2(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         showcasedView = view.findViewById(R.id.showcased_view);
         overlayFrame = (FrameLayout) view.findViewById(R.id.overlayFrameLayout);
         titleView = (TivoTextView) view.findViewById(R.id.overlayTitle);
@@ -574,8 +574,8 @@ public class OverlayDialogFragment extends androidx.fragment.app.c {
      * @return a new Dialog instance to be displayed by this fragment
      */
     @Override
-    public Dialog a4(Bundle savedInstanceState) {
-        Dialog dialog = new Dialog(j1(), Y3()) {
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        Dialog dialog = new Dialog(getActivity(), getTheme()) {
             /**
              * Handles back button presses in the overlay dialog.
              * <p>
@@ -618,7 +618,7 @@ public class OverlayDialogFragment extends androidx.fragment.app.c {
         // The layout listener is removed first. Otherwise a layout pass could re-apply the blur
         // after clearBlurEffect has removed it.
         removeLayoutListener();
-        U3(); // dismiss the dialog
+        dismiss(); // dismiss the dialog
         clearBlurEffect();
     }
 
@@ -639,8 +639,8 @@ public class OverlayDialogFragment extends androidx.fragment.app.c {
         // never both.
         if (null != config && null != config.dismissListener) {
             config.dismissListener.onDismiss();
-        } else if (j1() instanceof OverlayDismissListener) {
-            OverlayDismissListener listener = (OverlayDismissListener) j1();
+        } else if (getActivity() instanceof OverlayDismissListener) {
+            OverlayDismissListener listener = (OverlayDismissListener) getActivity();
             listener.onDismiss();
         }
     }
@@ -654,8 +654,8 @@ public class OverlayDialogFragment extends androidx.fragment.app.c {
     protected void clearBlurEffect() {
         // API above 30 is the same range as the RenderEffect branch in applyBackgroundBlur. Below
         // that, the blur is only overlayFrame's background and goes away with the dialog's view.
-        if (null != j1() && Build.VERSION.SDK_INT > 30)
-            j1()
+        if (null != getActivity() && Build.VERSION.SDK_INT > 30)
+            getActivity()
                 .getWindow()
                 .getDecorView()
                 .setRenderEffect(null);
@@ -673,7 +673,7 @@ public class OverlayDialogFragment extends androidx.fragment.app.c {
      * @return the view for the fragment's UI
      */
     @Override
-    public View w2(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment framework attaches the returned view itself.
         layoutInflater = inflater;
         // Inflate the layout for this fragment
@@ -711,7 +711,7 @@ public class OverlayDialogFragment extends androidx.fragment.app.c {
 
         // Registered on the activity's decor view observer, the same one removeLayoutListener
         // removes it from. Each global layout there re-runs the whole blur.
-        j1().getWindow().getDecorView().getViewTreeObserver()
+        getActivity().getWindow().getDecorView().getViewTreeObserver()
             .addOnGlobalLayoutListener(layoutListener);
     }
 
@@ -733,7 +733,7 @@ public class OverlayDialogFragment extends androidx.fragment.app.c {
                 @Override
                 public void onClick(View v) {
                     if (null != config.negativeListener)
-                        config.negativeListener.onClick(X3(), DialogInterface.BUTTON_NEGATIVE);
+                        config.negativeListener.onClick(getDialog(), DialogInterface.BUTTON_NEGATIVE);
                     dismissOverlay();
                 }
             });

@@ -49,25 +49,25 @@ public final class PlayerInfoPanelBinding {
         // that was missing.
         missingId: {
             id = R.id.firstAirDate;
-            TivoTextView firstAirDate = (TivoTextView) ViewBinder.findChildViewById(view, id);
+            TivoTextView firstAirDate = (TivoTextView) ViewBindings.findChildViewById(view, id);
             if (firstAirDate == null) {
                 break missingId;
             }
 
             id = R.id.firstAirDateLayout;
-            LinearLayout firstAirDateLayout = (LinearLayout) ViewBinder.findChildViewById(view, id);
+            LinearLayout firstAirDateLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (firstAirDateLayout == null) {
                 break missingId;
             }
 
             id = R.id.videoDescription;
-            TivoTextView videoDescription = (TivoTextView) ViewBinder.findChildViewById(view, id);
+            TivoTextView videoDescription = (TivoTextView) ViewBindings.findChildViewById(view, id);
             if (videoDescription == null) {
                 break missingId;
             }
 
             id = R.id.videoGenre;
-            TivoTextView videoGenre = (TivoTextView) ViewBinder.findChildViewById(view, id);
+            TivoTextView videoGenre = (TivoTextView) ViewBindings.findChildViewById(view, id);
             if (videoGenre == null) {
                 break missingId;
             }

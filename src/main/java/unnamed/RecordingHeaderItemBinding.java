@@ -20,7 +20,7 @@ public final class RecordingHeaderItemBinding {
     }
 
     public static RecordingHeaderItemBinding bind(View view) {
-        View dateHeaderView = ViewBinder.findChildViewById(view, R.id.dateHeader);
+        View dateHeaderView = ViewBindings.findChildViewById(view, R.id.dateHeader);
         // A layout without a dateHeader child fails here, and the message names the missing
         // resource.
         if(dateHeaderView == null) {

@@ -38,7 +38,7 @@ public class RecordingHistoryFragment extends ManageTabFragment implements Recor
     private RecordingHistoryListModel getHistoryModel() {
 
         // Without an activity the current model, possibly null, is returned unchanged.
-        ManageActivity activity = (ManageActivity) j1();
+        ManageActivity activity = (ManageActivity) getActivity();
         if (activity != null) {
             ManageComponent manageComponent = activity.getManageModel();
             // Destroy the previous model so repeated setup leaves no old model running.
@@ -56,7 +56,7 @@ public class RecordingHistoryFragment extends ManageTabFragment implements Recor
      * Set up the history list view.
      */
     private void setupList() {
-        setLayoutManager(new LinearLayoutManager(j1()));
+        setLayoutManager(new LinearLayoutManager(getActivity()));
         // This creates historyModel, so setupList must precede setupFilterSpinner, which reads the
         // field directly.
         adapter2 = new RecordingHistoryAdapter(this, recyclerView, noItemView, getHistoryModel(), this);
@@ -67,9 +67,9 @@ public class RecordingHistoryFragment extends ManageTabFragment implements Recor
      * Set up the filter spinner.
      */
     private void setupFilterSpinner() {
-        Resources resources = j1().getResources();
+        Resources resources = getActivity().getResources();
         String[] filters = resources.getStringArray(R.array.RECORDING_HISTORY_FILTER);
-        FilterSpinnerAdapter adapter = new FilterSpinnerAdapter(j1(), R.layout.simple_spinner_dropdown_item, R.id.spinnerText, filters, historyModel);
+        FilterSpinnerAdapter adapter = new FilterSpinnerAdapter(getActivity(), R.layout.simple_spinner_dropdown_item, R.id.spinnerText, filters, historyModel);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_item);
         setFilterAdapter(adapter, new AdapterView.OnItemSelectedListener() {
             @Override
@@ -120,7 +120,7 @@ public class RecordingHistoryFragment extends ManageTabFragment implements Recor
                 Analytics2.handle.stop("recording_history_loading_time");
                 Analytics2.handle.start("recording_history_loading_time");
                 Analytics2.handle.putAttribute("recording_history_loading_time",
-                        K1().getString(R.string.FIREBASE_PERFORMANCE_TRACE_ATTRIBUTE_IS_LOCAL_MODE),
+                        getResources().getString(R.string.FIREBASE_PERFORMANCE_TRACE_ATTRIBUTE_IS_LOCAL_MODE),
                         String.valueOf(AndroidDeviceUtils.isLocalMode()));
                 historyModel.start();
             }
@@ -128,14 +128,14 @@ public class RecordingHistoryFragment extends ManageTabFragment implements Recor
     }
 
     @Override
-    public void N2() {
-        super.N2();
+    public void onResume() {
+        super.onResume();
         // Restart the model when the fragment's view is visible on screen.
-        if (W1() != null) {
+        if (getView() != null) {
             Rect rect = new Rect();
             // False when the view is off screen, so resuming on another tab does not restart the
             // model.
-            boolean isFragmentVisible = W1().getGlobalVisibleRect(rect);
+            boolean isFragmentVisible = getView().getGlobalVisibleRect(rect);
             if (isFragmentVisible) {
                 if (historyModel != null) {
                     historyModel.start();
@@ -145,8 +145,8 @@ public class RecordingHistoryFragment extends ManageTabFragment implements Recor
     }
 
     @Override
-    public void R2(View view, Bundle savedInstanceState) {
-        super.R2(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         controllersLayout.setVisibility(View.VISIBLE);
         setSpinnerVisible(true);
         updateEditButtonVisibility();
@@ -182,8 +182,8 @@ public class RecordingHistoryFragment extends ManageTabFragment implements Recor
 
     @Override
     public void applyLocaleSettings(UserLocaleSettings localeSettings) {
-        if (j1() != null) {
-            j1().runOnUiThread(new Runnable() {
+        if (getActivity() != null) {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                 }
@@ -195,7 +195,7 @@ public class RecordingHistoryFragment extends ManageTabFragment implements Recor
     public void onItemClick(View view, int position) {
         // On non-phone layouts a tap on the selected row is ignored so its content is not
         // reopened.
-        if (!AndroidDeviceUtils.isPhone(j1())) {
+        if (!AndroidDeviceUtils.isPhone(getActivity())) {
             if (view != null && view.isSelected()) {
                 // no need to select the view that already selected, do nothing here;
                 return;
@@ -207,7 +207,7 @@ public class RecordingHistoryFragment extends ManageTabFragment implements Recor
             adapter2.setSelectedPosition(position);
             RecordingHistoryItemModel model = item.getRecordingHistoryItemModel();
 
-            TivoMediaPlayer.getInstance().play(TivoMediaPlayer.Sound.PAGE_DOWN, j1());
+            TivoMediaPlayer.getInstance().play(TivoMediaPlayer.Sound.PAGE_DOWN, getActivity());
             openContent(model, ManageActivity.ManageSection.RECORDING_HISTORY);
         }
     }
@@ -216,7 +216,7 @@ public class RecordingHistoryFragment extends ManageTabFragment implements Recor
     protected void onPageSelected() {
         // On non-phone layouts the content pane follows the selection and is cleared when the list
         // is empty.
-        if (!AndroidDeviceUtils.isPhone(j1()) && adapter2 != null) {
+        if (!AndroidDeviceUtils.isPhone(getActivity()) && adapter2 != null) {
 
             if (adapter2.getItemCount() > 0 ) {
                 openItem(adapter2.getSelectedPosition());
@@ -228,8 +228,8 @@ public class RecordingHistoryFragment extends ManageTabFragment implements Recor
 
     @Override
     public void refresh() {
-        if (j1() != null) {
-            j1().runOnUiThread(new Runnable() {
+        if (getActivity() != null) {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                 }
@@ -246,9 +246,9 @@ public class RecordingHistoryFragment extends ManageTabFragment implements Recor
      * @param position the position of the list item.
      */
     public void openItem(final int position) {
-        // Skipped without an activity, when it is finishing, or when g2() is false.
-        if (j1() != null && !j1().isFinishing() && g2()) {
-            j1().runOnUiThread(new Runnable() {
+        // Skipped without an activity, when it is finishing, or when isMenuVisible() is false.
+        if (getActivity() != null && !getActivity().isFinishing() && isMenuVisible()) {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     // The item is looked up when the runnable runs, so a list changed since
@@ -264,8 +264,8 @@ public class RecordingHistoryFragment extends ManageTabFragment implements Recor
     }
 
     @Override
-    public void x2() {
-        super.x2();
+    public void onDestroy() {
+        super.onDestroy();
         // Ends the loading-time trace so it does not stay open.
         Analytics2.handle.stop("recording_history_loading_time");
     }

@@ -82,62 +82,62 @@ public final class ScreenBinding {
         int i = R.id.buttonMyShows;
         // A view found under an ID but of another type throws ClassCastException here, not the
         // NullPointerException below.
-        TivoButton buttonMyShows = (TivoButton) yb8.a(rootView, R.id.buttonMyShows);
+        TivoButton buttonMyShows = (TivoButton) ViewBindings.findChildViewById(rootView, R.id.buttonMyShows);
         if (buttonMyShows != null) {
             i = R.id.buttonSignIn;
-            TivoButton buttonSignIn = (TivoButton) yb8.a(rootView, R.id.buttonSignIn);
+            TivoButton buttonSignIn = (TivoButton) ViewBindings.findChildViewById(rootView, R.id.buttonSignIn);
             if (buttonSignIn != null) {
                 i = R.id.checkBoxTermsOfUse;
-                CheckBox checkBoxTermsOfUse = (CheckBox) yb8.a(rootView, R.id.checkBoxTermsOfUse);
+                CheckBox checkBoxTermsOfUse = (CheckBox) ViewBindings.findChildViewById(rootView, R.id.checkBoxTermsOfUse);
                 if (checkBoxTermsOfUse != null) {
                     i = R.id.editTextPassword;
-                    TivoEditText editTextPassword = (TivoEditText) yb8.a(rootView, R.id.editTextPassword);
+                    TivoEditText editTextPassword = (TivoEditText) ViewBindings.findChildViewById(rootView, R.id.editTextPassword);
                     if (editTextPassword != null) {
                         i = R.id.editTextUsername;
-                        ClearableEditText editTextUsername = (ClearableEditText) yb8.a(rootView, R.id.editTextUsername);
+                        ClearableEditText editTextUsername = (ClearableEditText) ViewBindings.findChildViewById(rootView, R.id.editTextUsername);
                         if (editTextUsername != null) {
                             i = R.id.imageViewTivoIcon;
-                            ImageView imageViewTivoIcon = (ImageView) yb8.a(rootView, R.id.imageViewTivoIcon);
+                            ImageView imageViewTivoIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageViewTivoIcon);
                             if (imageViewTivoIcon != null) {
                                 i = R.id.linearLayoutButtons;
-                                LinearLayout linearLayoutButtons = (LinearLayout) yb8.a(rootView, R.id.linearLayoutButtons);
+                                LinearLayout linearLayoutButtons = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linearLayoutButtons);
                                 if (linearLayoutButtons != null) {
                                     // rootView is used directly as mainLayout and as rootLayout,
                                     // so it must be a RelativeLayout or this cast throws.
                                     RelativeLayout mainLayout = (RelativeLayout) rootView;
                                     i = R.id.myShowsView;
-                                    RelativeLayout myShowsView = (RelativeLayout) yb8.a(rootView, R.id.myShowsView);
+                                    RelativeLayout myShowsView = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.myShowsView);
                                     if (myShowsView != null) {
                                         i = R.id.relativeLayoutButtons;
-                                        RelativeLayout relativeLayoutButtons = (RelativeLayout) yb8.a(rootView, R.id.relativeLayoutButtons);
+                                        RelativeLayout relativeLayoutButtons = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.relativeLayoutButtons);
                                         if (relativeLayoutButtons != null) {
                                             i = R.id.relativeLayoutEditTexts;
-                                            RelativeLayout relativeLayoutEditTexts = (RelativeLayout) yb8.a(rootView, R.id.relativeLayoutEditTexts);
+                                            RelativeLayout relativeLayoutEditTexts = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.relativeLayoutEditTexts);
                                             if (relativeLayoutEditTexts != null) {
                                                 // This view is optional: i is not updated and no
                                                 // check is made. The field may be null and never
                                                 // makes bind fail.
-                                                RelativeLayout relativeLayoutFrame = (RelativeLayout) yb8.a(rootView, R.id.relativeLayoutFrame);
+                                                RelativeLayout relativeLayoutFrame = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.relativeLayoutFrame);
                                                 i = R.id.relativeLayoutInfo;
-                                                RelativeLayout relativeLayoutInfo = (RelativeLayout) yb8.a(rootView, R.id.relativeLayoutInfo);
+                                                RelativeLayout relativeLayoutInfo = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.relativeLayoutInfo);
                                                 if (relativeLayoutInfo != null) {
                                                     i = R.id.termsOfUseContainer;
-                                                    RelativeLayout termsOfUseContainer = (RelativeLayout) yb8.a(rootView, R.id.termsOfUseContainer);
+                                                    RelativeLayout termsOfUseContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.termsOfUseContainer);
                                                     if (termsOfUseContainer != null) {
                                                         i = R.id.textError;
-                                                        TivoTextView textError = (TivoTextView) yb8.a(rootView, R.id.textError);
+                                                        TivoTextView textError = (TivoTextView) ViewBindings.findChildViewById(rootView, R.id.textError);
                                                         if (textError != null) {
                                                             i = R.id.textForgotPassword;
-                                                            TivoTextView textForgotPassword = (TivoTextView) yb8.a(rootView, R.id.textForgotPassword);
+                                                            TivoTextView textForgotPassword = (TivoTextView) ViewBindings.findChildViewById(rootView, R.id.textForgotPassword);
                                                             if (textForgotPassword != null) {
                                                                 i = R.id.textSignIn;
-                                                                TivoTextView textSignIn = (TivoTextView) yb8.a(rootView, R.id.textSignIn);
+                                                                TivoTextView textSignIn = (TivoTextView) ViewBindings.findChildViewById(rootView, R.id.textSignIn);
                                                                 if (textSignIn != null) {
                                                                     i = R.id.textSignInInfo;
-                                                                    TivoTextView textSignInInfo = (TivoTextView) yb8.a(rootView, R.id.textSignInInfo);
+                                                                    TivoTextView textSignInInfo = (TivoTextView) ViewBindings.findChildViewById(rootView, R.id.textSignInInfo);
                                                                     if (textSignInInfo != null) {
                                                                         i = R.id.textViewTermsOfUse;
-                                                                        TivoTextView textViewTermsOfUse = (TivoTextView) yb8.a(rootView, R.id.textViewTermsOfUse);
+                                                                        TivoTextView textViewTermsOfUse = (TivoTextView) ViewBindings.findChildViewById(rootView, R.id.textViewTermsOfUse);
                                                                         if (textViewTermsOfUse != null) {
                                                                             // rootView is passed twice, so rootLayout and
                                                                             // mainLayout refer to the same view.

@@ -51,28 +51,28 @@ public final class SearchHomeBinding {
      */
     public static SearchHomeBinding bind(View view) {
         int id = R.id.partnerIcon;
-        TivoImageView tivoImageView = (TivoImageView) ViewLookup.findChildViewById(view, R.id.partnerIcon);
+        TivoImageView tivoImageView = (TivoImageView) ViewBindings.findChildViewById(view, R.id.partnerIcon);
         if (tivoImageView != null) {
             // The root itself is the RelativeLayout. It is passed both as rootView and as
             // searchHomeLayout.
             RelativeLayout relativeLayout = (RelativeLayout) view;
             id = R.id.searchHomeToolbar;
-            Toolbar toolbar = (Toolbar) ViewLookup.findChildViewById(view, R.id.searchHomeToolbar);
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.searchHomeToolbar);
             if (toolbar != null) {
                 id = R.id.textResultsContainer;
-                FrameLayout frameLayout = (FrameLayout) ViewLookup.findChildViewById(view, R.id.textResultsContainer);
+                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.textResultsContainer);
                 if (frameLayout != null) {
                     id = R.id.textSearchEditTextView;
-                    TivoSearchView tivoSearchView = (TivoSearchView) ViewLookup.findChildViewById(view, R.id.textSearchEditTextView);
+                    TivoSearchView tivoSearchView = (TivoSearchView) ViewBindings.findChildViewById(view, R.id.textSearchEditTextView);
                     if (tivoSearchView != null) {
                         id = R.id.voiceIntroContainer;
-                        RelativeLayout relativeLayout2 = (RelativeLayout) ViewLookup.findChildViewById(view, R.id.voiceIntroContainer);
+                        RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.voiceIntroContainer);
                         if (relativeLayout2 != null) {
                             id = R.id.voiceSuggestionsListView;
-                            RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildViewById(view, R.id.voiceSuggestionsListView);
+                            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.voiceSuggestionsListView);
                             if (recyclerView != null) {
                                 id = R.id.voiceWidget;
-                                VoiceWidget voiceWidget = (VoiceWidget) ViewLookup.findChildViewById(view, R.id.voiceWidget);
+                                VoiceWidget voiceWidget = (VoiceWidget) ViewBindings.findChildViewById(view, R.id.voiceWidget);
                                 if (voiceWidget != null) {
                                     return new SearchHomeBinding(relativeLayout, tivoImageView, relativeLayout, toolbar, frameLayout, tivoSearchView, relativeLayout2, recyclerView, voiceWidget);
                                 }

@@ -123,7 +123,7 @@ public class SettingsFragment extends HiltFragmentBase implements PlaybackEventL
             TivoLogger.log("SettingsFragment", "onParentalControlResponse, SettingsFragment is Resumed and response is " + response);
             // A null activity means the refresh is dropped. Otherwise the label change is posted
             // to the UI thread, because preferences must only be touched there.
-            Activity activity = j1();
+            Activity activity = getActivity();
             if (null != activity)
             {
                 TivoLogger.log("SettingsFragment", "onParentalControlResponse, Activity was not null and response is " + response);
@@ -155,13 +155,13 @@ public class SettingsFragment extends HiltFragmentBase implements PlaybackEventL
             switch (parentalControlsModel.getState())
             {
                 case ON:
-                    devicePcPreference.H0(R1(R.string.SETTINGS_SUBLABEL_PARENTALCONTROLS_ON_LOCKED));
+                    devicePcPreference.setSummary(getString(R.string.SETTINGS_SUBLABEL_PARENTALCONTROLS_ON_LOCKED));
                     break;
                 case OFF:
-                    devicePcPreference.H0(R1(R.string.SETTINGS_SUBLABEL_PARENTALCONTROLS_OFF));
+                    devicePcPreference.setSummary(getString(R.string.SETTINGS_SUBLABEL_PARENTALCONTROLS_OFF));
                     break;
                 case TEMP_OFF:
-                    devicePcPreference.H0(R1(R.string.SETTINGS_SUBLABEL_PARENTALCONTROLS_ON_UNLOCKED));
+                    devicePcPreference.setSummary(getString(R.string.SETTINGS_SUBLABEL_PARENTALCONTROLS_ON_UNLOCKED));
                     break;
                 default:
                     // no-op
@@ -232,20 +232,20 @@ public class SettingsFragment extends HiltFragmentBase implements PlaybackEventL
         {
             // With no device, the TSN part is empty and the text ends with the " . " separator.
             String tsn = (device!=null)? AccessibilityUtils.formatForAccessibility( BodyIdUtil.getTsnFromBodyId(device.getBodyId()) ) : "";
-            tsnPreference.V0(tsnPreference.J() + " . " + tsn);
-            tsnPreference.U0( null);
+            tsnPreference.setDescription(tsnPreference.getTitle() + " . " + tsn);
+            tsnPreference.setAccessibilityLabel( null);
         }
         for (TivoGenericPreference externalPref : new TivoGenericPreference[]
         {howToPreference, streamingSupportPreference, accountDeletionPreference, instructionsPreference, techSupportPreference, openSourceNoticesPreference, userAgreementPreference, privacyPreference})
         {
             if (externalPref != null)
             {
-                externalPref.U0( R1(R.string.ACCESSIBILITY_CHANGE_EXTERNAL_LINKS_ACTION_HINT));
+                externalPref.setAccessibilityLabel( getString(R.string.ACCESSIBILITY_CHANGE_EXTERNAL_LINKS_ACTION_HINT));
             }
         }
         if (versionPreference != null)
         {
-            versionPreference.U0( null);
+            versionPreference.setAccessibilityLabel( null);
         }
     }
 
@@ -254,39 +254,39 @@ public class SettingsFragment extends HiltFragmentBase implements PlaybackEventL
      */
     private void bindPreferences()
     {
-        streamingCategory = (TivoPreferenceCategory) E(K1().getString(R.string.STREAMING_CATEGORY_KEY));
-        generalCategory = (TivoPreferenceCategory) E(K1().getString(R.string.GENERAL_CATEGORY_KEY));
+        streamingCategory = (TivoPreferenceCategory) findPreference(getResources().getString(R.string.STREAMING_CATEGORY_KEY));
+        generalCategory = (TivoPreferenceCategory) findPreference(getResources().getString(R.string.GENERAL_CATEGORY_KEY));
 
-        channelTypePreference = (TivoListPreference) E(K1().getString(R.string.CHANNEL_TYPE_PREFERENCE_KEY));
-        tsnPreference = (TivoGenericPreference) E(K1().getString(R.string.SETTINGS_GENERAL_TSN_PREFERENCE_KEY));
-        accountPreference = (TivoButtonPreference) E(activity.getResources().getString(R.string.ACCOUNT_PREFERENCE_KEY));
-        versionPreference = (TivoGenericPreference) E(K1().getString(R.string.VERSION_PREFERENCE_KEY));
-        openSourceNoticesPreference = (TivoGenericPreference) E(K1().getString(R.string.OPEN_SOURCE_NOTICES_PREFERENCE_KEY));
-        userAgreementPreference = (TivoGenericPreference) E(K1().getString(R.string.USER_AGREEMENT_PREFERENCE_KEY));
-        privacyPreference = (TivoGenericPreference) E(K1().getString(R.string.PRIVACY_PREFERENCE_KEY));
-        accountDeletionPreference = (TivoGenericPreference) E(K1().getString(R.string.ACCOUNT_DELETION_PREFERENCE_KEY));
-        instructionsPreference = (TivoGenericPreference) E(K1().getString(R.string.INSTRUCTIONS_PREFERENCE_KEY));
-        techSupportPreference = (TivoGenericPreference) E(K1().getString(R.string.TECH_SUPPORT_PREFERENCE_KEY));
-        pinIdentifierPreference = (TivoGenericPreference) E(K1().getString(R.string.PIN_IDENTIFIER_PREFERENCE_KEY));
-        caDeviceIdPreference = (TivoGenericPreference) E(K1().getString(R.string.CA_DEVICE_ID_SETTINGS_PREFERENCE_KEY));
-        streamingSystemInfoPreference = (TivoGenericPreference) E(K1().getString(R.string.STREAMING_SYSTEM_INFO_PREFERENCE_KEY));
-        streamSetupPreference = (TivoGenericPreference) E(K1().getString(R.string.STREAM_SETUP_PREFERENCE_KEY));
-        hydraWtwPreference = (TivoGenericPreference) E(K1().getString(R.string.HYDRA_WTW_PREFERENCE_KEY));
+        channelTypePreference = (TivoListPreference) findPreference(getResources().getString(R.string.CHANNEL_TYPE_PREFERENCE_KEY));
+        tsnPreference = (TivoGenericPreference) findPreference(getResources().getString(R.string.SETTINGS_GENERAL_TSN_PREFERENCE_KEY));
+        accountPreference = (TivoButtonPreference) findPreference(activity.getResources().getString(R.string.ACCOUNT_PREFERENCE_KEY));
+        versionPreference = (TivoGenericPreference) findPreference(getResources().getString(R.string.VERSION_PREFERENCE_KEY));
+        openSourceNoticesPreference = (TivoGenericPreference) findPreference(getResources().getString(R.string.OPEN_SOURCE_NOTICES_PREFERENCE_KEY));
+        userAgreementPreference = (TivoGenericPreference) findPreference(getResources().getString(R.string.USER_AGREEMENT_PREFERENCE_KEY));
+        privacyPreference = (TivoGenericPreference) findPreference(getResources().getString(R.string.PRIVACY_PREFERENCE_KEY));
+        accountDeletionPreference = (TivoGenericPreference) findPreference(getResources().getString(R.string.ACCOUNT_DELETION_PREFERENCE_KEY));
+        instructionsPreference = (TivoGenericPreference) findPreference(getResources().getString(R.string.INSTRUCTIONS_PREFERENCE_KEY));
+        techSupportPreference = (TivoGenericPreference) findPreference(getResources().getString(R.string.TECH_SUPPORT_PREFERENCE_KEY));
+        pinIdentifierPreference = (TivoGenericPreference) findPreference(getResources().getString(R.string.PIN_IDENTIFIER_PREFERENCE_KEY));
+        caDeviceIdPreference = (TivoGenericPreference) findPreference(getResources().getString(R.string.CA_DEVICE_ID_SETTINGS_PREFERENCE_KEY));
+        streamingSystemInfoPreference = (TivoGenericPreference) findPreference(getResources().getString(R.string.STREAMING_SYSTEM_INFO_PREFERENCE_KEY));
+        streamSetupPreference = (TivoGenericPreference) findPreference(getResources().getString(R.string.STREAM_SETUP_PREFERENCE_KEY));
+        hydraWtwPreference = (TivoGenericPreference) findPreference(getResources().getString(R.string.HYDRA_WTW_PREFERENCE_KEY));
 
-        howToPreference = (TivoGenericPreference) E(K1().getString(R.string.HOW_TO_PREFERENCE_KEY));
-        streamingSupportPreference = (TivoGenericPreference) E(K1().getString(R.string.STREAMING_SUPPORT_PREFERENCE_KEY));
-        deviceRegistrationPreference = (TivoGenericPreference) E(K1().getString(R.string.DEVICE_REGISTRATION_PREFERENCE_KEY));
+        howToPreference = (TivoGenericPreference) findPreference(getResources().getString(R.string.HOW_TO_PREFERENCE_KEY));
+        streamingSupportPreference = (TivoGenericPreference) findPreference(getResources().getString(R.string.STREAMING_SUPPORT_PREFERENCE_KEY));
+        deviceRegistrationPreference = (TivoGenericPreference) findPreference(getResources().getString(R.string.DEVICE_REGISTRATION_PREFERENCE_KEY));
 
-        helpCategory = (TivoPreferenceCategory) E(activity.getResources().getString(R.string.HELP_CATEGORY_PREFERENCE_KEY));
+        helpCategory = (TivoPreferenceCategory) findPreference(activity.getResources().getString(R.string.HELP_CATEGORY_PREFERENCE_KEY));
 
-        oohStreamQualityPreference = (TivoGenericPreference) E(activity.getResources().getString(R.string.OOH_STREAM_QUALITY_PREFERENCE_KEY));
-        ihStreamQualityPreference = (TivoGenericPreference) E(activity.getResources().getString(R.string.IH_STREAM_QUALITY_PREFERENCE_KEY));
-        userPreferencesCategory = (TivoPreferenceCategory) E(activity.getResources().getString(R.string.USER_PREFERENCES_CATEGORY_KEY));
-        videoProvidersPreference = (TivoGenericPreference) E(K1().getString(R.string.VIDEO_PROVIDERS_PREFERENCE_KEY));
-        editFavoriteChannelsPreference = (TivoGenericPreference) E(K1().getString(R.string.EDIT_FAVORITE_CHANNELS_PREFERENCE_KEY));
+        oohStreamQualityPreference = (TivoGenericPreference) findPreference(activity.getResources().getString(R.string.OOH_STREAM_QUALITY_PREFERENCE_KEY));
+        ihStreamQualityPreference = (TivoGenericPreference) findPreference(activity.getResources().getString(R.string.IH_STREAM_QUALITY_PREFERENCE_KEY));
+        userPreferencesCategory = (TivoPreferenceCategory) findPreference(activity.getResources().getString(R.string.USER_PREFERENCES_CATEGORY_KEY));
+        videoProvidersPreference = (TivoGenericPreference) findPreference(getResources().getString(R.string.VIDEO_PROVIDERS_PREFERENCE_KEY));
+        editFavoriteChannelsPreference = (TivoGenericPreference) findPreference(getResources().getString(R.string.EDIT_FAVORITE_CHANNELS_PREFERENCE_KEY));
 
-        streamingTestPreference = (TivoGenericPreference) E(activity.getResources().getString(R.string.STREAMING_TEST_PREFERENCE_KEY));
-        devicePcPreference = (TivoGenericPreference) E(K1().getString(R.string.DEVICE_PC_PREFERENCE_KEY));
+        streamingTestPreference = (TivoGenericPreference) findPreference(activity.getResources().getString(R.string.STREAMING_TEST_PREFERENCE_KEY));
+        devicePcPreference = (TivoGenericPreference) findPreference(getResources().getString(R.string.DEVICE_PC_PREFERENCE_KEY));
     }
 
     private boolean isIpTvStreamingSupported()
@@ -338,7 +338,7 @@ public class SettingsFragment extends HiltFragmentBase implements PlaybackEventL
      */
     private boolean onCellularStreamingChanged(Preference preference, Object newValue)
     {
-        cellularStreamingPreference.T0((Boolean)newValue);
+        cellularStreamingPreference.setChecked((Boolean)newValue);
         CellularStreamingPolicy.setAllowStreamingOnCellularNetworkFlag((Boolean)newValue);
         return true;
     }
@@ -353,13 +353,13 @@ public class SettingsFragment extends HiltFragmentBase implements PlaybackEventL
         if (activity != null)
         {
             ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-            ClipData clip = ClipData.newPlainText(K1().getString(R.string.SETTINGS_SUBLABEL_CA_DEVICE_ID),
-                    caDeviceIdPreference.H());
+            ClipData clip = ClipData.newPlainText(getResources().getString(R.string.SETTINGS_SUBLABEL_CA_DEVICE_ID),
+                    caDeviceIdPreference.getSummary());
             if (clipboard != null)
             {
                 clipboard.setPrimaryClip(clip);
             }
-            ToastHelperCompat.showDefaultToast(activity, K1().getString(R.string.SETTING_WHISPER_BODY_CA_DEVICE_ID), 1);
+            ToastHelperCompat.showDefaultToast(activity, getResources().getString(R.string.SETTING_WHISPER_BODY_CA_DEVICE_ID), 1);
         }
 
         return true;
@@ -372,7 +372,7 @@ public class SettingsFragment extends HiltFragmentBase implements PlaybackEventL
     private boolean onLocalStreamingQualityClick(PlaybackEventListener model, Preference preference)
     {
         StreamingQualityDialog dialog = StreamingQualityDialog.newInstance(activity, model, false);
-        dialog.k4(activity.r1(), "SettingsFragment");
+        dialog.k4(activity.getSupportFragmentManager(), "SettingsFragment");
         return true;
     }
 
@@ -382,7 +382,7 @@ public class SettingsFragment extends HiltFragmentBase implements PlaybackEventL
     private boolean onIhStreamingQualityClick(PlaybackEventListener model, Preference preference)
     {
         StreamingQualityDialog dialog = StreamingQualityDialog.newInstance(activity, model, true);
-        dialog.k4(activity.r1(), "SettingsFragment");
+        dialog.k4(activity.getSupportFragmentManager(), "SettingsFragment");
         return true;
     }
 
@@ -395,7 +395,7 @@ public class SettingsFragment extends HiltFragmentBase implements PlaybackEventL
     private boolean onDeviceManagementClick(Preference preference)
     {
         Intent intent = new Intent(activity, DeviceManagementActivity.class);
-        N3(intent);
+        startActivity(intent);
         return true;
     }
 
@@ -408,23 +408,23 @@ public class SettingsFragment extends HiltFragmentBase implements PlaybackEventL
 
     private boolean onVideoProvidersClick(Preference preference)
     {
-        FragmentManager fm = activity.r1();
-        FragmentTransaction ft = fm.q();
+        FragmentManager fm = activity.getSupportFragmentManager();
+        FragmentTransaction ft = fm.beginTransaction();
         VideoProvidersFragment videoProviderFragment = new VideoProvidersFragment();
-        ft.s(R.id.settingsFrame, videoProviderFragment);
-        ft.g(null);
-        ft.i();
+        ft.replace(R.id.settingsFrame, videoProviderFragment);
+        ft.addToBackStack(null);
+        ft.commit();
         return true;
     }
 
     private boolean onEditFavoriteChannelsClick(Preference preference)
     {
-        FragmentManager fm = activity.r1();
-        FragmentTransaction ft = fm.q();
+        FragmentManager fm = activity.getSupportFragmentManager();
+        FragmentTransaction ft = fm.beginTransaction();
         Event3 editChannelFragment = new Event3();
-        ft.s(R.id.settingsFrame, editChannelFragment);
-        ft.g(null);
-        ft.i();
+        ft.replace(R.id.settingsFrame, editChannelFragment);
+        ft.addToBackStack(null);
+        ft.commit();
         return true;
     }
 
@@ -451,9 +451,9 @@ public class SettingsFragment extends HiltFragmentBase implements PlaybackEventL
     {
         if (parentalControlsModel.getState() == ParentalControlState.OFF) {
             Intent intent = new Intent(activity, DevicePCActivity.class);
-            N3(intent);
+            startActivity(intent);
         } else {
-            new DevicePCOverlayDialogUtil().showParentalControlPin(E1(), new PinOverlayDialog.Callback() {
+            new DevicePCOverlayDialogUtil().showParentalControlPin(getParentFragmentManager(), new PinOverlayDialog.Callback() {
                 @Override
                 public void onResult(ParentalControlsSettingsResponse response) {
                     if (response != null) {
@@ -461,7 +461,7 @@ public class SettingsFragment extends HiltFragmentBase implements PlaybackEventL
                             case PIN_CHALLENGE_SUCCEEDED:
                             case PC_UNLOCK_SUCCEEDED:
                                 Intent intent = new Intent(activity, DevicePCActivity.class);
-                                N3(intent);
+                                startActivity(intent);
                         }
                     }
                 }
@@ -483,8 +483,8 @@ public class SettingsFragment extends HiltFragmentBase implements PlaybackEventL
         // newValue must be a GuideChannelFilterType name, as populateChannelTypes supplies;
         // valueOf throws for any other string. The summary is read from getSelectedEntry() only
         // after j1 has been given the new value.
-        channelTypePreference.j1(newValue.toString());
-        channelTypePreference.H0(R1(channelTypePreference.getSelectedEntry().getLabelRes()));
+        channelTypePreference.setValue(newValue.toString());
+        channelTypePreference.H0(getString(channelTypePreference.getSelectedEntry().getLabelRes()));
         channelFilterModel.setSelectedFilter(GuideChannelFilterType.valueOf(newValue.toString()));
 
         return false; // returns false: No intention to persist value in preferences storage
@@ -509,11 +509,11 @@ public class SettingsFragment extends HiltFragmentBase implements PlaybackEventL
             entriesValues.add(d.name());
         }
         String[] arrayValues = entriesValues.toArray(new String[0]);
-        channelTypePreference.g1(arrayValues);
+        channelTypePreference.setEntries(arrayValues);
         // The presized array length matches entries, since both lists receive one element per loop
         // pass.
         channelTypePreference.setFilterEntries(entries.toArray(new ChannelFilterOption.Entry[entriesValues.size()]));
-        channelTypePreference.i1(arrayValues);
+        channelTypePreference.setEntryValues(arrayValues);
         // If the model's selected filter is not among the available ones, index 0 is used. In that
         // case no entry carries the selected flag.
         if (entriesValues.contains(channelFilterModel.getSelectedFilter().name()))
@@ -522,10 +522,10 @@ public class SettingsFragment extends HiltFragmentBase implements PlaybackEventL
         }
         else
         {
-            channelTypePreference.k1(0);
+            channelTypePreference.setValueIndex(0);
         }
-        channelTypePreference.H0(R1(channelTypePreference.getSelectedEntry().getLabelRes()));
-        channelTypePreference.E0(this::onChannelTypeChanged);
+        channelTypePreference.H0(getString(channelTypePreference.getSelectedEntry().getLabelRes()));
+        channelTypePreference.setOnPreferenceChangeListener(this::onChannelTypeChanged);
     }
 
 
@@ -533,7 +533,7 @@ public class SettingsFragment extends HiltFragmentBase implements PlaybackEventL
     {
         Intent intent = new Intent(activity, DeviceRegistrationActivity.class);
         intent.putExtra("deviceRegistrationUrl", deviceRegistrationUrl);
-        N3(intent);
+        startActivity(intent);
     }
 
     private void openStreamingTest()
@@ -541,7 +541,7 @@ public class SettingsFragment extends HiltFragmentBase implements PlaybackEventL
         if (activity != null)
         {
             final StreamingTestDialog dialog = StreamingTestDialog.create(activity, this);
-            dialog.k4(activity.r1(), "SettingsFragment");
+            dialog.k4(activity.getSupportFragmentManager(), "SettingsFragment");
         }
     }
 
@@ -554,7 +554,7 @@ public class SettingsFragment extends HiltFragmentBase implements PlaybackEventL
     private void openStreamingSystemInfo()
     {
         final Intent intent = new Intent(activity, StreamingSystemInformationActivity.class);
-        N3(intent);
+        startActivity(intent);
     }
 
     /**
@@ -568,9 +568,9 @@ public class SettingsFragment extends HiltFragmentBase implements PlaybackEventL
     }
 
     @Override
-    public void N2()
+    public void onResume()
     {
-        super.N2();
+        super.onResume();
 
         activity.setTitle(activity.getResources().getString(R.string.SETTINGS));
 
@@ -587,13 +587,13 @@ public class SettingsFragment extends HiltFragmentBase implements PlaybackEventL
         {
             // The channel type list opens in PreferenceOverlayFragment. Other list preferences use
             // TivoListPreferenceFragment, and non-list preferences go to super.
-            if (preference.v().equals(channelTypePreference.v()))
+            if (preference.getKey().equals(channelTypePreference.getKey()))
             {
-                PreferenceOverlayFragment.newInstance((TivoListPreference)preference).showOverlay(j1(), E1(), null);
+                PreferenceOverlayFragment.newInstance((TivoListPreference)preference).showOverlay(getActivity(), getParentFragmentManager(), null);
             }
             else
             {
-                TivoListPreferenceFragment.showDialog(this, preference.v());
+                TivoListPreferenceFragment.showDialog(this, preference.getKey());
             }
         }
         else
@@ -609,50 +609,50 @@ public class SettingsFragment extends HiltFragmentBase implements PlaybackEventL
     @Override
     public boolean Y(Preference preference)
     {
-        String key = preference.v();
-        if (key.equals(openSourceNoticesPreference.v()))
+        String key = preference.getKey();
+        if (key.equals(openSourceNoticesPreference.getKey()))
         {
-            return openWebUrl(ResourceUrlUtil.getFlagUrl(j1(), ResourceUrlUtil.ResourceFlagName.LEGAL_NOTICES_URL));
+            return openWebUrl(ResourceUrlUtil.getFlagUrl(getActivity(), ResourceUrlUtil.ResourceFlagName.LEGAL_NOTICES_URL));
         }
-        else if (key.equals(userAgreementPreference.v()))
+        else if (key.equals(userAgreementPreference.getKey()))
         {
-            return openWebUrl(ResourceUrlUtil.getFlagUrl(j1(), ResourceUrlUtil.ResourceFlagName.USER_AGREEMENT_URL));
+            return openWebUrl(ResourceUrlUtil.getFlagUrl(getActivity(), ResourceUrlUtil.ResourceFlagName.USER_AGREEMENT_URL));
         }
-        else if (key.equals(privacyPreference.v()))
+        else if (key.equals(privacyPreference.getKey()))
         {
-            return openWebUrl(ResourceUrlUtil.getFlagUrl(j1(), ResourceUrlUtil.ResourceFlagName.PRIVACY_POLICY_URL));
+            return openWebUrl(ResourceUrlUtil.getFlagUrl(getActivity(), ResourceUrlUtil.ResourceFlagName.PRIVACY_POLICY_URL));
         }
-        else if (key.equals(accountDeletionPreference.v()))
+        else if (key.equals(accountDeletionPreference.getKey()))
         {
-            return openWebUrl(ResourceUrlUtil.getFlagUrl(j1(), ResourceUrlUtil.ResourceFlagName.ACCOUNT_DELETION_URL));
+            return openWebUrl(ResourceUrlUtil.getFlagUrl(getActivity(), ResourceUrlUtil.ResourceFlagName.ACCOUNT_DELETION_URL));
         }
-        else if (key.equals(instructionsPreference.v()))
+        else if (key.equals(instructionsPreference.getKey()))
         {
-            return openWebUrl(ResourceUrlUtil.getFlagUrl(j1(), ResourceUrlUtil.ResourceFlagName.INSTRUCTIONS_URL));
+            return openWebUrl(ResourceUrlUtil.getFlagUrl(getActivity(), ResourceUrlUtil.ResourceFlagName.INSTRUCTIONS_URL));
         }
-        else if (key.equals(techSupportPreference.v()))
+        else if (key.equals(techSupportPreference.getKey()))
         {
-            return openWebUrl(FeatureFlags3.getTechSupportUrl(j1()));
+            return openWebUrl(FeatureFlags3.getTechSupportUrl(getActivity()));
         }
-        else if (key.equals(howToPreference.v()))
+        else if (key.equals(howToPreference.getKey()))
         {
-            return openWebUrl(ResourceUrlUtil.getFlagUrl(j1(), ResourceUrlUtil.ResourceFlagName.APP_HOW_TO_URL));
+            return openWebUrl(ResourceUrlUtil.getFlagUrl(getActivity(), ResourceUrlUtil.ResourceFlagName.APP_HOW_TO_URL));
         }
-        else if (key.equals(streamingSupportPreference.v()))
+        else if (key.equals(streamingSupportPreference.getKey()))
         {
-            return openWebUrl(ResourceUrlUtil.getFlagUrl(j1(), ResourceUrlUtil.ResourceFlagName.STREAMING_HELP_TROUBLESHOOTING_URL));
+            return openWebUrl(ResourceUrlUtil.getFlagUrl(getActivity(), ResourceUrlUtil.ResourceFlagName.STREAMING_HELP_TROUBLESHOOTING_URL));
         }
-        else if (key.equals(streamSetupPreference.v()))
+        else if (key.equals(streamSetupPreference.getKey()))
         {
             openStreamingSetup();
             return true;
         }
-        else if (key.equals(streamingSystemInfoPreference.v()))
+        else if (key.equals(streamingSystemInfoPreference.getKey()))
         {
             openStreamingSystemInfo();
             return true;
         }
-        else if (key.equals(streamingTestPreference.v()))
+        else if (key.equals(streamingTestPreference.getKey()))
         {
             openStreamingTest();
             return true;
@@ -666,15 +666,15 @@ public class SettingsFragment extends HiltFragmentBase implements PlaybackEventL
      * silverStreakStreamingEnabled is read before the first isLocalStreamingSupported call.
      */
     @Override
-    public void a4(Bundle savedInstanceState, String rootKey)
+    public void onCreatePreferences(Bundle savedInstanceState, String rootKey)
     {
-        R3(R.xml.settings_fragment);
+        addPreferencesFromResource(R.xml.settings_fragment);
 
-        this.activity = (AbstractNavigationActivity)j1();
+        this.activity = (AbstractNavigationActivity)getActivity();
         if (DeviceManager.hasCurrentDevice()) {
             this.device = DeviceManager.get();
         }
-        final PreferenceGroup rootPreferenceGroup = W3();
+        final PreferenceGroup rootPreferenceGroup = getPreferenceScreen();
 
         SettingsModel settingsModel = MobileModelFactory.getSettingsModel();
         // A missing settings model counts as no OTA channel settings.
@@ -692,7 +692,7 @@ public class SettingsFragment extends HiltFragmentBase implements PlaybackEventL
 
         bindPreferences();
         updateExternalLinkPreferences();
-        versionPreference.H0("4.12.24-ecf1181b2 (28689598)");
+        versionPreference.setSummary("4.12.24-ecf1181b2 (28689598)");
         versionPreference.v0(false);
 
         if (device != null)
@@ -702,9 +702,9 @@ public class SettingsFragment extends HiltFragmentBase implements PlaybackEventL
         // Streaming settings are hidden when OTA channel settings are presented
         if (ota)
         {
-            streamingCategory.b1();
-            rootPreferenceGroup.c1(streamingCategory);
-            generalCategory.c1(hydraWtwPreference);
+            streamingCategory.removeAll();
+            rootPreferenceGroup.removePreference(streamingCategory);
+            generalCategory.removePreference(hydraWtwPreference);
         }
         else
         {
@@ -716,27 +716,27 @@ public class SettingsFragment extends HiltFragmentBase implements PlaybackEventL
                 // on and local streaming is supported.
                 if (TivoApplication.getRuntimeValueProvider().onGetBool(RuntimeValueEnum.SILVER_STREAK_DOWNLOAD_ENABLED, -1, null) && isLocalStreamingSupported())
                 {
-                    streamingCategory.J0(R.string.SETTINGS_HEADER_STREAMING_AND_DOWNLOADING);
+                    streamingCategory.setTitle(R.string.SETTINGS_HEADER_STREAMING_AND_DOWNLOADING);
                 }
-                cellularStreamingPreference = (TivoSwitchPreference) E(activity.getResources().getString(R.string.SWITCH_CELLULAR_PREFERENCE_KEY));
+                cellularStreamingPreference = (TivoSwitchPreference) findPreference(activity.getResources().getString(R.string.SWITCH_CELLULAR_PREFERENCE_KEY));
                 // The cellular switch is wired only on a device with a mobile network and when
                 // streaming is allowed. Otherwise it goes through c1 and keeps no change listener.
                 if (AndroidDeviceUtils.hasMobileNetwork(activity.getApplicationContext()) && isStreamingAllowed())
                 {
                     cellularStreamingPreference.T0(CellularStreamingPolicy.isStreamingAllowedOnCellularNetworkFlag());
-                    cellularStreamingPreference.E0(this::onCellularStreamingChanged);
+                    cellularStreamingPreference.setOnPreferenceChangeListener(this::onCellularStreamingChanged);
                 }
                 else
                 {
-                    streamingCategory.c1(cellularStreamingPreference);
+                    streamingCategory.removePreference(cellularStreamingPreference);
                 }
 
                 if (streamingCategory != null)
                 {
                     if (!globalSettingsModel.shouldShowStreamSetupSetting())
                     {
-                        streamingCategory.c1(streamSetupPreference);
-                        streamingCategory.c1(streamingSystemInfoPreference);
+                        streamingCategory.removePreference(streamSetupPreference);
+                        streamingCategory.removePreference(streamingSystemInfoPreference);
                     }
                 }
 
@@ -748,11 +748,11 @@ public class SettingsFragment extends HiltFragmentBase implements PlaybackEventL
                 {
                     if (streamingDeviceRegistrationModel.showStreamingDeviceRegistration())
                     {
-                        deviceRegistrationPreference.F0((pref) -> onDeviceRegistrationUrlClick(streamingDeviceRegistrationModel,pref));
+                        deviceRegistrationPreference.setOnPreferenceClickListener((pref) -> onDeviceRegistrationUrlClick(streamingDeviceRegistrationModel,pref));
                     }
                     else
                     {
-                        streamingCategory.c1(deviceRegistrationPreference);
+                        streamingCategory.removePreference(deviceRegistrationPreference);
                     }
                 }
                 else
@@ -760,11 +760,11 @@ public class SettingsFragment extends HiltFragmentBase implements PlaybackEventL
                     ReportData reportData = globalSettingsModel.getDeviceManagementModel();
                     if (reportData != null && StringUtils2.isNotEmpty(reportData.getDeviceManagementURL()))
                     {
-                        deviceRegistrationPreference.F0(this::onDeviceManagementClick);
+                        deviceRegistrationPreference.setOnPreferenceClickListener(this::onDeviceManagementClick);
                     }
                     else
                     {
-                        streamingCategory.c1(deviceRegistrationPreference);
+                        streamingCategory.removePreference(deviceRegistrationPreference);
                     }
                 }
 
@@ -777,14 +777,14 @@ public class SettingsFragment extends HiltFragmentBase implements PlaybackEventL
                     {
                         if (DeviceManager.hasCurrentDevice() && !DeviceManager.get().isLocalMode() && !oohStreamingEnabled)
                         {
-                            streamingCategory.c1(streamingTestPreference);
+                            streamingCategory.removePreference(streamingTestPreference);
                         }
                     }
                     else
                     {
-                        streamingCategory.c1(streamingTestPreference);
-                        streamingCategory.c1(howToPreference);
-                        streamingCategory.c1(streamingSupportPreference);
+                        streamingCategory.removePreference(streamingTestPreference);
+                        streamingCategory.removePreference(howToPreference);
+                        streamingCategory.removePreference(streamingSupportPreference);
                     }
                 }
             }
@@ -792,35 +792,35 @@ public class SettingsFragment extends HiltFragmentBase implements PlaybackEventL
             {
                 if (streamingCategory != null)
                 {
-                    streamingCategory.c1(deviceRegistrationPreference);
+                    streamingCategory.removePreference(deviceRegistrationPreference);
                 }
-                rootPreferenceGroup.c1(streamingCategory);
+                rootPreferenceGroup.removePreference(streamingCategory);
             }
 
             // Needs all three: the feature flag, online mode and model support.
             if (FeatureFlags3.isHydraWtwEnabled() && !offlineMode && globalSettingsModel.isHydraWTWSupported())
             {
-                hydraWtwPreference.F0(this::onHydraWtwClick);
+                hydraWtwPreference.setOnPreferenceClickListener(this::onHydraWtwClick);
             }
             else
             {
-                generalCategory.c1(hydraWtwPreference);
+                generalCategory.removePreference(hydraWtwPreference);
             }
             if ((device != null) && device.supportsModifyingVideoProviderList())
             {
-                videoProvidersPreference.F0(this::onVideoProvidersClick);
+                videoProvidersPreference.setOnPreferenceClickListener(this::onVideoProvidersClick);
             }
             else
             {
-                userPreferencesCategory.c1(videoProvidersPreference);
+                userPreferencesCategory.removePreference(videoProvidersPreference);
             }
             if (offlineMode)
             {
-                userPreferencesCategory.c1(editFavoriteChannelsPreference);
+                userPreferencesCategory.removePreference(editFavoriteChannelsPreference);
             }
             else
             {
-                editFavoriteChannelsPreference.F0(this::onEditFavoriteChannelsClick);
+                editFavoriteChannelsPreference.setOnPreferenceClickListener(this::onEditFavoriteChannelsClick);
             }
         }
 
@@ -841,7 +841,7 @@ public class SettingsFragment extends HiltFragmentBase implements PlaybackEventL
 
         if (offlineMode)
         {
-            userPreferencesCategory.c1(channelTypePreference);
+            userPreferencesCategory.removePreference(channelTypePreference);
         }
         else
         {
@@ -851,13 +851,13 @@ public class SettingsFragment extends HiltFragmentBase implements PlaybackEventL
         if (AndroidDeviceUtils.getDeviceMode() == AndroidDeviceUtils.DeviceMode.STANDALONE_MODE)
         {
             // Instructions are hidden in standalone mode
-            helpCategory.c1(instructionsPreference);
+            helpCategory.removePreference(instructionsPreference);
         }
 
         // An empty account deletion URL applies c1 to that entry.
-        if (!StringUtils2.isNotEmpty(ResourceUrlUtil.getFlagUrl(w3(), ResourceUrlUtil.ResourceFlagName.ACCOUNT_DELETION_URL)))
+        if (!StringUtils2.isNotEmpty(ResourceUrlUtil.getFlagUrl(requireContext(), ResourceUrlUtil.ResourceFlagName.ACCOUNT_DELETION_URL)))
         {
-            helpCategory.c1(accountDeletionPreference);
+            helpCategory.removePreference(accountDeletionPreference);
         }
 
         // Device level parental controls
@@ -868,7 +868,7 @@ public class SettingsFragment extends HiltFragmentBase implements PlaybackEventL
             parentalControlsModel.addResponseListener(parentalControlsListener);
 
             updateParentalControlsLabel();
-            devicePcPreference.F0(this::onDevicePcClick);
+            devicePcPreference.setOnPreferenceClickListener(this::onDevicePcClick);
 
             // An empty PIN identifier applies c1 to its entry instead of setting a summary.
             if (StringUtils2.isNotEmpty(parentalControlsModel.getPinIdentifier()))
@@ -877,57 +877,57 @@ public class SettingsFragment extends HiltFragmentBase implements PlaybackEventL
             }
             else
             {
-                helpCategory.c1(pinIdentifierPreference);
+                helpCategory.removePreference(pinIdentifierPreference);
             }
         }
         else
         {
-            userPreferencesCategory.c1(devicePcPreference);
-            helpCategory.c1(pinIdentifierPreference);
+            userPreferencesCategory.removePreference(devicePcPreference);
+            helpCategory.removePreference(pinIdentifierPreference);
         }
 
         if (StringUtils2.isNotEmpty(DeviceAndroidJava.getDeviceUniqueIdentifierForSettingsScreen()))
         {
             caDeviceIdPreference.H0(DeviceAndroidJava.getDeviceUniqueIdentifierForSettingsScreen());
-            caDeviceIdPreference.W0(this::onCaDeviceIdLongClick);
+            caDeviceIdPreference.setLongClickListener(this::onCaDeviceIdLongClick);
         }
         else
         {
-            helpCategory.c1(caDeviceIdPreference);
+            helpCategory.removePreference(caDeviceIdPreference);
         }
 
         // The quality entries go through c1 unless local streaming is supported, the app is
         // online, the device has a local mind and it supports adaptive bitrate control.
         if (!isLocalStreamingSupported() || offlineMode || device==null || !device.hasLocalmind() || !adaptiveStreaming)
         {
-            streamingCategory.c1(oohStreamQualityPreference);
-            streamingCategory.c1(ihStreamQualityPreference);
+            streamingCategory.removePreference(oohStreamQualityPreference);
+            streamingCategory.removePreference(ihStreamQualityPreference);
         }
         else
         {
             if (!oohStreamingEnabled)
             {
-                streamingCategory.c1(oohStreamQualityPreference);
+                streamingCategory.removePreference(oohStreamQualityPreference);
             }
             // Registered before the labels are first filled, so later quality changes from the
             // model refresh them through onStreamingQualityChanged.
             globalSettingsModel.setStreamingQualityChangeListener(this);
             PlaybackEventListener model = globalSettingsModel;
 
-            oohStreamQualityPreference.F0((pref) -> onLocalStreamingQualityClick(model, pref));
+            oohStreamQualityPreference.setOnPreferenceClickListener((pref) -> onLocalStreamingQualityClick(model, pref));
             updateStreamingQualityLabels(false);
-            ihStreamQualityPreference.F0((pref) -> onIhStreamingQualityClick(model, pref));
+            ihStreamQualityPreference.setOnPreferenceClickListener((pref) -> onIhStreamingQualityClick(model, pref));
             updateStreamingQualityLabels(true);
         }
 
         // Checked last, after every conditional c1 above, so Y0() reflects all of them.
-        if (streamingCategory != null && streamingCategory.Y0() == 0)
+        if (streamingCategory != null && streamingCategory.getPreferenceCount() == 0)
         {
-            rootPreferenceGroup.c1(streamingCategory);
+            rootPreferenceGroup.removePreference(streamingCategory);
         }
-        if (userPreferencesCategory != null && userPreferencesCategory.Y0() == 0)
+        if (userPreferencesCategory != null && userPreferencesCategory.getPreferenceCount() == 0)
         {
-            rootPreferenceGroup.c1(userPreferencesCategory);
+            rootPreferenceGroup.removePreference(userPreferencesCategory);
         }
     }
 
@@ -940,11 +940,11 @@ public class SettingsFragment extends HiltFragmentBase implements PlaybackEventL
         String qualityText = DisplayTextHelper.getVideoQualityText(activity, globalSettingsModel.getStreamingQuality(ihStreaming));
         if (ihStreaming)
         {
-            ihStreamQualityPreference.H0(qualityText);
+            ihStreamQualityPreference.setSummary(qualityText);
         }
         else
         {
-            oohStreamQualityPreference.H0(qualityText);
+            oohStreamQualityPreference.setSummary(qualityText);
         }
     }
 
@@ -959,9 +959,9 @@ public class SettingsFragment extends HiltFragmentBase implements PlaybackEventL
      * this assumes a4 has run.
      */
     @Override
-    public void x2()
+    public void onDestroy()
     {
-        super.x2();
+        super.onDestroy();
         if (parentalControlsModel != null)
         {
             parentalControlsModel.removeResponseListener(parentalControlsListener);

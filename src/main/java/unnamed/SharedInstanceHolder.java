@@ -9,4 +9,16 @@ public final class SharedInstanceHolder {
 
     private SharedInstanceHolder() {
     }
+
+	private static SharedInstance instance;
+
+	public static final SharedInstance getInstance()
+	{
+		return instance;
+	}
+
+	public static final void setInstance(SharedInstance instance)
+	{
+		SharedInstanceHolder.instance = instance;
+	}
 }

@@ -35,13 +35,13 @@ public final class ShowsProgressViewHolder {
       LinearLayout container = (LinearLayout) rootView;
 
       id = R.id.progress_textview;
-      TivoTextView progressText = (TivoTextView) ViewBinder.findChildViewById(rootView, id);
+      TivoTextView progressText = (TivoTextView) ViewBindings.findChildViewById(rootView, id);
       if (progressText == null) {
         break missingId;
       }
 
       id = R.id.progress_view;
-      ProgressBar progressView = (ProgressBar) ViewBinder.findChildViewById(rootView, id);
+      ProgressBar progressView = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressView == null) {
         break missingId;
       }

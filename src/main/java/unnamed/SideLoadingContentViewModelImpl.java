@@ -1345,7 +1345,7 @@ public class SideLoadingContentViewModelImpl extends HxObject
 
 	/**
 	 * The listener list is copied before the loop, so a listener that adds or removes listeners
-	 * during its callback does not shift the iteration. Only ModelChangeListener instances are
+	 * during its callback does not shift the iteration. Only ContentViewModelChangeListener instances are
 	 * called. This method and notifyModelReady set mIsReady to true; the deleted and in-progress
 	 * notices leave it unchanged.
 	 */
@@ -1358,8 +1358,8 @@ public class SideLoadingContentViewModelImpl extends HxObject
 		// and listeners added during it wait for the next one.
 		for (int i = n; i < array.length; ++i) {
 			final ModelListener modelListener = array.__get(i);
-			if (modelListener instanceof ModelChangeListener) {
-				((ModelChangeListener) modelListener).onModelChanged();
+			if (modelListener instanceof ContentViewModelChangeListener) {
+				((ContentViewModelChangeListener) modelListener).onModelChanged();
 			}
 		}
 	}
@@ -1368,19 +1368,19 @@ public class SideLoadingContentViewModelImpl extends HxObject
 		final Array<ModelListener> copy = this.mModelListeners.copy();
 		final int n = 0;
 		final Array<ModelListener> array = copy;
-		// onContentDeleted goes only to ModelChangeListener instances and leaves mIsReady
+		// onContentDeleted goes only to ContentViewModelChangeListener instances and leaves mIsReady
 		// unchanged.
 		for (int i = n; i < array.length; ++i) {
 			final ModelListener modelListener = array.__get(i);
-			if (modelListener instanceof ModelChangeListener) {
-				((ModelChangeListener) modelListener).onContentDeleted();
+			if (modelListener instanceof ContentViewModelChangeListener) {
+				((ContentViewModelChangeListener) modelListener).onContentDeleted();
 			}
 		}
 	}
 
 	/**
 	 * Unlike the other notify methods, this calls onModelError on every registered listener, not
-	 * only ModelChangeListener ones.
+	 * only ContentViewModelChangeListener ones.
 	 */
 	public void notifyModelError(final ModelError modelError) {
 		final Array<ModelListener> copy = this.mModelListeners.copy();
@@ -1403,8 +1403,8 @@ public class SideLoadingContentViewModelImpl extends HxObject
 		// Same snapshot rule as notifyModelChange.
 		for (int i = n; i < array.length; ++i) {
 			final ModelListener modelListener = array.__get(i);
-			if (modelListener instanceof ModelChangeListener) {
-				((ModelChangeListener) modelListener).onModelReady();
+			if (modelListener instanceof ContentViewModelChangeListener) {
+				((ContentViewModelChangeListener) modelListener).onModelReady();
 			}
 		}
 	}
@@ -1413,12 +1413,12 @@ public class SideLoadingContentViewModelImpl extends HxObject
 		final Array<ModelListener> copy = this.mModelListeners.copy();
 		final int n = 0;
 		final Array<ModelListener> array = copy;
-		// onModelUpdateInProgress goes only to ModelChangeListener instances and leaves mIsReady
+		// onModelUpdateInProgress goes only to ContentViewModelChangeListener instances and leaves mIsReady
 		// unchanged.
 		for (int i = n; i < array.length; ++i) {
 			final ModelListener modelListener = array.__get(i);
-			if (modelListener instanceof ModelChangeListener) {
-				((ModelChangeListener) modelListener).onModelUpdateInProgress();
+			if (modelListener instanceof ContentViewModelChangeListener) {
+				((ContentViewModelChangeListener) modelListener).onModelUpdateInProgress();
 			}
 		}
 	}
@@ -1562,8 +1562,8 @@ public class SideLoadingContentViewModelImpl extends HxObject
 	}
 
 	@Override
-	public void setContentViewModelChangeListener(final ModelChangeListener modelChangeListener) {
-		// Change listeners share the same list as plain listeners. The ModelChangeListener type
+	public void setContentViewModelChangeListener(final ContentViewModelChangeListener modelChangeListener) {
+		// Change listeners share the same list as plain listeners. The ContentViewModelChangeListener type
 		// check in the notify methods is what routes change events to them.
 		this.addListener(modelChangeListener);
 	}
@@ -2860,7 +2860,7 @@ public class SideLoadingContentViewModelImpl extends HxObject
 				return this.createWatchAction();
 			}
 			case "setContentViewModelChangeListener": {
-				this.setContentViewModelChangeListener(((ModelChangeListener) (array.__get(0))));
+				this.setContentViewModelChangeListener(((ContentViewModelChangeListener) (array.__get(0))));
 				break;
 			}
 			case "refresh": {

@@ -48,7 +48,7 @@ public class SideloadStatusPresenter implements SideLoadListener, TivoProgressDi
       config.setNegativeButton(this.activity.getString(R.string.CANCEL), null);
       OverlayDialogFragment dialog = OverlayDialogFragment.newInstance(config);
       FragmentActivity current = this.activity;
-      dialog.showDialog(current, current.r1(), "sideloadAlreadyExist");
+      dialog.showDialog(current, current.getSupportFragmentManager(), "sideloadAlreadyExist");
    }
 
    private void showCellularDownloadDialog() {
@@ -85,7 +85,7 @@ public class SideloadStatusPresenter implements SideLoadListener, TivoProgressDi
          }
       }, this.activity);
       FragmentActivity current = this.activity;
-      dialog.showDialog(current, current.r1(), "allowScheduleCellularDownloading");
+      dialog.showDialog(current, current.getSupportFragmentManager(), "allowScheduleCellularDownloading");
    }
 
    private void showDownloadOptionsDialog() {
@@ -96,7 +96,7 @@ public class SideloadStatusPresenter implements SideLoadListener, TivoProgressDi
       if (((AbstractNavigationActivity)this.activity).isActivityPaused()) {
          ((AbstractNavigationActivity)this.activity).setPendingDialog(dialog, "downloadOptionsDialog");
       } else {
-         dialog.k4(this.activity.r1(), "downloadOptionsDialog");
+         dialog.k4(this.activity.getSupportFragmentManager(), "downloadOptionsDialog");
       }
 
    }
@@ -108,7 +108,7 @@ public class SideloadStatusPresenter implements SideLoadListener, TivoProgressDi
       config.setPrimaryButton(this.activity.getString(R.string.OK), null);
       OverlayDialogFragment dialog = OverlayDialogFragment.newInstance(config);
       FragmentActivity current = this.activity;
-      dialog.showDialog(current, current.r1(), "noRecording");
+      dialog.showDialog(current, current.getSupportFragmentManager(), "noRecording");
    }
 
    @Override
@@ -120,7 +120,7 @@ public class SideloadStatusPresenter implements SideLoadListener, TivoProgressDi
       // Dismisses the dialog and drops the reference, so a second call does nothing.
       TivoProgressDialogFragment current = this.progressDialog;
       if (current != null) {
-         current.V3();
+         current.dismissAllowingStateLoss();
          this.progressDialog = null;
       }
 
@@ -149,12 +149,12 @@ public class SideloadStatusPresenter implements SideLoadListener, TivoProgressDi
       // Any earlier progress dialog is dismissed before the new one is created, so only one is
       // ever showing.
       if (current != null) {
-         current.V3();
+         current.dismissAllowingStateLoss();
       }
 
       this.progressDialog = TivoProgressDialogFragment.newInstance(0, messageId, 0, false, false);
       this.progressDialog.setCancelListener(this);
-      this.progressDialog.showAtFront(this.activity.r1(), tag);
+      this.progressDialog.showAtFront(this.activity.getSupportFragmentManager(), tag);
    }
 
    @Override
@@ -173,10 +173,10 @@ public class SideloadStatusPresenter implements SideLoadListener, TivoProgressDi
             // On small-screen devices the delete also finishes the activity when q0() returns 0,
             // or calls f1() otherwise. Other devices stay where they are.
             if (AndroidDeviceUtils.isSmallScreenDevice(SideloadStatusPresenter.this.activity)) {
-               if (SideloadStatusPresenter.this.activity.r1().q0() == 0) {
+               if (SideloadStatusPresenter.this.activity.getSupportFragmentManager().getBackStackEntryCount() == 0) {
                   SideloadStatusPresenter.this.activity.finish();
                } else {
-                  SideloadStatusPresenter.this.activity.r1().f1();
+                  SideloadStatusPresenter.this.activity.getSupportFragmentManager().popBackStackImmediate();
                }
             }
 
@@ -185,7 +185,7 @@ public class SideloadStatusPresenter implements SideLoadListener, TivoProgressDi
       config.setNegativeButton(this.activity.getString(R.string.CANCEL), null);
       OverlayDialogFragment dialog = OverlayDialogFragment.newInstance(config);
       FragmentActivity current = this.activity;
-      dialog.showDialog(current, current.r1(), "deleteSideloadedContentDialog");
+      dialog.showDialog(current, current.getSupportFragmentManager(), "deleteSideloadedContentDialog");
    }
 
    @Override

@@ -42,7 +42,7 @@ public class SignInListeningFragment extends BaseFragment2 {
         signInListeningFragment.setAddedOnCreate(addedOnCreate);
         // The transaction is committed before returning, so the caller gets a fragment that is
         // already queued for adding.
-        androidx.fragment.app.p transaction = fragmentManager.q();
+        androidx.fragment.app.p transaction = fragmentManager.beginTransaction();
         transaction.e(signInListeningFragment, TAG_SIGN_IN_LISTENING_FRAGMENT);
         transaction.i();
 
@@ -79,13 +79,13 @@ public class SignInListeningFragment extends BaseFragment2 {
      * after 30 days. For example, 29 days ago returns false and 30 days ago returns true.
      */
     private boolean shouldShowOptionalUpdate(final String availableVersion) {
-        String lastShownVersion = androidx.preference.g.c(p1()).getString(SP_OPTIONAL_UPDATE_LAST_SHOWN_VERSION,"");
+        String lastShownVersion = androidx.preference.g.c(getContext()).getString(SP_OPTIONAL_UPDATE_LAST_SHOWN_VERSION,"");
         if (!lastShownVersion.equals(availableVersion)) {
             return true;
         } else {
             // With no saved time this reads 0, the epoch, so the elapsed days are large and the
             // dialog shows.
-            long lastShownTime = androidx.preference.g.c(p1()).getLong(SP_OPTIONAL_UPDATE_LAST_SHOWN_TIME, 0);
+            long lastShownTime = androidx.preference.g.c(getContext()).getLong(SP_OPTIONAL_UPDATE_LAST_SHOWN_TIME, 0);
             long elapsedDays = TivoDateUtils.daysSince(new Date(lastShownTime));
             TivoLogger.logDebug(TAG, "OptionalUpdateDialog was last shown  " + elapsedDays + " days ago");
             return (elapsedDays >= 30);
@@ -97,8 +97,8 @@ public class SignInListeningFragment extends BaseFragment2 {
      * one unit.
      */
     final void saveOptionalUpdateShown(final String version, final long currentTime) {
-        androidx.preference.g.c(p1()).edit().putString(SP_OPTIONAL_UPDATE_LAST_SHOWN_VERSION, version).apply();
-        androidx.preference.g.c(p1()).edit().putLong(SP_OPTIONAL_UPDATE_LAST_SHOWN_TIME, currentTime).apply();
+        androidx.preference.g.c(getContext()).edit().putString(SP_OPTIONAL_UPDATE_LAST_SHOWN_VERSION, version).apply();
+        androidx.preference.g.c(getContext()).edit().putLong(SP_OPTIONAL_UPDATE_LAST_SHOWN_TIME, currentTime).apply();
     }
 
     /**
@@ -115,9 +115,9 @@ public class SignInListeningFragment extends BaseFragment2 {
      */
     final void openUpdateLink(final String link) {
         if (URLUtil.isValidUrl(link)) {
-            ScreenNavigator.openWebPage(p1(), link);
+            ScreenNavigator.openWebPage(getContext(), link);
         } else {
-            AndroidDeviceUtils.openStorePage(p1(), link);
+            AndroidDeviceUtils.openStorePage(getContext(), link);
         }
     }
 
@@ -153,8 +153,8 @@ public class SignInListeningFragment extends BaseFragment2 {
 
 
     @Override
-    public void N2() {
-        super.N2();
+    public void onResume() {
+        super.onResume();
         // These pairs must match. The N2/I2 pair serves fragments not added on create, and the
         // s2/x2 pair serves the rest, so exactly one pair owns the listener.
         if (isForcedUpdateCheckEnabled() && !addedOnCreate) {
@@ -163,16 +163,16 @@ public class SignInListeningFragment extends BaseFragment2 {
     }
 
     @Override
-    public void I2() {
-        super.I2();
+    public void onPause() {
+        super.onPause();
         if (isForcedUpdateCheckEnabled() && !addedOnCreate) {
             AppServices.getSoftwareUpgradeManager().removeListener(softwareUpdateListener);
         }
     }
 
     @Override
-    public void s2(final Bundle savedInstanceState) {
-        super.s2(savedInstanceState);
+    public void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         if (isForcedUpdateCheckEnabled() && addedOnCreate) {
             AppServices.getSoftwareUpgradeManager().addListener(softwareUpdateListener);
         }
@@ -184,8 +184,8 @@ public class SignInListeningFragment extends BaseFragment2 {
     }
 
     @Override
-    public void x2() {
-        super.x2();
+    public void onDestroy() {
+        super.onDestroy();
         if (isForcedUpdateCheckEnabled() && addedOnCreate) {
             AppServices.getSoftwareUpgradeManager().removeListener(softwareUpdateListener);
         }
@@ -289,7 +289,7 @@ public class SignInListeningFragment extends BaseFragment2 {
                     // Preferences are cleared only after the listener has been told of sign-out,
                     // and before navigating away.
                     PreferenceUtils.clearAllPreferences();
-                    ScreenNavigator.navigateAfterSignOut(j1(), true, true);
+                    ScreenNavigator.navigateAfterSignOut(getActivity(), true, true);
                 }
             };
 
@@ -371,14 +371,14 @@ public class SignInListeningFragment extends BaseFragment2 {
             TivoLogger.logDebug(TAG_SIGN_IN_LISTENING_FRAGMENT, "onAppMigrationRequired  ApplicationName "
                     + applicationName +" ApplicationId " + applicationId);
 
-            Intent intent = new Intent(j1(), AppMigrationActivity.class);
+            Intent intent = new Intent(getActivity(), AppMigrationActivity.class);
             intent.putExtra("applicationId", applicationId);
             intent.putExtra("applicationName", applicationName);
             // The migration screen starts in a fresh task that replaces the current one. Cookies
             // are removed afterwards.
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                     | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-            N3(intent);
+            startActivity(intent);
             CookieManager.getInstance().removeAllCookies(null);
         }
 

@@ -32,10 +32,10 @@ public final class Step4Binding
         // id holds the first required child that was not found, and it names that view in the
         // exception.
         int id = R.id.step4Progress;
-        final View progressView = ViewBinder.findChildViewById(view, R.id.step4Progress);
+        final View progressView = ViewBindings.findChildViewById(view, R.id.step4Progress);
         if (progressView != null) {
             final StepFlipperHolder progressBinding = StepFlipperHolder.bind(progressView);
-            final TivoTextView tivoTextView = (TivoTextView)ViewBinder.findChildViewById(view, R.id.step4Text);
+            final TivoTextView tivoTextView = (TivoTextView)ViewBindings.findChildViewById(view, R.id.step4Text);
             if (tivoTextView != null) {
                 return new Step4Binding(root, root, progressBinding, tivoTextView);
             }

@@ -95,73 +95,73 @@ public final class StreamDeviceDiscoveryBinding {
     // when all twelve were found.
     missingId: {
       id = R.id.checkStreamingDevicesText;
-      TivoTextView checkStreamingDevicesText = (TivoTextView) ViewBinder.findChildViewById(rootView, id);
+      TivoTextView checkStreamingDevicesText = (TivoTextView) ViewBindings.findChildViewById(rootView, id);
       if (checkStreamingDevicesText == null) {
         break missingId;
       }
 
       id = R.id.deviceSelectionView;
-      LinearLayout deviceSelectionView = (LinearLayout) ViewBinder.findChildViewById(rootView, id);
+      LinearLayout deviceSelectionView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (deviceSelectionView == null) {
         break missingId;
       }
 
       id = R.id.scanAgainButton;
-      TivoButton scanAgainButton = (TivoButton) ViewBinder.findChildViewById(rootView, id);
+      TivoButton scanAgainButton = (TivoButton) ViewBindings.findChildViewById(rootView, id);
       if (scanAgainButton == null) {
         break missingId;
       }
 
       id = R.id.streamDeviceSelectionListView;
-      ListView streamDeviceSelectionListView = (ListView) ViewBinder.findChildViewById(rootView, id);
+      ListView streamDeviceSelectionListView = (ListView) ViewBindings.findChildViewById(rootView, id);
       if (streamDeviceSelectionListView == null) {
         break missingId;
       }
 
       id = R.id.streamDeviceSelectionTextView;
-      TivoTextView streamDeviceSelectionTextView = (TivoTextView) ViewBinder.findChildViewById(rootView, id);
+      TivoTextView streamDeviceSelectionTextView = (TivoTextView) ViewBindings.findChildViewById(rootView, id);
       if (streamDeviceSelectionTextView == null) {
         break missingId;
       }
 
       id = R.id.streamingDeviceDiscoveryProgress;
-      LinearLayout streamingDeviceDiscoveryProgress = (LinearLayout) ViewBinder.findChildViewById(rootView, id);
+      LinearLayout streamingDeviceDiscoveryProgress = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (streamingDeviceDiscoveryProgress == null) {
         break missingId;
       }
 
       id = R.id.streamingDeviceDiscoveryProgressBar;
-      ProgressBar streamingDeviceDiscoveryProgressBar = (ProgressBar) ViewBinder.findChildViewById(rootView, id);
+      ProgressBar streamingDeviceDiscoveryProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (streamingDeviceDiscoveryProgressBar == null) {
         break missingId;
       }
 
       id = R.id.streamingDeviceDiscoveryView;
-      ViewFlipper streamingDeviceDiscoveryView = (ViewFlipper) ViewBinder.findChildViewById(rootView, id);
+      ViewFlipper streamingDeviceDiscoveryView = (ViewFlipper) ViewBindings.findChildViewById(rootView, id);
       if (streamingDeviceDiscoveryView == null) {
         break missingId;
       }
 
       id = R.id.streamingDeviceOptionsProgress;
-      LinearLayout streamingDeviceOptionsProgress = (LinearLayout) ViewBinder.findChildViewById(rootView, id);
+      LinearLayout streamingDeviceOptionsProgress = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (streamingDeviceOptionsProgress == null) {
         break missingId;
       }
 
       id = R.id.streamingDeviceOptionsProgressBar;
-      ProgressBar streamingDeviceOptionsProgressBar = (ProgressBar) ViewBinder.findChildViewById(rootView, id);
+      ProgressBar streamingDeviceOptionsProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (streamingDeviceOptionsProgressBar == null) {
         break missingId;
       }
 
       id = R.id.streamingDeviceOptionsText;
-      TivoTextView streamingDeviceOptionsText = (TivoTextView) ViewBinder.findChildViewById(rootView, id);
+      TivoTextView streamingDeviceOptionsText = (TivoTextView) ViewBindings.findChildViewById(rootView, id);
       if (streamingDeviceOptionsText == null) {
         break missingId;
       }
 
       id = R.id.streamingSetupHeader;
-      TivoTextView streamingSetupHeader = (TivoTextView) ViewBinder.findChildViewById(rootView, id);
+      TivoTextView streamingSetupHeader = (TivoTextView) ViewBindings.findChildViewById(rootView, id);
       if (streamingSetupHeader == null) {
         break missingId;
       }

@@ -63,34 +63,34 @@ public final class StreamSetupFailedBinding {
   public static StreamSetupFailedBinding bind(View rootView) {
     // Remembers the id being looked up so a missing view can be reported by name.
     int id = R.id.buttonSwitcher;
-    ViewSwitcher buttonSwitcher = (ViewSwitcher) ViewLookup.findChildViewById(rootView, R.id.buttonSwitcher);
+    ViewSwitcher buttonSwitcher = (ViewSwitcher) ViewBindings.findChildViewById(rootView, R.id.buttonSwitcher);
     if (buttonSwitcher != null) {
       id = R.id.notNow;
-      TivoButton notNowButton = (TivoButton) ViewLookup.findChildViewById(rootView, R.id.notNow);
+      TivoButton notNowButton = (TivoButton) ViewBindings.findChildViewById(rootView, R.id.notNow);
       if (notNowButton != null) {
         id = R.id.okButton;
-        TivoButton okButton = (TivoButton) ViewLookup.findChildViewById(rootView, R.id.okButton);
+        TivoButton okButton = (TivoButton) ViewBindings.findChildViewById(rootView, R.id.okButton);
         if (okButton != null) {
           id = R.id.oneButtonLayout;
-          LinearLayout oneButtonLayout = (LinearLayout) ViewLookup.findChildViewById(rootView, R.id.oneButtonLayout);
+          LinearLayout oneButtonLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.oneButtonLayout);
           if (oneButtonLayout != null) {
             id = R.id.setupFailedErrorCode;
-            TivoTextView setupFailedErrorCode = (TivoTextView) ViewLookup.findChildViewById(rootView, R.id.setupFailedErrorCode);
+            TivoTextView setupFailedErrorCode = (TivoTextView) ViewBindings.findChildViewById(rootView, R.id.setupFailedErrorCode);
             if (setupFailedErrorCode != null) {
               id = R.id.setupFailedReason;
-              TivoTextView setupFailedReason = (TivoTextView) ViewLookup.findChildViewById(rootView, R.id.setupFailedReason);
+              TivoTextView setupFailedReason = (TivoTextView) ViewBindings.findChildViewById(rootView, R.id.setupFailedReason);
               if (setupFailedReason != null) {
                 id = R.id.setupFailedTitle;
-                TivoTextView setupFailedTitle = (TivoTextView) ViewLookup.findChildViewById(rootView, R.id.setupFailedTitle);
+                TivoTextView setupFailedTitle = (TivoTextView) ViewBindings.findChildViewById(rootView, R.id.setupFailedTitle);
                 if (setupFailedTitle != null) {
                   id = R.id.streamingHelp;
-                  TivoButton streamingHelpButton = (TivoButton) ViewLookup.findChildViewById(rootView, R.id.streamingHelp);
+                  TivoButton streamingHelpButton = (TivoButton) ViewBindings.findChildViewById(rootView, R.id.streamingHelp);
                   if (streamingHelpButton != null) {
                     id = R.id.tryAgainButton;
-                    TivoButton tryAgainButton = (TivoButton) ViewLookup.findChildViewById(rootView, R.id.tryAgainButton);
+                    TivoButton tryAgainButton = (TivoButton) ViewBindings.findChildViewById(rootView, R.id.tryAgainButton);
                     if (tryAgainButton != null) {
                       id = R.id.twoButtonsLayout;
-                      LinearLayout twoButtonsLayout = (LinearLayout) ViewLookup.findChildViewById(rootView, R.id.twoButtonsLayout);
+                      LinearLayout twoButtonsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.twoButtonsLayout);
                       if (twoButtonsLayout != null) {
                         return new StreamSetupFailedBinding((RelativeLayout) rootView, buttonSwitcher,
                             notNowButton, okButton, oneButtonLayout, setupFailedErrorCode,

@@ -45,8 +45,8 @@ public class StreamingSetupFailureFragment extends Fragment {
 
         // Non-tablet layouts get the same horizontal padding on both sides and no vertical
         // padding.
-        if (TabletDetector.isNotTabletLayout(j1())) {
-            view.setPadding((int) K1().getDimension(R.dimen.align_three_hundred), 0, (int) K1().getDimension(R.dimen.align_three_hundred), 0);
+        if (TabletDetector.isNotTabletLayout(getActivity())) {
+            view.setPadding((int) getResources().getDimension(R.dimen.align_three_hundred), 0, (int) getResources().getDimension(R.dimen.align_three_hundred), 0);
         }
 
         showFailureDetails();
@@ -56,22 +56,22 @@ public class StreamingSetupFailureFragment extends Fragment {
         try {
             // The cast fails early with a readable message. Without the listener, both retry() and
             // closeSetup() would fail later.
-            listener = (StreamingSetupListener) j1();
+            listener = (StreamingSetupListener) getActivity();
         } catch (ClassCastException e) {
-            throw new ClassCastException(j1().toString() + " must implement OnStreamingSetupChangeListener");
+            throw new ClassCastException(getActivity().toString() + " must implement OnStreamingSetupChangeListener");
         }
 
-        Bundle args = n1();
+        Bundle args = getArguments();
         StreamingSetupAbortReason reason = (StreamingSetupAbortReason) args.getSerializable("SetupFailedReason");
         String debugInfo = args.getString("debugInfo");
         Integer httpErrorCode = args.getInt("httpErrorCode");
 
         // Raw debug text wins only when it is non-empty and the logging preference is on.
         // Otherwise an HTTP code is shown unless it is -1, the "no code" value.
-        if (StringUtils2.isNotEmpty(debugInfo) && PreferenceUtils.isImageLoaderLoggingEnabled(j1())) {
+        if (StringUtils2.isNotEmpty(debugInfo) && PreferenceUtils.isImageLoaderLoggingEnabled(getActivity())) {
             debugInfoView.setText(debugInfo);
         } else if (httpErrorCode != -1) {
-            debugInfoView.setText(R1(R.string.CONTENT_ERROR_CODE) + Integer.toString(httpErrorCode));
+            debugInfoView.setText(getString(R.string.CONTENT_ERROR_CODE) + Integer.toString(httpErrorCode));
         }
 
         // Reason must be non-null, since switching on a null enum throws NullPointerException.
@@ -120,10 +120,10 @@ public class StreamingSetupFailureFragment extends Fragment {
     }
 
     /**
-     * The listener is notified only after the call chain on x1() has run for this fragment.
+     * The listener is notified only after the call chain on getFragmentManager() has run for this fragment.
      */
     protected void closeSetup() {
-        x1().q().r(this).i();
+        getFragmentManager().beginTransaction().remove(this).commit();
         listener.onSetupClosed();
     }
 

@@ -91,49 +91,49 @@ public final class SubtitlesAndAudioPlayerBinding {
         // view that was missing.
         missingId: {
             id = R.id.arrowContainer;
-            LinearLayout arrowContainer = (LinearLayout) ViewBinder.findChildViewById(view, id);
+            LinearLayout arrowContainer = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (arrowContainer == null) {
                 break missingId;
             }
 
             id = R.id.audioList;
-            ListView audioList = (ListView) ViewBinder.findChildViewById(view, id);
+            ListView audioList = (ListView) ViewBindings.findChildViewById(view, id);
             if (audioList == null) {
                 break missingId;
             }
 
             id = R.id.audioListCont;
-            RelativeLayout audioListCont = (RelativeLayout) ViewBinder.findChildViewById(view, id);
+            RelativeLayout audioListCont = (RelativeLayout) ViewBindings.findChildViewById(view, id);
             if (audioListCont == null) {
                 break missingId;
             }
 
             id = R.id.audioListInternalCont;
-            TableLayout audioListInternalCont = (TableLayout) ViewBinder.findChildViewById(view, id);
+            TableLayout audioListInternalCont = (TableLayout) ViewBindings.findChildViewById(view, id);
             if (audioListInternalCont == null) {
                 break missingId;
             }
 
             id = R.id.audioTitle;
-            TextView audioTitle = (TextView) ViewBinder.findChildViewById(view, id);
+            TextView audioTitle = (TextView) ViewBindings.findChildViewById(view, id);
             if (audioTitle == null) {
                 break missingId;
             }
 
             id = R.id.bottomArrowImage;
-            ImageView bottomArrowImage = (ImageView) ViewBinder.findChildViewById(view, id);
+            ImageView bottomArrowImage = (ImageView) ViewBindings.findChildViewById(view, id);
             if (bottomArrowImage == null) {
                 break missingId;
             }
 
             id = R.id.cancelSubtitleAndAudioPopup;
-            ImageView cancelSubtitleAndAudioPopup = (ImageView) ViewBinder.findChildViewById(view, id);
+            ImageView cancelSubtitleAndAudioPopup = (ImageView) ViewBindings.findChildViewById(view, id);
             if (cancelSubtitleAndAudioPopup == null) {
                 break missingId;
             }
 
             id = R.id.divider;
-            TextView divider = (TextView) ViewBinder.findChildViewById(view, id);
+            TextView divider = (TextView) ViewBindings.findChildViewById(view, id);
             if (divider == null) {
                 break missingId;
             }
@@ -144,25 +144,25 @@ public final class SubtitlesAndAudioPlayerBinding {
             RelativeLayout rootLayout = (RelativeLayout) view;
 
             id = R.id.subtitleAndADListContainer;
-            LinearLayout subtitleAndADListContainer = (LinearLayout) ViewBinder.findChildViewById(view, id);
+            LinearLayout subtitleAndADListContainer = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (subtitleAndADListContainer == null) {
                 break missingId;
             }
 
             id = R.id.subtitleListCont;
-            TableLayout subtitleListCont = (TableLayout) ViewBinder.findChildViewById(view, id);
+            TableLayout subtitleListCont = (TableLayout) ViewBindings.findChildViewById(view, id);
             if (subtitleListCont == null) {
                 break missingId;
             }
 
             id = R.id.subtitlesList;
-            ListView subtitlesList = (ListView) ViewBinder.findChildViewById(view, id);
+            ListView subtitlesList = (ListView) ViewBindings.findChildViewById(view, id);
             if (subtitlesList == null) {
                 break missingId;
             }
 
             id = R.id.subtitlesTitle;
-            TextView subtitlesTitle = (TextView) ViewBinder.findChildViewById(view, id);
+            TextView subtitlesTitle = (TextView) ViewBindings.findChildViewById(view, id);
             if (subtitlesTitle == null) {
                 break missingId;
             }

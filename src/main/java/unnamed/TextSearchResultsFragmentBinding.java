@@ -39,22 +39,22 @@ public final class TextSearchResultsFragmentBinding
         // i always holds the ID being looked up, so the exception names the first view that was
         // missing.
         int i = R.id.emptyTextView;
-        TivoTextView emptyTextView = (TivoTextView)yb8.a(rootView, i);
+        TivoTextView emptyTextView = (TivoTextView)ViewBindings.findChildViewById(rootView, i);
         if (emptyTextView != null)
         {
             i = R.id.searchProgressBar;
-            ProgressBar searchProgressBar = (ProgressBar)yb8.a(rootView, i);
+            ProgressBar searchProgressBar = (ProgressBar)ViewBindings.findChildViewById(rootView, i);
             if (searchProgressBar != null)
             {
                 i = R.id.searchResultsRecyclerView;
-                TivoVerticalRecyclerView searchResultsRecyclerView = (TivoVerticalRecyclerView)yb8.a(rootView, i);
+                TivoVerticalRecyclerView searchResultsRecyclerView = (TivoVerticalRecyclerView)ViewBindings.findChildViewById(rootView, i);
                 if (searchResultsRecyclerView != null)
                 {
                     // The root itself serves as contentLayout, so it needs no lookup or null
                     // check.
                     FrameLayout frameLayout = (FrameLayout)rootView;
                     i = R.id.voiceSearchShadow;
-                    View voiceSearchShadow = yb8.a(rootView, i);
+                    View voiceSearchShadow = ViewBindings.findChildViewById(rootView, i);
                     if (voiceSearchShadow != null)
                     {
                         return new TextSearchResultsFragmentBinding((FrameLayout)rootView, emptyTextView, searchProgressBar, searchResultsRecyclerView, frameLayout, voiceSearchShadow);

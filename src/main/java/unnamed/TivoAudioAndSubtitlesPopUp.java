@@ -71,10 +71,10 @@ public class TivoAudioAndSubtitlesPopUp extends PopupBase {
         // Visibility follows the track counts from the track setters, not the visible flags passed
         // in.
         if (subtitleCount > 0 || audioCount > 0) {
-            TivoLogger.b("TivoAudioAndSubtitlesPopUp", "setting AD button Visible");
+            TivoLogger.logDebug("TivoAudioAndSubtitlesPopUp", "setting AD button Visible");
             anchorView.setVisibility(View.VISIBLE);
         } else {
-            TivoLogger.b("TivoAudioAndSubtitlesPopUp", "setting AD button Gone");
+            TivoLogger.logDebug("TivoAudioAndSubtitlesPopUp", "setting AD button Gone");
             anchorView.setVisibility(View.GONE);
         }
     }

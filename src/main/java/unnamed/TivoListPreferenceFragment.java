@@ -81,7 +81,7 @@ public class TivoListPreferenceFragment extends PreferenceDialogFragmentBase {
 		
 		selectedIndex = findSelectedIndex();
 		
-		SpannableString title = new SpannableString(listPreference.J());
+		SpannableString title = new SpannableString(listPreference.getTitle());
 		
 		title.setSpan(new CustomFontSpan(getContext(), "regular-font"), 0, title.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 		

@@ -39,13 +39,13 @@ public class TivoProgressDialogFragment extends androidx.fragment.app.c {
         public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
             // Back key released
             if (keyCode == 4 && event.getAction() == 1) {
-                TivoLogger.logInfo("TivoProgressDialogFragment", "isCancelable :: " + TivoProgressDialogFragment.this.Z3() + " ProgressDialog :: " + String.valueOf(TivoProgressDialogFragment.this.cancelListener));
-                // The cancel listener takes precedence over dismissing; when Z3() is false the
+                TivoLogger.logInfo("TivoProgressDialogFragment", "isCancelable :: " + TivoProgressDialogFragment.this.isCancelable() + " ProgressDialog :: " + String.valueOf(TivoProgressDialogFragment.this.cancelListener));
+                // The cancel listener takes precedence over dismissing; when isCancelable() is false the
                 // back release does nothing here.
-                if (TivoProgressDialogFragment.this.cancelListener != null && TivoProgressDialogFragment.this.Z3()) {
+                if (TivoProgressDialogFragment.this.cancelListener != null && TivoProgressDialogFragment.this.isCancelable()) {
                     TivoProgressDialogFragment.this.cancelListener.onCancel(TivoProgressDialogFragment.this);
-                } else if (TivoProgressDialogFragment.this.Z3()) {
-                    TivoProgressDialogFragment.this.U3();
+                } else if (TivoProgressDialogFragment.this.isCancelable()) {
+                    TivoProgressDialogFragment.this.dismiss();
                 }
 
                 // Returning false lets the dialog's default back handling run as well.
@@ -68,7 +68,7 @@ public class TivoProgressDialogFragment extends androidx.fragment.app.c {
         args.putInt("dialogIcon", iconRes);
         args.putBoolean("isCancelable", cancelable);
         args.putBoolean("isCancelableOnTouchOutSide", cancelableOnTouchOutside);
-        fragment.C3(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -91,19 +91,19 @@ public class TivoProgressDialogFragment extends androidx.fragment.app.c {
     }
 
     @Override
-    public void U3() {
+    public void dismiss() {
         // Only the latest deferred request is kept; each call while not dismissible replaces
         // pendingDismiss.
-        TivoLogger.logInfo("TivoProgressDialogFragment", "dismissing progress dialog fragment, isAdded: " + this.c2() + " isDismissible: " + this.dismissible);
+        TivoLogger.logInfo("TivoProgressDialogFragment", "dismissing progress dialog fragment, isAdded: " + this.isAdded() + " isDismissible: " + this.dismissible);
         if (this.dismissible) {
             // Set before the activity check, so p2 can repeat the dismissal after a later attach.
             this.dismissed = true;
-            if (this.j1() != null && !this.j1().isFinishing()) {
-                if (this.c2()) {
-                    super.V3();
+            if (this.getActivity() != null && !this.getActivity().isFinishing()) {
+                if (this.isAdded()) {
+                    super.dismissAllowingStateLoss();
                 }
 
-                // The listener is notified whenever the activity is alive, even if c2() is false.
+                // The listener is notified whenever the activity is alive, even if isAdded() is false.
                 if (this.dismissListener != null && this.dismissListener.get() != null) {
                     this.dismissListener.get().onDismiss();
                 }
@@ -113,7 +113,7 @@ public class TivoProgressDialogFragment extends androidx.fragment.app.c {
             this.pendingDismiss = new Runnable() {
                 @Override
                 public void run() {
-                    TivoProgressDialogFragment.this.U3();
+                    TivoProgressDialogFragment.this.dismiss();
                 }
             };
         }
@@ -121,11 +121,11 @@ public class TivoProgressDialogFragment extends androidx.fragment.app.c {
     }
 
     @Override
-    public void V3() {
-        // Unlike U3, this calls super.V3 without checking the activity or c2().
+    public void dismissAllowingStateLoss() {
+        // Unlike U3, this calls super.V3 without checking the activity or isAdded().
         if (this.dismissible) {
             this.dismissed = true;
-            super.V3();
+            super.dismissAllowingStateLoss();
             if (this.dismissListener != null && this.dismissListener.get() != null) {
                 this.dismissListener.get().onDismiss();
             }
@@ -133,7 +133,7 @@ public class TivoProgressDialogFragment extends androidx.fragment.app.c {
             this.pendingDismiss = new Runnable() {
                 @Override
                 public void run() {
-                    TivoProgressDialogFragment.this.V3();
+                    TivoProgressDialogFragment.this.dismissAllowingStateLoss();
                 }
             };
         }
@@ -141,8 +141,8 @@ public class TivoProgressDialogFragment extends androidx.fragment.app.c {
     }
 
     @Override
-    public Dialog a4(Bundle savedInstanceState) {
-        BaseBundle args = this.n1();
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        BaseBundle args = this.getArguments();
         int iconRes;
         int messageRes;
         int titleRes;
@@ -156,7 +156,7 @@ public class TivoProgressDialogFragment extends androidx.fragment.app.c {
             iconRes = 0;
         }
 
-        Dialog dialog = new Dialog(this.j1());
+        Dialog dialog = new Dialog(this.getActivity());
         // Feature 1 is Window.FEATURE_NO_TITLE; it must be requested before setContentView, which
         // throws otherwise.
         dialog.getWindow().requestFeature(1);
@@ -200,7 +200,7 @@ public class TivoProgressDialogFragment extends androidx.fragment.app.c {
         if (args != null) {
             // A missing key counts as cancelable, for both the fragment and the dialog.
             boolean cancelable = args.getBoolean("isCancelable", true);
-            this.f4(cancelable);
+            this.setCancelable(cancelable);
             dialog.setCancelable(args.getBoolean("isCancelable", true));
             dialog.setCanceledOnTouchOutside(args.getBoolean("isCancelableOnTouchOutSide", true));
         }
@@ -210,22 +210,22 @@ public class TivoProgressDialogFragment extends androidx.fragment.app.c {
     }
 
     @Override
-    public void k4(FragmentManager manager, String tag) {
-        androidx.fragment.app.p transaction = manager.q();
+    public void show(FragmentManager manager, String tag) {
+        androidx.fragment.app.p transaction = manager.beginTransaction();
         transaction.e(this, tag);
         transaction.j();
     }
 
     @Override
-    public void p2(Context context) {
+    public void onAttach(Context context) {
         TivoLogger.logDebug("TivoProgressDialogFragment", "Called onAttach");
-        super.p2(context);
+        super.onAttach(context);
         // Posted so the dismissal runs after attach completes, not inside it.
         if (this.dismissed) {
             (new Handler()).post(new Runnable() {
                 @Override
                 public void run() {
-                    TivoProgressDialogFragment.this.U3();
+                    TivoProgressDialogFragment.this.dismiss();
                 }
             });
         }
@@ -233,9 +233,9 @@ public class TivoProgressDialogFragment extends androidx.fragment.app.c {
     }
 
     @Override
-    public void s2(Bundle savedInstanceState) {
-        super.s2(savedInstanceState);
-        this.J3(true);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setRetainInstance(true);
     }
 
     public void setDismissListener(TivoProgressDialogFragment.DismissListener listener) {
@@ -250,9 +250,9 @@ public class TivoProgressDialogFragment extends androidx.fragment.app.c {
 
     public void setMessageResId(int resId) {
         this.messageResId = resId;
-        // When c2() is false the id is only stored and a4 applies it when the dialog is built.
-        if (this.c2()) {
-            this.messageView.setText(this.R1(resId));
+        // When isAdded() is false the id is only stored and a4 applies it when the dialog is built.
+        if (this.isAdded()) {
+            this.messageView.setText(this.getString(resId));
         }
 
     }
@@ -264,10 +264,10 @@ public class TivoProgressDialogFragment extends androidx.fragment.app.c {
                 if (TivoProgressDialogFragment.this.dismissed) {
                     TivoLogger.logError("TivoProgressDialogFragment", "the tivo progress dialog is already dismissed");
                 } else if (manager != null) {
-                    manager.g0();
+                    manager.executePendingTransactions();
                     // Guards against adding the same fragment twice.
-                    if (!TivoProgressDialogFragment.this.c2()) {
-                        TivoProgressDialogFragment.this.k4(manager, tag);
+                    if (!TivoProgressDialogFragment.this.isAdded()) {
+                        TivoProgressDialogFragment.this.show(manager, tag);
                     } else {
                         TivoLogger.logError("TivoProgressDialogFragment", "the tivo progress dialog is already added");
                     }
@@ -296,12 +296,12 @@ public class TivoProgressDialogFragment extends androidx.fragment.app.c {
     }
 
     @Override
-    public void z2() {
-        if (this.X3() != null && this.L1()) {
-            this.X3().setDismissMessage(null);
+    public void onDestroyView() {
+        if (this.getDialog() != null && this.getRetainInstance()) {
+            this.getDialog().setDismissMessage(null);
         }
 
-        super.z2();
+        super.onDestroyView();
     }
 
     public interface DismissListener {

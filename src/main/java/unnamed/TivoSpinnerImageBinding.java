@@ -30,13 +30,13 @@ public final class TivoSpinnerImageBinding {
     // found.
     missingId: {
       id = R.id.imageView;
-      TivoImageView imageView = (TivoImageView) ViewBinder.findChildViewById(rootView, id);
+      TivoImageView imageView = (TivoImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewBinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

@@ -40,17 +40,17 @@ public class TivoWebViewFragment extends Fragment {
 		try {
 			// The host must implement CompletionCallback; otherwise setup fails at once with a
 			// clearer message.
-			listener = (CompletionCallback) j1();
+			listener = (CompletionCallback) getActivity();
 		} catch (ClassCastException e) {
-			throw new ClassCastException(j1().toString()
+			throw new ClassCastException(getActivity().toString()
 					+ " must implement TivoWebViewListener");
 		}
 
-		Bundle args = n1();
+		Bundle args = getArguments();
 		String url = args != null ? args.getString("webViewUrl") : null;
 		handleUserAction = args.getBoolean("handleUserAction", false);
 
-		androidx.appcompat.app.d parentActivity = (androidx.appcompat.app.d) j1();
+		androidx.appcompat.app.d parentActivity = (androidx.appcompat.app.d) getActivity();
 		activity = parentActivity;
 
 		// Nothing is set up when there is no activity or it is finishing.
@@ -60,7 +60,7 @@ public class TivoWebViewFragment extends Fragment {
 
 		activity.setTitle(args.getString("webViewTitle"));
 		loadingDialog = TivoProgressDialogFragment.newInstance(0, R.string.LOADING, 0, false, false);
-		loadingDialog.showAtFront(x1(), LOADING_TAG);
+		loadingDialog.showAtFront(getFragmentManager(), LOADING_TAG);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.setBackgroundColor(Color.TRANSPARENT);
 		webView.getSettings().setSupportZoom(true);
@@ -73,7 +73,7 @@ public class TivoWebViewFragment extends Fragment {
 				// 5000. The loading dialog is acted on only at 100.
 				activity.setProgress(progress * 100);
 				if (progress == 100) {
-					loadingDialog.U3();
+					loadingDialog.dismiss();
 				}
 			}
 		});
@@ -98,7 +98,7 @@ public class TivoWebViewFragment extends Fragment {
 				// normally.
 				if (handleUserAction && url.contains(MmaUrls.getActivationConfirmationUrl())) {
 					listener.onComplete();
-					x1().q().r(TivoWebViewFragment.this).i();
+					getFragmentManager().beginTransaction().remove(TivoWebViewFragment.this).commit();
 				}
 				return super.shouldInterceptRequest(view, url);
 			}
@@ -118,14 +118,14 @@ public class TivoWebViewFragment extends Fragment {
 	}
 
 	@Override
-	public void R2(View view, Bundle savedInstanceState) {
-		super.R2(view, savedInstanceState);
+	public void onViewCreated(View view, Bundle savedInstanceState) {
+		super.onViewCreated(view, savedInstanceState);
 		// Setup runs only once the view exists, because it needs the webView that bindViews set.
 		setupWebView();
 	}
 
 	@Override
-	public View w2(
+	public View onCreateView(
 			LayoutInflater inflater,
 			ViewGroup container,
 			Bundle savedInstanceState) {
@@ -135,8 +135,8 @@ public class TivoWebViewFragment extends Fragment {
 	}
 
 	@Override
-	public void z2() {
-		super.z2();
+	public void onDestroyView() {
+		super.onDestroyView();
 		// Binding is cleared here and rebuilt by the next view inflation.
 		binding = null;
 	}

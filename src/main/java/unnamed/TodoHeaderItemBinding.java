@@ -23,7 +23,7 @@ public final class TodoHeaderItemBinding {
     * view.
     */
    public static TodoHeaderItemBinding bind(View rootView) {
-      View dateHeaderView = ViewBinder.findChildViewById(rootView, R.id.dateHeader);
+      View dateHeaderView = ViewBindings.findChildViewById(rootView, R.id.dateHeader);
       if (dateHeaderView == null) {
          String resourceName = rootView.getResources().getResourceName(R.id.dateHeader);
          // A missing dateHeader fails fast with the resource name instead of returning a partial

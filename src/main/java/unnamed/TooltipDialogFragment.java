@@ -54,7 +54,7 @@ public class TooltipDialogFragment extends OverlayDialogFragment {
     public void setTitle() {
         // The header always shows the fixed tooltip title. titleText goes to the title view inside
         // the body layout.
-        titleView.setBackgroundColor(ContextCompat.getColor(j1(),
+        titleView.setBackgroundColor(ContextCompat.getColor(getActivity(),
                 R.color.ACCENT_DARK));
         titleView.setGravity(Gravity.CENTER);
         // Horizontal padding is zeroed so that the centred text spans the full width.
@@ -100,7 +100,7 @@ public class TooltipDialogFragment extends OverlayDialogFragment {
     public void setupMessage() {
         customLayoutFrame.setVisibility(View.VISIBLE);
 
-        final LayoutInflater inflater = LayoutInflater.from(j1());
+        final LayoutInflater inflater = LayoutInflater.from(getActivity());
         // Passing a root makes inflate attach the layout and return customLayoutFrame, so
         // bindViews searches within the frame.
         View messageView = inflater.inflate(R.layout.tooltips_dialog, customLayoutFrame);

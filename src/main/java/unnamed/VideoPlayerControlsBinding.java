@@ -218,7 +218,7 @@ public final class VideoPlayerControlsBinding {
         // every lookup must set it first. Dropping one assignment would make the message name the
         // previous view.
         int id = R.id.audioAndSubtitlesButton;
-        ImageView audioAndSubtitlesButton = yb8.a(rootView, id);
+        ImageView audioAndSubtitlesButton = ViewBindings.findChildViewById(rootView, id);
         // Each check only guards the next lookup. A null at any depth skips all remaining lookups
         // and falls through to the single throw. Only the first missing view is reported, even if
         // several are absent.
@@ -226,147 +226,147 @@ public final class VideoPlayerControlsBinding {
             // No lookup depends on an earlier result except the nested binds. The order only
             // decides which missing view is named first.
             id = R.id.backButton;
-            ImageView backButton = yb8.a(rootView, id);
+            ImageView backButton = ViewBindings.findChildViewById(rootView, id);
             if (backButton != null) {
                 id = R.id.bottomControlsLayoutGradient;
                 // Typed as plain View, so only the view's presence is required; any view class
                 // declared under this id fits.
-                View bottomControlsLayoutGradient = yb8.a(rootView, id);
+                View bottomControlsLayoutGradient = ViewBindings.findChildViewById(rootView, id);
                 if (bottomControlsLayoutGradient != null) {
                     id = R.id.brandingLogoImage;
-                    ImageView brandingLogoImage = yb8.a(rootView, id);
+                    ImageView brandingLogoImage = ViewBindings.findChildViewById(rootView, id);
                     if (brandingLogoImage != null) {
                         id = R.id.brightnessIcon;
-                        ImageView brightnessIcon = yb8.a(rootView, id);
+                        ImageView brightnessIcon = ViewBindings.findChildViewById(rootView, id);
                         if (brightnessIcon != null) {
                             id = R.id.brightnessSeekBar;
                             // The view declared under this id must be a TivoSeekBarWidget or a
                             // subclass, as for every typed lookup in this chain.
-                            TivoSeekBarWidget brightnessSeekBar = yb8.a(rootView, id);
+                            TivoSeekBarWidget brightnessSeekBar = ViewBindings.findChildViewById(rootView, id);
                             if (brightnessSeekBar != null) {
                                 id = R.id.brightnessSeekBarLayoutCompat;
-                                LinearLayoutCompat brightnessSeekBarLayoutCompat = yb8.a(rootView,
+                                LinearLayoutCompat brightnessSeekBarLayoutCompat = ViewBindings.findChildViewById(rootView,
                                         id);
                                 if (brightnessSeekBarLayoutCompat != null) {
                                     id = R.id.channelDropdownIcon;
-                                    ImageView channelDropdownIcon = yb8.a(rootView, id);
+                                    ImageView channelDropdownIcon = ViewBindings.findChildViewById(rootView, id);
                                     if (channelDropdownIcon != null) {
                                         id = R.id.channelInfo;
-                                        LinearLayout channelInfo = yb8.a(rootView, id);
+                                        LinearLayout channelInfo = ViewBindings.findChildViewById(rootView, id);
                                         if (channelInfo != null) {
                                             id = R.id.channelLogoImage;
-                                            TivoImageView channelLogoImage = yb8.a(rootView,
+                                            TivoImageView channelLogoImage = ViewBindings.findChildViewById(rootView,
                                                     id);
                                             if (channelLogoImage != null) {
                                                 id = R.id.channelLogoText;
-                                                TivoTextView channelLogoText = yb8.a(rootView,
+                                                TivoTextView channelLogoText = ViewBindings.findChildViewById(rootView,
                                                         id);
                                                 if (channelLogoText != null) {
                                                     id = R.id.channelNumber;
-                                                    TivoTextView channelNumber = yb8.a(rootView,
+                                                    TivoTextView channelNumber = ViewBindings.findChildViewById(rootView,
                                                             id);
                                                     if (channelNumber != null) {
                                                         id = R.id.channelResolutionTypeIcon;
-                                                        ImageView channelResolutionTypeIcon = yb8
-                                                                .a(rootView, id);
+                                                        ImageView channelResolutionTypeIcon = ViewBindings
+                                                                .findChildViewById(rootView, id);
                                                         if (channelResolutionTypeIcon != null) {
                                                             id = R.id.downloadIconView;
-                                                            ImageView downloadIconView = yb8.a(rootView,
+                                                            ImageView downloadIconView = ViewBindings.findChildViewById(rootView,
                                                                     id);
                                                             if (downloadIconView != null) {
                                                                 id = R.id.mediaButtonLayout;
-                                                                LinearLayout mediaButtonLayout = yb8
-                                                                        .a(rootView, id);
+                                                                LinearLayout mediaButtonLayout = ViewBindings
+                                                                        .findChildViewById(rootView, id);
                                                                 if (mediaButtonLayout != null) {
                                                                     id = R.id.mediaRouteButton;
-                                                                    TivoMediaRouteButton mediaRouteButton = yb8
-                                                                            .a(rootView, id);
+                                                                    TivoMediaRouteButton mediaRouteButton = ViewBindings
+                                                                            .findChildViewById(rootView, id);
                                                                     if (mediaRouteButton != null) {
                                                                         id = R.id.pictureInPictureButton;
-                                                                        ImageView pictureInPictureButton = yb8
-                                                                                .a(rootView, id);
+                                                                        ImageView pictureInPictureButton = ViewBindings
+                                                                                .findChildViewById(rootView, id);
                                                                         if (pictureInPictureButton != null) {
                                                                             id = R.id.pipErrorView;
-                                                                            TivoTextView pipErrorView = yb8
-                                                                                    .a(rootView, id);
+                                                                            TivoTextView pipErrorView = ViewBindings
+                                                                                    .findChildViewById(rootView, id);
                                                                             if (pipErrorView != null) {
                                                                                 id = R.id.pipProgressBar;
-                                                                                ProgressBar pipProgressBar = yb8
-                                                                                        .a(rootView, id);
+                                                                                ProgressBar pipProgressBar = ViewBindings
+                                                                                        .findChildViewById(rootView, id);
                                                                                 if (pipProgressBar != null) {
                                                                                     id = R.id.playOnTvButton;
-                                                                                    ImageView playOnTvButton = yb8
-                                                                                            .a(rootView, id);
+                                                                                    ImageView playOnTvButton = ViewBindings
+                                                                                            .findChildViewById(rootView, id);
                                                                                     if (playOnTvButton != null) {
                                                                                         id = R.id.playPauseButton;
-                                                                                        ImageView playPauseButton = yb8
-                                                                                                .a(rootView, id);
+                                                                                        ImageView playPauseButton = ViewBindings
+                                                                                                .findChildViewById(rootView, id);
                                                                                         if (playPauseButton != null) {
                                                                                             id = R.id.playerTimeText;
-                                                                                            TivoTextView playerTimeText = yb8
-                                                                                                    .a(rootView, id);
+                                                                                            TivoTextView playerTimeText = ViewBindings
+                                                                                                    .findChildViewById(rootView, id);
                                                                                             if (playerTimeText != null) {
                                                                                                 id = R.id.scrubberIcon;
-                                                                                                ImageView scrubberIcon = yb8
-                                                                                                        .a(rootView, id);
+                                                                                                ImageView scrubberIcon = ViewBindings
+                                                                                                        .findChildViewById(rootView, id);
                                                                                                 if (scrubberIcon != null) {
                                                                                                     id = R.id.seekBarTimePop;
-                                                                                                    TivoTextView seekBarTimePop = yb8
-                                                                                                            .a(rootView, id);
+                                                                                                    TivoTextView seekBarTimePop = ViewBindings
+                                                                                                            .findChildViewById(rootView, id);
                                                                                                     if (seekBarTimePop != null) {
                                                                                                         id = R.id.seekBarTimePopLayout;
-                                                                                                        LinearLayout seekBarTimePopLayout = yb8
-                                                                                                                .a(rootView, id);
+                                                                                                        LinearLayout seekBarTimePopLayout = ViewBindings
+                                                                                                                .findChildViewById(rootView, id);
                                                                                                         if (seekBarTimePopLayout != null) {
                                                                                                             id = R.id.selectTracksIconButton;
-                                                                                                            ImageView selectTracksIconButton = yb8
-                                                                                                                    .a(rootView, id);
+                                                                                                            ImageView selectTracksIconButton = ViewBindings
+                                                                                                                    .findChildViewById(rootView, id);
                                                                                                             if (selectTracksIconButton != null) {
                                                                                                                 id = R.id.skipBackwardButton;
-                                                                                                                ImageView skipBackwardButton = yb8
-                                                                                                                        .a(rootView, id);
+                                                                                                                ImageView skipBackwardButton = ViewBindings
+                                                                                                                        .findChildViewById(rootView, id);
                                                                                                                 if (skipBackwardButton != null) {
                                                                                                                     id = R.id.skipForwardButton;
-                                                                                                                    ImageView skipForwardButton = yb8
-                                                                                                                            .a(rootView, id);
+                                                                                                                    ImageView skipForwardButton = ViewBindings
+                                                                                                                            .findChildViewById(rootView, id);
                                                                                                                     if (skipForwardButton != null) {
                                                                                                                         id = R.id.startOverButton;
-                                                                                                                        TextView startOverButton = yb8
-                                                                                                                                .a(rootView, id);
+                                                                                                                        TextView startOverButton = ViewBindings
+                                                                                                                                .findChildViewById(rootView, id);
                                                                                                                         if (startOverButton != null) {
                                                                                                                             id = R.id.topControlsLayoutGradient;
-                                                                                                                            View topControlsLayoutGradient = yb8
-                                                                                                                                    .a(rootView, id);
+                                                                                                                            View topControlsLayoutGradient = ViewBindings
+                                                                                                                                    .findChildViewById(rootView, id);
                                                                                                                             if (topControlsLayoutGradient != null) {
                                                                                                                                 id = R.id.topHeaderView;
-                                                                                                                                View topHeaderView = yb8
-                                                                                                                                        .a(rootView, id);
+                                                                                                                                View topHeaderView = ViewBindings
+                                                                                                                                        .findChildViewById(rootView, id);
                                                                                                                                 if (topHeaderView != null) {
                                                                                                                                     // The resource name is trickplay_control_layout
                                                                                                                                     // while the field is trickplayControlLayout. The
                                                                                                                                     // error message shows the resource name, so search
                                                                                                                                     // the layout by that spelling.
                                                                                                                                     id = R.id.trickplay_control_layout;
-                                                                                                                                    ConstraintLayout trickplayControlLayout = yb8
-                                                                                                                                            .a(rootView, id);
+                                                                                                                                    ConstraintLayout trickplayControlLayout = ViewBindings
+                                                                                                                                            .findChildViewById(rootView, id);
                                                                                                                                     if (trickplayControlLayout != null) {
                                                                                                                                         id = R.id.unlockButton;
-                                                                                                                                        TextView unlockButton = yb8
-                                                                                                                                                .a(rootView, id);
+                                                                                                                                        TextView unlockButton = ViewBindings
+                                                                                                                                                .findChildViewById(rootView, id);
                                                                                                                                         if (unlockButton != null) {
                                                                                                                                             id = R.id.videoControlsBottomControlsFrame;
-                                                                                                                                            FrameLayout videoControlsBottomControlsFrame = yb8
-                                                                                                                                                    .a(rootView, id);
+                                                                                                                                            FrameLayout videoControlsBottomControlsFrame = ViewBindings
+                                                                                                                                                    .findChildViewById(rootView, id);
                                                                                                                                             if (videoControlsBottomControlsFrame != null) {
                                                                                                                                                 id = R.id.videoControlsLayout;
-                                                                                                                                                ConstraintLayout videoControlsLayout = yb8
-                                                                                                                                                        .a(rootView, id);
+                                                                                                                                                ConstraintLayout videoControlsLayout = ViewBindings
+                                                                                                                                                        .findChildViewById(rootView, id);
                                                                                                                                                 if (videoControlsLayout != null) {
                                                                                                                                                     id = R.id.videoDebugInfo;
                                                                                                                                                     // Held as a plain View only long enough to build the
                                                                                                                                                     // nested binding; the raw view is not stored.
-                                                                                                                                                    View videoDebugInfo = yb8
-                                                                                                                                                            .a(rootView, id);
+                                                                                                                                                    View videoDebugInfo = ViewBindings
+                                                                                                                                                            .findChildViewById(rootView, id);
                                                                                                                                                     // Only the included root is checked here; the views
                                                                                                                                                     // inside it are checked by VideoStatsBinding.bind.
                                                                                                                                                     if (videoDebugInfo != null) {
@@ -378,12 +378,12 @@ public final class VideoPlayerControlsBinding {
                                                                                                                                                         VideoStatsBinding videoDebugInfoBinding = VideoStatsBinding
                                                                                                                                                                 .bind(videoDebugInfo);
                                                                                                                                                         id = R.id.videoInfoButton;
-                                                                                                                                                        ImageView videoInfoButton = yb8
-                                                                                                                                                                .a(rootView, id);
+                                                                                                                                                        ImageView videoInfoButton = ViewBindings
+                                                                                                                                                                .findChildViewById(rootView, id);
                                                                                                                                                         if (videoInfoButton != null) {
                                                                                                                                                             id = R.id.videoPlayerControlLayout;
-                                                                                                                                                            ConstraintLayout videoPlayerControlLayout = yb8
-                                                                                                                                                                    .a(rootView, id);
+                                                                                                                                                            ConstraintLayout videoPlayerControlLayout = ViewBindings
+                                                                                                                                                                    .findChildViewById(rootView, id);
                                                                                                                                                             if (videoPlayerControlLayout != null) {
                                                                                                                                                                 // Reached only after every lookup above succeeds. If
                                                                                                                                                                 // the root is not a ConstraintLayout, this cast
@@ -392,47 +392,47 @@ public final class VideoPlayerControlsBinding {
                                                                                                                                                                 // needs no lookup.
                                                                                                                                                                 ConstraintLayout rootContainer = (ConstraintLayout) rootView;
                                                                                                                                                                 id = R.id.videoPlayerHardwareControl;
-                                                                                                                                                                ConstraintLayout videoPlayerHardwareControl = yb8
-                                                                                                                                                                        .a(rootView, id);
+                                                                                                                                                                ConstraintLayout videoPlayerHardwareControl = ViewBindings
+                                                                                                                                                                        .findChildViewById(rootView, id);
                                                                                                                                                                 if (videoPlayerHardwareControl != null) {
                                                                                                                                                                     // Snake-case resource name, unlike the field
                                                                                                                                                                     // videoPlayerInfoWidget; the error message uses this
                                                                                                                                                                     // spelling.
                                                                                                                                                                     id = R.id.video_player_info_widget;
-                                                                                                                                                                    PlayerInfoPanel videoPlayerInfoWidget = yb8
-                                                                                                                                                                            .a(rootView, id);
+                                                                                                                                                                    PlayerInfoPanel videoPlayerInfoWidget = ViewBindings
+                                                                                                                                                                            .findChildViewById(rootView, id);
                                                                                                                                                                     if (videoPlayerInfoWidget != null) {
                                                                                                                                                                         id = R.id.videoPlayerSeekBar;
-                                                                                                                                                                        TivoSeekBarWidget videoPlayerSeekBar = yb8
-                                                                                                                                                                                .a(rootView, id);
+                                                                                                                                                                        TivoSeekBarWidget videoPlayerSeekBar = ViewBindings
+                                                                                                                                                                                .findChildViewById(rootView, id);
                                                                                                                                                                         if (videoPlayerSeekBar != null) {
                                                                                                                                                                             id = R.id.videoQualityWidget;
-                                                                                                                                                                            VideoQualityWidget videoQualityWidget = yb8
-                                                                                                                                                                                    .a(rootView, id);
+                                                                                                                                                                            VideoQualityWidget videoQualityWidget = ViewBindings
+                                                                                                                                                                                    .findChildViewById(rootView, id);
                                                                                                                                                                             if (videoQualityWidget != null) {
                                                                                                                                                                                 id = R.id.videoStartTime;
-                                                                                                                                                                                TivoTextView videoStartTime = yb8
-                                                                                                                                                                                        .a(rootView, id);
+                                                                                                                                                                                TivoTextView videoStartTime = ViewBindings
+                                                                                                                                                                                        .findChildViewById(rootView, id);
                                                                                                                                                                                 if (videoStartTime != null) {
                                                                                                                                                                                     id = R.id.videoSubtitle;
-                                                                                                                                                                                    TivoSingleLineFadeSuffixTextView videoSubtitle = yb8
-                                                                                                                                                                                            .a(rootView, id);
+                                                                                                                                                                                    TivoSingleLineFadeSuffixTextView videoSubtitle = ViewBindings
+                                                                                                                                                                                            .findChildViewById(rootView, id);
                                                                                                                                                                                     if (videoSubtitle != null) {
                                                                                                                                                                                         id = R.id.videoTitle;
-                                                                                                                                                                                        TivoSingleLineFadeSuffixTextView videoTitle = yb8
-                                                                                                                                                                                                .a(rootView, id);
+                                                                                                                                                                                        TivoSingleLineFadeSuffixTextView videoTitle = ViewBindings
+                                                                                                                                                                                                .findChildViewById(rootView, id);
                                                                                                                                                                                         if (videoTitle != null) {
                                                                                                                                                                                             id = R.id.videoTotalTime;
-                                                                                                                                                                                            TivoTextView videoTotalTime = yb8
-                                                                                                                                                                                                    .a(rootView, id);
+                                                                                                                                                                                            TivoTextView videoTotalTime = ViewBindings
+                                                                                                                                                                                                    .findChildViewById(rootView, id);
                                                                                                                                                                                             if (videoTotalTime != null) {
                                                                                                                                                                                                 id = R.id.viewSwitcherChannelIcon;
-                                                                                                                                                                                                ViewSwitcher viewSwitcherChannelIcon = yb8
-                                                                                                                                                                                                        .a(rootView, id);
+                                                                                                                                                                                                ViewSwitcher viewSwitcherChannelIcon = ViewBindings
+                                                                                                                                                                                                        .findChildViewById(rootView, id);
                                                                                                                                                                                                 if (viewSwitcherChannelIcon != null) {
                                                                                                                                                                                                     id = R.id.volumeLayout;
-                                                                                                                                                                                                    View volumeLayout = yb8
-                                                                                                                                                                                                            .a(rootView, id);
+                                                                                                                                                                                                    View volumeLayout = ViewBindings
+                                                                                                                                                                                                            .findChildViewById(rootView, id);
                                                                                                                                                                                                     if (volumeLayout != null) {
                                                                                                                                                                                                         // The last lookup. As with videoDebugInfo, only the
                                                                                                                                                                                                         // included root is checked here. A failure inside

@@ -44,24 +44,24 @@ public final class VideoStatsBinding {
       // id always holds the most recently looked-up ID. When a lookup returns null, the error
       // message names that view.
       int id = R.id.video_bitrate;
-      TivoTextView videoBitrate = (TivoTextView)ViewFinder.findChildViewById(rootView, id);
+      TivoTextView videoBitrate = (TivoTextView)ViewBindings.findChildViewById(rootView, id);
       if(videoBitrate != null) {
          // contentLayout is the root view itself, not a child found by ID.
          LinearLayout contentLayout = (LinearLayout)rootView;
          id = R.id.video_dvr_bitrate;
-         TivoTextView videoDvrBitrate = (TivoTextView)ViewFinder.findChildViewById(rootView, id);
+         TivoTextView videoDvrBitrate = (TivoTextView)ViewBindings.findChildViewById(rootView, id);
          if(videoDvrBitrate != null) {
             id = R.id.video_health_bitrate;
-            TivoTextView videoHealthBitrate = (TivoTextView)ViewFinder.findChildViewById(rootView, id);
+            TivoTextView videoHealthBitrate = (TivoTextView)ViewBindings.findChildViewById(rootView, id);
             if(videoHealthBitrate != null) {
                id = R.id.video_program_bitrate;
-               TivoTextView videoProgramBitrate = (TivoTextView)ViewFinder.findChildViewById(rootView, id);
+               TivoTextView videoProgramBitrate = (TivoTextView)ViewBindings.findChildViewById(rootView, id);
                if(videoProgramBitrate != null) {
                   id = R.id.video_resolution;
-                  TivoTextView videoResolution = (TivoTextView)ViewFinder.findChildViewById(rootView, id);
+                  TivoTextView videoResolution = (TivoTextView)ViewBindings.findChildViewById(rootView, id);
                   if(videoResolution != null) {
                      id = R.id.video_xc_bitrate;
-                     TivoTextView videoXcBitrate = (TivoTextView)ViewFinder.findChildViewById(rootView, id);
+                     TivoTextView videoXcBitrate = (TivoTextView)ViewBindings.findChildViewById(rootView, id);
                      if(videoXcBitrate != null) {
                         return new VideoStatsBinding((LinearLayout)rootView, videoBitrate, contentLayout, videoDvrBitrate, videoHealthBitrate, videoProgramBitrate, videoResolution, videoXcBitrate);
                      }

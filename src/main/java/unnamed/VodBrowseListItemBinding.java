@@ -34,19 +34,19 @@ public final class VodBrowseListItemBinding {
     public static VodBrowseListItemBinding bind(View view) {
         View view2 = view;
         int i = R.id.availabilityStatus;
-        ImageView imageView = (ImageView) yb8.a(view2, R.id.availabilityStatus);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view2, R.id.availabilityStatus);
         if (imageView != null) {
             i = R.id.contentImageView;
-            TivoSpinnerImageTextView tivoSpinnerImageTextView = (TivoSpinnerImageTextView) yb8.a(view2, R.id.contentImageView);
+            TivoSpinnerImageTextView tivoSpinnerImageTextView = (TivoSpinnerImageTextView) ViewBindings.findChildViewById(view2, R.id.contentImageView);
             if (tivoSpinnerImageTextView != null) {
                 i = R.id.decorationsContainer;
-                RelativeLayout relativeLayout = (RelativeLayout) yb8.a(view2, R.id.decorationsContainer);
+                RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view2, R.id.decorationsContainer);
                 if (relativeLayout != null) {
                     i = R.id.resolutionIndicator;
-                    ImageView imageView2 = (ImageView) yb8.a(view2, R.id.resolutionIndicator);
+                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view2, R.id.resolutionIndicator);
                     if (imageView2 != null) {
                         i = R.id.seriesNumber;
-                        TivoTextView tivoTextView = (TivoTextView) yb8.a(view2, R.id.seriesNumber);
+                        TivoTextView tivoTextView = (TivoTextView) ViewBindings.findChildViewById(view2, R.id.seriesNumber);
                         if (tivoTextView != null) {
                             // The root is kept as a plain View and is never cast, unlike the other
                             // bindings.

@@ -74,40 +74,40 @@ public final class VoiceSearchFragmentBinding {
     */
    public static VoiceSearchFragmentBinding bind(View rootView) {
       int id = R.id.errorMsgTextView;
-      TivoTextView errorMessage = (TivoTextView)ViewBindingHelper.findChildViewById(rootView, id);
+      TivoTextView errorMessage = (TivoTextView)ViewBindings.findChildViewById(rootView, id);
       if (errorMessage != null) {
          id = R.id.listeningMsgTextView;
-         TivoTextView listeningMessage = (TivoTextView)ViewBindingHelper.findChildViewById(rootView, id);
+         TivoTextView listeningMessage = (TivoTextView)ViewBindings.findChildViewById(rootView, id);
          if (listeningMessage != null) {
             id = R.id.partnerIcon;
-            TivoImageView partnerIcon = (TivoImageView)ViewBindingHelper.findChildViewById(rootView, id);
+            TivoImageView partnerIcon = (TivoImageView)ViewBindings.findChildViewById(rootView, id);
             if (partnerIcon != null) {
                id = R.id.resultsViewRoot;
-               FrameLayout resultsContainer = (FrameLayout)ViewBindingHelper.findChildViewById(rootView, id);
+               FrameLayout resultsContainer = (FrameLayout)ViewBindings.findChildViewById(rootView, id);
                if (resultsContainer != null) {
                   id = R.id.screenTitleTextView;
-                  TivoTextView screenTitle = (TivoTextView)ViewBindingHelper.findChildViewById(rootView, id);
+                  TivoTextView screenTitle = (TivoTextView)ViewBindings.findChildViewById(rootView, id);
                   if (screenTitle != null) {
                      id = R.id.searchProgressBar;
-                     ProgressBar searchProgress = (ProgressBar)ViewBindingHelper.findChildViewById(rootView, id);
+                     ProgressBar searchProgress = (ProgressBar)ViewBindings.findChildViewById(rootView, id);
                      if (searchProgress != null) {
                         id = R.id.searchResultsRecyclerView;
-                        TivoVerticalRecyclerView searchResults = (TivoVerticalRecyclerView)ViewBindingHelper.findChildViewById(rootView, id);
+                        TivoVerticalRecyclerView searchResults = (TivoVerticalRecyclerView)ViewBindings.findChildViewById(rootView, id);
                         if (searchResults != null) {
                            id = R.id.transcriptionMsgTextView;
-                           TivoMultiLineFadeSuffixTextView transcriptionMessage = (TivoMultiLineFadeSuffixTextView)ViewBindingHelper.findChildViewById(rootView, id);
+                           TivoMultiLineFadeSuffixTextView transcriptionMessage = (TivoMultiLineFadeSuffixTextView)ViewBindings.findChildViewById(rootView, id);
                            if (transcriptionMessage != null) {
                               // The top view itself is cast, so a layout whose root is not a
                               // RelativeLayout throws ClassCastException here.
                               RelativeLayout rootLayout = (RelativeLayout)rootView;
                               id = R.id.voiceSearchShadow;
-                              View voiceSearchShadow = ViewBindingHelper.findChildViewById(rootView, id);
+                              View voiceSearchShadow = ViewBindings.findChildViewById(rootView, id);
                               if (voiceSearchShadow != null) {
                                  id = R.id.voiceSearchToolbar;
-                                 Toolbar voiceSearchToolbar = (Toolbar)ViewBindingHelper.findChildViewById(rootView, id);
+                                 Toolbar voiceSearchToolbar = (Toolbar)ViewBindings.findChildViewById(rootView, id);
                                  if (voiceSearchToolbar != null) {
                                     id = R.id.voiceWidget;
-                                    VoiceWidget voiceWidget = (VoiceWidget)ViewBindingHelper.findChildViewById(rootView, id);
+                                    VoiceWidget voiceWidget = (VoiceWidget)ViewBindings.findChildViewById(rootView, id);
                                     if (voiceWidget != null) {
                                        return new VoiceSearchFragmentBinding(rootLayout, errorMessage, listeningMessage, partnerIcon, resultsContainer, screenTitle, searchProgress, searchResults, transcriptionMessage, rootLayout, voiceSearchShadow, voiceSearchToolbar, voiceWidget);
                                     }

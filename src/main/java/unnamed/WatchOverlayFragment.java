@@ -76,7 +76,7 @@ public class WatchOverlayFragment extends Fragment implements ListModelListener 
       // List callbacks can arrive while the fragment is detached, and the layout manager and
       // adapter both need the activity.
       if (this.getActivity() == null) {
-         TivoLogger.b("WatchOverlayFragment", "getActivity() is null fragment not yet attached");
+         TivoLogger.logDebug("WatchOverlayFragment", "getActivity() is null fragment not yet attached");
       } else {
          // 8 is View.GONE and 0 is View.VISIBLE. The 1 passed to the layout manager is VERTICAL,
          // not reversed.
@@ -227,7 +227,7 @@ public class WatchOverlayFragment extends Fragment implements ListModelListener 
       message.append(start);
       message.append(" to ");
       message.append(start + count);
-      TivoLogger.d("WatchOverlayFragment", message.toString());
+      TivoLogger.logError("WatchOverlayFragment", message.toString());
       this.endWatchTrace();
    }
 

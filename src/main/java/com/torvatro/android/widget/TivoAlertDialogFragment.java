@@ -97,22 +97,22 @@ public class TivoAlertDialogFragment extends androidx.fragment.app.DialogFragmen
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The position is passed as the `which` argument. Both listeners may fire,
-                // list-item listener first, and U3() runs after them.
+                // list-item listener first, and dismiss() runs after them.
                 if (params.listItemClickListener != null) {
-                    params.listItemClickListener.onClick(X3(), position);
+                    params.listItemClickListener.onClick(getDialog(), position);
                 }
                 if (params.adapterItemClickListener != null) {
                     params.adapterItemClickListener.onItemClick(parent, view, position, id);
                 }
 
-                U3();
+                dismiss();
             }
         });
     }
 
     @Override
-    public void N2(){
-        super.N2();
+    public void onResume(){
+        super.onResume();
         // Plays the alert sound with the context held in params.
         TivoMediaPlayer.getInstance().play(TivoMediaPlayer.Sound.ALERT, params.context);
     }
@@ -125,7 +125,7 @@ public class TivoAlertDialogFragment extends androidx.fragment.app.DialogFragmen
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         Dialog dialog = null;
         if (params != null) {
-            TivoAlertDialogBuilder builder = new TivoAlertDialogBuilder(j1(), params.cancelable);
+            TivoAlertDialogBuilder builder = new TivoAlertDialogBuilder(getActivity(), params.cancelable);
 
             // Only parts that were set are applied. An unset title, message or button leaves that
             // part of the layout as inflated.
@@ -173,7 +173,7 @@ public class TivoAlertDialogFragment extends androidx.fragment.app.DialogFragmen
     @Override
     public void onCancel(DialogInterface dialog) {
         // The sound plays before the caller's cancel listener runs.
-        TivoMediaPlayer.getInstance().play(TivoMediaPlayer.Sound.PAGE_UP, j1());
+        TivoMediaPlayer.getInstance().play(TivoMediaPlayer.Sound.PAGE_UP, getActivity());
          if (params.cancelListener != null) {
              params.cancelListener.onCancel(dialog);
          }
@@ -181,24 +181,24 @@ public class TivoAlertDialogFragment extends androidx.fragment.app.DialogFragmen
     }
 
     @Override
-    public void s2(Bundle savedInstanceState) {
-        super.s2(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         if (this.params != null) {
-            J3(false);
+            setRetainInstance(false);
         } else {
-            J3(true);
+            setRetainInstance(true);
         }
     }
 
     @Override
-    public void z2() {
+    public void onDestroyView() {
         // Clear the dialog's dismiss message.
-        if ((X3() != null) && (L1())) {
-            X3().setDismissMessage(null);
+        if ((getDialog() != null) && (getRetainInstance())) {
+            getDialog().setDismissMessage(null);
         }
 
-        super.z2();
+        super.onDestroyView();
     }
 
 }

@@ -99,7 +99,7 @@ public class TivoGenericPreference extends Preference {
     private void updateTextStyle() {
         // titleView is null before the first bind. A state change before then takes effect when
         // the preference is bound.
-        int styleId = N() ? enabledStyle : disabledStyle;
+        int styleId = isEnabled() ? enabledStyle : disabledStyle;
 
         if (titleView != null) {
             titleView.setTextAppearance(getContext(), styleId);
@@ -172,8 +172,8 @@ public class TivoGenericPreference extends Preference {
         holder.f(false);
         // Runs after titleView is assigned, because applyAccessibility reads its parents.
         applyAccessibility(titleView.getRootView());
-        titleView.setContentDescription(J());
-        summary.setContentDescription(H());
+        titleView.setContentDescription(getTitle());
+        summary.setContentDescription(getSummary());
     }
 
     /**

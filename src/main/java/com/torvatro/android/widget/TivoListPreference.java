@@ -31,9 +31,9 @@ public class TivoListPreference extends ListPreference {
      * result as no selection.
      */
     private int getSelectedIndex() {
-        String value = d1();
+        String value = getValue();
         
-        return Z0(value);
+        return findIndexOfValue(value);
     }
     
     @Override
@@ -45,31 +45,31 @@ public class TivoListPreference extends ListPreference {
     	TextView title = (TextView) holder.itemView.findViewById(android.R.id.title);
     	TextView summary = (TextView) holder.itemView.findViewById(android.R.id.summary);
     	
-    	title.setTextAppearance(p(), R.style.Body1_Primary);
-    	summary.setTextAppearance(p(), R.style.Body2_Secondary);
+    	title.setTextAppearance(getContext(), R.style.Body1_Primary);
+    	summary.setTextAppearance(getContext(), R.style.Body2_Secondary);
     	
     	StringBuilder sbContentDescription = new StringBuilder();
-    	sbContentDescription.append(J()).append(" . ")
-    		.append(p().getResources().getString(R.string.ACCESSIBILITY_SELECTED_LABEL)).append(" . ")
-    		.append(H());
+    	sbContentDescription.append(getTitle()).append(" . ")
+    		.append(getContext().getResources().getString(R.string.ACCESSIBILITY_SELECTED_LABEL)).append(" . ")
+    		.append(getSummary());
     	// The row's root view reads as one phrase in the form "<J()> . <selected label> . <H()>",
     	// so the screen reader pauses between parts.
     	title.getRootView().setContentDescription(sbContentDescription.toString());
     	
     	// accessibility hint for changing the selected option
     	AccessibilityUtils.setActionHint(title.getRootView(), 
-            p().getResources().getString(R.string.ACCESSIBILITY_CHANGE_LIST_PREFERENCE_ACTION_HINT));
+            getContext().getResources().getString(R.string.ACCESSIBILITY_CHANGE_LIST_PREFERENCE_ACTION_HINT));
     	
     	// draw sub category line on the top of this preference
     	ViewGroup parentView = (ViewGroup) title.getParent();
-		parentView.setBackground(p().getDrawable(R.drawable.preference_sub_category_lines));
+		parentView.setBackground(getContext().getDrawable(R.drawable.preference_sub_category_lines));
     	
     	PreferenceViewHolderHelper.afterBind(holder);
     	
         // Set after afterBind, so these are the last descriptions written to the title and summary
         // in this bind.
-        title.setContentDescription(J());
-        summary.setContentDescription(H());
+        title.setContentDescription(getTitle());
+        summary.setContentDescription(getSummary());
     }
 
     public PreferenceEntries.Entry[] getEntries() {

@@ -45,15 +45,15 @@ public class TivoPreferenceCategory extends PreferenceCategory {
         
         // A layout without a title view gets no styling, padding or background.
         if (title != null) {
-        	title.setTextAppearance(p(), R.style.H4_Secondary);
+        	title.setTextAppearance(getContext(), R.style.H4_Secondary);
         
 	      	// add padding
 	      	title.setPadding(0, 
-	      				(int) p().getResources().getDimension(R.dimen.settings_preference_category_top_padding),
+	      				(int) getContext().getResources().getDimension(R.dimen.settings_preference_category_top_padding),
 	      				0, 
-	      				(int) p().getResources().getDimension(R.dimen.settings_preference_category_bottom_padding));
+	      				(int) getContext().getResources().getDimension(R.dimen.settings_preference_category_bottom_padding));
 
-	      	title.setBackground(p().getDrawable(R.drawable.preference_category_lines));
+	      	title.setBackground(getContext().getDrawable(R.drawable.preference_category_lines));
 	
 	      	// clear the left padding of the title's parent
 	      	ViewGroup parentView = (ViewGroup) title.getParent();

@@ -148,7 +148,7 @@ public class TivoSwitchPreference extends SwitchPreferenceCompat
 	public void updateSummaryVisibility(boolean titleSingleLined, boolean summaryVisible)
 	{
 		// titleView is null before the first bind. applyTitleStyle ignores null.
-		v0(!titleSingleLined);
+		setEnabled(!titleSingleLined);
 		applyTitleStyle(titleView, null);
 
 		summaryVisibility = summaryVisible ? View.VISIBLE : View.GONE;

@@ -40,7 +40,7 @@ public class WebViewActivity extends ScreenNameProvider {
      */
     private void loadUrl() {
         if (!StringUtils2.isNotEmpty(url)) {
-            TivoLogger.d(TAG, "Empty URL string ...");
+            TivoLogger.logError(TAG, "Empty URL string ...");
             finish();
             return;
         }

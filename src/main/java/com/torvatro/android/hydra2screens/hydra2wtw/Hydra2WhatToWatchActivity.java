@@ -91,9 +91,9 @@ public class Hydra2WhatToWatchActivity extends AbstractNavigationActivity
         // zeros mean the other two transitions have no animation.
         r.setCustomAnimations(R.anim.anim_slide_in_right, 0, 0, R.anim.anim_slide_out_right);
         int id = this.getContentFrame().getId();
-        r.c(id, viewAllFragment, "viewAllFragmentTag");
-        r.g(null);
-        r.i();
+        r.add(id, viewAllFragment, "viewAllFragmentTag");
+        r.addToBackStack(null);
+        r.commit();
     }
 
     @Override
@@ -123,7 +123,7 @@ public class Hydra2WhatToWatchActivity extends AbstractNavigationActivity
         // After every back-stack change, point viewAllFragment at the view-all fragment if it is
         // still present. Otherwise point it at the fragment tagged defaultFragmentTag, or null if
         // there is none.
-        getSupportFragmentManager().l(new FragmentManager.OnBackStackChangedListener() {
+        getSupportFragmentManager().addOnBackStackChangedListener(new FragmentManager.OnBackStackChangedListener() {
             @Override
             public void onBackStackChanged() {
                 if (getSupportFragmentManager().findFragmentByTag("viewAllFragmentTag") != null) {

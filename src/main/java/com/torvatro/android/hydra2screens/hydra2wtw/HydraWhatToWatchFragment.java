@@ -164,12 +164,12 @@ public class HydraWhatToWatchFragment extends Hydra2BaseFragment {
     }
 
     private void showTabs(final int n, final FragmentActivity activity) {
-        if (c2()) {
+        if (isAdded()) {
             // A model with no tabs is shown as the error state.
             if (topModel.getCount() > 0) {
                 // State 1 hides the progress bar and error text and shows the tabs and pager.
                 showState(1);
-                final TabsPagerAdapter adapter = new TabsPagerAdapter(o1());
+                final TabsPagerAdapter adapter = new TabsPagerAdapter(getChildFragmentManager());
                 viewPager.setAdapter(adapter);
                 tabLayout.setupWithViewPager(viewPager);
                 viewPager.setCurrentItem(n);
@@ -189,7 +189,7 @@ public class HydraWhatToWatchFragment extends Hydra2BaseFragment {
                     @Override
                     public void b(final TabLayout.g tab) {
                         // Only non-phone devices clear the selection of the tab being left.
-                        if (!com.torvatro.util.AndroidDeviceUtils.isPhone(p1())) {
+                        if (!com.torvatro.util.AndroidDeviceUtils.isPhone(getContext())) {
                             final WhatToWatchTabFragment tabFragment = (WhatToWatchTabFragment) viewPager.getAdapter().instantiateItem(viewPager, tab.g());
                             tabFragment.clearSelection();
                         }
@@ -256,23 +256,23 @@ public class HydraWhatToWatchFragment extends Hydra2BaseFragment {
 
 
     @Override
-    public void s2(Bundle savedInstanceState) {
-        super.s2(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         this.createListeners();
         this.createModel();
     }
 
     @Override
-    public void x2() {
-        super.x2();
+    public void onDestroy() {
+        super.onDestroy();
         if (this.topModel != null) {
             this.topModel.destroy();
         }
     }
 
     @Override
-    public void z2() {
-        super.z2();
+    public void onDestroyView() {
+        super.onDestroyView();
         binding = null;
         tabsBinding = null;
     }
@@ -293,8 +293,8 @@ public class HydraWhatToWatchFragment extends Hydra2BaseFragment {
     public void handleContentSelected(ContentViewModel contentViewModel) {
         // Phones open a separate details screen. Other devices show the content inside the current
         // tab.
-        if (com.torvatro.util.AndroidDeviceUtils.isPhone(this.p1())) {
-            ScreenNavigator.openContentDetails(this.p1(), ObjectTempHolder.addObject(contentViewModel));
+        if (com.torvatro.util.AndroidDeviceUtils.isPhone(this.getContext())) {
+            ScreenNavigator.openContentDetails(this.getContext(), ObjectTempHolder.addObject(contentViewModel));
         } else {
             postContent(contentViewModel);
         }
@@ -304,14 +304,14 @@ public class HydraWhatToWatchFragment extends Hydra2BaseFragment {
      * UI updates are posted to the UI thread. If no activity is available, they are dropped.
      */
     protected void postError() {
-        final Activity activity = j1();
+        final Activity activity = getActivity();
         if (activity != null) {
             activity.runOnUiThread(() -> showError());
         }
     }
 
     protected void postContent(final ContentViewModel contentViewModel) {
-        final Activity activity = j1();
+        final Activity activity = getActivity();
         if (activity != null) {
             activity.runOnUiThread(() -> applyContent(contentViewModel));
         }
@@ -319,7 +319,7 @@ public class HydraWhatToWatchFragment extends Hydra2BaseFragment {
 
 
     protected void selectTab(final int n) {
-        final FragmentActivity activity = j1();
+        final FragmentActivity activity = getActivity();
         if (activity != null) {
             activity.runOnUiThread(() -> showTabs(n, activity));
         }
@@ -327,14 +327,14 @@ public class HydraWhatToWatchFragment extends Hydra2BaseFragment {
 
     @Override
     public void setScreenTitle(CharSequence title) {
-        final Activity activity = j1();
+        final Activity activity = getActivity();
         if (activity != null) {
             activity.runOnUiThread(() -> applyTitle(title));
         }
     }
 
     protected void showState(final int n) {
-        final Activity activity = j1();
+        final Activity activity = getActivity();
         if (activity != null) {
             activity.runOnUiThread(() -> applyState(n));
         }
@@ -355,14 +355,14 @@ public class HydraWhatToWatchFragment extends Hydra2BaseFragment {
     }
 
     private void showError() {
-        if (c2()) {
+        if (isAdded()) {
             showState(2);
             errorTextView.setText(R.string.TAB_LOADING_ERROR);
         }
     }
 
     private void applyTitle(CharSequence title) {
-        if (c2()) {
+        if (isAdded()) {
             titleTextView.setText(title);
         }
     }
@@ -372,7 +372,7 @@ public class HydraWhatToWatchFragment extends Hydra2BaseFragment {
      * pager. State 2 shows only the error text.
      */
     private void applyState(int state) {
-        if (c2()) {
+        if (isAdded()) {
             progressBar.setVisibility((0 == state) ? View.VISIBLE : View.GONE);
             tabLayout.setVisibility((2 == state) ? View.GONE : View.VISIBLE);
             viewPager.setVisibility((2 == state) ? View.GONE : View.VISIBLE);
@@ -381,7 +381,7 @@ public class HydraWhatToWatchFragment extends Hydra2BaseFragment {
     }
 
     private void applyContent(ContentViewModel contentViewModel) {
-        if (c2()) {
+        if (isAdded()) {
             int currentItem = viewPager.getCurrentItem();
             // The content goes to the tab fragment at the pager's current position.
             WhatToWatchTabFragment adapter = (WhatToWatchTabFragment) viewPager.getAdapter().instantiateItem(viewPager, currentItem);

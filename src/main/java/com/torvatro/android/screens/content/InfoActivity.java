@@ -85,9 +85,9 @@ public class InfoActivity extends ContentScreenActivity implements InfoModelList
         Analytics2.performanceTrace.startTrace("info_screen_loading_time");
         super.bindViews();
         initDrawer();
-        if (C1() != null)
+        if (getSupportActionBar() != null)
         {
-            C1().w(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(false);
         }
     }
 

@@ -60,7 +60,7 @@ class InfoContentViewModelListener implements ContentViewModelChangeListener
                             if(!AndroidDeviceUtils.isPhone(infoActivity))
                             {
                                 // not a phone: each list has its own fragment
-                                if (infoActivity.castAndCrewFragment.c2())
+                                if (infoActivity.castAndCrewFragment.isAdded())
                                 {
                                     infoActivity.castAndCrewFragment.setCastAndCrewListModel(infoActivity.exploreModel.getCastAndCrewListModel());
                                 }
@@ -75,7 +75,7 @@ class InfoContentViewModelListener implements ContentViewModelChangeListener
                                 infoActivity.castAndMoreFragment.setListModels(infoActivity.exploreModel.getCastAndCrewListModel(),
                                         infoActivity.exploreModel.getIfYouLikeThisListModel(),
                                         infoActivity.contentViewModel.isSeries() && infoActivity.getResources().getBoolean(R.bool.USE_ATMOSPHERIC_IMAGES_FOR_SERIES_POSTER));
-                                if(infoActivity.castAndMoreFragment.c2())
+                                if(infoActivity.castAndMoreFragment.isAdded())
                                 {
                                     infoActivity.castAndMoreFragment.populateLists();
                                 }
@@ -84,7 +84,7 @@ class InfoContentViewModelListener implements ContentViewModelChangeListener
                             // The upcoming list model is always replaced, but it is only populated
                             // when c2() is true.
                             infoActivity.upcomingFragment.setUpcomingListModel(infoActivity.exploreModel.getUpcomingListModel(), infoActivity.exploreModel.isMovie(), infoActivity.contentViewModel.isSeries());
-                            if (infoActivity.upcomingFragment.c2())
+                            if (infoActivity.upcomingFragment.isAdded())
                             {
                                 infoActivity.upcomingFragment.populateUpcoming();
                             }

@@ -247,17 +247,17 @@ public class SeasonPassActivity extends AbstractNavigationActivity
     {
         contentImage = findViewById(R.id.contentImage);
         detailContainer = findViewById(R.id.seasonPassDetailContainer);
-        infoPaneFragment = (InfoPaneFragment)r1().j0(R.id.contentInfoPaneFragment);
+        infoPaneFragment = (InfoPaneFragment)getSupportFragmentManager().findFragmentById(R.id.contentInfoPaneFragment);
         progressBar = findViewById(R.id.contentProgressBar);
         errorMessage = findViewById(R.id.errorMessageTextView);
 
         Toolbar toolbar = setupToolbar();
-        L1(toolbar);
-        if (C1() != null)
+        setSupportActionBar(toolbar);
+        if (getSupportActionBar() != null)
         {
-            C1().w(true);
-            C1().y(true);
-            C1().z(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
         }
     }
 

@@ -116,13 +116,13 @@ public class TBAActivity extends AbstractNavigationActivity
         // configure the toolbar
         Toolbar toolbar = prepareToolbar();
         // The toolbar must be prepared before it is passed here, and it is passed even when null.
-        L1(toolbar);
+        setSupportActionBar(toolbar);
 
-        if (C1() != null)
+        if (getSupportActionBar() != null)
         {
-            C1().w(true);
-            C1().y(true);
-            C1().z(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
         }
     }
 

@@ -97,7 +97,7 @@ public class DevicePCActivity extends AbstractNavigationActivity implements Devi
 
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-            getSupportActionBar().y(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         unlockAlertMessage = findViewById(R.id.devicePCUnlockAlertMessage);

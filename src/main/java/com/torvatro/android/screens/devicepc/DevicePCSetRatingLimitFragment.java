@@ -79,7 +79,7 @@ public class DevicePCSetRatingLimitFragment extends DevicePCBaseFragment {
                     runOnUiThread( new Runnable() {
                         @Override
                         public void run() {
-                            ParentalControlDialogUtil.showDismissOverlay(x1(), new OverlayDialogFragment.OverlayDismissListener() {
+                            ParentalControlDialogUtil.showDismissOverlay(getFragmentManager(), new OverlayDialogFragment.OverlayDismissListener() {
                                 @Override
                                 public void onDismiss() {
                                     // Dismissing the error overlay leaves this screen by popping
@@ -174,7 +174,7 @@ public class DevicePCSetRatingLimitFragment extends DevicePCBaseFragment {
         if(showDialog) {
             if(progressDialog == null) {
                 progressDialog = TivoProgressDialogFragment.newInstance(0, 0, 0, false, false);
-                progressDialog.showWithMinimumDuration(x1(), "DPCSetRatingProgressDialog", 750L);
+                progressDialog.showWithMinimumDuration(getFragmentManager(), "DPCSetRatingProgressDialog", 750L);
             }
         } else {
             if(progressDialog != null) {

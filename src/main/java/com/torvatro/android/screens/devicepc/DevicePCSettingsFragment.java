@@ -53,14 +53,14 @@ public class DevicePCSettingsFragment extends DevicePCBaseFragment implements In
     private Preference.OnPreferenceChangeListener parentalControlClickListener = new Preference.OnPreferenceChangeListener() {
         @Override
         public boolean onPreferenceChange(Preference preference, Object newValue) {
-            if(x1() != null) {
+            if(getFragmentManager() != null) {
                showProgressDialog();
                 // When the switch is unchecked, PIN entry is shown. When it is checked, the
                 // set-PIN dialog is shown.
                 if(!parentalControlSwitch.isChecked()) {
-                    overlayDialogUtil.showPinEntryAlt(x1(), overlayCallback);
+                    overlayDialogUtil.showPinEntryAlt(getFragmentManager(), overlayCallback);
                 } else {
-                    overlayDialogUtil.showSetPinDialog(x1(), overlayCallback);
+                    overlayDialogUtil.showSetPinDialog(getFragmentManager(), overlayCallback);
                 }
             }
             return false;
@@ -72,10 +72,10 @@ public class DevicePCSettingsFragment extends DevicePCBaseFragment implements In
         public boolean onPreferenceChange(Preference preference, Object newValue) {
             showProgressDialog();
 
-            // requireNonNull throws if x1() returns null. When the lock switch is disabled or
+            // requireNonNull throws if getFragmentManager() returns null. When the lock switch is disabled or
             // unchecked, the model is locked directly with no dialog.
             if(lockSwitch.isEnabled() && lockSwitch.isChecked()) {
-                overlayDialogUtil.showNewPinDialog(Objects.requireNonNull(x1()), overlayCallback);
+                overlayDialogUtil.showNewPinDialog(Objects.requireNonNull(getFragmentManager()), overlayCallback);
             } else {
                 parentalControlsModel.lock();
             }
@@ -99,7 +99,7 @@ public class DevicePCSettingsFragment extends DevicePCBaseFragment implements In
                         runOnUiThread(new Runnable() {
                                           @Override
                                           public void run() {
-                                              ParentalControlDialogUtil.showDismissOverlay(x1(), new OverlayDialogFragment.OverlayDismissListener() {
+                                              ParentalControlDialogUtil.showDismissOverlay(getFragmentManager(), new OverlayDialogFragment.OverlayDismissListener() {
                                                   @Override
                                                   public void onDismiss() {
                                                       // On a store failure, the switch reverts to the
@@ -130,9 +130,9 @@ public class DevicePCSettingsFragment extends DevicePCBaseFragment implements In
     private Preference.OnPreferenceClickListener changePinClickListener = new Preference.OnPreferenceClickListener() {
         @Override
         public boolean onPreferenceClick(Preference preference) {
-            if(x1() != null) {
+            if(getFragmentManager() != null) {
                 showProgressDialog();
-                overlayDialogUtil.showPinEntry(x1(), overlayCallback);
+                overlayDialogUtil.showPinEntry(getFragmentManager(), overlayCallback);
                 // Returns true only when the PIN dialog was shown.
                 return true;
             }
@@ -155,7 +155,7 @@ public class DevicePCSettingsFragment extends DevicePCBaseFragment implements In
                 switch(response) {
                     case PC_QUERY_FAILED:
                     case PIN_CHANGE_FAILED:
-                        ParentalControlDialogUtil.showQueryFailedOverlay(x1());
+                        ParentalControlDialogUtil.showQueryFailedOverlay(getFragmentManager());
                         break;
                     case PIN_CHANGE_SUCCEEDED:
                         ToastHelper.showToastResource(getContext(), R.string.PC_PIN_CHANGED_WHISPER, Toast.LENGTH_SHORT);
@@ -257,7 +257,7 @@ public class DevicePCSettingsFragment extends DevicePCBaseFragment implements In
         }
 
         if(!progressDialog.isShowing()) {
-            progressDialog.show(x1(), "devicePCProgressDialogTag");
+            progressDialog.show(getFragmentManager(), "devicePCProgressDialogTag");
         }
 
     }

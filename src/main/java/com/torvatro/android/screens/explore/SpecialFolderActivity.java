@@ -105,14 +105,14 @@ public class SpecialFolderActivity extends AbstractNavigationActivity {
         listFragment.setStateHelper(selectionTracker);
 
         if (AndroidDeviceUtils.isPhone(this)) {
-            ft.b(R.id.top_fragment_container, listFragment);
+            ft.add(R.id.top_fragment_container, listFragment);
         } else {
             infoPaneFragment = InfoPaneFragment.newInstance(null);
-            ft.b(R.id.top_fragment_container, infoPaneFragment);
-            ft.b(R.id.bottom_fragment_container, listFragment);
+            ft.add(R.id.top_fragment_container, infoPaneFragment);
+            ft.add(R.id.bottom_fragment_container, listFragment);
         }
 
-        ft.i();
+        ft.commit();
     }
 
     @Override

@@ -132,7 +132,7 @@ public class HydraWTWActivity extends AbstractNavigationActivity implements
                             try {
                                 addTab(index, tabHeaderItemModel.getTitle());
                             } catch (IllegalStateException e) {
-                                TivoLogger.o("HydraWTWActivity", "Exception while inflating tabs in WTW", e);
+                                TivoLogger.logWarn("HydraWTWActivity", "Exception while inflating tabs in WTW", e);
                             }
                         }
                     }
@@ -170,7 +170,7 @@ public class HydraWTWActivity extends AbstractNavigationActivity implements
                 // On non-phone devices a tab change dismisses the info pane, depending on the
                 // details fragment's k2() state.
                 if (!AndroidDeviceUtils.isPhone(HydraWTWActivity.this)
-                        && HydraWTWActivity.this.contentDetailsFragment.k2()) {
+                        && HydraWTWActivity.this.contentDetailsFragment.isResumed()) {
                     infoPaneController.dismiss();
                 }
             }
@@ -336,7 +336,7 @@ public class HydraWTWActivity extends AbstractNavigationActivity implements
         // While the details fragment's k2() holds, a tablet gives the current feed fragment to the
         // controller and delegates back to it, and a phone restores the tabs. Otherwise the model
         // handles back.
-        if (contentDetailsFragment.k2()) {
+        if (contentDetailsFragment.isResumed()) {
 
             if (!AndroidDeviceUtils.isPhone(this)) {
                 HydraWtwFeedFragment feedFragment = findTabFragment(Integer.toString(tabHost.getCurrentTab()));

@@ -183,10 +183,10 @@ public class ManageActivity extends AbstractNavigationActivity {
             contentImage = findViewById(R.id.contentImage);
         }
 
-        FragmentTransaction ft = r1().q();
-        ft.b(R.id.manageTabsFragment, tabsFragment);
-        ft.b(R.id.contentDetailsFragment, detailsFragment);
-        ft.i();
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+        ft.add(R.id.manageTabsFragment, tabsFragment);
+        ft.add(R.id.contentDetailsFragment, detailsFragment);
+        ft.commit();
 
         if(AndroidDeviceUtils.isPhone(this)) {
             showDetailsOnly();
@@ -223,12 +223,12 @@ public class ManageActivity extends AbstractNavigationActivity {
     }
 
     public void showDetailsOnly() {
-        final FragmentTransaction ft = r1().q();
+        final FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
         if (AndroidDeviceUtils.isPhone(this)) {
-            ft.y(tabsFragment);
+            ft.show(tabsFragment);
         }
-        ft.p(detailsFragment);
-        ft.i();
+        ft.hide(detailsFragment);
+        ft.commit();
     }
 
     public void showInfoPane() {
@@ -281,13 +281,13 @@ public class ManageActivity extends AbstractNavigationActivity {
     }
 
     public void showTabsOnly() {
-        final FragmentTransaction ft = r1().q();
+        final FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
         if(AndroidDeviceUtils.isPhone(this)) {
-            ft.p(tabsFragment);
-            ft.g("content_details_fragment_tag");
+            ft.hide(tabsFragment);
+            ft.addToBackStack("content_details_fragment_tag");
         }
-        ft.y(detailsFragment);
-        ft.j();
+        ft.show(detailsFragment);
+        ft.commitAllowingStateLoss();
     }
 
     /**
@@ -310,8 +310,8 @@ public class ManageActivity extends AbstractNavigationActivity {
 
     @Override
     public void onBackPressed() {
-        if(AndroidDeviceUtils.isPhone(this) && detailsFragment != null && detailsFragment.k2()) {
-            r1().f1();
+        if(AndroidDeviceUtils.isPhone(this) && detailsFragment != null && detailsFragment.isResumed()) {
+            getSupportFragmentManager().popBackStackImmediate();
             return;
         }
 

@@ -91,7 +91,7 @@ public abstract class ManageTabFragment extends BaseFragment2 {
 			return;
 		}
 
-		ManageActivity manageActivity = (ManageActivity) j1();
+		ManageActivity manageActivity = (ManageActivity) getActivity();
 		if(manageActivity == null) {
 			return;
 		}
@@ -113,7 +113,7 @@ public abstract class ManageTabFragment extends BaseFragment2 {
 		// Always false for items that are not season passes.
 		final boolean isWishlist = isSeasonPass && ((SeasonPassItem) anItem).getStatusIndicator() == SeasonPassStatusIndicator.WISHLIST;
 
-		if(AndroidDeviceUtils.isPhone(j1())) {
+		if(AndroidDeviceUtils.isPhone(getActivity())) {
 			String modelIdentifier = aModel.getExploreModel().getModelIdentifier();
 
 			// Without an explore identifier nothing is opened.
@@ -123,7 +123,7 @@ public abstract class ManageTabFragment extends BaseFragment2 {
 
 			Intent launchIntent;
 			if(section == ManageActivity.ManageSection.ONEPASS_MANAGER) {
-				launchIntent = new Intent(j1(), SeasonPassActivity.class);
+				launchIntent = new Intent(getActivity(), SeasonPassActivity.class);
 				// Team season passes also hand over the model itself through ObjectTempHolder. The
 				// identifier extra is still sent.
 				if(isSeasonPass && ((SeasonPassItem)anItem).isTeam()) {
@@ -131,7 +131,7 @@ public abstract class ManageTabFragment extends BaseFragment2 {
 				}
 				launchIntent.putExtra("isWishlistScreen", isWishlist);
 			} else {
-				launchIntent = new Intent(j1(), ContentScreenActivity.class);
+				launchIntent = new Intent(getActivity(), ContentScreenActivity.class);
 			}
 
 			if(section == ManageActivity.ManageSection.RECORDING_HISTORY){
@@ -143,7 +143,7 @@ public abstract class ManageTabFragment extends BaseFragment2 {
 
 			launchIntent.putExtra("ExploreModelIdentifier", modelIdentifier);
 
-			j1().startActivity(launchIntent);
+			getActivity().startActivity(launchIntent);
 		} else {
 			// The loading state is set before the new details, so the pane does not show stale
 			// content.
@@ -157,7 +157,7 @@ public abstract class ManageTabFragment extends BaseFragment2 {
 	}
 
 	protected void openInfoPane() {
-		ManageActivity manageActivity = (ManageActivity) j1();
+		ManageActivity manageActivity = (ManageActivity) getActivity();
 		if(manageActivity == null){
 			return;
 		}
@@ -171,7 +171,7 @@ public abstract class ManageTabFragment extends BaseFragment2 {
 
 
 	protected void hideInfoPane() {
-		ManageActivity manageActivity = (ManageActivity) j1();
+		ManageActivity manageActivity = (ManageActivity) getActivity();
 		if(manageActivity == null){
 			return;
 		}
@@ -225,14 +225,14 @@ public abstract class ManageTabFragment extends BaseFragment2 {
 	 */
 	public void setSelectedCount(int count) {
 		this.selectedCount = count;
-		if (j1() == null || j1().isFinishing()) {
+		if (getActivity() == null || getActivity().isFinishing()) {
 			return;
 		}
 		final int countText = count;
-		j1().runOnUiThread(new Runnable() {
+		getActivity().runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
-				selectedItemsText.setText(S1(R.string.NUMBER_OF_SELECTED_SHOWS, countText));
+				selectedItemsText.setText(getString(R.string.NUMBER_OF_SELECTED_SHOWS, countText));
 
 				if(countText > 0) {
 					applyEditButton.setEnabled(true);
@@ -259,7 +259,7 @@ public abstract class ManageTabFragment extends BaseFragment2 {
 	 * Sends a null model and null section; showContentDetails handles both and hides the image.
 	 */
 	public void clearSelection() {
-		ManageActivity manActivity = (ManageActivity) j1();
+		ManageActivity manActivity = (ManageActivity) getActivity();
 		if(null != manActivity) {
 			manActivity.showContentDetails(null, false, null);
 			manActivity.setCurrentItem(null);
@@ -267,13 +267,13 @@ public abstract class ManageTabFragment extends BaseFragment2 {
 	}
 
     @Override
-    public View w2(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.manage_tab_abstract_fragment, container, false);
         return rootView;
     }
 
     @Override
-    public void R2(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         // Views are looked up in rootView from w2. Ids missing from a layout leave fields null,
         // which the helpers above check before use.
         controllersLayout = rootView.findViewById(R.id.manageControllersLayout);
@@ -295,8 +295,8 @@ public abstract class ManageTabFragment extends BaseFragment2 {
     }
 
     @Override
-    public void z2() {
+    public void onDestroyView() {
 		EventBus.INSTANCE.unregister(this);
-		super.z2();
+		super.onDestroyView();
 	}
 }

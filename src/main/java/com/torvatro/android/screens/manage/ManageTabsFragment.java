@@ -26,13 +26,13 @@ public class ManageTabsFragment extends Fragment {
 	private TabLayout tabLayout;
 
     @Override
-    public void R2(View view, Bundle savedInstanceState) {
-        super.R2(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 		setupTabs();
 	}
 
 	protected void setupTabs() {
-		tabsAdapter = new ManageTabsAdapter(j1().r1(), (ManageActivity) j1());
+		tabsAdapter = new ManageTabsAdapter(getActivity().getSupportFragmentManager(), (ManageActivity) getActivity());
 		viewPager.setAdapter(tabsAdapter);
 		// Keeps every other page alive, so tabs keep their state when switching. With three
 		// sections the limit is 2.
@@ -106,12 +106,12 @@ public class ManageTabsFragment extends Fragment {
 	}
 
 	@Override
-	public void s2(final Bundle savedInstanceState) {
-		super.s2(savedInstanceState);
+	public void onCreate(final Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 	}
 
     @Override
-    public View w2(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ManageMainFragmentBinding binding = ManageMainFragmentBinding.inflate(inflater, container, false);
 
         viewPager = binding.manageViewPager;

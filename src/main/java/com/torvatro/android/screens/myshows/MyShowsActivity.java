@@ -79,10 +79,10 @@ public class MyShowsActivity extends AbstractNavigationActivity implements MySho
     protected void configureActionBar(ActionBar actionBar) {
 
         if (AndroidDeviceUtils.isPhone(this)) {
-            actionBar.z(false);
+            actionBar.setDisplayShowTitleEnabled(false);
             actionBar.t(R.layout.custom_toolbar_layout);
 
-            final View view = actionBar.i();
+            final View view = actionBar.getCustomView();
             final TivoSingleLineFadeSuffixTextView title = (TivoSingleLineFadeSuffixTextView) view.findViewById(com.bravalin.mobile.data.R.id.titleTextView);
             title.setText(getTitle());
 
@@ -91,7 +91,7 @@ public class MyShowsActivity extends AbstractNavigationActivity implements MySho
         else {
             super.configureActionBar(actionBar);
         }
-        actionBar.B(0);
+        actionBar.setElevation(0);
     }
 
     @Override
@@ -107,10 +107,10 @@ public class MyShowsActivity extends AbstractNavigationActivity implements MySho
         recentActivityFragment = new MyShowsRecentActivityFragment();
         listFragment = new MyShowsListFragment();
 
-        FragmentTransaction transaction = r1().q();
-        transaction.b(R.id.top_fragment_container, recentActivityFragment);
-        transaction.b(R.id.bottom_fragment_container, listFragment);
-        transaction.i();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.add(R.id.top_fragment_container, recentActivityFragment);
+        transaction.add(R.id.bottom_fragment_container, listFragment);
+        transaction.commit();
     }
 
     @Override

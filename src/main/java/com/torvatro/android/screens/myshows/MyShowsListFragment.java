@@ -109,7 +109,7 @@ public class MyShowsListFragment extends TivoBaseFragment implements MidbarMenuW
     }
     
     /**
-     * Also calls clearPendingTasks on MyShowsActivity. When j1() is null, the badge and spinner
+     * Also calls clearPendingTasks on MyShowsActivity. When getActivity() is null, the badge and spinner
      * are still refreshed and only a warning is logged.
      */
     private void refreshUncompletedDownloadBadge() {
@@ -119,19 +119,19 @@ public class MyShowsListFragment extends TivoBaseFragment implements MidbarMenuW
         if (null != filterSpinner && null != filterAdapter) {
             filterAdapter.notifyDataSetChanged();
         }
-        if (null != j1()) {
-            ((MyShowsActivity) j1()).clearPendingTasks();
+        if (null != getActivity()) {
+            ((MyShowsActivity) getActivity()).clearPendingTasks();
         } else {
             TivoLogger.logWarn(TAG, "Not able to call refreshUncompletedDownloadBadge as MyShowsActivity is null ");
         }
     }
 
     @Override
-    public View w2(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
 
         // Inflate the layout for this fragment
-        MyShowsListBinding binding = MyShowsListBinding.inflate(LayoutInflater.from(p1()),
+        MyShowsListBinding binding = MyShowsListBinding.inflate(LayoutInflater.from(getContext()),
                 null, false);
         myShowsRecyclerView = binding.myShowsList;
         completedRecyclerView = binding.completedDownloadsList;
@@ -161,16 +161,16 @@ public class MyShowsListFragment extends TivoBaseFragment implements MidbarMenuW
         selectedCount = count;
         // Delete is enabled only while at least one show is selected.
         midbarMenu.setDeleteEnabled(count > 0);
-        selectedCountText.setText(S1(R.string.NUMBER_OF_SELECTED_SHOWS, selectedCount));
+        selectedCountText.setText(getString(R.string.NUMBER_OF_SELECTED_SHOWS, selectedCount));
     }
 
     @Override
-    public void N2() {
-        super.N2();
+    public void onResume() {
+        super.onResume();
 
         // Cancelled once and then dropped, so a later call does not cancel it again.
         if (pendingTask != null) {
-            pendingTask.U3();
+            pendingTask.dismiss();
             pendingTask = null;
         }
 
@@ -181,7 +181,7 @@ public class MyShowsListFragment extends TivoBaseFragment implements MidbarMenuW
     public void onMenuRestored() {
         filterSpinner.setVisibility(View.VISIBLE);
         // Phones only: on tablets the disk meter visibility is not changed by the menu.
-        if (!AndroidDeviceUtils.isTablet(p1())) {
+        if (!AndroidDeviceUtils.isTablet(getContext())) {
             diskMeterView.setVisibility(View.VISIBLE);
         }
     }
@@ -189,7 +189,7 @@ public class MyShowsListFragment extends TivoBaseFragment implements MidbarMenuW
     @Override
     public void onSubMenuPushed() {
         filterSpinner.setVisibility(View.GONE);
-        if (!AndroidDeviceUtils.isTablet(p1())) {
+        if (!AndroidDeviceUtils.isTablet(getContext())) {
             diskMeterView.setVisibility(View.GONE);
         }
     }
@@ -220,8 +220,8 @@ public class MyShowsListFragment extends TivoBaseFragment implements MidbarMenuW
      * updateEmptyState handles the empty case.
      */
     private void showListIfItems() {
-        if (null != j1()) {
-            j1().runOnUiThread(new Runnable() {
+        if (null != getActivity()) {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     if (null != incompleteDownloadsAdapter && null != completedDownloadsAdapter) {
@@ -256,7 +256,7 @@ public class MyShowsListFragment extends TivoBaseFragment implements MidbarMenuW
         switch (item.getId()) {
         case 0: // begin selection
             selectedCount = 0;
-            selectedCountText.setText(S1(R.string.NUMBER_OF_SELECTED_SHOWS, 0));
+            selectedCountText.setText(getString(R.string.NUMBER_OF_SELECTED_SHOWS, 0));
             selectedCountText.setVisibility(View.VISIBLE);
 
             // Any row already swiped open is closed before swipe is turned off and selection
@@ -270,7 +270,7 @@ public class MyShowsListFragment extends TivoBaseFragment implements MidbarMenuW
             mAdapter.processSelection();
             break;
         case 1: // sort
-            ((MyShowsActivity) j1()).toggleSort();
+            ((MyShowsActivity) getActivity()).toggleSort();
             break;
         }
     }
@@ -280,11 +280,11 @@ public class MyShowsListFragment extends TivoBaseFragment implements MidbarMenuW
     }
 
     public void showSortMenu(final MyShowsSort sort) {
-        j1().runOnUiThread(new Runnable() {
+        getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 if (null != midbarMenu) {
-                    final MidbarMenuModel menu = new MidbarMenuModel(p1(),
+                    final MidbarMenuModel menu = new MidbarMenuModel(getContext(),
                             DisplayTextHelper.toSortOrder(sort),
                             Boolean.TRUE);
                     midbarMenu.setMenuModel(menu);
@@ -328,12 +328,12 @@ public class MyShowsListFragment extends TivoBaseFragment implements MidbarMenuW
                     downloadAdapter.notifyDataSetChanged();
                 }
             };
-            downloadAdapter = new MyShowsFilteredListAdapter(j1(), downloadRecyclerView, null, model,
+            downloadAdapter = new MyShowsFilteredListAdapter(getActivity(), downloadRecyclerView, null, model,
                     true, listClickListener);
             downloadRecyclerView.setAdapter(downloadAdapter);
         } else if (null != filterSpinner && null != model) {
             performFilterSelection = false;
-            filterAdapter = new FilterSpinnerAdapter(j1(), model);
+            filterAdapter = new FilterSpinnerAdapter(getActivity(), model);
             filterSpinner.setAdapter(filterAdapter);
             filterSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                 @Override
@@ -361,8 +361,8 @@ public class MyShowsListFragment extends TivoBaseFragment implements MidbarMenuW
     }
 
     public void selectFilterItem(final int index) {
-        if (null != j1()) {
-            j1().runOnUiThread(new Runnable() {
+        if (null != getActivity()) {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     // The spinner path selects through onItemSelected, so it only takes effect
@@ -406,7 +406,7 @@ public class MyShowsListFragment extends TivoBaseFragment implements MidbarMenuW
                         } else {
                             ExploreModel cvm = cmsli.getHydraContentViewModel();
                             cvm.setSelectedExploreFilter(ExploreActionsFilter.CLOUD_RECORDINGS);
-                            ScreenNavigator.showContentDetails(j1(), cvm, cmsli.isSpecialFolder());
+                            ScreenNavigator.showContentDetails(getActivity(), cvm, cmsli.isSpecialFolder());
                         }
                     }
                 }
@@ -425,13 +425,13 @@ public class MyShowsListFragment extends TivoBaseFragment implements MidbarMenuW
                 }
             };
 
-            cloudMyShowsAdapter = new CloudMyShowsAdapter(j1(), myShowsRecyclerView, emptyMessageView,
+            cloudMyShowsAdapter = new CloudMyShowsAdapter(getActivity(), myShowsRecyclerView, emptyMessageView,
                     loadingProgressBar, model, true, listClickListener, swipeListener);
 
-            // The adapter is attached inside the UI-thread block. If j1() is null here, the
+            // The adapter is attached inside the UI-thread block. If getActivity() is null here, the
             // adapter is built but never attached.
-            if(null != j1()) {
-                j1().runOnUiThread(new Runnable() {
+            if(null != getActivity()) {
+                getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         contentSwitcher.setDisplayedChild(0);
@@ -478,7 +478,7 @@ public class MyShowsListFragment extends TivoBaseFragment implements MidbarMenuW
                             boolean isRecentlyDeletedFolder = msli.isFolder() && msli.getFolderType() == MyShowsFolderType.RECENTLY_DELETED;
                             MyShowsFolderType folderType = msli.isFolder() ? msli.getFolderType() : null;
                             final boolean isRecordingsFolder = msli.isFolder();
-                            ScreenNavigator.showMyShowsItem(j1(), msli.getHydraContentViewModel(), msli.isSpecialFolder(),
+                            ScreenNavigator.showMyShowsItem(getActivity(), msli.getHydraContentViewModel(), msli.isSpecialFolder(),
                                     isRecentlyDeletedFolder, folderType, false, isRecordingsFolder);
                         }
                     }
@@ -505,7 +505,7 @@ public class MyShowsListFragment extends TivoBaseFragment implements MidbarMenuW
             myShowsRecyclerView.setHasFixedSize(true);
             myShowsRecyclerView.setVisibility(View.GONE);
             emptyMessageView.setVisibility(View.GONE);
-            myShowsAdapter = new MyShowsListAdapter(j1(), myShowsRecyclerView, emptyMessageView,
+            myShowsAdapter = new MyShowsListAdapter(getActivity(), myShowsRecyclerView, emptyMessageView,
                     loadingProgressBar, model, true, listClickListener, swipeListener);
             // restores the scroll offset saved when an item was opened
             adapterDataObserver = new RecyclerView.AdapterDataObserver() {
@@ -520,8 +520,8 @@ public class MyShowsListFragment extends TivoBaseFragment implements MidbarMenuW
             };
             myShowsAdapter.registerAdapterDataObserver(adapterDataObserver);
 
-            if(null != j1()) {
-                j1().runOnUiThread(new Runnable() {
+            if(null != getActivity()) {
+                getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         contentSwitcher.setDisplayedChild(0);
@@ -547,7 +547,7 @@ public class MyShowsListFragment extends TivoBaseFragment implements MidbarMenuW
         if (null != model) {
             if (null != completedRecyclerView && null != incompleteRecyclerView) {
                 completedDownloadsAdapter = new MyShowsSideLoadingAdapter(this, completedRecyclerView, model);
-                incompleteDownloadsAdapter = new MyShowsIncompleteDownloadsAdapter(this, incompleteRecyclerView, model, (DownloadActionGate)j1());
+                incompleteDownloadsAdapter = new MyShowsIncompleteDownloadsAdapter(this, incompleteRecyclerView, model, (DownloadActionGate)getActivity());
             }
 
             final ItemAdapter.ItemClickListener incompleteListClickListener = new ItemAdapter.ItemClickListener() {
@@ -556,7 +556,7 @@ public class MyShowsListFragment extends TivoBaseFragment implements MidbarMenuW
                     SideLoadingListItemModel slim = model.getSideLoadingListModel().getSideLoadingListItemModel(position, false);
                     if (null != slim) {
                         ExploreModel cvm = slim.getHydraContentViewModel();
-                        ScreenNavigator.showContentDetails(j1(), cvm, false);
+                        ScreenNavigator.showContentDetails(getActivity(), cvm, false);
                     }
                 }
             };
@@ -566,7 +566,7 @@ public class MyShowsListFragment extends TivoBaseFragment implements MidbarMenuW
                     SideLoadingListItemModel slim = model.getSideLoadingCompletedListModel().getSideLoadingListItemModel(position, false);
                     if (null != slim) {
                         ExploreModel cvm = slim.getHydraContentViewModel();
-                        ScreenNavigator.showContentDetails(j1(), cvm, false);
+                        ScreenNavigator.showContentDetails(getActivity(), cvm, false);
                     }
                 }
             };
@@ -627,8 +627,8 @@ public class MyShowsListFragment extends TivoBaseFragment implements MidbarMenuW
                 }
             });
             scrollView.setOnScrollChangeListener(scrollListener);
-            if(null != j1()) {
-                j1().runOnUiThread(new Runnable() {
+            if(null != getActivity()) {
+                getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         contentSwitcher.setDisplayedChild(1);
@@ -670,13 +670,13 @@ public class MyShowsListFragment extends TivoBaseFragment implements MidbarMenuW
     }
 
     @Override
-    public void z2() {
-        // Unregisters before super.z2() so the adapter no longer calls back into this fragment's
+    public void onDestroyView() {
+        // Unregisters before super.onDestroyView() so the adapter no longer calls back into this fragment's
         // recycler view after teardown.
         if(null != adapterDataObserver && null != myShowsAdapter){
             myShowsAdapter.unregisterAdapterDataObserver(adapterDataObserver);
         }
-        super.z2();
+        super.onDestroyView();
     }
     
     public void showErrorMessage(String errorMsg) {
@@ -689,8 +689,8 @@ public class MyShowsListFragment extends TivoBaseFragment implements MidbarMenuW
         if (null != errorMsg) {
             emptyMessageView.setText(errorMsg);
         }
-        if(null != j1()) {
-            j1().runOnUiThread(new Runnable() {
+        if(null != getActivity()) {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     contentSwitcher.setDisplayedChild(0);

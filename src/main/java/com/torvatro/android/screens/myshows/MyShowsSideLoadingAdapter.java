@@ -65,7 +65,7 @@ public class MyShowsSideLoadingAdapter extends SwipeListAdapterBase<SwipeListAda
     public SwipeListAdapterBase.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int position) {
 
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.myshows_sideloading_list_item, viewGroup, false);
-        return new SideLoadingItemHolder(view, this.holderListener, this.swipeListener, this.fragment.p1(), getItem(position));
+        return new SideLoadingItemHolder(view, this.holderListener, this.swipeListener, this.fragment.getContext(), getItem(position));
     }
 
     /**
@@ -86,7 +86,7 @@ public class MyShowsSideLoadingAdapter extends SwipeListAdapterBase<SwipeListAda
 
         // Empty, loaded and error outcomes all mark completed downloads as loaded, each only while
         // k2() holds.
-        if (fragment != null && fragment.k2()) {
+        if (fragment != null && fragment.isResumed()) {
             fragment.markDownloadsLoaded(MyShowsListFragment.DownloadListLoadIndicator.COMPLETE_DOWNLOADS_LOADED);
         }
     }
@@ -103,7 +103,7 @@ public class MyShowsSideLoadingAdapter extends SwipeListAdapterBase<SwipeListAda
     public void onItemsReady(int positionStart, int itemCount) {
         super.onItemsReady(positionStart, itemCount);
 
-        if (fragment != null && fragment.k2()) {
+        if (fragment != null && fragment.isResumed()) {
             fragment.markDownloadsLoaded(MyShowsListFragment.DownloadListLoadIndicator.COMPLETE_DOWNLOADS_LOADED);
         }
     }
@@ -112,7 +112,7 @@ public class MyShowsSideLoadingAdapter extends SwipeListAdapterBase<SwipeListAda
     public void onModelError(ModelError error) {
         super.onModelError(error);
 
-        if (fragment != null && fragment.k2()) {
+        if (fragment != null && fragment.isResumed()) {
             fragment.markDownloadsLoaded(MyShowsListFragment.DownloadListLoadIndicator.COMPLETE_DOWNLOADS_LOADED);
         }
     }

@@ -40,7 +40,7 @@ public class MyShowsSideLoadingAdapter2 extends SwipeListAdapterBase<SwipeListAd
         super(fragment.j1(), recyclerView, null, null, screenModel.getSideLoadingListModel(), false);
         this.fragment = (MyShowsListFragment) fragment;
         this.screenModel = screenModel;
-        this.context = fragment.p1();
+        this.context = fragment.getContext();
         this.actionsHolder = actionsHolderIn;
         recyclerView.setNestedScrollingEnabled(false);
         // After every full data change the fragment re-checks its empty state, but only when
@@ -49,7 +49,7 @@ public class MyShowsSideLoadingAdapter2 extends SwipeListAdapterBase<SwipeListAd
             @Override
             public void onChanged() {
                 super.onChanged();
-                if (MyShowsSideLoadingAdapter2.this.fragment != null && MyShowsSideLoadingAdapter2.this.fragment.k2()) {
+                if (MyShowsSideLoadingAdapter2.this.fragment != null && MyShowsSideLoadingAdapter2.this.fragment.isResumed()) {
                     MyShowsSideLoadingAdapter2.this.fragment.updateEmptyState();
                 }
             }
@@ -124,7 +124,7 @@ public class MyShowsSideLoadingAdapter2 extends SwipeListAdapterBase<SwipeListAd
     @Override
     public void onEmptyList() {
         super.onEmptyList();
-        if (this.fragment == null || !this.fragment.k2()) {
+        if (this.fragment == null || !this.fragment.isResumed()) {
             return;
         }
         this.fragment.markDownloadsLoaded(MyShowsListFragment.DownloadListLoadIndicator.INCOMPLETE_DOWNLOADS_LOADED);
@@ -140,7 +140,7 @@ public class MyShowsSideLoadingAdapter2 extends SwipeListAdapterBase<SwipeListAd
     @Override
     public void onItemsReady(int positionStart, int itemCount) {
         super.onItemsReady(positionStart, itemCount);
-        if (this.fragment == null || !this.fragment.k2()) {
+        if (this.fragment == null || !this.fragment.isResumed()) {
             return;
         }
         this.fragment.markDownloadsLoaded(MyShowsListFragment.DownloadListLoadIndicator.INCOMPLETE_DOWNLOADS_LOADED);
@@ -149,7 +149,7 @@ public class MyShowsSideLoadingAdapter2 extends SwipeListAdapterBase<SwipeListAd
     @Override
     public void onModelError(ModelError error) {
         super.onModelError(error);
-        if (this.fragment == null || !this.fragment.k2()) {
+        if (this.fragment == null || !this.fragment.isResumed()) {
             return;
         }
         this.fragment.markDownloadsLoaded(MyShowsListFragment.DownloadListLoadIndicator.INCOMPLETE_DOWNLOADS_LOADED);

@@ -148,12 +148,12 @@ public class PersonActivity extends AbstractNavigationActivity implements Person
         sizeContentForHeaderLayout();
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().w(true);
-            getSupportActionBar().y(true);
-            getSupportActionBar().z(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
             if (!AndroidDeviceUtils.isPhone(this)) {
-                getSupportActionBar().A(true);
-                getSupportActionBar().F(R.drawable.action_bar_logo);
+                getSupportActionBar().setDisplayUseLogoEnabled(true);
+                getSupportActionBar().setLogo(R.drawable.action_bar_logo);
             }
         }
     }

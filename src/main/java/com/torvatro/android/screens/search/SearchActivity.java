@@ -52,10 +52,10 @@ public class SearchActivity extends ScreenNameProvider
     private void setupSearchFragment()
     {
         // Set up our fragment settings
-        FragmentTransaction transaction = r1().q();
-        transaction.s(R.id.searchFragmentsContainerFrame, searchHomeFragment);
-        transaction.i();
-        r1().g0();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.searchFragmentsContainerFrame, searchHomeFragment);
+        transaction.commit();
+        getSupportFragmentManager().executePendingTransactions();
 
         // Show voice tooltip if supported
         if (searchHomeFragment.isVoiceSearchAvailable() && !AppServices.getSharedPreferences().getBool("VoiceTooltipShown", false))
@@ -64,7 +64,7 @@ public class SearchActivity extends ScreenNameProvider
             TooltipDialogFragment.newInstance(2131231622,
                     getResources().getString(R.string.SEARCH_VOICE_TOOLTIP_INTRO),
                     getResources().getString(R.string.SEARCH_VOICE_TOOLTIP_BODY))
-                    .showWhenReady(this, r1(), "PermissionInAppSettingsDialog");
+                    .showWhenReady(this, getSupportFragmentManager(), "PermissionInAppSettingsDialog");
 
             // Saved right after the tooltip is shown, so it appears at most once while the flag
             // stays stored, and only where voice search is available.
@@ -87,7 +87,7 @@ public class SearchActivity extends ScreenNameProvider
     {
         // Passes along the screen that opened search. Without a launch intent, an empty name is
         // used instead.
-        VoiceSearchFragment.show(R.id.searchFragmentsContainerFrame, r1(),
+        VoiceSearchFragment.show(R.id.searchFragmentsContainerFrame, getSupportFragmentManager(),
                 getIntent() != null ? getIntent().getStringExtra("invokedFromScreenName") : "");
     }
 
@@ -133,7 +133,7 @@ public class SearchActivity extends ScreenNameProvider
                     config.setNeutralButton(getString(R.string.SEARCH_VOICE_MICROPHONE_BUTTON1), null);
                     config.setPositiveButton(getString(R.string.SEARCH_VOICE_MICROPHONE_BUTTON2),
                             (dialog, id) -> openAppSettings(dialog, id));
-                    OverlayDialogFragment.newInstance(config).showWhenReady(this, r1(), "PermissionInAppSettingsDialog");
+                    OverlayDialogFragment.newInstance(config).showWhenReady(this, getSupportFragmentManager(), "PermissionInAppSettingsDialog");
                 }
             }
         }
@@ -166,7 +166,7 @@ public class SearchActivity extends ScreenNameProvider
                 config.setMessage(getString(R.string.SEARCH_VOICE_PERMISSION_SETTINGS_MSG));
                 config.setPositiveButton(getString(R.string.SEARCH_VOICE_PERMISSION_SETTINGS_BUTTON),
                         (dialog, id) -> requestAudioPermission(dialog, id));
-                OverlayDialogFragment.newInstance(config).showWhenReady(this, r1(), "PermissionRationaleDialog");
+                OverlayDialogFragment.newInstance(config).showWhenReady(this, getSupportFragmentManager(), "PermissionRationaleDialog");
             }
             else
             {
@@ -191,7 +191,7 @@ public class SearchActivity extends ScreenNameProvider
     @Override
     public void onBackPressed() {
         // Allow search fragments to handle the back-press if necessary first
-        androidx.fragment.app.Fragment fragment = r1().j0(R.id.searchFragmentsContainerFrame);
+        androidx.fragment.app.Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.searchFragmentsContainerFrame);
         // A fragment implementing FragmentBackHandler takes the press entirely, and its return
         // value is not used. On the home fragment the activity closes instead of using the default
         // handling.
@@ -227,7 +227,7 @@ public class SearchActivity extends ScreenNameProvider
             {
                 if("showSearchTextScreen".equals(intent.getAction())){
                     searchHomeFragment.runOnUiThread(()->showTextSearch());
-                    r1().c1();
+                    getSupportFragmentManager().popBackStack();
                 }
             }
         };
@@ -245,7 +245,7 @@ public class SearchActivity extends ScreenNameProvider
     public boolean onOptionsItemSelected(MenuItem item) {
         if(item.getItemId() == android.R.id.home) {
             // Allow search fragments to handle the home button click if necessary first
-            androidx.fragment.app.Fragment fragment = r1().j0(R.id.searchFragmentsContainerFrame);
+            androidx.fragment.app.Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.searchFragmentsContainerFrame);
             if (fragment instanceof SearchActivity.FragmentBackHandler)
             {
                 // The fragment's result is returned as is, so a fragment can report the tap as

@@ -69,18 +69,18 @@ public class SearchHomeFragment extends BaseFragment2 {
         searchContainer.requestFocus();
 
         // Phones drop the partner logo. Other devices keep it and get the status bar styling.
-        if (AndroidDeviceUtils.isPhone(p1()))
+        if (AndroidDeviceUtils.isPhone(getContext()))
         {
             logoImage.setVisibility(View.GONE);
         }
         else
         {
-            StatusBarUtils.applyStatusBar(p1(), null);
+            StatusBarUtils.applyStatusBar(getContext(), null);
         }
 
         searchView.setOnQueryTextFocusChangeListener(createFocusListener());
 
-        toolbarHelper.setupActionBar(toolbar, (AppCompatActivity)j1());
+        toolbarHelper.setupActionBar(toolbar, (AppCompatActivity)getActivity());
 
         if (isVoiceSearchAvailable())
         {
@@ -88,7 +88,7 @@ public class SearchHomeFragment extends BaseFragment2 {
             voiceWidget.setVoiceIconClickListener(voiceClickListener);
 
             // Show voice suggestions
-            suggestionList.setLayoutManager(new LinearLayoutManager(p1()));
+            suggestionList.setLayoutManager(new LinearLayoutManager(getContext()));
             suggestionList.setAdapter(new VoiceSuggestionAdapter());
         }
         else
@@ -97,7 +97,7 @@ public class SearchHomeFragment extends BaseFragment2 {
             // the window resizing around it.
             voiceContainer.setVisibility(View.GONE);
             setSearchFocus(true);
-            j1().getWindow().setSoftInputMode(LayoutParams.SOFT_INPUT_STATE_VISIBLE |
+            getActivity().getWindow().setSoftInputMode(LayoutParams.SOFT_INPUT_STATE_VISIBLE |
                     LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
 
         }
@@ -143,7 +143,7 @@ public class SearchHomeFragment extends BaseFragment2 {
                         v.postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                InputMethodManager imm = (InputMethodManager) j1()
+                                InputMethodManager imm = (InputMethodManager) getActivity()
                                         .getSystemService(Context.INPUT_METHOD_SERVICE);
                                 // findFocus targets whichever view inside the search view holds
                                 // focus once the 100 ms delay has passed.
@@ -201,18 +201,18 @@ public class SearchHomeFragment extends BaseFragment2 {
      */
     protected void setScreenState(final ScreenState toScreenState)
     {
-        final FragmentActivity activity = j1();
+        final FragmentActivity activity = getActivity();
         if (activity != null)
         {
             // Posted to the UI thread because callers include a broadcast receiver and the results
-            // callback. The update is dropped when x1() is null or the isAdded flag is false.
+            // callback. The update is dropped when getFragmentManager() is null or the isAdded flag is false.
             activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    final boolean isAdded = SearchHomeFragment.this.c2();
+                    final boolean isAdded = SearchHomeFragment.this.isAdded();
                     TivoLogger.logDebug("SearchHomeFragment", "new screen state: " + toScreenState + " isAdded: " + isAdded);
 
-                    if (SearchHomeFragment.this.x1() == null || (!isAdded))
+                    if (SearchHomeFragment.this.getFragmentManager() == null || (!isAdded))
                         return;
 
                     switch (toScreenState)
@@ -220,8 +220,8 @@ public class SearchHomeFragment extends BaseFragment2 {
                         case SEARCH_HOME:
                             TivoLogger.logDebug("SearchHomeFragment", "going back to search home screen");
 
-                            if (!activity.isFinishing() && !SearchHomeFragment.this.x1().R0())
-                                SearchHomeFragment.this.x1().c1();
+                            if (!activity.isFinishing() && !SearchHomeFragment.this.getFragmentManager().isStateSaved())
+                                SearchHomeFragment.this.getFragmentManager().popBackStack();
 
                             // The query listener is removed before the text is cleared. Otherwise
                             // clearing it would schedule a search in the results fragment being
@@ -245,7 +245,7 @@ public class SearchHomeFragment extends BaseFragment2 {
 
                             // Add text search results to the results container
                             TextSearchResultsFragment searchResultsFragment =
-                                    TextSearchResultsFragment.addToContainer(SearchHomeFragment.this.x1(), R.id.textResultsContainer);
+                                    TextSearchResultsFragment.addToContainer(SearchHomeFragment.this.getFragmentManager(), R.id.textResultsContainer);
 
                             // Go back to search home when the results fragment calls back
                             searchResultsFragment.setCallback(new BaseFragment2.UiCallback(){
@@ -281,8 +281,8 @@ public class SearchHomeFragment extends BaseFragment2 {
     }
 
     @Override
-    public void z2() {
-        super.z2();
+    public void onDestroyView() {
+        super.onDestroyView();
         // binding must not be read after this until onCreateView inflates a new one.
         binding = null;
     }
@@ -295,7 +295,7 @@ public class SearchHomeFragment extends BaseFragment2 {
         /**
          * Each entry of this array is itself a string array holding the queries of one category.
          */
-        private TypedArray categories = K1().obtainTypedArray(R.array.SEARCH_VOICE_SUGGESTION_QUERY_CATEGORIES);
+        private TypedArray categories = getResources().obtainTypedArray(R.array.SEARCH_VOICE_SUGGESTION_QUERY_CATEGORIES);
         private String[] suggestions = new String[categories.length()];
         private Random random = new Random();
 
@@ -345,7 +345,7 @@ public class SearchHomeFragment extends BaseFragment2 {
             {
                 ((TextView) holder.itemView).setText(suggestions[position - 1]);
             } else {
-                ((TivoTextView) holder.itemView).setStyle(AndroidDeviceUtils.isPhone(p1()) ? R.style.Body2_Primary : R.style.Body1_Primary);
+                ((TivoTextView) holder.itemView).setStyle(AndroidDeviceUtils.isPhone(getContext()) ? R.style.Body2_Primary : R.style.Body1_Primary);
             }
         }
 
@@ -354,7 +354,7 @@ public class SearchHomeFragment extends BaseFragment2 {
         {
             // The layout choice must follow the same type numbers as getItemViewType.
             boolean isListItem = viewType == 2;
-            View ret = LayoutInflater.from(p1())
+            View ret = LayoutInflater.from(getContext())
                     .inflate(isListItem ? R.layout.voice_suggestion_list_item : R.layout.voice_suggestion_header,
                             parent, false);
             return new androidx.recyclerview.widget.RecyclerView.ViewHolder(ret) {};

@@ -80,15 +80,15 @@ public class TextSearchResultsFragment extends BaseFragment2
      */
     public static TextSearchResultsFragment addToContainer(final FragmentManager manager, final int containerId)
     {
-        FragmentTransaction transaction = manager.q();
+        FragmentTransaction transaction = manager.beginTransaction();
 
         // The fragment is returned before its view exists. searchModel and the views are set only
         // in onViewCreated, so callers may attach a callback or query listener but must not touch
         // views yet.
         TextSearchResultsFragment resultsFragment = new TextSearchResultsFragment();
-        transaction.c(containerId, resultsFragment, "TextSearchResultsFragment");
-        transaction.g("TextSearchResultsFragment");
-        transaction.i();
+        transaction.add(containerId, resultsFragment, "TextSearchResultsFragment");
+        transaction.addToBackStack("TextSearchResultsFragment");
+        transaction.commit();
 
         return resultsFragment;
     }
@@ -104,7 +104,7 @@ public class TextSearchResultsFragment extends BaseFragment2
 
         // Create layout manager
         androidx.recyclerview.widget.RecyclerView.LayoutManager layoutMgr;
-        layoutMgr = new LinearLayoutManager(p1());
+        layoutMgr = new LinearLayoutManager(getContext());
 
         // initialize text search results recycler view
         resultsList.setLayoutManager(layoutMgr);
@@ -116,9 +116,9 @@ public class TextSearchResultsFragment extends BaseFragment2
         emptyText.setText(R.string.NO_RESULTS);
 
         // Add divider with padding
-        resultsList.i(new ListDividerDecoration(j1(),
-                j1().getResources().getDimensionPixelOffset(R.dimen.list_divider_padding),
-                j1().getResources().getDimensionPixelOffset(R.dimen.list_divider_padding)));
+        resultsList.i(new ListDividerDecoration(getActivity(),
+                getActivity().getResources().getDimensionPixelOffset(R.dimen.list_divider_padding),
+                getActivity().getResources().getDimensionPixelOffset(R.dimen.list_divider_padding)));
 
         // Hide keyboard on scroll
         resultsList.m(new RecyclerView.OnScrollListener() {
@@ -127,7 +127,7 @@ public class TextSearchResultsFragment extends BaseFragment2
                 // Only the start of a user drag hides the keyboard; programmatic scrolls leave it
                 // alone.
                 if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
-                    AndroidDeviceUtils.hideKeyboard(j1());
+                    AndroidDeviceUtils.hideKeyboard(getActivity());
                 }
             }
 
@@ -165,7 +165,7 @@ public class TextSearchResultsFragment extends BaseFragment2
         {
             @Override
             public void onChannelSelected(final ChannelItemModel channel) {
-                ScreenNavigator.showChannel(j1(), channel, true);
+                ScreenNavigator.showChannel(getActivity(), channel, true);
             }
 
             @Override
@@ -187,8 +187,8 @@ public class TextSearchResultsFragment extends BaseFragment2
             @Override
             public void onPersonSelected(final PersonModel person) {
                 // When opening the details screen we will also set the screen context to the search screen.
-                AppServices.getScreenTransitionModel().setScreenContext(R1(R.string.ANALYTICS_SCREEN_NAME_SEARCH));
-                ScreenNavigator.showPerson(p1(), person);
+                AppServices.getScreenTransitionModel().setScreenContext(getString(R.string.ANALYTICS_SCREEN_NAME_SEARCH));
+                ScreenNavigator.showPerson(getContext(), person);
             }
 
             @Override
@@ -203,8 +203,8 @@ public class TextSearchResultsFragment extends BaseFragment2
             @Override
             public void onExploreSelected(final ExploreModel exploreModel) {
                 // When opening the explore screen we will also set the screen context to the search screen.
-                AppServices.getScreenTransitionModel().setScreenContext(R1(R.string.ANALYTICS_SCREEN_NAME_SEARCH));
-                ScreenNavigator.showExplore(p1(), exploreModel, false);
+                AppServices.getScreenTransitionModel().setScreenContext(getString(R.string.ANALYTICS_SCREEN_NAME_SEARCH));
+                ScreenNavigator.showExplore(getContext(), exploreModel, false);
             }
 
             @Override
@@ -308,7 +308,7 @@ public class TextSearchResultsFragment extends BaseFragment2
      */
     void setState(final State newState)
     {
-        final Activity activity = j1();
+        final Activity activity = getActivity();
         if (activity != null)
         {
             // Posted to the UI thread so any caller can use it. The update is skipped when the
@@ -316,7 +316,7 @@ public class TextSearchResultsFragment extends BaseFragment2
             activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    final boolean isAdded = TextSearchResultsFragment.this.c2();
+                    final boolean isAdded = TextSearchResultsFragment.this.isAdded();
                     TivoLogger.logDebug(TextSearchResultsFragment.class.getSimpleName(), "new state: " + newState + " isAdded: " + isAdded);
 
                     if (!isAdded)
@@ -327,13 +327,13 @@ public class TextSearchResultsFragment extends BaseFragment2
                         case SEARCH_FINISHED:
                             // A new adapter is built for every finished search. Its callback can
                             // still move the screen to SEARCH_ERROR or SEARCH_NO_RESULTS later.
-                            resultsAdapter = new SearchResultsAdapter(searchModel.getRemoteSearchListModel(), j1(), resultsList, createSearchErrorListener());
+                            resultsAdapter = new SearchResultsAdapter(searchModel.getRemoteSearchListModel(), getActivity(), resultsList, createSearchErrorListener());
                             resultsList.setAdapter(resultsAdapter);
 
                             // Change list background color if not phone
-                            if (!AndroidDeviceUtils.isPhone(j1()))
+                            if (!AndroidDeviceUtils.isPhone(getActivity()))
                             {
-                                resultsList.setBackgroundColor(ContextCompat.getColor(j1(),R.color.MINE_SHAFT));
+                                resultsList.setBackgroundColor(ContextCompat.getColor(getActivity(),R.color.MINE_SHAFT));
                             }
                             break;
 
@@ -343,7 +343,7 @@ public class TextSearchResultsFragment extends BaseFragment2
                             // like the other states.
                             resultsAdapter = null;
 
-                            if (!AndroidDeviceUtils.isPhone(j1()))
+                            if (!AndroidDeviceUtils.isPhone(getActivity()))
                                 resultsList.setBackground(null);
 
                         default:
@@ -370,16 +370,16 @@ public class TextSearchResultsFragment extends BaseFragment2
     }
 
     @Override
-    public void x2() {
-        super.x2();
+    public void onDestroy() {
+        super.onDestroy();
         Analytics2.PerformanceTraceHandle traceHandle=Analytics2.PERFORMANCE;
         // Any open loading trace is cancelled here, so none stays open past this point.
         traceHandle.cancelTrace("text_search_loading_time");
     }
 
     @Override
-    public void z2() {
-        super.z2();
+    public void onDestroyView() {
+        super.onDestroyView();
         // After this, binding stays unusable until onCreateView inflates a new one.
         binding = null;
     }

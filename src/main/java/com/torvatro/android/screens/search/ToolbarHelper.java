@@ -27,13 +27,13 @@ class ToolbarHelper
             // Phones skip these two calls; all other devices make them.
             if (!AndroidDeviceUtils.isPhone(activity))
             {
-                actionBar.F(R.drawable.action_bar_logo);
-                actionBar.A(true);
+                actionBar.setLogo(R.drawable.action_bar_logo);
+                actionBar.setDisplayUseLogoEnabled(true);
             }
 
-            actionBar.w(true);
-            actionBar.E(true);
-            actionBar.I(null);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setHomeButtonEnabled(true);
+            actionBar.setTitle(null);
         }
     }
 }

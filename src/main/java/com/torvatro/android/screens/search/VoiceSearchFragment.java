@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.p;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.hawaiiantel.android.tivo.R;
 import com.torvatro.android.screens.ScreenNavigator;
@@ -54,7 +54,7 @@ import unnamed.VoiceListener;
 import unnamed.VoiceSearchFragmentBinding;
 
 /**
- * Hosts the voice search flow. Screen state is kept as the tag of W1(), so the last result state
+ * Hosts the voice search flow. Screen state is kept as the tag of getView(), so the last result state
  * outlives a new listening round and back navigation can return to it.
  */
 public class VoiceSearchFragment extends BaseFragment2 implements SearchActivity.FragmentBackHandler {
@@ -171,7 +171,7 @@ public class VoiceSearchFragment extends BaseFragment2 implements SearchActivity
     private void saveScreenState(ScreenState screenState) {
         // Non-result states never overwrite the tag. A new LISTENING round therefore leaves the
         // previous result available for back navigation.
-        if ((W1() != null) && RESULT_STATES.contains(screenState)) W1().setTag(screenState);
+        if ((getView() != null) && RESULT_STATES.contains(screenState)) getView().setTag(screenState);
 
     }
     /**
@@ -188,40 +188,40 @@ public class VoiceSearchFragment extends BaseFragment2 implements SearchActivity
      */
     public static void show(int containerId, FragmentManager manager, String invokedFromScreenName) {
 
-        p transaction = manager.q();
+        FragmentTransaction transaction = manager.beginTransaction();
         VoiceSearchFragment fragment = new VoiceSearchFragment();
         Bundle bundle = new Bundle();
         bundle.putString(KEY_INVOKED_FROM_SCREEN_NAME, invokedFromScreenName);
-        fragment.C3(bundle);
-        transaction.t(containerId, fragment, LOG_TAG);
-        transaction.g(LOG_TAG);
-        transaction.i();
+        fragment.setArguments(bundle);
+        transaction.replace(containerId, fragment, LOG_TAG);
+        transaction.addToBackStack(LOG_TAG);
+        transaction.commit();
     }
 
     private void setUpVoice() {
 
-        Bundle args = n1();
+        Bundle args = getArguments();
         // Without arguments the name is an empty string. With arguments but no key, getString
         // yields null.
         String invokedFrom = (args != null) ? args.getString(KEY_INVOKED_FROM_SCREEN_NAME) : "";
         toolbarHelper = new ToolbarHelper();
-        toolbarHelper.setupActionBar(toolbar,  (androidx.appcompat.app.d) j1());
+        toolbarHelper.setupActionBar(toolbar,  (androidx.appcompat.app.d) getActivity());
 
         // Phones hide the logo. Other devices get the status bar setup and a MINE_SHAFT list
         // background, which setScreenState matches on the transcription in FETCHED.
-        if (AndroidDeviceUtils.isPhone(Objects.requireNonNull(j1()))) {
+        if (AndroidDeviceUtils.isPhone(Objects.requireNonNull(getActivity()))) {
             tivoLogo.setVisibility(View.GONE);
         } else {
-            StatusBarUtils.setupStatusBar(j1(),null);
-            resultsList.setBackgroundColor(androidx.core.content.a.c(j1(),R.color.MINE_SHAFT));
+            StatusBarUtils.setupStatusBar(getActivity(),null);
+            resultsList.setBackgroundColor(androidx.core.content.a.c(getActivity(),R.color.MINE_SHAFT));
         }
 
         // Failures are reported through messageText instead, so the list's own toast would
         // duplicate them.
         resultsList.setShouldShowToastOnError(false);
-        resultsList.i(new ListDividerDecoration(j1(),
-                j1().getResources().getDimensionPixelOffset(R.dimen.list_divider_padding),
-                j1().getResources().getDimensionPixelOffset(R.dimen.list_divider_padding)));
+        resultsList.i(new ListDividerDecoration(getActivity(),
+                getActivity().getResources().getDimensionPixelOffset(R.dimen.list_divider_padding),
+                getActivity().getResources().getDimensionPixelOffset(R.dimen.list_divider_padding)));
 
         voiceWidget.setVoiceIconClickListener(new View.OnClickListener() {
             @Override
@@ -249,7 +249,7 @@ public class VoiceSearchFragment extends BaseFragment2 implements SearchActivity
     }
 
     private ScreenState getScreenState() {
-        if (W1() != null) return (ScreenState) W1().getTag();
+        if (getView() != null) return (ScreenState) getView().getTag();
         return null;
     }
 
@@ -327,10 +327,10 @@ public class VoiceSearchFragment extends BaseFragment2 implements SearchActivity
                             case MIND_UNAVAILABLE:
                             case HOST_UNAVAILABLE:
                             case MIDDLEMIND_ERROR:
-                                messageText.setText(DisplayTextHelper.getErrorMessageWithCode(p1(), optionsError));
+                                messageText.setText(DisplayTextHelper.getErrorMessageWithCode(getContext(), optionsError));
                                 break;
                             default:
-                                messageText.setText(R1(R.string.SEARCH_VOICE_BODY_NORESULTS));
+                                messageText.setText(getString(R.string.SEARCH_VOICE_BODY_NORESULTS));
                                 break;
                         }
                     }
@@ -413,11 +413,11 @@ public class VoiceSearchFragment extends BaseFragment2 implements SearchActivity
                             setScreenState(ScreenState.FETCHED);
                             // The item listener captures this voiceAction, so a tap in the list
                             // performs the action the user spoke.
-                            resultsList.setAdapter(new FeedResultsAdapter(j1(), resultsList, null, feedList,
+                            resultsList.setAdapter(new FeedResultsAdapter(getActivity(), resultsList, null, feedList,
                                     createItemListener(voiceAction)));
                         } else {
                             setScreenState(ScreenState.FETCH_ERROR);
-                            messageText.setText(R1(R.string.SEARCH_VOICE_BODY_NORESULTS));
+                            messageText.setText(getString(R.string.SEARCH_VOICE_BODY_NORESULTS));
                         }
                     }
                 });
@@ -479,12 +479,12 @@ public class VoiceSearchFragment extends BaseFragment2 implements SearchActivity
             case RECORD:
                 feedItem.setActionListener(createActionListener());
                 feedItem.onItemSelected();
-                ScreenNavigator.openContentScreen(p1(), ObjectTempHolder.addObject(feedItem.createContentViewModel(null)));
+                ScreenNavigator.openContentScreen(getContext(), ObjectTempHolder.addObject(feedItem.createContentViewModel(null)));
                 break;
             case TUNE:
                 feedItem.setActionListener(createActionListener());
                 feedItem.onItemSelected();
-                ScreenNavigator.tuneToChannel(j1(), feedItem.getChannelItemModel(), true);
+                ScreenNavigator.tuneToChannel(getActivity(), feedItem.getChannelItemModel(), true);
                 break;
             case SEARCH:
                 if (feedItem.getFeedDetailType() != null) {
@@ -495,18 +495,18 @@ public class VoiceSearchFragment extends BaseFragment2 implements SearchActivity
                         case RECORDING_TYPE:
                             feedItem.setActionListener(createActionListener());
                             feedItem.onItemSelected();
-                            ScreenNavigator.openContentScreen(p1(), ObjectTempHolder.addObject(feedItem.createContentViewModel(null)));
+                            ScreenNavigator.openContentScreen(getContext(), ObjectTempHolder.addObject(feedItem.createContentViewModel(null)));
                             break;
                         case PERSON_TYPE:
                             feedItem.setActionListener(createActionListener());
                             feedItem.onItemSelected();
-                            ScreenNavigator.openPersonScreen(p1(), feedItem.getPersonModel());
+                            ScreenNavigator.openPersonScreen(getContext(), feedItem.getPersonModel());
                             break;
                         // Covers TEAM, CHANNEL and STATION, which hasSingleDisplayableResult
                         // admits, as well as any other type.
                         default:
                             TivoLogger.logWarn(LOG_TAG, "Mobile Client does not support this FeedItemType: " + feedItem.getFeedDetailType());
-                            ToastHelper.showDefaultToast(p1(), R1(R.string.SEARCH_VOICE_CONTENT_NOT_AVAILABLE), Toast.LENGTH_SHORT);
+                            ToastHelper.showDefaultToast(getContext(), getString(R.string.SEARCH_VOICE_CONTENT_NOT_AVAILABLE), Toast.LENGTH_SHORT);
                             break;
 
                     }
@@ -521,15 +521,15 @@ public class VoiceSearchFragment extends BaseFragment2 implements SearchActivity
     }
 
     /**
-     * Safe to call from any thread. It does nothing when j1() is null, and the views are touched
-     * only when c2() is true.
+     * Safe to call from any thread. It does nothing when getActivity() is null, and the views are touched
+     * only when isAdded() is true.
      */
     protected void setScreenState(final ScreenState screenState) {
-        Activity activity = j1();
+        Activity activity = getActivity();
         if(activity!=null) activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                boolean isAdded = c2();
+                boolean isAdded = isAdded();
                 TivoLogger.logDebug(LOG_TAG, "Screen state is set to " + screenState + " isAdded: " + isAdded);
                 if (isAdded) {
                     progressBar.setVisibility(screenState == ScreenState.FETCHING ? View.VISIBLE : View.GONE);
@@ -542,10 +542,10 @@ public class VoiceSearchFragment extends BaseFragment2 implements SearchActivity
 
                     // The dark background is used only on non-phones in FETCHED, so the
                     // transcription blends with the results list coloured in setUpVoice.
-                    if (AndroidDeviceUtils.isPhone(j1()) || screenState != ScreenState.FETCHED) {
-                        transcriptionText.setBackgroundColor(androidx.core.content.a.c(j1(), android.R.color.transparent));
+                    if (AndroidDeviceUtils.isPhone(getActivity()) || screenState != ScreenState.FETCHED) {
+                        transcriptionText.setBackgroundColor(androidx.core.content.a.c(getActivity(), android.R.color.transparent));
                     } else {
-                        transcriptionText.setBackgroundColor(androidx.core.content.a.c(j1(), R.color.MINE_SHAFT));
+                        transcriptionText.setBackgroundColor(androidx.core.content.a.c(getActivity(), R.color.MINE_SHAFT));
                     }
 
                     saveScreenState(screenState);
@@ -581,8 +581,8 @@ public class VoiceSearchFragment extends BaseFragment2 implements SearchActivity
     }
 
     @Override
-    public void I2() {
-        super.I2();
+    public void onPause() {
+        super.onPause();
         // Recognition is cancelled only while the widget shows LISTENING. The model is stopped in
         // every case, and N2 starts it again.
         if (VoiceWidget.State.LISTENING.equals(voiceWidget.getState()))
@@ -597,20 +597,20 @@ public class VoiceSearchFragment extends BaseFragment2 implements SearchActivity
         if (canGoBackToResults()) {
             restoreTranscription();
         } else {
-            if (j1() != null) j1().r1().c1();
+            if (getActivity() != null) getActivity().getSupportFragmentManager().popBackStack();
         }
         return true;
     }
 
     @Override
-    public void N2() {
-        super.N2();
+    public void onResume() {
+        super.onResume();
         voiceModel.start();
     }
 
     @Override
-    public void R2(View view, Bundle savedInstanceState) {
-        super.R2(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         bindViews();
         setUpVoice();
     }
@@ -623,32 +623,32 @@ public class VoiceSearchFragment extends BaseFragment2 implements SearchActivity
             return true;
         }
 
-        if (j1() != null) {
-            j1().r1().c1();
+        if (getActivity() != null) {
+            getActivity().getSupportFragmentManager().popBackStack();
             return true;
         }
 
-        // Back is reported as unhandled only when j1() is null.
+        // Back is reported as unhandled only when getActivity() is null.
         return false;
     }
 
     @Override
-    public View w2(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState) {
         binding = VoiceSearchFragmentBinding.inflate(layoutInflater, container, false);
         return binding.getRoot();
     }
 
 
     @Override
-    public void x2() {
-        super.x2();
+    public void onDestroy() {
+        super.onDestroy();
         // Drops the timer so a fetch left unfinished does not carry into a later one.
         Analytics2.INSTANCE.removeTimer(METRIC_VOICE_SEARCH_LOADING_TIME);
     }
 
     @Override
-    public void z2() {
-        super.z2();
+    public void onDestroyView() {
+        super.onDestroyView();
         voiceModel.destroy();
         // The binding is cleared after the model is destroyed. View fields taken from it in
         // bindViews are still held.

@@ -42,13 +42,13 @@ public class SettingsActivity extends SettingsBaseActivity {
             // With no model the dialog is built from the context alone; both methods use the same
             // tag.
             HydraWtwDialogFragment.newInstance(SettingsActivity.this.getApplicationContext(), null)
-                    .k4(r1(), "hydraWTWSettingsDialog");
+                    .k4(getSupportFragmentManager(), "hydraWTWSettingsDialog");
         }
 
         @Override
         public void showDialogWithModel(final int tmsRegionCode) {
             HydraWtwDialogFragment.newInstance(SettingsActivity.this.getApplicationContext(), hydraWtwModel)
-                    .k4(r1(), "hydraWTWSettingsDialog");
+                    .k4(getSupportFragmentManager(), "hydraWTWSettingsDialog");
         }
 
         @Override
@@ -85,10 +85,10 @@ public class SettingsActivity extends SettingsBaseActivity {
     @Override
     public void onBackPressed() {
         // When q0() is above zero the back press is handled here and the activity stays open.
-        if (r1().q0() > 0) {
-            r1().c1();
-            FragmentTransaction transaction = r1().q();
-            transaction.i();
+        if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
+            getSupportFragmentManager().popBackStack();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.commit();
         } else {
             super.onBackPressed();
         }
@@ -105,9 +105,9 @@ public class SettingsActivity extends SettingsBaseActivity {
         // After recreation the framework restores the fragment, so it is only added on a fresh
         // start.
         if (savedInstanceState == null) {
-            FragmentTransaction transaction = r1().q();
-            transaction.b(R.id.settingsFrame, new SettingsFragment());
-            transaction.i();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.settingsFrame, new SettingsFragment());
+            transaction.commit();
         }
 
        if(getIntent()!=null && getIntent().getBooleanExtra("isStartStreamingSetup", false)){

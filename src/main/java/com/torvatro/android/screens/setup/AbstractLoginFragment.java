@@ -97,13 +97,13 @@ public abstract class AbstractLoginFragment extends HiltFragmentBase implements 
     private void handleSignInResult(Boolean needsAcceptance) {
         switch (signInNetworkType) {
             case LAN:
-                ScreenNavigator.navigateAfterLanSignIn(j1(), needsAcceptance);
+                ScreenNavigator.navigateAfterLanSignIn(getActivity(), needsAcceptance);
                 break;
             case SERVER:
                 openDvrSelection(needsAcceptance);
                 break;
             case WAN:
-                ScreenNavigator.navigateAfterWanSignIn(j1(), needsAcceptance);
+                ScreenNavigator.navigateAfterWanSignIn(getActivity(), needsAcceptance);
                 break;
             default:
                 TivoLogger.logError(TAG, "signInNetworkType should never be: " + signInNetworkType.toString());
@@ -119,7 +119,7 @@ public abstract class AbstractLoginFragment extends HiltFragmentBase implements 
     private boolean isActivityActive(){
         // Every UI callback checks this first, so nothing is launched on a detached or finishing
         // host.
-        return c2() && !d2() && j1()!= null && !j1().isFinishing();
+        return isAdded() && !isDetached() && getActivity()!= null && !getActivity().isFinishing();
     }
 
     /**
@@ -159,7 +159,7 @@ public abstract class AbstractLoginFragment extends HiltFragmentBase implements 
         // is launched, before the user answers.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
                 && !needsAcceptance
-                && !BluetoothPermissionHelper.hasBluetoothConnectPermission(j1())
+                && !BluetoothPermissionHelper.hasBluetoothConnectPermission(getActivity())
                 && !AppServices.getSharedPreferences().getBool("BluetoothConnectPermissionOverlay", false)) {
 
             // In this branch navigation waits for onPermissionResult instead of happening here.
@@ -177,11 +177,11 @@ public abstract class AbstractLoginFragment extends HiltFragmentBase implements 
      */
     private void openDvrSelection(Boolean shouldDisplayInterstitialScreen){
         // CLEAR_TOP together with finishing the host keeps the sign in screen off the back stack.
-        Intent intent = new Intent (j1(), DvrSelectionActivity.class);
+        Intent intent = new Intent (getActivity(), DvrSelectionActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.putExtra("shouldDisplayInterstitialScreen", shouldDisplayInterstitialScreen);
-        j1().startActivity(intent);
-        j1().finish();
+        getActivity().startActivity(intent);
+        getActivity().finish();
     }
 
     /**
@@ -204,7 +204,7 @@ public abstract class AbstractLoginFragment extends HiltFragmentBase implements 
      * Removes the sign in listeners and the pending runnable
      */
     @Override
-    public void I2() {
+    public void onPause() {
         // The timer is cancelled before the listeners go, so no timeout fires while nothing is
         // listening.
         cancelSignInTimer();
@@ -217,7 +217,7 @@ public abstract class AbstractLoginFragment extends HiltFragmentBase implements 
             listenersRegistered = false;
             TivoLogger.logDebug(TAG, " removed SignIn and RenewAccessTokenListener ");
         }
-        super.I2();
+        super.onPause();
         // Removal comes after the base call; the pending runnable may be null if nothing was
         // posted.
         if (handler != null && pendingRunnable != null) {
@@ -229,8 +229,8 @@ public abstract class AbstractLoginFragment extends HiltFragmentBase implements 
      * Adds the sign in listeners
      */
     @Override
-    public void N2() {
-        super.N2();
+    public void onResume() {
+        super.onResume();
         TivoLogger.logDebug(TAG, "onResume");
 
         // Re-adds the listeners only if the matching removal in I2 ran.
@@ -265,7 +265,7 @@ public abstract class AbstractLoginFragment extends HiltFragmentBase implements 
     public void onSignInCanceled() {
         if (isActivityActive()) {
             // runOnUiThread runs at once on the UI thread and otherwise posts the work to it.
-            j1().runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     TivoLogger.logInfo(TAG, "signInWanSuccessful");
@@ -290,10 +290,10 @@ public abstract class AbstractLoginFragment extends HiltFragmentBase implements 
     public void onSignInFailed() {
         // Display error dialog
         if (isActivityActive()) {
-            j1().runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    DialogUtil.showSignInFailedDialog(j1(), signInManager);
+                    DialogUtil.showSignInFailedDialog(getActivity(), signInManager);
                 }
             });
         }
@@ -314,10 +314,10 @@ public abstract class AbstractLoginFragment extends HiltFragmentBase implements 
 
 
     @Override
-    public void s2(Bundle savedInstanceState) {
-        super.s2(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Sign in listening fragment used to receive sign in callback messages
-        signInListener = SignInListeningFragment.newInstance(x1(), this, true);
+        signInListener = SignInListeningFragment.newInstance(getFragmentManager(), this, true);
     }
 
     /**
@@ -328,7 +328,7 @@ public abstract class AbstractLoginFragment extends HiltFragmentBase implements 
     public void signInLanSuccessful(SignInResult msg) {
         // Runnable to run on main/primary UI thread for the sign in
         if (isActivityActive()) {
-            j1().runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     TivoLogger.logInfo(TAG, "signInLanSuccessful");
@@ -337,7 +337,7 @@ public abstract class AbstractLoginFragment extends HiltFragmentBase implements 
                     // after the acceptance or permission callback.
                     signInNetworkType = SignInNetworkType.LAN;
                     //------------show interstitial screen(ToS and a permission)----------------
-                    if(K1().getBoolean(R.bool.ENABLE_INTERSTITIAL_SCREEN)) {
+                    if(getResources().getBoolean(R.bool.ENABLE_INTERSTITIAL_SCREEN)) {
                         initAcceptanceModelWrapper();
                     }else{
                         requestBluetoothPermissionOrProceed(false);
@@ -355,7 +355,7 @@ public abstract class AbstractLoginFragment extends HiltFragmentBase implements 
     public void signInServerSuccessful(SignInResult msg) {
         // Runnable to run on main/primary UI thread for the sign in
         if (isActivityActive()) {
-            j1().runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     TivoLogger.logInfo(TAG, "signInServerSuccessful");
@@ -363,7 +363,7 @@ public abstract class AbstractLoginFragment extends HiltFragmentBase implements 
                     // Set before the acceptance or permission step, which may finish later and
                     // then reads it.
                     signInNetworkType = SignInNetworkType.SERVER;
-                    if (K1().getBoolean(R.bool.ENABLE_INTERSTITIAL_SCREEN)) {
+                    if (getResources().getBoolean(R.bool.ENABLE_INTERSTITIAL_SCREEN)) {
                         initAcceptanceModelWrapper();
                     }else{
                         requestBluetoothPermissionOrProceed(false);
@@ -382,7 +382,7 @@ public abstract class AbstractLoginFragment extends HiltFragmentBase implements 
     public void signInWanSuccessful(SignInResult msg) {
         // Runnable to run on main/primary UI thread for the sign in
         if (isActivityActive()) {
-            j1().runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     TivoLogger.logInfo(TAG, "signInWanSuccessful");
@@ -390,7 +390,7 @@ public abstract class AbstractLoginFragment extends HiltFragmentBase implements 
                     // Set before the acceptance or permission step, which may finish later and
                     // then reads it.
                     signInNetworkType = SignInNetworkType.WAN;
-                    if(K1().getBoolean(R.bool.ENABLE_INTERSTITIAL_SCREEN)) {
+                    if(getResources().getBoolean(R.bool.ENABLE_INTERSTITIAL_SCREEN)) {
                         initAcceptanceModelWrapper();
                     }else{
                         requestBluetoothPermissionOrProceed(false);
@@ -412,7 +412,7 @@ public abstract class AbstractLoginFragment extends HiltFragmentBase implements 
     public void initAcceptanceModelWrapper() {
         TivoLogger.logInfo(TAG, "createPactSafeModelsWrapper");
         // The status result comes back through onAcceptanceStatusModelWrapperReady.
-        acceptanceModelWrapper = new AcceptanceModelWrapper(this, j1());
+        acceptanceModelWrapper = new AcceptanceModelWrapper(this, getActivity());
         acceptanceModelWrapper.requestAcceptanceStatus(Boolean.FALSE);
         // Stays true from here on, so later permission results check acceptance again.
         interstitialPending = true;
@@ -481,14 +481,14 @@ public abstract class AbstractLoginFragment extends HiltFragmentBase implements 
     @Override
     public void noDvrFound() {
         if (isActivityActive()) {
-            j1().runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     TivoLogger.logInfo(TAG, "noDvrFound() called");
-                    Intent intent = new Intent(j1(), NoDvrActivity.class);
+                    Intent intent = new Intent(getActivity(), NoDvrActivity.class);
                     // CLEAR_TOP removes activities above an existing NoDvrActivity in the task.
                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    j1().startActivity(intent);
+                    getActivity().startActivity(intent);
                 }
             });
         }
@@ -502,11 +502,11 @@ public abstract class AbstractLoginFragment extends HiltFragmentBase implements 
     @Override
     public void onAirplaneMode() {
         if (isActivityActive()) {
-            j1().runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     TivoLogger.logInfo(TAG, "onAirplaneMode() called");
-                    ScreenNavigator.showNoNetworkScreen(j1(), true);
+                    ScreenNavigator.showNoNetworkScreen(getActivity(), true);
                 }
             });
         }
@@ -519,11 +519,11 @@ public abstract class AbstractLoginFragment extends HiltFragmentBase implements 
     @Override
     public void onLostNetwork() {
         if (isActivityActive()) {
-            j1().runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     TivoLogger.logInfo(TAG, "onLostNetwork() called");
-                    ScreenNavigator.showNoNetworkScreen(j1(), true);
+                    ScreenNavigator.showNoNetworkScreen(getActivity(), true);
                 }
             });
         }
@@ -545,7 +545,7 @@ public abstract class AbstractLoginFragment extends HiltFragmentBase implements 
     @Override
     public void onReconnectingSuccessful(final boolean isConnectedToDefaultNetwork) {
         if (isActivityActive()) {
-            j1().runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     TivoLogger.logInfo(TAG, "onReconnectingSuccessful() called with: isLocalMode = [" + isConnectedToDefaultNetwork + "]");

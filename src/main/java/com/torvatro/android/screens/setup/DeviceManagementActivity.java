@@ -33,7 +33,7 @@ public class DeviceManagementActivity extends OrientationLockActivity {
             return;
         }
         progressDialog = TivoProgressDialogFragment.newInstance(0, R.string.LOADING, 0, false, false);
-        progressDialog.showAtFront(r1(), getString(R.string.LOADING));
+        progressDialog.showAtFront(getSupportFragmentManager(), getString(R.string.LOADING));
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setSupportZoom(true);
         webView.getSettings().setBuiltInZoomControls(true);
@@ -48,7 +48,7 @@ public class DeviceManagementActivity extends OrientationLockActivity {
                 DeviceManagementActivity.this.setProgress(progress * 100);
                 // The loading dialog is only dismissed once progress reaches 100.
                 if (progress == 100) {
-                    progressDialog.U3();
+                    progressDialog.dismiss();
                 }
             }
         });

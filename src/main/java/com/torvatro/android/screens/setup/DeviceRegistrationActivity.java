@@ -33,7 +33,7 @@ public class DeviceRegistrationActivity extends OrientationLockActivity {
             return;
         }
         progressDialog = TivoProgressDialogFragment.newInstance(0, R.string.LOADING, 0, false, false);
-        progressDialog.showAtFront(r1(), getString(R.string.LOADING));
+        progressDialog.showAtFront(getSupportFragmentManager(), getString(R.string.LOADING));
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setSupportZoom(true);
         webView.getSettings().setBuiltInZoomControls(true);
@@ -48,7 +48,7 @@ public class DeviceRegistrationActivity extends OrientationLockActivity {
                 DeviceRegistrationActivity.this.setProgress(progress * 100);
                 // The loading dialog is only dismissed once progress reaches 100.
                 if (progress == 100) {
-                    progressDialog.U3();
+                    progressDialog.dismiss();
                 }
             }
         });
@@ -101,9 +101,9 @@ public class DeviceRegistrationActivity extends OrientationLockActivity {
             registrationUrl = ResourceUrlUtil.getFlagUrl(this, ResourceUrlUtil.ResourceFlagName.APP_HOW_TO_URL);
         }
 
-        // The title is skipped when C1() returns null.
-        if (C1() != null) {
-            C1().I(getResources().getString(R.string.DEVICE_REGISTRATION_SETUP));
+        // The title is skipped when getSupportActionBar() returns null.
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setTitle(getResources().getString(R.string.DEVICE_REGISTRATION_SETUP));
         }
         // Runs after webView and registrationUrl are both set, since it reads both.
         loadRegistrationPage();

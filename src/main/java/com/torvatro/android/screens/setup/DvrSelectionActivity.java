@@ -102,7 +102,7 @@ public class DvrSelectionActivity extends OrientationLockActivity implements Sig
 
     private void dismissConnectingDialog() {
         if (connectingDialog != null) {
-            connectingDialog.U3();
+            connectingDialog.dismiss();
             connectingDialog = null;
         }
     }
@@ -175,7 +175,7 @@ public class DvrSelectionActivity extends OrientationLockActivity implements Sig
             if (connectingDialog == null) {
                 connectingDialog = TivoProgressDialogFragment.newInstance(0, R.string.DVR_SETUP_IN_CONNECTING, 0, false, false);
                 connectingDialog.setCancelListener(this);
-                connectingDialog.showAtFront(r1(), "connectingDialog");
+                connectingDialog.showAtFront(getSupportFragmentManager(), "connectingDialog");
             }
 
             // Listeners must be registered before signInWithDevice so its result callbacks arrive
@@ -204,7 +204,7 @@ public class DvrSelectionActivity extends OrientationLockActivity implements Sig
                 }
                 if (showDialog) {
                     if (connectingDialog != null) {
-                        connectingDialog.U3();
+                        connectingDialog.dismiss();
                         connectingDialog = null;
                     }
                     // Of those codes, only NETWORK_CONNECTION_ERROR reaches the network error
@@ -282,7 +282,7 @@ public class DvrSelectionActivity extends OrientationLockActivity implements Sig
             SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
             boolean showDialog = !prefs.getBoolean("AppExitDialog", false);
             if (showDialog) {
-                ExitDialogFragment.newInstance(true).show(this, r1(), "exitDialog");
+                ExitDialogFragment.newInstance(true).show(this, getSupportFragmentManager(), "exitDialog");
             } else {
                 ScreenNavigator.exitApp(this, true);
             }
@@ -297,7 +297,7 @@ public class DvrSelectionActivity extends OrientationLockActivity implements Sig
         ActivityDvrSelectionBinding binding = ActivityDvrSelectionBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         listView = binding.listBinding.listView;
-        signInManagerHolder = SignInListeningFragment.newInstance(r1(), this, false);
+        signInManagerHolder = SignInListeningFragment.newInstance(getSupportFragmentManager(), this, false);
         setupListView();
     }
 

@@ -36,7 +36,7 @@ public class ForgotPasswordWebViewActivity extends OrientationLockActivity {
         }
         loadingDialog = TivoProgressDialogFragment.newInstance(0,
                 R.string.LOADING, 0, false, false);
-        loadingDialog.showAtFront(r1(), getString(R.string.LOADING));
+        loadingDialog.showAtFront(getSupportFragmentManager(), getString(R.string.LOADING));
 
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setSupportZoom(true);
@@ -52,7 +52,7 @@ public class ForgotPasswordWebViewActivity extends OrientationLockActivity {
                 // 5000.
                 setProgress(progress * 100);
                 if (progress == 100) {
-                    loadingDialog.U3();
+                    loadingDialog.dismiss();
                 }
             }
         });
@@ -92,9 +92,9 @@ public class ForgotPasswordWebViewActivity extends OrientationLockActivity {
         }
         if (getIntent().hasExtra("webViewTitle")) {
             String title = getIntent().getStringExtra("webViewTitle");
-            // The title is applied only when C1() returns non-null.
-            if (C1() != null) {
-                C1().I(title);
+            // The title is applied only when getSupportActionBar() returns non-null.
+            if (getSupportActionBar() != null) {
+                getSupportActionBar().setTitle(title);
             }
         }
         loadPage();

@@ -31,16 +31,16 @@ abstract class HiltFragmentBase extends Fragment implements ComponentProvider2 {
   private void initContext() {
     // The wrapper is built once; later calls keep the first one.
     if (componentContext == null) {
-      componentContext = dagger.hilt.android.internal.managers.a.b(super.p1(), this);
-      disableGetContextFix = GetContextFixFlag.isGetContextFixDisabled(super.p1());
+      componentContext = dagger.hilt.android.internal.managers.a.b(super.getContext(), this);
+      disableGetContextFix = GetContextFixFlag.isGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public LayoutInflater B2(Bundle savedInstanceState) {
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     // Use a cloned LayoutInflater with a ContextWrapper pointing to the generated
     // component manager.
-    LayoutInflater original = super.B2(savedInstanceState);
+    LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
     return original.cloneInContext(dagger.hilt.android.internal.managers.a.c(original, this));
   }
 
@@ -89,8 +89,8 @@ abstract class HiltFragmentBase extends Fragment implements ComponentProvider2 {
    * to a different activity.
    */
   @Override
-  public void o2(Activity activity) {
-    super.o2(activity);
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
     ContextWrapper wrapper = componentContext;
     // A fragment reattached to a different activity would keep the old wrapper, so this fails fast
     // instead.
@@ -106,8 +106,8 @@ abstract class HiltFragmentBase extends Fragment implements ComponentProvider2 {
    * fix is not disabled.
    */
   @Override
-  public Context p1() {
-    if (super.p1() == null && !disableGetContextFix) {
+  public Context getContext() {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     initContext();
@@ -116,8 +116,8 @@ abstract class HiltFragmentBase extends Fragment implements ComponentProvider2 {
 
   /** Injects the fragment when attached to a context. */
   @Override
-  public void p2(Context context) {
-    super.p2(context);
+  public void onAttach(Context context) {
+    super.onAttach(context);
     initContext();
     inject();
   }

@@ -78,7 +78,7 @@ public class NoNetworkActivity extends OrientationLockActivity implements View.O
                 SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
                 boolean showDialog = !prefs.getBoolean("AppExitDialog", false);
                 if (showDialog) {
-                    ExitDialogFragment.newInstance(true).show(this, r1(), "alertDialog");
+                    ExitDialogFragment.newInstance(true).show(this, getSupportFragmentManager(), "alertDialog");
                 } else {
                     ScreenNavigator.exitApp(this, true);
                 }

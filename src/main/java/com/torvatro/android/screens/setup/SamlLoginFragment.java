@@ -1022,7 +1022,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Authenti
                 Intent intent = new Intent(getActivity(), DeviceManagementActivity.class);
                 SamlLoginFragment.this.startActivity(intent);
                 Fragment errDialog = activity.getSupportFragmentManager().findFragmentByTag("ERROR_DIALOG_TAG");
-                if (errDialog instanceof DialogFragment && !errDialog.i2()) {
+                if (errDialog instanceof DialogFragment && !errDialog.isRemoving()) {
                     ((DialogFragment) errDialog).dismiss();
                 }
             }
@@ -1040,7 +1040,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Authenti
                         Intent intent = new Intent(activity, DeviceManagementActivity.class);
                         SamlLoginFragment.this.startActivity(intent);
                         Fragment errDialog = activity.getSupportFragmentManager().findFragmentByTag("ERROR_DIALOG_TAG");
-                        if (errDialog instanceof DialogFragment && !errDialog.i2()) {
+                        if (errDialog instanceof DialogFragment && !errDialog.isRemoving()) {
                             ((DialogFragment) errDialog).dismiss();
                         }
                     }
@@ -1071,7 +1071,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Authenti
                         @Override
                         public void onClick(View v) {
                             Fragment dialog = activity.getSupportFragmentManager().findFragmentByTag("ERROR_DIALOG_TAG");
-                            if (dialog instanceof ErrorDialog && !dialog.i2()) {
+                            if (dialog instanceof ErrorDialog && !dialog.isRemoving()) {
                                 ((ErrorDialog) dialog).dismiss();
                             }
                         }
@@ -1081,7 +1081,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Authenti
                         public void onClick(View v) {
                             AppUtil.openUrl(FeatureFlags3.getMoreInfoUrl(activity), activity);
                             Fragment dialog = activity.getSupportFragmentManager().findFragmentByTag("ERROR_DIALOG_TAG");
-                            if (dialog instanceof ErrorDialog && !dialog.i2()) {
+                            if (dialog instanceof ErrorDialog && !dialog.isRemoving()) {
                                 ((ErrorDialog) dialog).dismiss();
                             }
                         }
@@ -1101,7 +1101,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Authenti
                         @Override
                         public void onClick(DialogInterface d, int which) {
                             Fragment dialog = activity.getSupportFragmentManager().findFragmentByTag("ERROR_DIALOG_TAG");
-                            if (dialog instanceof ErrorDialog && !dialog.i2()) {
+                            if (dialog instanceof ErrorDialog && !dialog.isRemoving()) {
                                 ((ErrorDialog) dialog).dismiss();
                             }
                         }
@@ -1111,7 +1111,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Authenti
                         public void onClick(DialogInterface d, int which) {
                             AppUtil.openUrl(FeatureFlags3.getMoreInfoUrl(activity), activity);
                             Fragment dialog = activity.getSupportFragmentManager().findFragmentByTag("ERROR_DIALOG_TAG");
-                            if (dialog instanceof ErrorDialog && !dialog.i2()) {
+                            if (dialog instanceof ErrorDialog && !dialog.isRemoving()) {
                                 ((ErrorDialog) dialog).dismiss();
                             }
                         }

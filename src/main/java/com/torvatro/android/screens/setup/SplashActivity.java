@@ -9,7 +9,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.WindowManager;
 
-import androidx.fragment.app.p;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.hawaiiantel.android.tivo.R;
 import com.torvatro.android.TivoApplication;
@@ -91,9 +91,9 @@ public class SplashActivity extends HiltActivityBase  {
         View splashContainerView = findViewById(R.id.splashScreenContainer);
         // Until this is set, onBackPressed falls back to the default back handling.
         mLoginFragment = createLoginFragment();
-        p ft = r1().q();
-        ft.s(R.id.splashScreenContainer, mLoginFragment);
-        ft.j();
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+        ft.replace(R.id.splashScreenContainer, mLoginFragment);
+        ft.commitAllowingStateLoss();
 
         // Tapping the container hides the soft keyboard.
         splashContainerView.setOnClickListener(v -> onSplashClick(v));
@@ -148,7 +148,7 @@ public class SplashActivity extends HiltActivityBase  {
 	public void onBackPressed() {
 		// Only do any of this stuff when this is the base activity
 	    if (isTaskRoot() && mLoginFragment != null) {
-	    	if (mLoginFragment.k2() == true ) {
+	    	if (mLoginFragment.isResumed() == true ) {
 		        if (!mLoginFragment.canHandleSignIn()) {
 			        // The preference defaults to false, so the exit dialog is shown unless it was
 			        // set.
@@ -156,7 +156,7 @@ public class SplashActivity extends HiltActivityBase  {
 			        if (bDoSustain) {
 					        ScreenNavigator.exitApp(this,false);
 				        } else {
-				        ExitAppDialogFragment.newInstance(false).showDialog(this,r1(),"loginExitDialog");
+				        ExitAppDialogFragment.newInstance(false).showDialog(this,getSupportFragmentManager(),"loginExitDialog");
 			        }
 		        }
 	    	}else { super.onBackPressed(); }

@@ -172,7 +172,7 @@ public class StreamingDiagnosticsInfoFragment extends Fragment implements VideoA
 		int listCtSize = (bitrateAdapter == null) ? -1 : bitrateAdapter.getCount();
 		// With 3 bitrates and row 2 selected, 2+1 == 3 triggers a refresh. An empty list refreshes
 		// on every tick.
-		if(this.k2() && ((this.selectedPosition+1 == listCtSize) || listCtSize == 0))
+		if(this.isResumed() && ((this.selectedPosition+1 == listCtSize) || listCtSize == 0))
 		{
 			currentItem = analyticsModel.getStreamingDiagnosticsInfoItemByIndex(this.selectedPosition+1);
 			refreshDisplay();

@@ -184,8 +184,8 @@ public final class VideoPlayerActivity extends VideoPlayerBaseActivity
             // The fragment is registered under FRAG_TAG_VIDEO_PLAYER, the tag every lookup in this
             // class relies on.
             getSupportFragmentManager().beginTransaction()
-                    .t(R.id.video_fragment_container, fragment, FRAG_TAG_VIDEO_PLAYER)
-                    .i();
+                    .replace(R.id.video_fragment_container, fragment, FRAG_TAG_VIDEO_PLAYER)
+                    .commit();
 
             TivoLogger.logDebug("VideoPlayerActivity", "onNewIntent fragment committed");
         }

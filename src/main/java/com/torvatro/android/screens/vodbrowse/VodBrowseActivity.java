@@ -123,9 +123,9 @@ public class VodBrowseActivity extends AbstractNavigationActivity implements Vod
 		}
 		// Stopped in onDestroy, or earlier by the main fragment when the model reports an error.
 		PerformanceTracer.instance.startTrace("vod_loading_time");
-		this.r1().l(this);
-		this.mainFragment = (VodBrowseMainFragment) this.r1().j0(R.id.vodBrowseMainFragment);
-		this.contentFragment = this.r1().j0(R.id.vodBrowseContentDetailsFragment);
+		this.getSupportFragmentManager().addOnBackStackChangedListener(this);
+		this.mainFragment = (VodBrowseMainFragment) this.getSupportFragmentManager().findFragmentById(R.id.vodBrowseMainFragment);
+		this.contentFragment = this.getSupportFragmentManager().findFragmentById(R.id.vodBrowseContentDetailsFragment);
 		tabsContainer = findViewById(R.id.vodBrowseTabsLayout);
 		tabLayout = findViewById(R.id.vodBrowseTabLayout);
         deviceFilterSpinner = findViewById(R.id.vodBrowseDeviceFilter);
@@ -227,7 +227,7 @@ public class VodBrowseActivity extends AbstractNavigationActivity implements Vod
 
 	@Override
 	public void onBackPressed() {
-		if (this.contentFragment.k2()) {
+		if (this.contentFragment.isResumed()) {
 			// True on tablets, where updateContentVisibility collapses the info pane instead of
 			// hiding it.
 			boolean specifiesLayout = !AndroidDeviceUtils.isPhone(this);
@@ -239,9 +239,9 @@ public class VodBrowseActivity extends AbstractNavigationActivity implements Vod
 
 	@Override
 	public void onBackStackChanged() {
-		if (this.contentFragment.k2()) {
+		if (this.contentFragment.isResumed()) {
 			this.setTitle(R.string.VOD_BROWSE_TITLE);
-		} else if(this.mainFragment.k2()) {
+		} else if(this.mainFragment.isResumed()) {
 			this.mainFragment.resetContentPane();
 		}
 	}
@@ -260,14 +260,14 @@ public class VodBrowseActivity extends AbstractNavigationActivity implements Vod
 	 */
 	public void updateContentVisibility(boolean createBackStack) {
 		updateInfoPane();
-		if (this.contentFragment.W1() != null && this.contentFragment.W1().getVisibility() == View.VISIBLE) {
+		if (this.contentFragment.getView() != null && this.contentFragment.getView().getVisibility() == View.VISIBLE) {
 			if (!AndroidDeviceUtils.isPhone(this) && createBackStack) {
 				infoPaneController.collapse();
 
 			} else {
 				tabsContainer.setVisibility(View.VISIBLE);
 				infoPaneController.hide();
-				this.r1().q().y(this.mainFragment).i();
+				this.getSupportFragmentManager().beginTransaction().show(this.mainFragment).commit();
 			}
 		}
 		if(browseModel.isDeviceFilterSupported() && deviceFilterLayout.getVisibility() != View.VISIBLE) {

@@ -59,19 +59,19 @@ public class VodBrowseMainFragment extends androidx.fragment.app.Fragment implem
   }
 
   @Override
-  public void R2(View view, Bundle savedInstanceState) {
-    super.R2(view, savedInstanceState);
+  public void onViewCreated(View view, Bundle savedInstanceState) {
+    super.onViewCreated(view, savedInstanceState);
     // The adapter exists from here on but is attached to the pager only in onModelReady.
     this.setupPagerAdapter();
   }
 
   @Override
   public void onStateChanged(ContentViewModel model) {
-    ((VodBrowseActivity) j1()).openContentItem(model);
+    ((VodBrowseActivity) getActivity()).openContentItem(model);
   }
 
   protected void setupPagerAdapter() {
-    this._adapter = new VodBrowsePagerAdapter(j1().r1(), (VodBrowseActivity)j1(), this);
+    this._adapter = new VodBrowsePagerAdapter(getActivity().getSupportFragmentManager(), (VodBrowseActivity)getActivity(), this);
   }
 
   public VodBrowseListFragment getContentFragment() {
@@ -114,20 +114,20 @@ public class VodBrowseMainFragment extends androidx.fragment.app.Fragment implem
   }
 
   public void exitBrowse() {
-    ((VodBrowseActivity)j1()).navigateBackDefault();
+    ((VodBrowseActivity)getActivity()).navigateBackDefault();
   }
 
   public void refreshDeviceFilter() {
-    if (j1() != null) {
+    if (getActivity() != null) {
       if (this.getContentFragment() != null) {
         this.getContentFragment().refreshList();
-        ((VodBrowseActivity) j1()).updateInfoPane();
+        ((VodBrowseActivity) getActivity()).updateInfoPane();
       }
     }
   }
 
   public void reloadList() {
-	if (j1() != null) {
+	if (getActivity() != null) {
       if (this.getContentFragment() != null) {
         if(_listModel != null) {
           _listModel.start();
@@ -151,8 +151,8 @@ public class VodBrowseMainFragment extends androidx.fragment.app.Fragment implem
   public void onRootModelError(ModelError error) {
     // Pages are recounted first; the shared error handling then runs even when the activity is
     // finishing.
-    if (j1() != null && !j1().isFinishing()) {
-      j1().runOnUiThread(new Runnable() {
+    if (getActivity() != null && !getActivity().isFinishing()) {
+      getActivity().runOnUiThread(new Runnable() {
         @Override
         public void run() {
           _adapter.invalidateCount();
@@ -165,8 +165,8 @@ public class VodBrowseMainFragment extends androidx.fragment.app.Fragment implem
 
   @Override
   public void onModelError(ModelError error) {
-    if (j1() != null) {
-      j1().runOnUiThread(new Runnable() {
+    if (getActivity() != null) {
+      getActivity().runOnUiThread(new Runnable() {
         @Override
         public void run() {
           hideProgress();
@@ -180,8 +180,8 @@ public class VodBrowseMainFragment extends androidx.fragment.app.Fragment implem
           PerformanceTracer.PerformanceTraceHandle traceHandle = PerformanceTracer.instance;
           String appStartTraceKey = "app_start_to_root_screen";
           traceHandle.stopTrace("vod_loading_time");
-          traceHandle.putTraceAttribute(appStartTraceKey, VodBrowseMainFragment.this.K1().getString(R.string.FIREBASE_PERFORMANCE_TRACE_ATTRIBUTE_SCREEN_NAME),
-            VodBrowseMainFragment.this.K1().getString(R.string.FIREBASE_PERFORMANCE_TRACE_VALUE_VOD));
+          traceHandle.putTraceAttribute(appStartTraceKey, VodBrowseMainFragment.this.getResources().getString(R.string.FIREBASE_PERFORMANCE_TRACE_ATTRIBUTE_SCREEN_NAME),
+            VodBrowseMainFragment.this.getResources().getString(R.string.FIREBASE_PERFORMANCE_TRACE_VALUE_VOD));
         }
       });
     }
@@ -189,8 +189,8 @@ public class VodBrowseMainFragment extends androidx.fragment.app.Fragment implem
 
   @Override
   public void onModelReady() {
-    if (j1() != null && !j1().isFinishing()) {
-      j1().runOnUiThread(
+    if (getActivity() != null && !getActivity().isFinishing()) {
+      getActivity().runOnUiThread(
         new Runnable() {
           @Override
           public void run() {
@@ -215,16 +215,16 @@ public class VodBrowseMainFragment extends androidx.fragment.app.Fragment implem
   }
 
   @Override
-  public void p2(Context context) {
-    super.p2(context);
+  public void onAttach(Context context) {
+    super.onAttach(context);
     // The hosting activity must implement BrowseHost, or this cast throws.
-    this.host = ((VodBrowseMainFragment.BrowseHost) this.j1());
+    this.host = ((VodBrowseMainFragment.BrowseHost) this.getActivity());
   }
 
   @Override
   public void onIdsLoaded() {
-    if (j1() != null && !j1().isFinishing()) {
-      j1().runOnUiThread(
+    if (getActivity() != null && !getActivity().isFinishing()) {
+      getActivity().runOnUiThread(
         new Runnable() {
           @Override
           public void run() {
@@ -245,7 +245,7 @@ public class VodBrowseMainFragment extends androidx.fragment.app.Fragment implem
   }
 
   @Override
-  public View w2(
+  public View onCreateView(
     LayoutInflater inflater,
     ViewGroup container,
     Bundle savedInstanceState) {
@@ -261,7 +261,7 @@ public class VodBrowseMainFragment extends androidx.fragment.app.Fragment implem
    */
   @Override
   public void onItemsLoaded(int start, int count) {
-    if (j1() != null && !j1().isFinishing()) {
+    if (getActivity() != null && !getActivity().isFinishing()) {
       final VodBrowseListModel vodBrowseListModel = this._listModel;
       if (vodBrowseListModel != null) {
         int listCount = vodBrowseListModel.getCount();
@@ -273,7 +273,7 @@ public class VodBrowseMainFragment extends androidx.fragment.app.Fragment implem
           }
           vodBrowseListModel.setCurrentWindowWrappable(start + count, nextWindowSize, false);
         } else {
-            VodBrowseMainFragment.this.j1().runOnUiThread(
+            VodBrowseMainFragment.this.getActivity().runOnUiThread(
               new Runnable() {
                 public void run() {
                   _adapter.invalidateCount();
@@ -286,8 +286,8 @@ public class VodBrowseMainFragment extends androidx.fragment.app.Fragment implem
                     _pager.setCurrentItem(index);
                     _pager.requestLayout();
                   }
-                  if (j1() instanceof VodBrowseActivity) {
-                    VodBrowseActivity activity = (VodBrowseActivity) j1();
+                  if (getActivity() instanceof VodBrowseActivity) {
+                    VodBrowseActivity activity = (VodBrowseActivity) getActivity();
                     int count = 0;
                     TabLayout tabLayout = activity.getTabLayout();
                     if (tabLayout != null && tabLayout.getTabCount() > 0) {
@@ -346,8 +346,8 @@ public class VodBrowseMainFragment extends androidx.fragment.app.Fragment implem
   }
 
   @Override
-  public void z2() {
-    super.z2();
+  public void onDestroyView() {
+    super.onDestroyView();
     this._binding = null;
   }
 

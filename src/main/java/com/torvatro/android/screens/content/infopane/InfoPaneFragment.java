@@ -79,7 +79,7 @@ public class InfoPaneFragment extends BaseFragment2 implements ContentViewModelC
      * False while no activity is present or it is finishing. Guards every UI post below.
      */
     private boolean isActivityAlive() {
-        return this.j1() != null && !this.j1().isFinishing();
+        return this.getActivity() != null && !this.getActivity().isFinishing();
     }
 
     private void clearProgressDialog() {
@@ -95,14 +95,14 @@ public class InfoPaneFragment extends BaseFragment2 implements ContentViewModelC
      * adult-content rule all allow it. Otherwise the image view is hidden.
      */
     private void updateAtmosphericImage() {
-        boolean imageMustBeDisplayed = K1().getBoolean(R.bool.USE_ATMOSPHERIC_IMAGES_FOR_SERIES_POSTER)
+        boolean imageMustBeDisplayed = getResources().getBoolean(R.bool.USE_ATMOSPHERIC_IMAGES_FOR_SERIES_POSTER)
                 && this.useAtmosphericImages
                 && !this.contentModel.shouldObscureAdultContent();
         if (imageMustBeDisplayed) {
             ImageUrlType imageType;
             imageType = ImageUrlType.ATMOSPHERIC;
-            int width = AndroidDeviceUtils.getDimensionPixelSize(j1(), R.dimen.atmospheric_image_width);
-            int height = AndroidDeviceUtils.getDimensionPixelSize(j1(), R.dimen.atmospheric_image_height);
+            int width = AndroidDeviceUtils.getDimensionPixelSize(getActivity(), R.dimen.atmospheric_image_width);
+            int height = AndroidDeviceUtils.getDimensionPixelSize(getActivity(), R.dimen.atmospheric_image_height);
             String imageUrl = this.contentModel.getImageUrl(width, height, imageType);
             ImageLoader.loadSized(imageUrl, contentImageView, R.drawable.ic_default_atmospheric, null);
         } else {
@@ -152,11 +152,11 @@ public class InfoPaneFragment extends BaseFragment2 implements ContentViewModelC
                     // Only a failed query is reported. Other responses and cancel leave the screen
                     // as it is.
                     case PIN_RESTRICTED:
-                        new DevicePCOverlayDialogUtil().showUnhideOverlayDefault(activity.r1(), new PinOverlayDialog.Callback() {
+                        new DevicePCOverlayDialogUtil().showUnhideOverlayDefault(activity.getSupportFragmentManager(), new PinOverlayDialog.Callback() {
                             @Override
                             public void onResult(ParentalControlsSettingsResponse parentalControlsSettingsResponse) {
                                 if (parentalControlsSettingsResponse == ParentalControlsSettingsResponse.PC_QUERY_FAILED) {
-                                    ParentalControlDialogUtil.showParentalControlDialog(x1());
+                                    ParentalControlDialogUtil.showParentalControlDialog(getFragmentManager());
                                 }
                             }
 
@@ -193,7 +193,7 @@ public class InfoPaneFragment extends BaseFragment2 implements ContentViewModelC
     private void limitWidgetHeight() {
         // The threshold is 80% of screen height; for example, 2000 px gives 1600. Integer math
         // truncates.
-        int masthead = AndroidDeviceUtils.getScreenHeight(p1()) * 80 / 100;
+        int masthead = AndroidDeviceUtils.getScreenHeight(getContext()) * 80 / 100;
         if (widgetContainer.getMeasuredHeight() > masthead && infoPaneWidget instanceof PosterInfoPane) {
             ((PosterInfoPane) infoPaneWidget).updateTitleOffset(masthead);
         }
@@ -229,7 +229,7 @@ public class InfoPaneFragment extends BaseFragment2 implements ContentViewModelC
             progressDialog = TivoProgressDialogFragment.newInstance(0, R.string.UPDATING, 0, false, false);
         }
         progressDialog.setDismissListener(this::clearProgressDialog);
-        progressDialog.showAtFront(x1(), "refreshing");
+        progressDialog.showAtFront(getFragmentManager(), "refreshing");
     }
 
     /**
@@ -239,7 +239,7 @@ public class InfoPaneFragment extends BaseFragment2 implements ContentViewModelC
      */
     private void refreshModel() {
         if (contentModel != null) {
-            if (isActivityAlive() && ((AbstractNavigationActivity) j1()).isNetworkConnected()) {
+            if (isActivityAlive() && ((AbstractNavigationActivity) getActivity()).isNetworkConnected()) {
                 contentModel.refresh();
             } else {
                 runWhenReady(this::scheduleRefresh);
@@ -323,8 +323,8 @@ public class InfoPaneFragment extends BaseFragment2 implements ContentViewModelC
     }
 
     @Override
-    public void I2() {
-        super.I2();
+    public void onPause() {
+        super.onPause();
     }
 
     /**
@@ -352,7 +352,7 @@ public class InfoPaneFragment extends BaseFragment2 implements ContentViewModelC
                 modelCleared = false;
                 contentModel = model;
                 this.listener = listener;
-                FragmentActivity activity = j1();
+                FragmentActivity activity = getActivity();
                 // With no activity the model is stored but not attached; p2 attaches it later,
                 // because contentModel is non-null by then.
                 if (activity != null) {
@@ -367,8 +367,8 @@ public class InfoPaneFragment extends BaseFragment2 implements ContentViewModelC
     }
 
     @Override
-    public void N2() {
-        super.N2();
+    public void onResume() {
+        super.onResume();
         if (contentModel != null) {
             if (contentModel.getIsModelStale()) {
                 refreshModel();
@@ -386,10 +386,10 @@ public class InfoPaneFragment extends BaseFragment2 implements ContentViewModelC
 
 
     @Override
-    public void R2(View v, Bundle savedInstanceState) {
+    public void onViewCreated(View v, Bundle savedInstanceState) {
         RelativeLayout root = v.findViewById(R.id.infoPaneRootContainer);
-        if (isActivityAlive() && j1() instanceof ManageActivity) {
-            if (!AndroidDeviceUtils.isTablet(j1())) {
+        if (isActivityAlive() && getActivity() instanceof ManageActivity) {
+            if (!AndroidDeviceUtils.isTablet(getActivity())) {
                 ViewGroup.LayoutParams params = root.getLayoutParams();
                 params.height = ViewGroup.LayoutParams.MATCH_PARENT;
                 params.width = ViewGroup.LayoutParams.MATCH_PARENT;
@@ -401,10 +401,10 @@ public class InfoPaneFragment extends BaseFragment2 implements ContentViewModelC
 
         // This is turned off before the image view is looked up, so showDefaultImage and
         // updateAtmosphericImage hide the image on these screens.
-        if (!AndroidDeviceUtils.isTablet(j1())
-                && j1() instanceof WTWActivity) {
+        if (!AndroidDeviceUtils.isTablet(getActivity())
+                && getActivity() instanceof WTWActivity) {
             this.setUseAtmosphericImages(false);
-            v.setBackgroundColor(K1().getColor(R.color.tivo_dark_surface));
+            v.setBackgroundColor(getResources().getColor(R.color.tivo_dark_surface));
         }
 
         contentImageView = v.findViewById(R.id.infoPaneContentImage);
@@ -428,7 +428,7 @@ public class InfoPaneFragment extends BaseFragment2 implements ContentViewModelC
                 @Override
                 public void run() {
                     if (contentActions != null) {
-                        contentActions.launch(j1());
+                        contentActions.launch(getActivity());
                     }
                 }
             });
@@ -442,35 +442,35 @@ public class InfoPaneFragment extends BaseFragment2 implements ContentViewModelC
     @Override
     public void onContentDeleted() {
         Intent intent = new Intent("intent_refresh_wtw");
-        p1().sendBroadcast(intent);
+        getContext().sendBroadcast(intent);
         if (isActivityAlive()) {
-            j1().runOnUiThread(
+            getActivity().runOnUiThread(
                     new Runnable() {
                         @Override
                         public void run() {
                             // On an info screen the pane refreshes and notifies the listener. On
                             // tablets, season-pass and sideloading content close the screen
                             // instead.
-                            if (j1() instanceof InfoActivity) {
+                            if (getActivity() instanceof InfoActivity) {
                                 finishAfterDelete();
-                            } else if (AndroidDeviceUtils.isTablet(j1())) {
-                                if (!c2() || j1().isFinishing()) {
+                            } else if (AndroidDeviceUtils.isTablet(getActivity())) {
+                                if (!isAdded() || getActivity().isFinishing()) {
                                     return;
                                 }
-                                if (j1() instanceof SeasonPassActivity) {
-                                    j1().finish();
+                                if (getActivity() instanceof SeasonPassActivity) {
+                                    getActivity().finish();
                                 } else if (contentModel.getContentViewModelType() == ContentViewModelType.SIDELOADING) {
-                                    j1().finish();
+                                    getActivity().finish();
                                 } else {
                                     finishAfterDelete();
                                 }
                             }
                             else {
                                 if (contentModel.getContentViewModelType() == ContentViewModelType.SIDELOADING) {
-                                    j1().finish();
+                                    getActivity().finish();
                                 }
-                                else if (!(j1() instanceof SeasonPassActivity)
-                                        && !(j1() instanceof SpecialFolderActivity)) {
+                                else if (!(getActivity() instanceof SeasonPassActivity)
+                                        && !(getActivity() instanceof SpecialFolderActivity)) {
                                     refresh();
                                 }
 
@@ -489,7 +489,7 @@ public class InfoPaneFragment extends BaseFragment2 implements ContentViewModelC
     @Override
     public void onModelChanged() {
         if (isActivityAlive()) {
-            j1().runOnUiThread(
+            getActivity().runOnUiThread(
                     new Runnable() {
                         @Override
                         public void run() {
@@ -511,13 +511,13 @@ public class InfoPaneFragment extends BaseFragment2 implements ContentViewModelC
         if (isActivityAlive()) {
             Analytics2.tracer.cancel("info_pane_loading_time");
             dismissProgressDialog();
-            j1().runOnUiThread(
+            getActivity().runOnUiThread(
                     new Runnable() {
                         @Override
                         public void run() {
                             // Content screens with a listener handle errors themselves. Elsewhere
                             // only ActionsError is shown inline, replacing the widget.
-                            if (listener != null && j1() instanceof ContentScreenActivity) {
+                            if (listener != null && getActivity() instanceof ContentScreenActivity) {
                                 listener.onModelError(error);
                             } else {
                                 if (error instanceof ActionsError) {
@@ -556,11 +556,11 @@ public class InfoPaneFragment extends BaseFragment2 implements ContentViewModelC
     @Override
     public void onModelReady() {
         if (isActivityAlive()) {
-            j1().runOnUiThread(
+            getActivity().runOnUiThread(
                     new Runnable() {
                         @Override
                         public void run() {
-                            if (!c2() || j1().isFinishing()) {
+                            if (!isAdded() || getActivity().isFinishing()) {
                                 return;
                             }
                             if (contentModel == null 
@@ -574,7 +574,7 @@ public class InfoPaneFragment extends BaseFragment2 implements ContentViewModelC
                             if (infoPaneWidget != null) {
                                 infoPaneWidget.setupViews();
                             }
-                            if (!AndroidDeviceUtils.isTablet(j1())) {
+                            if (!AndroidDeviceUtils.isTablet(getActivity())) {
                                 if (errorMessageView != null) {
                                     errorMessageView.setVisibility(View.GONE);
                                 }
@@ -599,17 +599,17 @@ public class InfoPaneFragment extends BaseFragment2 implements ContentViewModelC
                                     || contentModel.getContentViewModelType() != lastViewModelType
                                     || contentModel.shouldObscureAdultContent()) {
                                 if (isWishListMode) {
-                                    infoPaneWidget = new SeasonPassInfoPane(j1());
+                                    infoPaneWidget = new SeasonPassInfoPane(getActivity());
                                     ((SeasonPassInfoPane) infoPaneWidget).setIsWishList(isWishList);
                                     // This write sticks, so later binds in wish-list mode also
                                     // pass false.
                                     showDetails = false;
                                 } else {
-                                    if (j1() instanceof ManageActivity &&
-                                            !AndroidDeviceUtils.isTablet(j1())) {
-                                        infoPaneWidget = new DetailsInfoPane(j1());
+                                    if (getActivity() instanceof ManageActivity &&
+                                            !AndroidDeviceUtils.isTablet(getActivity())) {
+                                        infoPaneWidget = new DetailsInfoPane(getActivity());
                                     } else {
-                                        infoPaneWidget = new PosterInfoPane(j1());
+                                        infoPaneWidget = new PosterInfoPane(getActivity());
                                     }
                                 }
 
@@ -630,7 +630,7 @@ public class InfoPaneFragment extends BaseFragment2 implements ContentViewModelC
                                 // The height limit needs a measured container. That only exists on
                                 // the first pre-draw after the widget is added.
                                 if (!isWishListMode
-                                        && AndroidDeviceUtils.isTablet(j1())) {
+                                        && AndroidDeviceUtils.isTablet(getActivity())) {
                                     // Limit the widget height once it has been measured
                                     widgetContainer.getViewTreeObserver().addOnPreDrawListener(
                                             new ViewTreeObserver.OnPreDrawListener() {
@@ -661,7 +661,7 @@ public class InfoPaneFragment extends BaseFragment2 implements ContentViewModelC
     @Override
     public void onModelStarted(final boolean success) {
         if (listener != null) {
-            j1().runOnUiThread(
+            getActivity().runOnUiThread(
                     new Runnable() {
                         @Override
                         public void run() {
@@ -674,12 +674,12 @@ public class InfoPaneFragment extends BaseFragment2 implements ContentViewModelC
     @Override
     public void onModelUpdateInProgress() {
         // The dialog is shown only while the fragment is attached, the activity is not finishing,
-        // and e2() is false.
-        if (p1() != null
-                && c2()
-                && !j1().isFinishing()
-                && !e2()) {
-            j1().runOnUiThread(
+        // and isHidden() is false.
+        if (getContext() != null
+                && isAdded()
+                && !getActivity().isFinishing()
+                && !isHidden()) {
+            getActivity().runOnUiThread(
                     new Runnable() {
                         @Override
                         public void run() {
@@ -693,15 +693,15 @@ public class InfoPaneFragment extends BaseFragment2 implements ContentViewModelC
     }
 
     @Override
-    public void p2(Context context) {
-        super.p2(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         if (contentModel != null) {
             attachModel(context);
         }
     }
 
     @Override
-    public View w2(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.info_pane_fragment, container, false);
     }
 
@@ -718,7 +718,7 @@ public class InfoPaneFragment extends BaseFragment2 implements ContentViewModelC
             return;
         }
 
-        if (K1().getBoolean(R.bool.USE_ATMOSPHERIC_IMAGES_FOR_SERIES_POSTER)) {
+        if (getResources().getBoolean(R.bool.USE_ATMOSPHERIC_IMAGES_FOR_SERIES_POSTER)) {
             ImageLoader.clear(contentImageView);
             contentImageView.setImageResource(R.drawable.ic_default_atmospheric);
         } else {
@@ -730,7 +730,7 @@ public class InfoPaneFragment extends BaseFragment2 implements ContentViewModelC
      * The model is released before the listeners it was given are dropped. super.x2 runs last.
      */
     @Override
-    public void x2() {
+    public void onDestroy() {
         Analytics2.tracer.cancel("info_pane_loading_time");
         releaseModel();
         infoPaneWidget = null;
@@ -746,12 +746,12 @@ public class InfoPaneFragment extends BaseFragment2 implements ContentViewModelC
         sideLoadingListener = null;
         watchOnAppActionFlowListener = null;
         contentActions = null;
-        super.x2();
+        super.onDestroy();
     }
 
     @Override
-    public void z2() {
-        super.z2();
+    public void onDestroyView() {
+        super.onDestroyView();
         // With viewReady false, updateViewState and onModelReady leave the views alone until R2
         // runs again.
         viewReady = false;

@@ -44,17 +44,17 @@ public class WatchFromFlowListener implements WatchFromFlowCallback {
   @Override
   public void onSuccess() {
     // onSuccess and onError only log. Anything the user sees comes from the other callbacks.
-    TivoLogger.d(TAG, " onSuccess ");
+    TivoLogger.logError(TAG, " onSuccess ");
   }
 
   @Override
   public void onError() {
-    TivoLogger.d(TAG, " onError ");
+    TivoLogger.logError(TAG, " onError ");
   }
 
   @Override
   public void onShowSuccessResult() {
-    TivoLogger.d(TAG, " onShowSuccessResult ");
+    TivoLogger.logError(TAG, " onShowSuccessResult ");
     if (activityRef != null && activityRef.get() != null && !activityRef.get().isFinishing()) {
 
       dismissActivity();
@@ -65,13 +65,13 @@ public class WatchFromFlowListener implements WatchFromFlowCallback {
       config.setPositiveButton(context.getString(R.string.OK), null);
       // The dialog is shown through showWhenReady under the tag "watchOnTv".
       OverlayDialogFragment.newInstance(config)
-          .showWhenReady(activityRef.get(), fragment.o1(), "watchOnTv");
+          .showWhenReady(activityRef.get(), fragment.getChildFragmentManager(), "watchOnTv");
     }
   }
 
   @Override
   public void onShowErrorResult() {
-    TivoLogger.d(TAG, " onShowErrorResult ");
+    TivoLogger.logError(TAG, " onShowErrorResult ");
   }
 
   @Override

@@ -38,7 +38,7 @@ public class DevicePCCurrentlyUnlockedOverlay extends OverlayDialogFragment {
 
         // With a parent and no attach flag, inflate attaches the layout to customLayoutFrame and
         // returns that frame. The lookups below therefore search the whole frame.
-        final View currentlyUnlocked = LayoutInflater.from(j1()).inflate(R.layout.device_pc_currently_unlocked_dialog, customLayoutFrame);
+        final View currentlyUnlocked = LayoutInflater.from(getActivity()).inflate(R.layout.device_pc_currently_unlocked_dialog, customLayoutFrame);
 
         final ListView optionsList = currentlyUnlocked.findViewById(R.id.optionsList);
         // The array order defines the list positions. The checked position is used directly as an
@@ -67,7 +67,7 @@ public class DevicePCCurrentlyUnlockedOverlay extends OverlayDialogFragment {
 
     @Override
     public void setTitle() {
-        titleView.setText(R1(R.string.PC_OVERLAY_UNLOCKED_ALERT_TITLE));
+        titleView.setText(getString(R.string.PC_OVERLAY_UNLOCKED_ALERT_TITLE));
     }
 
     public interface UnlockListener {
@@ -144,6 +144,6 @@ public class DevicePCCurrentlyUnlockedOverlay extends OverlayDialogFragment {
     public static void show(final FragmentManager fragmentManager, final UnlockListener listener) {
         DevicePCCurrentlyUnlockedOverlay overlay = new DevicePCCurrentlyUnlockedOverlay();
         overlay.setListener(listener);
-        overlay.k4(fragmentManager, "DevicePCCurrentlyUnlockedOverlay");
+        overlay.show(fragmentManager, "DevicePCCurrentlyUnlockedOverlay");
     }
 }

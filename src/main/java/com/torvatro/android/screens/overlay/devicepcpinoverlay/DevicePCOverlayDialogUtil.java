@@ -49,7 +49,7 @@ public class DevicePCOverlayDialogUtil {
         }
 
         pinOverlayDialog.setListener(listener);
-        pinOverlayDialog.k4(fm, "devicePCOverlayDialogTag");
+        pinOverlayDialog.show(fm, "devicePCOverlayDialogTag");
     }
 
     /**
@@ -62,7 +62,7 @@ public class DevicePCOverlayDialogUtil {
                 new DefaultPinEntryController());
 
         pinOverlayDialog.setListener(listener);
-        pinOverlayDialog.k4(fragmentManager, "devicePCOverlayDialogTag");
+        pinOverlayDialog.show(fragmentManager, "devicePCOverlayDialogTag");
     }
 
     public void showPinEntryAlt(FragmentManager fragmentManager, PinOverlayDialog.Callback listener) {
@@ -71,7 +71,7 @@ public class DevicePCOverlayDialogUtil {
                 new AlternatePinEntryController());
 
         pinOverlayDialog.setListener(listener);
-        pinOverlayDialog.k4(fragmentManager, "devicePCOverlayDialogTag");
+        pinOverlayDialog.show(fragmentManager, "devicePCOverlayDialogTag");
     }
 
     /**
@@ -107,7 +107,7 @@ public class DevicePCOverlayDialogUtil {
                     pinEntryController);
 
             pinOverlayDialog.setListener(listener);
-            pinOverlayDialog.k4(fragmentManager, "devicePCOverlayDialogTag");
+            pinOverlayDialog.show(fragmentManager, "devicePCOverlayDialogTag");
         }
     }
 
@@ -116,7 +116,7 @@ public class DevicePCOverlayDialogUtil {
                 new PinTurnOffOverlay());
 
         pinOverlayDialog.setListener(listener);
-        pinOverlayDialog.k4(fragmentManager, "devicePCOverlayDialogTag");
+        pinOverlayDialog.show(fragmentManager, "devicePCOverlayDialogTag");
     }
 
     public void showNewPinDialog(FragmentManager fragmentManager, PinOverlayDialog.Callback listener) {
@@ -125,7 +125,7 @@ public class DevicePCOverlayDialogUtil {
                 new LockedPinEntryController());
 
         pinOverlayDialog.setListener(listener);
-        pinOverlayDialog.k4(fragmentManager, "devicePCOverlayDialogTag");
+        pinOverlayDialog.show(fragmentManager, "devicePCOverlayDialogTag");
     }
 
     public void showLockedOverlay(FragmentManager fragmentManager, PinOverlayDialog.Callback listener, String name) {

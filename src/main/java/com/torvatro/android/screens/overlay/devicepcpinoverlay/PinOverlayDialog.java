@@ -66,7 +66,7 @@ public class PinOverlayDialog extends OverlayDialogFragment implements ParentalC
     @Override
     public void setupContentView() {
         customLayoutFrame.setVisibility(View.VISIBLE);
-        View overlayLayoutView = LayoutInflater.from(j1()).inflate(getLayoutResId(), customLayoutFrame);
+        View overlayLayoutView = LayoutInflater.from(getActivity()).inflate(getLayoutResId(), customLayoutFrame);
         messageText = (TivoTextView) overlayLayoutView.findViewById(R.id.dpcPinOverlayMessageText);
         keyPad = (DevicePCKeyPadView) overlayLayoutView.findViewById(R.id.dpcKeypadLayout);
         pinBox = (DevicePCPinBoxView) overlayLayoutView.findViewById(R.id.dpcPinBoxLayout);
@@ -78,7 +78,7 @@ public class PinOverlayDialog extends OverlayDialogFragment implements ParentalC
     // a non-null controller continues the flow with a further PIN step
     private void onPinResult(PinEntryController controller, ParentalControlsSettingsResponse response) {
         if (progressDialog != null) {
-            progressDialog.U3();
+            progressDialog.dismiss();
         }
         // The finished controller is released before the next one is bound or the result is
         // delivered.
@@ -94,14 +94,14 @@ public class PinOverlayDialog extends OverlayDialogFragment implements ParentalC
         // The listener is cleared before dismissing, so a cancel triggered by the dismissal finds
         // no listener and does not also report onCancel.
         listener = null;
-        U3();
+        dismiss();
         clearBlurEffect();
     }
 
     private void showProgress() {
-        if (!d2()) {
+        if (!isDetached()) {
             progressDialog = TivoProgressDialogFragment.newInstance(0, 0, 0, false, false);
-            progressDialog.k4(E1(), "devicePCOverlayProgressDialogTag");
+            progressDialog.k4(getParentFragmentManager(), "devicePCOverlayProgressDialogTag");
         }
     }
 

@@ -27,10 +27,10 @@ public class VideoPlayerPinDialog extends PinOverlayDialog {
     @Override
     public void setupContentView() {
 
-        if (AndroidDeviceUtils.isPhone(j1().getApplicationContext())) {
+        if (AndroidDeviceUtils.isPhone(getActivity().getApplicationContext())) {
             // On phones the dialog wraps its content.
             ViewGroup.MarginLayoutParams cardLayoutParams = (ViewGroup.MarginLayoutParams)cardView.getLayoutParams();
-            int paddingPx = AndroidDeviceUtils.getDimensionPx(j1().getApplicationContext(),
+            int paddingPx = AndroidDeviceUtils.getDimensionPx(getActivity().getApplicationContext(),
                     R.dimen.overlay_dialog_side_margin);
             cardLayoutParams.setMargins(paddingPx,0, paddingPx, 0);
             cardLayoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT;

@@ -7,7 +7,7 @@ import android.view.MenuItem;
 import android.view.WindowManager;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.p;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.hawaiiantel.android.tivo.R;
 import com.torvatro.android.utils.TivoLogger;
@@ -69,7 +69,7 @@ public class StreamingSetupActivity extends ScreenNameProvider
         if (transcoderSetup != null) {
             transcoderSetup.cancel();
         } else {
-            TivoLogger.d(TAG, "cancelStreamingSetup mTranscoderSetup already NULL");
+            TivoLogger.logError(TAG, "cancelStreamingSetup mTranscoderSetup already NULL");
         }
         transcoderSetup = null;
     }
@@ -96,19 +96,19 @@ public class StreamingSetupActivity extends ScreenNameProvider
         args.putString("webViewUrl", url);
         args.putBoolean("handleUserAction", handleUserAction);
         webViewFragment = new TivoWebViewFragment();
-        webViewFragment.C3(args);
+        webViewFragment.setArguments(args);
 
         // Both calls here are undone by the matching y(...) calls in onBackPressed and
         // onWebViewDismissed, so keep the pairs together.
         if (setupFragment != null) {
-            r1().q().p(setupFragment).i();
+            getSupportFragmentManager().beginTransaction().hide(setupFragment).commit();
         }
 
         if (transcoderFragment != null) {
-            r1().q().p(transcoderFragment).i();
+            getSupportFragmentManager().beginTransaction().hide(transcoderFragment).commit();
         }
 
-        r1().q().b(R.id.streamingFragmentContainer, webViewFragment).i();
+        getSupportFragmentManager().beginTransaction().add(R.id.streamingFragmentContainer, webViewFragment).commit();
     }
 
     @Override
@@ -118,13 +118,13 @@ public class StreamingSetupActivity extends ScreenNameProvider
     }
 
     /**
-     * Repeats until r1().q0() reports zero. onPause and onRestartRequested call it so that the
+     * Repeats until getSupportFragmentManager().getBackStackEntryCount() reports zero. onPause and onRestartRequested call it so that the
      * next showStartFragment starts from an empty stack.
      */
     private void popAllBackStack() {
-        while (r1().q0() > 0) {
+        while (getSupportFragmentManager().getBackStackEntryCount() > 0) {
             // 1: pop inclusive
-            r1().h1(null, 1);
+            getSupportFragmentManager().popBackStackImmediate(null, 1);
         }
     }
 
@@ -134,7 +134,7 @@ public class StreamingSetupActivity extends ScreenNameProvider
      * onAltFragmentRequested sets that flag, and onBackPressed can clear it.
      */
     private void showStartFragment() {
-        p transaction = r1().q();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 
         if (startFragment == null) {
             startFragment = new StreamingSetupStartFragment();
@@ -144,13 +144,13 @@ public class StreamingSetupActivity extends ScreenNameProvider
             if (altFragment == null) {
                 altFragment = new AlternateSetupFragment();
             }
-            transaction.s(R.id.streamingFragmentContainer, altFragment);
+            transaction.replace(R.id.streamingFragmentContainer, altFragment);
         } else {
-            transaction.s(R.id.streamingFragmentContainer, startFragment);
+            transaction.replace(R.id.streamingFragmentContainer, startFragment);
         }
 
-        transaction.g(null);
-        transaction.i();
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     /**
@@ -160,8 +160,8 @@ public class StreamingSetupActivity extends ScreenNameProvider
     private void onWebViewDismissed() {
         setupDone = true;
         if (setupFragment != null) {
-            r1().q().r(webViewFragment).i();
-            r1().q().y(setupFragment).i();
+            getSupportFragmentManager().beginTransaction().remove(webViewFragment).commit();
+            getSupportFragmentManager().beginTransaction().show(setupFragment).commit();
             setupFragment.onWebViewDismissed();
         }
     }
@@ -220,7 +220,7 @@ public class StreamingSetupActivity extends ScreenNameProvider
         config.setNegativeButton(okMessage, onCancelClicked);
         OverlayDialogFragment
             .newInstance(config)
-            .showDialog(this, r1(), "resetDeviceListDialog");
+            .showDialog(this, getSupportFragmentManager(), "resetDeviceListDialog");
     }
 
     @Override
@@ -260,7 +260,7 @@ public class StreamingSetupActivity extends ScreenNameProvider
     }
 
     private void showSetupFragmentNow() {
-        showSetupFragment(r1().q());
+        showSetupFragment(getSupportFragmentManager().beginTransaction());
     }
 
     /**
@@ -284,10 +284,10 @@ public class StreamingSetupActivity extends ScreenNameProvider
     public void onAltFragmentRequested() {
         altFragmentShown = true;
         altFragment = new AlternateSetupFragment();
-        p transaction = r1().q();
-        transaction.s(R.id.streamingFragmentContainer, altFragment);
-        transaction.g(null);
-        transaction.i();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.streamingFragmentContainer, altFragment);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     /**
@@ -322,16 +322,16 @@ public class StreamingSetupActivity extends ScreenNameProvider
                 default:
                     // An abort that arrives while finishing adds no fragment.
                     if (!isFinishing()) {
-                        p transaction = r1().q();
+                        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
                         Fragment failedFragment = new StreamingSetupFailureFragment();
                         Bundle args = new Bundle();
                         args.putSerializable("SetupFailedReason", reason);
                         args.putInt("httpErrorCode", retryNumber);
                         args.putBoolean("retryable", userAction);
-                        failedFragment.C3(args);
-                        transaction.s(R.id.streamingFragmentContainer, failedFragment);
-                        transaction.g(null);
-                        transaction.i();
+                        failedFragment.setArguments(args);
+                        transaction.replace(R.id.streamingFragmentContainer, failedFragment);
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
 
                     break;
@@ -375,8 +375,8 @@ public class StreamingSetupActivity extends ScreenNameProvider
             setupParametersListener.onSetupParameters(setup);
         }
 
-        p transaction = r1().q();
-        transaction.r(this.transcoderFragment);
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.remove(this.transcoderFragment);
         // Cleared so that onBackPressed no longer treats the parameters screen as present.
         this.transcoderFragment = null;
 
@@ -389,13 +389,13 @@ public class StreamingSetupActivity extends ScreenNameProvider
 
     @Override
     public void onTranscoderFragmentReady(SetupParameters setupModel, SetupParametersListener listener) {
-        p transaction = r1().q();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         transcoderFragment = new SetupParametersFragment();
         transcoderFragment.setSetupModel(setupModel);
-        transaction.s(R.id.streamingFragmentContainer, transcoderFragment);
+        transaction.replace(R.id.streamingFragmentContainer, transcoderFragment);
 
-        transaction.g(null);
-        transaction.i();
+        transaction.addToBackStack(null);
+        transaction.commit();
 
         setupParametersListener = listener;
     }
@@ -521,13 +521,13 @@ public class StreamingSetupActivity extends ScreenNameProvider
         args.putSerializable("streamStepsCount",
             setup.getSetupStep(setup.getSetupStepCount() - 1));
 
-        setupFragment.C3(args);
+        setupFragment.setArguments(args);
 
-        transaction.s(R.id.streamingFragmentContainer, setupFragment);
-        transaction.g(null);
-        transaction.i();
+        transaction.replace(R.id.streamingFragmentContainer, setupFragment);
+        transaction.addToBackStack(null);
+        transaction.commit();
 
-        r1().g0();
+        getSupportFragmentManager().executePendingTransactions();
     }
 
     public void startTranscoderSetup() {
@@ -549,19 +549,19 @@ public class StreamingSetupActivity extends ScreenNameProvider
 
         if (webViewShowing) {
             webViewShowing = false;
-            r1().q().r(webViewFragment).i();
+            getSupportFragmentManager().beginTransaction().remove(webViewFragment).commit();
 
-            if (C1() != null) {
-                C1().H(R.string.STREAMING);
+            if (getSupportActionBar() != null) {
+                getSupportActionBar().setTitle(R.string.STREAMING);
             }
 
             // After onWebViewDismissed has set setupDone, it has already re-shown setupFragment,
             // so nothing is re-shown here.
             if (!setupDone) {
                 if (transcoderFragment != null) {
-                    r1().q().y(transcoderFragment).i();
+                    getSupportFragmentManager().beginTransaction().show(transcoderFragment).commit();
                 } else if (setupFragment != null) {
-                    r1().q().y(setupFragment).i();
+                    getSupportFragmentManager().beginTransaction().show(setupFragment).commit();
                 }
             }
         } else if ((startFragment != null && startFragment.k2())) {

@@ -166,7 +166,7 @@ public class StreamingSetupFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Add horizontal padding so the Stream Setup page is centered.
-        if (DisplayTextHelper.isNotTabletLayout(j1())) {
+        if (DisplayTextHelper.isNotTabletLayout(getActivity())) {
             view.setPadding(
                     (int)getResources().getDimension(com.hawaiiantel.android.tivo.R.dimen.align_three_hundred),
                     0,
@@ -189,8 +189,8 @@ public class StreamingSetupFragment extends Fragment {
      * Returns RESULT_OK and terminates the setup screen.
      */
     protected void closeActivity() {
-        j1().setResult(Activity.RESULT_OK);
-        j1().finish();
+        getActivity().setResult(Activity.RESULT_OK);
+        getActivity().finish();
     }
 
     /**
@@ -200,12 +200,12 @@ public class StreamingSetupFragment extends Fragment {
      */
     protected void initStreamingSetup() {
         try {
-            listener = (StreamingSetupListener)j1();
+            listener = (StreamingSetupListener)getActivity();
         } catch (ClassCastException e) {
-            throw new ClassCastException(j1().toString() + " must implement OnStreamingSetupChangeListener");
+            throw new ClassCastException(getActivity().toString() + " must implement OnStreamingSetupChangeListener");
         }
 
-        TranscoderSetupStep stepsCount = (TranscoderSetupStep)n1().getSerializable("streamStepsCount");
+        TranscoderSetupStep stepsCount = (TranscoderSetupStep)getArguments().getSerializable("streamStepsCount");
         if (stepsCount.equals(TranscoderSetupStep.OUT_OF_HOME_SETUP_STEP)) {
             // Only OUT_OF_HOME_SETUP_STEP reveals this layout; for any other value it keeps its
             // inflated visibility.
@@ -230,7 +230,7 @@ public class StreamingSetupFragment extends Fragment {
         });
 
         OverlayDialogFragment dialog = OverlayDialogFragment.newInstance(config);
-        dialog.showWhenReady(j1(), x1(), "deviceActivatedDialog");
+        dialog.showWhenReady(getActivity(), getFragmentManager(), "deviceActivatedDialog");
     }
 
     /**
@@ -277,7 +277,7 @@ public class StreamingSetupFragment extends Fragment {
     protected void showReadyTip() {
         // Does nothing when there is no host or the host is finishing, so views and strings are
         // not touched on a closing screen.
-        if (j1() == null || j1().isFinishing()) {
+        if (getActivity() == null || getActivity().isFinishing()) {
             return;
         }
 
@@ -404,7 +404,7 @@ public class StreamingSetupFragment extends Fragment {
                     supportButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            Intent intent = new Intent(j1(), WebViewActivity.class);
+                            Intent intent = new Intent(getActivity(), WebViewActivity.class);
                             intent.putExtra("webViewTitle", getResources().getString(com.hawaiiantel.android.tivo.R.string.STREAMING_SETUP_TIVO_CUSTOMER_SUPPORT));
                             intent.putExtra("webViewUrl", MmaUrls.getSilverStreakCustomerSupportUrl());
                             startActivity(intent);
@@ -424,7 +424,7 @@ public class StreamingSetupFragment extends Fragment {
         String urlAccount = "";
 
         if (view != null) {
-            x1().q().p(this).i();
+            getFragmentManager().beginTransaction().hide(this).commit();
             boolean activatePage;
 
             // The tag was set as an int resource id and boxed to Integer, so equals with the boxed
@@ -439,7 +439,7 @@ public class StreamingSetupFragment extends Fragment {
             {
                 //open the MMA activation page
                 activatePage = true;
-                String activateUrl = ResourceUrlUtil.getFlagUrl(j1(), ResourceUrlUtil.ResourceFlagName.STREAMING_ACTIVATE_DEVICE_URL);
+                String activateUrl = ResourceUrlUtil.getFlagUrl(getActivity(), ResourceUrlUtil.ResourceFlagName.STREAMING_ACTIVATE_DEVICE_URL);
                 // The activation URL is the flag URL with the TSN from the callback's body id
                 // appended. It needs activationCallback, which only showActivationFailure assigns.
                 urlAccount = activateUrl + BodyIdUtil.getTsnFromBodyId(activationCallback.getBodyId());

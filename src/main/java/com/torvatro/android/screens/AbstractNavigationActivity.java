@@ -1,0 +1,4 @@
+package com.torvatro.android.screens;
+
+public abstract class AbstractNavigationActivity extends BaseScreenActivity {
+}

@@ -1,0 +1,4 @@
+package com.torvatro.android.screens;
+
+public final class ScreenNavigator {
+}

@@ -1,0 +1,36 @@
+package com.torvatro.core.trio;
+
+import haxe.lang.EmptyObject;
+import haxe.root.Array;
+
+public class BodyAuthenticateResponse extends TrioObject {
+	public static int STRUCT_NUM = 9015;
+	public static String STRUCT_NAME = "bodyAuthenticateResponse";
+
+	public BodyAuthenticateResponse() {
+		super(EmptyObject.EMPTY);
+		__hx_ctor_com_torvatro_core_trio_BodyAuthenticateResponse(this);
+	}
+
+	public BodyAuthenticateResponse(EmptyObject empty) {
+		super(EmptyObject.EMPTY);
+	}
+
+	public static boolean initialized = TrioObjectRegistry.register("bodyAuthenticateResponse", STRUCT_NUM, BodyAuthenticateResponse.class, "9801message 5741response +652status");
+
+	public static BodyAuthenticateResponse create() {
+		return new BodyAuthenticateResponse();
+	}
+
+	public static Object __hx_create(Array array) {
+		return new BodyAuthenticateResponse();
+	}
+
+	public static Object __hx_createEmpty() {
+		return new BodyAuthenticateResponse(EmptyObject.EMPTY);
+	}
+
+	public static void __hx_ctor_com_torvatro_core_trio_BodyAuthenticateResponse(BodyAuthenticateResponse self) {
+		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9015);
+	}
+}

@@ -1,0 +1,36 @@
+package com.torvatro.core.trio;
+
+import haxe.lang.EmptyObject;
+import haxe.root.Array;
+
+public class Category extends TrioObject {
+	public static int STRUCT_NUM = 9004;
+	public static String STRUCT_NAME = "category";
+
+	public Category() {
+		super(EmptyObject.EMPTY);
+		__hx_ctor_com_torvatro_core_trio_Category(this);
+	}
+
+	public Category(EmptyObject empty) {
+		super(EmptyObject.EMPTY);
+	}
+
+	public static boolean initialized = TrioObjectRegistry.register("category", STRUCT_NUM, Category.class, "g252categoryId");
+
+	public static Category create() {
+		return new Category();
+	}
+
+	public static Object __hx_create(Array array) {
+		return new Category();
+	}
+
+	public static Object __hx_createEmpty() {
+		return new Category(EmptyObject.EMPTY);
+	}
+
+	public static void __hx_ctor_com_torvatro_core_trio_Category(Category self) {
+		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9004);
+	}
+}

@@ -1,0 +1,36 @@
+package com.torvatro.core.trio;
+
+import haxe.lang.EmptyObject;
+import haxe.root.Array;
+
+public class ChannelNetworkInfoDirectTuneUiDestinationId extends TrioObject {
+	public static int STRUCT_NUM = 9037;
+	public static String STRUCT_NAME = "channelNetworkInfoDirectTuneUiDestinationId";
+
+	public ChannelNetworkInfoDirectTuneUiDestinationId() {
+		super(EmptyObject.EMPTY);
+		__hx_ctor_com_torvatro_core_trio_ChannelNetworkInfoDirectTuneUiDestinationId(this);
+	}
+
+	public ChannelNetworkInfoDirectTuneUiDestinationId(EmptyObject empty) {
+		super(EmptyObject.EMPTY);
+	}
+
+	public static boolean initialized = TrioObjectRegistry.register("channelNetworkInfoDirectTuneUiDestinationId", STRUCT_NUM, ChannelNetworkInfoDirectTuneUiDestinationId.class, "T227description T463shortDescription L955uiDestinationId");
+
+	public static ChannelNetworkInfoDirectTuneUiDestinationId create() {
+		return new ChannelNetworkInfoDirectTuneUiDestinationId();
+	}
+
+	public static Object __hx_create(Array array) {
+		return new ChannelNetworkInfoDirectTuneUiDestinationId();
+	}
+
+	public static Object __hx_createEmpty() {
+		return new ChannelNetworkInfoDirectTuneUiDestinationId(EmptyObject.EMPTY);
+	}
+
+	public static void __hx_ctor_com_torvatro_core_trio_ChannelNetworkInfoDirectTuneUiDestinationId(ChannelNetworkInfoDirectTuneUiDestinationId self) {
+		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9037);
+	}
+}

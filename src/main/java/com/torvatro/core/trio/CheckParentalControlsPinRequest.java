@@ -1,0 +1,36 @@
+package com.torvatro.core.trio;
+
+import haxe.lang.EmptyObject;
+import haxe.root.Array;
+
+public class CheckParentalControlsPinRequest extends TrioObject {
+	public static int STRUCT_NUM = 9145;
+	public static String STRUCT_NAME = "checkParentalControlsPinRequest";
+
+	public CheckParentalControlsPinRequest() {
+		super(EmptyObject.EMPTY);
+		__hx_ctor_com_torvatro_core_trio_CheckParentalControlsPinRequest(this);
+	}
+
+	public CheckParentalControlsPinRequest(EmptyObject empty) {
+		super(EmptyObject.EMPTY);
+	}
+
+	public static boolean initialized = TrioObjectRegistry.register("checkParentalControlsPinRequest", STRUCT_NUM, CheckParentalControlsPinRequest.class, "");
+
+	public static CheckParentalControlsPinRequest create() {
+		return new CheckParentalControlsPinRequest();
+	}
+
+	public static Object __hx_create(Array array) {
+		return new CheckParentalControlsPinRequest();
+	}
+
+	public static Object __hx_createEmpty() {
+		return new CheckParentalControlsPinRequest(EmptyObject.EMPTY);
+	}
+
+	public static void __hx_ctor_com_torvatro_core_trio_CheckParentalControlsPinRequest(CheckParentalControlsPinRequest self) {
+		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9145);
+	}
+}

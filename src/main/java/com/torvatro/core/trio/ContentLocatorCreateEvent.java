@@ -1,0 +1,36 @@
+package com.torvatro.core.trio;
+
+import haxe.lang.EmptyObject;
+import haxe.root.Array;
+
+public class ContentLocatorCreateEvent extends TrioObject {
+	public static int STRUCT_NUM = 9158;
+	public static String STRUCT_NAME = "contentLocatorCreateEvent";
+
+	public ContentLocatorCreateEvent() {
+		super(EmptyObject.EMPTY);
+		__hx_ctor_com_torvatro_core_trio_ContentLocatorCreateEvent(this);
+	}
+
+	public ContentLocatorCreateEvent(EmptyObject empty) {
+		super(EmptyObject.EMPTY);
+	}
+
+	public static boolean initialized = TrioObjectRegistry.register("contentLocatorCreateEvent", STRUCT_NUM, ContentLocatorCreateEvent.class, "T175queryId");
+
+	public static ContentLocatorCreateEvent create() {
+		return new ContentLocatorCreateEvent();
+	}
+
+	public static Object __hx_create(Array array) {
+		return new ContentLocatorCreateEvent();
+	}
+
+	public static Object __hx_createEmpty() {
+		return new ContentLocatorCreateEvent(EmptyObject.EMPTY);
+	}
+
+	public static void __hx_ctor_com_torvatro_core_trio_ContentLocatorCreateEvent(ContentLocatorCreateEvent self) {
+		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9158);
+	}
+}

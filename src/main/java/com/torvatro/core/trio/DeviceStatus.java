@@ -1,0 +1,15 @@
+package com.torvatro.core.trio;
+
+/**
+ * Constants are kept alphabetical by their wire names, as Haxe orders them.
+ */
+public enum DeviceStatus {
+	
+	ACTIVE,
+	
+	
+	CANCELED,
+	
+	
+	UNPROVISIONED;
+}

@@ -1,0 +1,36 @@
+package com.torvatro.core.trio;
+
+import haxe.lang.EmptyObject;
+import haxe.root.Array;
+
+public class DrmDeviceIdentifierGet extends TrioObject {
+	public static int STRUCT_NUM = 9170;
+	public static String STRUCT_NAME = "drmDeviceIdentifierGet";
+
+	public DrmDeviceIdentifierGet() {
+		super(EmptyObject.EMPTY);
+		__hx_ctor_com_torvatro_core_trio_DrmDeviceIdentifierGet(this);
+	}
+
+	public DrmDeviceIdentifierGet(EmptyObject empty) {
+		super(EmptyObject.EMPTY);
+	}
+
+	public static boolean initialized = TrioObjectRegistry.register("drmDeviceIdentifierGet", STRUCT_NUM, DrmDeviceIdentifierGet.class, "");
+
+	public static DrmDeviceIdentifierGet create() {
+		return new DrmDeviceIdentifierGet();
+	}
+
+	public static Object __hx_create(Array array) {
+		return new DrmDeviceIdentifierGet();
+	}
+
+	public static Object __hx_createEmpty() {
+		return new DrmDeviceIdentifierGet(EmptyObject.EMPTY);
+	}
+
+	public static void __hx_ctor_com_torvatro_core_trio_DrmDeviceIdentifierGet(DrmDeviceIdentifierGet self) {
+		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9170);
+	}
+}

@@ -1,0 +1,8 @@
+package com.torvatro.core.trio;
+
+/**
+ * Accessors shared by Conflict.
+ */
+public interface EndUserMessageAttachment extends haxe.lang.IHxObject
+{
+}

@@ -1,0 +1,18 @@
+package com.torvatro.core.trio;
+
+/**
+ * Constants are kept alphabetical by their wire names, as Haxe orders them.
+ */
+public enum EpisodeGuideViewType {
+	
+	ALL,
+	
+	
+	AVAILABLE,
+	
+	
+	MY_SHOWS,
+	
+	
+	RECORDINGS;
+}

@@ -1,0 +1,25 @@
+package com.torvatro.core.trio;
+
+/**
+ * The "code" of a trio error; on the wire each is the lower camel case of its name
+ * (AUTHENTICATION_EXPIRED is "authenticationExpired").
+ */
+public enum ErrorCode
+{
+	AUTHENTICATION_EXPIRED,
+	AUTHENTICATION_FAILED,
+	BAD_ARGUMENT,
+	BODY_NOT_CONNECTED,
+	EXTERNAL_ERROR,
+	INTERNAL_ERROR,
+	MIDDLEMIND_ERROR,
+	NOT_ALLOWED,
+	NOT_AUTHORIZED,
+	OBJECT_NOT_FOUND,
+	REQUIRED_DATA_NOT_AVAILABLE,
+	ROUTING_ERROR,
+	SCHEMA_EXCEPTION,
+	STALE_DATA,
+	TOO_MANY_DEVICES,
+	VOD_ERROR
+}

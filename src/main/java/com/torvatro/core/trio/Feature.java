@@ -1,0 +1,36 @@
+package com.torvatro.core.trio;
+
+import haxe.lang.EmptyObject;
+import haxe.root.Array;
+
+public class Feature extends TrioObject {
+	public static int STRUCT_NUM = 9077;
+	public static String STRUCT_NAME = "feature";
+
+	public Feature() {
+		super(EmptyObject.EMPTY);
+		__hx_ctor_com_torvatro_core_trio_Feature(this);
+	}
+
+	public Feature(EmptyObject empty) {
+		super(EmptyObject.EMPTY);
+	}
+
+	public static boolean initialized = TrioObjectRegistry.register("feature", STRUCT_NUM, Feature.class, "p1124feature");
+
+	public static Feature create() {
+		return new Feature();
+	}
+
+	public static Object __hx_create(Array array) {
+		return new Feature();
+	}
+
+	public static Object __hx_createEmpty() {
+		return new Feature(EmptyObject.EMPTY);
+	}
+
+	public static void __hx_ctor_com_torvatro_core_trio_Feature(Feature self) {
+		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9077);
+	}
+}

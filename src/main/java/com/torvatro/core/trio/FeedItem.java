@@ -1,0 +1,36 @@
+package com.torvatro.core.trio;
+
+import haxe.lang.EmptyObject;
+import haxe.root.Array;
+
+public class FeedItem extends TrioObject {
+	public static int STRUCT_NUM = 9001;
+	public static String STRUCT_NAME = "feedItem";
+
+	public FeedItem() {
+		super(EmptyObject.EMPTY);
+		__hx_ctor_com_torvatro_core_trio_FeedItem(this);
+	}
+
+	public FeedItem(EmptyObject empty) {
+		super(EmptyObject.EMPTY);
+	}
+
+	public static boolean initialized = TrioObjectRegistry.register("feedItem", STRUCT_NUM, FeedItem.class, "8356feedName 1357itemId");
+
+	public static FeedItem create() {
+		return new FeedItem();
+	}
+
+	public static Object __hx_create(Array array) {
+		return new FeedItem();
+	}
+
+	public static Object __hx_createEmpty() {
+		return new FeedItem(EmptyObject.EMPTY);
+	}
+
+	public static void __hx_ctor_com_torvatro_core_trio_FeedItem(FeedItem self) {
+		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9001);
+	}
+}

@@ -1,0 +1,36 @@
+package com.torvatro.core.trio;
+
+import haxe.lang.EmptyObject;
+import haxe.root.Array;
+
+public class InHomeLocationGet extends TrioObject {
+	public static int STRUCT_NUM = 9082;
+	public static String STRUCT_NAME = "inHomeLocationGet";
+
+	public InHomeLocationGet() {
+		super(EmptyObject.EMPTY);
+		__hx_ctor_com_torvatro_core_trio_InHomeLocationGet(this);
+	}
+
+	public InHomeLocationGet(EmptyObject empty) {
+		super(EmptyObject.EMPTY);
+	}
+
+	public static boolean initialized = TrioObjectRegistry.register("inHomeLocationGet", STRUCT_NUM, InHomeLocationGet.class, "");
+
+	public static InHomeLocationGet create() {
+		return new InHomeLocationGet();
+	}
+
+	public static Object __hx_create(Array array) {
+		return new InHomeLocationGet();
+	}
+
+	public static Object __hx_createEmpty() {
+		return new InHomeLocationGet(EmptyObject.EMPTY);
+	}
+
+	public static void __hx_ctor_com_torvatro_core_trio_InHomeLocationGet(InHomeLocationGet self) {
+		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9082);
+	}
+}

@@ -1,0 +1,36 @@
+package com.torvatro.core.trio;
+
+import haxe.lang.EmptyObject;
+import haxe.root.Array;
+
+public class KeyEventSend extends TrioObject {
+	public static int STRUCT_NUM = 9180;
+	public static String STRUCT_NAME = "keyEventSend";
+
+	public KeyEventSend() {
+		super(EmptyObject.EMPTY);
+		__hx_ctor_com_torvatro_core_trio_KeyEventSend(this);
+	}
+
+	public KeyEventSend(EmptyObject empty) {
+		super(EmptyObject.EMPTY);
+	}
+
+	public static boolean initialized = TrioObjectRegistry.register("keyEventSend", STRUCT_NUM, KeyEventSend.class, "");
+
+	public static KeyEventSend create() {
+		return new KeyEventSend();
+	}
+
+	public static Object __hx_create(Array array) {
+		return new KeyEventSend();
+	}
+
+	public static Object __hx_createEmpty() {
+		return new KeyEventSend(EmptyObject.EMPTY);
+	}
+
+	public static void __hx_ctor_com_torvatro_core_trio_KeyEventSend(KeyEventSend self) {
+		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9180);
+	}
+}

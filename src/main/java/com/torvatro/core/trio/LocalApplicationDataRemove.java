@@ -1,0 +1,36 @@
+package com.torvatro.core.trio;
+
+import haxe.lang.EmptyObject;
+import haxe.root.Array;
+
+public class LocalApplicationDataRemove extends TrioObject {
+	public static int STRUCT_NUM = 9085;
+	public static String STRUCT_NAME = "localApplicationDataRemove";
+
+	public LocalApplicationDataRemove() {
+		super(EmptyObject.EMPTY);
+		__hx_ctor_com_torvatro_core_trio_LocalApplicationDataRemove(this);
+	}
+
+	public LocalApplicationDataRemove(EmptyObject empty) {
+		super(EmptyObject.EMPTY);
+	}
+
+	public static boolean initialized = TrioObjectRegistry.register("localApplicationDataRemove", STRUCT_NUM, LocalApplicationDataRemove.class, "U403key");
+
+	public static LocalApplicationDataRemove create() {
+		return new LocalApplicationDataRemove();
+	}
+
+	public static Object __hx_create(Array array) {
+		return new LocalApplicationDataRemove();
+	}
+
+	public static Object __hx_createEmpty() {
+		return new LocalApplicationDataRemove(EmptyObject.EMPTY);
+	}
+
+	public static void __hx_ctor_com_torvatro_core_trio_LocalApplicationDataRemove(LocalApplicationDataRemove self) {
+		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9085);
+	}
+}

@@ -1,0 +1,36 @@
+package com.torvatro.core.trio;
+
+import haxe.lang.EmptyObject;
+import haxe.root.Array;
+
+public class MiddlemindErrorCause extends TrioObject {
+	public static int STRUCT_NUM = 9054;
+	public static String STRUCT_NAME = "middlemindErrorCause";
+
+	public MiddlemindErrorCause() {
+		super(EmptyObject.EMPTY);
+		__hx_ctor_com_torvatro_core_trio_MiddlemindErrorCause(this);
+	}
+
+	public MiddlemindErrorCause(EmptyObject empty) {
+		super(EmptyObject.EMPTY);
+	}
+
+	public static boolean initialized = TrioObjectRegistry.register("middlemindErrorCause", STRUCT_NUM, MiddlemindErrorCause.class, "4948code");
+
+	public static MiddlemindErrorCause create() {
+		return new MiddlemindErrorCause();
+	}
+
+	public static Object __hx_create(Array array) {
+		return new MiddlemindErrorCause();
+	}
+
+	public static Object __hx_createEmpty() {
+		return new MiddlemindErrorCause(EmptyObject.EMPTY);
+	}
+
+	public static void __hx_ctor_com_torvatro_core_trio_MiddlemindErrorCause(MiddlemindErrorCause self) {
+		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9054);
+	}
+}

@@ -1,0 +1,21 @@
+package com.torvatro.core.trio;
+
+/**
+ * Constants are kept alphabetical by their wire names, as Haxe orders them.
+ */
+public enum MindAvailability {
+	
+	AVAILABLE,
+	
+	
+	HOST_UNREACHABLE,
+	
+	
+	HOST_UNRESOLVABLE,
+	
+	
+	NETWORK_DISCONNECTED,
+	
+	
+	UNINITIALIZED;
+}

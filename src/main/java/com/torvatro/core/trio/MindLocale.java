@@ -1,0 +1,36 @@
+package com.torvatro.core.trio;
+
+import haxe.lang.EmptyObject;
+import haxe.root.Array;
+
+public class MindLocale extends TrioObject {
+	public static int STRUCT_NUM = 9055;
+	public static String STRUCT_NAME = "mindLocale";
+
+	public MindLocale() {
+		super(EmptyObject.EMPTY);
+		__hx_ctor_com_torvatro_core_trio_MindLocale(this);
+	}
+
+	public MindLocale(EmptyObject empty) {
+		super(EmptyObject.EMPTY);
+	}
+
+	public static boolean initialized = TrioObjectRegistry.register("mindLocale", STRUCT_NUM, MindLocale.class, "K39partnerId");
+
+	public static MindLocale create() {
+		return new MindLocale();
+	}
+
+	public static Object __hx_create(Array array) {
+		return new MindLocale();
+	}
+
+	public static Object __hx_createEmpty() {
+		return new MindLocale(EmptyObject.EMPTY);
+	}
+
+	public static void __hx_ctor_com_torvatro_core_trio_MindLocale(MindLocale self) {
+		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9055);
+	}
+}

@@ -1,0 +1,36 @@
+package com.torvatro.core.trio;
+
+import haxe.lang.EmptyObject;
+import haxe.root.Array;
+
+public class MindRpcRequestUpdate extends TrioObject {
+	public static int STRUCT_NUM = 9195;
+	public static String STRUCT_NAME = "mindRpcRequestUpdate";
+
+	public MindRpcRequestUpdate() {
+		super(EmptyObject.EMPTY);
+		__hx_ctor_com_torvatro_core_trio_MindRpcRequestUpdate(this);
+	}
+
+	public MindRpcRequestUpdate(EmptyObject empty) {
+		super(EmptyObject.EMPTY);
+	}
+
+	public static boolean initialized = TrioObjectRegistry.register("mindRpcRequestUpdate", STRUCT_NUM, MindRpcRequestUpdate.class, "");
+
+	public static MindRpcRequestUpdate create() {
+		return new MindRpcRequestUpdate();
+	}
+
+	public static Object __hx_create(Array array) {
+		return new MindRpcRequestUpdate();
+	}
+
+	public static Object __hx_createEmpty() {
+		return new MindRpcRequestUpdate(EmptyObject.EMPTY);
+	}
+
+	public static void __hx_ctor_com_torvatro_core_trio_MindRpcRequestUpdate(MindRpcRequestUpdate self) {
+		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9195);
+	}
+}

@@ -1,0 +1,36 @@
+package com.torvatro.core.trio;
+
+import haxe.lang.EmptyObject;
+import haxe.root.Array;
+
+public class MindRpcResponse extends TrioObject {
+	public static int STRUCT_NUM = 9089;
+	public static String STRUCT_NAME = "mindRpcResponse";
+
+	public MindRpcResponse() {
+		super(EmptyObject.EMPTY);
+		__hx_ctor_com_torvatro_core_trio_MindRpcResponse(this);
+	}
+
+	public MindRpcResponse(EmptyObject empty) {
+		super(EmptyObject.EMPTY);
+	}
+
+	public static boolean initialized = TrioObjectRegistry.register("mindRpcResponse", STRUCT_NUM, MindRpcResponse.class, "5741response");
+
+	public static MindRpcResponse create() {
+		return new MindRpcResponse();
+	}
+
+	public static Object __hx_create(Array array) {
+		return new MindRpcResponse();
+	}
+
+	public static Object __hx_createEmpty() {
+		return new MindRpcResponse(EmptyObject.EMPTY);
+	}
+
+	public static void __hx_ctor_com_torvatro_core_trio_MindRpcResponse(MindRpcResponse self) {
+		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9089);
+	}
+}

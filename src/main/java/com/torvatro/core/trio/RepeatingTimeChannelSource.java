@@ -1,0 +1,36 @@
+package com.torvatro.core.trio;
+
+import haxe.lang.EmptyObject;
+import haxe.root.Array;
+
+public class RepeatingTimeChannelSource extends TrioObject {
+	public static int STRUCT_NUM = 9237;
+	public static String STRUCT_NAME = "repeatingTimeChannelSource";
+
+	public RepeatingTimeChannelSource() {
+		super(EmptyObject.EMPTY);
+		__hx_ctor_com_torvatro_core_trio_RepeatingTimeChannelSource(this);
+	}
+
+	public RepeatingTimeChannelSource(EmptyObject empty) {
+		super(EmptyObject.EMPTY);
+	}
+
+	public static boolean initialized = TrioObjectRegistry.register("repeatingTimeChannelSource", STRUCT_NUM, RepeatingTimeChannelSource.class, "p196channel");
+
+	public static RepeatingTimeChannelSource create() {
+		return new RepeatingTimeChannelSource();
+	}
+
+	public static Object __hx_create(Array array) {
+		return new RepeatingTimeChannelSource();
+	}
+
+	public static Object __hx_createEmpty() {
+		return new RepeatingTimeChannelSource(EmptyObject.EMPTY);
+	}
+
+	public static void __hx_ctor_com_torvatro_core_trio_RepeatingTimeChannelSource(RepeatingTimeChannelSource self) {
+		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9237);
+	}
+}

@@ -1,0 +1,36 @@
+package com.torvatro.core.trio;
+
+import haxe.lang.EmptyObject;
+import haxe.root.Array;
+
+public class SamlToken extends TrioObject {
+	public static int STRUCT_NUM = 9058;
+	public static String STRUCT_NAME = "samlToken";
+
+	public SamlToken() {
+		super(EmptyObject.EMPTY);
+		__hx_ctor_com_torvatro_core_trio_SamlToken(this);
+	}
+
+	public SamlToken(EmptyObject empty) {
+		super(EmptyObject.EMPTY);
+	}
+
+	public static boolean initialized = TrioObjectRegistry.register("samlToken", STRUCT_NUM, SamlToken.class, "");
+
+	public static SamlToken create() {
+		return new SamlToken();
+	}
+
+	public static Object __hx_create(Array array) {
+		return new SamlToken();
+	}
+
+	public static Object __hx_createEmpty() {
+		return new SamlToken(EmptyObject.EMPTY);
+	}
+
+	public static void __hx_ctor_com_torvatro_core_trio_SamlToken(SamlToken self) {
+		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9058);
+	}
+}

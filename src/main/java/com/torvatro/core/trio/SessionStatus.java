@@ -1,0 +1,21 @@
+package com.torvatro.core.trio;
+
+/**
+ * Constants are kept alphabetical by their wire names, as Haxe orders them.
+ */
+public enum SessionStatus {
+	
+	CLOSED,
+	
+	
+	EXPIRED,
+	
+	
+	FAILED,
+	
+	
+	NEW,
+	
+	
+	STREAMING;
+}

@@ -1,0 +1,8 @@
+package com.torvatro.core.trio;
+
+/**
+ * Accessors shared by ChannelFilterSetting.
+ */
+public interface SettingsContainer extends haxe.lang.IHxObject
+{
+}

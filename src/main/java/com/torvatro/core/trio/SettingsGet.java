@@ -1,0 +1,36 @@
+package com.torvatro.core.trio;
+
+import haxe.lang.EmptyObject;
+import haxe.root.Array;
+
+public class SettingsGet extends TrioObject {
+	public static int STRUCT_NUM = 9246;
+	public static String STRUCT_NAME = "settingsGet";
+
+	public SettingsGet() {
+		super(EmptyObject.EMPTY);
+		__hx_ctor_com_torvatro_core_trio_SettingsGet(this);
+	}
+
+	public SettingsGet(EmptyObject empty) {
+		super(EmptyObject.EMPTY);
+	}
+
+	public static boolean initialized = TrioObjectRegistry.register("settingsGet", STRUCT_NUM, SettingsGet.class, "");
+
+	public static SettingsGet create() {
+		return new SettingsGet();
+	}
+
+	public static Object __hx_create(Array array) {
+		return new SettingsGet();
+	}
+
+	public static Object __hx_createEmpty() {
+		return new SettingsGet(EmptyObject.EMPTY);
+	}
+
+	public static void __hx_ctor_com_torvatro_core_trio_SettingsGet(SettingsGet self) {
+		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9246);
+	}
+}

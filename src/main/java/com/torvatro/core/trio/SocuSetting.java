@@ -1,0 +1,36 @@
+package com.torvatro.core.trio;
+
+import haxe.lang.EmptyObject;
+import haxe.root.Array;
+
+public class SocuSetting extends TrioObject {
+	public static int STRUCT_NUM = 9614;
+	public static String STRUCT_NAME = "socuSetting";
+
+	public SocuSetting() {
+		super(EmptyObject.EMPTY);
+		__hx_ctor_com_torvatro_core_trio_SocuSetting(this);
+	}
+
+	public SocuSetting(EmptyObject empty) {
+		super(EmptyObject.EMPTY);
+	}
+
+	public static boolean initialized = TrioObjectRegistry.register("socuSetting", STRUCT_NUM, SocuSetting.class, "");
+
+	public static SocuSetting create() {
+		return new SocuSetting();
+	}
+
+	public static Object __hx_create(Array array) {
+		return new SocuSetting();
+	}
+
+	public static Object __hx_createEmpty() {
+		return new SocuSetting(EmptyObject.EMPTY);
+	}
+
+	public static void __hx_ctor_com_torvatro_core_trio_SocuSetting(SocuSetting self) {
+		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9614);
+	}
+}

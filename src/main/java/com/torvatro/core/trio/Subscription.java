@@ -1,0 +1,36 @@
+package com.torvatro.core.trio;
+
+import haxe.lang.EmptyObject;
+import haxe.root.Array;
+
+public class Subscription extends TrioObject {
+	public static int STRUCT_NUM = 9011;
+	public static String STRUCT_NAME = "subscription";
+
+	public Subscription() {
+		super(EmptyObject.EMPTY);
+		__hx_ctor_com_torvatro_core_trio_Subscription(this);
+	}
+
+	public Subscription(EmptyObject empty) {
+		super(EmptyObject.EMPTY);
+	}
+
+	public static boolean initialized = TrioObjectRegistry.register("subscription", STRUCT_NUM, Subscription.class, "9257idSetSource K211subscriptionId T247title");
+
+	public static Subscription create() {
+		return new Subscription();
+	}
+
+	public static Object __hx_create(Array array) {
+		return new Subscription();
+	}
+
+	public static Object __hx_createEmpty() {
+		return new Subscription(EmptyObject.EMPTY);
+	}
+
+	public static void __hx_ctor_com_torvatro_core_trio_Subscription(Subscription self) {
+		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9011);
+	}
+}

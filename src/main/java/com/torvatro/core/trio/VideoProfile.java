@@ -1,0 +1,36 @@
+package com.torvatro.core.trio;
+
+import haxe.lang.EmptyObject;
+import haxe.root.Array;
+
+public class VideoProfile extends TrioObject {
+	public static int STRUCT_NUM = 9113;
+	public static String STRUCT_NAME = "videoProfile";
+
+	public VideoProfile() {
+		super(EmptyObject.EMPTY);
+		__hx_ctor_com_torvatro_core_trio_VideoProfile(this);
+	}
+
+	public VideoProfile(EmptyObject empty) {
+		super(EmptyObject.EMPTY);
+	}
+
+	public static boolean initialized = TrioObjectRegistry.register("videoProfile", STRUCT_NUM, VideoProfile.class, "");
+
+	public static VideoProfile create() {
+		return new VideoProfile();
+	}
+
+	public static Object __hx_create(Array array) {
+		return new VideoProfile();
+	}
+
+	public static Object __hx_createEmpty() {
+		return new VideoProfile(EmptyObject.EMPTY);
+	}
+
+	public static void __hx_ctor_com_torvatro_core_trio_VideoProfile(VideoProfile self) {
+		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9113);
+	}
+}

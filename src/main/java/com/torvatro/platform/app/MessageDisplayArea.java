@@ -1,0 +1,7 @@
+package com.torvatro.platform.app;
+
+public enum MessageDisplayArea
+{
+	INBOX,
+	POPUP;
+}

@@ -1,0 +1,6 @@
+package com.torvatro.platform.app;
+
+public enum PlatformMessageType
+{
+	SIMPLE;
+}

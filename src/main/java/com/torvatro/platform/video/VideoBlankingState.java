@@ -1,0 +1,7 @@
+package com.torvatro.platform.video;
+
+public enum VideoBlankingState
+{
+	BLANKED,
+	NOT_BLANKED;
+}

@@ -1,0 +1,6 @@
+package com.torvatro.platform.video;
+
+public enum VideoClosedCaptioningService
+{
+	DIGITAL_DTVCC_1;
+}

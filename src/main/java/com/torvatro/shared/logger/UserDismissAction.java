@@ -1,0 +1,6 @@
+package com.torvatro.shared.logger;
+
+public enum UserDismissAction
+{
+	UNKNOWN;
+}

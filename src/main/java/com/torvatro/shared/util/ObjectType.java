@@ -1,0 +1,8 @@
+package com.torvatro.shared.util;
+
+public enum ObjectType
+{
+	CATEGORY,
+	COLLECTION,
+	CONTENT;
+}

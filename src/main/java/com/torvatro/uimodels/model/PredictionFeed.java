@@ -1,0 +1,6 @@
+package com.torvatro.uimodels.model;
+
+public enum PredictionFeed
+{
+;
+}

@@ -1,0 +1,11 @@
+package com.torvatro.uimodels.model;
+
+public enum SeasonPickerListItemType
+{
+	ALL,
+	EXTRA,
+	SEASON,
+	YEAR,
+	DATE,
+	NEWEST;
+}

@@ -1,0 +1,10 @@
+package com.torvatro.uimodels.model.businessrules;
+
+public enum WanIpLocation
+{
+	Error,
+	In,
+	InGracePeriod,
+	Out,
+	Unknown;
+}

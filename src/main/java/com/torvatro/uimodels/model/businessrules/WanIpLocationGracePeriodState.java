@@ -1,0 +1,8 @@
+package com.torvatro.uimodels.model.businessrules;
+
+public enum WanIpLocationGracePeriodState
+{
+	Idle,
+	InProgress,
+	Started;
+}

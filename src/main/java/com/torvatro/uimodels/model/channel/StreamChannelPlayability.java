@@ -1,0 +1,6 @@
+package com.torvatro.uimodels.model.channel;
+
+public enum StreamChannelPlayability
+{
+	PLAYABLE;
+}

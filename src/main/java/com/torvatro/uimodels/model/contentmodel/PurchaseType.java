@@ -1,0 +1,6 @@
+package com.torvatro.uimodels.model.contentmodel;
+
+public enum PurchaseType
+{
+;
+}

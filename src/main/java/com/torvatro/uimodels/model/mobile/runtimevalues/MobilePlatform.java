@@ -1,0 +1,7 @@
+package com.torvatro.uimodels.model.mobile.runtimevalues;
+
+public enum MobilePlatform
+{
+	ANDROID,
+	IOS;
+}

@@ -1,0 +1,7 @@
+package com.torvatro.uimodels.model.myshows;
+
+public enum MyShowsSeriesTileNavigation
+{
+	list,
+	screen;
+}

@@ -1,0 +1,11 @@
+package com.torvatro.uimodels.model.myshows;
+
+/**
+ * Order of the My Shows list.
+ */
+public enum MyShowsSort
+{
+	none,
+	startTime,
+	title;
+}

@@ -1,0 +1,8 @@
+package com.torvatro.uimodels.model.myshows;
+
+public enum OnePassSort
+{
+	DATE,
+	NEWEST,
+	SEASON;
+}

@@ -1,0 +1,7 @@
+package com.torvatro.uimodels.model.parentalcontrol;
+
+public enum ParentalControlContentLockState
+{
+	LOCKED,
+	UNLOCKED;
+}

@@ -1,0 +1,6 @@
+package com.torvatro.uimodels.model.parentalcontrol;
+
+public enum RatingTypeEnum
+{
+	SERVICE_DRIVEN;
+}

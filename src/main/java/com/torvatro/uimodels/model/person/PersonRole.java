@@ -1,0 +1,16 @@
+package com.torvatro.uimodels.model.person;
+
+/**
+ * What a person did on a show.
+ */
+public enum PersonRole
+{
+	ACTOR,
+	ANCHOR,
+	ARTIST,
+	CHOREOGRAPHER,
+	CONTESTANT,
+	CORRESPONDENT,
+	DIRECTOR,
+	EXECUTIVE_PRODUCER;
+}

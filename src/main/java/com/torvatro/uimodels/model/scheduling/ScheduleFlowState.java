@@ -1,0 +1,9 @@
+package com.torvatro.uimodels.model.scheduling;
+
+public enum ScheduleFlowState
+{
+	ADDING,
+	CANCELING,
+	DELETING,
+	SCHEDULING;
+}

@@ -1,0 +1,7 @@
+package com.torvatro.uimodels.model.setup;
+
+public enum UserAuthenticationProviderType
+{
+	EXTERNAL_SSO,
+	TIVO_DBS;
+}

@@ -1,0 +1,6 @@
+package com.torvatro.uimodels.model.todo;
+
+public enum ToDoListFilter
+{
+;
+}

@@ -1,0 +1,7 @@
+package com.torvatro.uimodels.model.voice;
+
+public enum VoiceFilterSourceType
+{
+	RECORDING,
+	STREAMING;
+}

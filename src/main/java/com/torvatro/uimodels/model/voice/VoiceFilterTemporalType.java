@@ -1,0 +1,6 @@
+package com.torvatro.uimodels.model.voice;
+
+public enum VoiceFilterTemporalType
+{
+	LIVE;
+}

@@ -1,0 +1,9 @@
+package com.torvatro.uimodels.model.wishlist;
+
+public enum WishlistFieldType
+{
+	ACTOR,
+	DIRECTOR,
+	KEYWORD,
+	TITLE_KEYWORD;
+}

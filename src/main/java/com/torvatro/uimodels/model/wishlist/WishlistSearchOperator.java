@@ -1,0 +1,8 @@
+package com.torvatro.uimodels.model.wishlist;
+
+public enum WishlistSearchOperator
+{
+	EXCLUDED,
+	OPTIONAL,
+	REQUIRED;
+}

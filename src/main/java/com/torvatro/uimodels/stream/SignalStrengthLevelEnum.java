@@ -1,0 +1,6 @@
+package com.torvatro.uimodels.stream;
+
+public enum SignalStrengthLevelEnum
+{
+;
+}

@@ -1,0 +1,10 @@
+package com.torvatro.uimodels.stream;
+
+public enum VideoModeEnum
+{
+	ABR,
+	BEST,
+	DEFAULT,
+	GOOD,
+	MEDIUM;
+}

@@ -1,0 +1,14 @@
+package com.torvatro.uimodels.stream.setup.schema;
+
+public enum StreamingState
+{
+	DISABLED,
+	INITIALIZING,
+	IN_GUIDED_SETUP,
+	PRECONDITION_FAILED,
+	READY,
+	REBOOT_REQUIRED,
+	SOFTWARE_UPDATE_REQUIRED,
+	THERMAL_SHUTDOWN,
+	UNKNOWN;
+}

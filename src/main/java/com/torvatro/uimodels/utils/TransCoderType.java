@@ -1,0 +1,8 @@
+package com.torvatro.uimodels.utils;
+
+public enum TransCoderType
+{
+	EMBEDDED,
+	EXTERNAL,
+	INVALID;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import com.torvatro.android.screens.BaseScreenActivity;
+
+public abstract class ScreenNameProvider extends BaseScreenActivity {
+}
