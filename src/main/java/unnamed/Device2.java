@@ -4,7 +4,7 @@ import com.torvatro.core.trio.Id;
 import com.torvatro.core.trio.UiLaunchPoint;
 import com.torvatro.shared.util.AppLaunchPointType;
 import com.torvatro.shared.util.SupportedPpvFeatureType;
-import com.torvatro.uimodels.model.MindVersionType;
+import com.torvatro.core.trio.mindrpc.MindVersionType;
 import com.torvatro.uimodels.model.ModelRunningState;
 import com.torvatro.uimodels.model.UiMessageType;
 import com.torvatro.uimodels.model.navigation.NavigationMenuItemType;

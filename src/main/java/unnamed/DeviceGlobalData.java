@@ -36,7 +36,7 @@ import com.torvatro.core.util.LogLevel;
 import com.torvatro.platform.video.VideoPlatformDrmType;
 import com.torvatro.shared.util.AppLaunchPointType;
 import com.torvatro.shared.util.RuntimeValueEnum;
-import com.torvatro.uimodels.model.MindVersionType;
+import com.torvatro.core.trio.mindrpc.MindVersionType;
 import com.torvatro.uimodels.model.persistentquerycache.CallbackGroupName;
 import com.torvatro.uimodels.model.persistentquerycache.UpdateNodeName;
 

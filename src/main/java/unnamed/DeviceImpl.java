@@ -36,7 +36,7 @@ import com.torvatro.shared.util.RuntimeValueEnum;
 import com.torvatro.shared.util.SupportedPpvFeatureType;
 import com.torvatro.shared.util.TranscoderStreamingType;
 import com.torvatro.uimodels.common.ModelState;
-import com.torvatro.uimodels.model.MindVersionType;
+import com.torvatro.core.trio.mindrpc.MindVersionType;
 import com.torvatro.uimodels.model.ModelRunningState;
 import com.torvatro.uimodels.model.UiMessageType;
 import com.torvatro.uimodels.model.guide.GuideChannelFilterType;

@@ -4,7 +4,7 @@ import com.torvatro.core.trio.OutOfHomeStreamingProxyInfo;
 import com.torvatro.core.trio.StreamingDeviceType;
 import com.torvatro.core.trio.VideoProfile;
 import com.torvatro.shared.util.RuntimeValueEnum;
-import com.torvatro.uimodels.model.MindVersionType;
+import com.torvatro.core.trio.mindrpc.MindVersionType;
 import com.torvatro.uimodels.utils.BoxType;
 import com.torvatro.uimodels.utils.TransCoderType;
 

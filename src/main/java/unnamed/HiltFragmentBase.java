@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-abstract class HiltFragmentBase extends wf3 implements n72 {
+abstract class HiltFragmentBase extends androidx.preference.PreferenceFragmentCompat implements n72 {
     private ContextWrapper contextWrapper;
     private boolean hasEnclosingActivityContext;
     /**
@@ -40,8 +40,8 @@ abstract class HiltFragmentBase extends wf3 implements n72 {
     }
 
     @Override
-    public androidx.lifecycle.t.b K0() {
-        return q61.b(this, super.K0());
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return q61.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final dagger.hilt.android.internal.managers.a componentManager() {

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.torvatro.android.adapter.ItemAdapter;
 import com.torvatro.android.widget.TivoHorizontalListView;
 
-public abstract class HorizontalAdapter<T extends RecyclerView.c0, V extends ListModel2> extends ItemAdapter<T, V> {
+public abstract class HorizontalAdapter<T extends RecyclerView.ViewHolder, V extends ListModel2> extends ItemAdapter<T, V> {
     protected HorizontalAdapter(Activity host, TivoHorizontalListView loadingView,
                                 View reconnectingMessageView, V listModel) {
         // No progress view and forceUseProgressView false.
@@ -21,11 +21,11 @@ public abstract class HorizontalAdapter<T extends RecyclerView.c0, V extends Lis
     protected int[] getVisibleRange(RecyclerView recyclerView) {
         // The cast requires the RecyclerView to use a LinearLayoutManager.
         LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
-        int position = layoutManager.Z1();
+        int position = layoutManager.findFirstVisibleItemPosition();
 
         // Returns {position, count}, where count = second value - position + 1. Example: 3 and 7
         // give {3, 5}.
-        return new int[]{position, layoutManager.b2() - position + 1};
+        return new int[]{position, layoutManager.findLastVisibleItemPosition() - position + 1};
     }
 
     protected HorizontalAdapter(Activity host, TivoHorizontalListView loadingView, View reconnectingMessageView,

@@ -15,7 +15,7 @@ import com.torvatro.util.AndroidDeviceUtils;
  * Draws a divider below each visible child. A negative inset means the parent's padding on that
  * side is used instead.
  */
-public class ListDividerDecoration extends RecyclerView.n {
+public class ListDividerDecoration extends RecyclerView.ItemDecoration {
     private Drawable divider;
 
     private int startInset = -1;
@@ -27,7 +27,7 @@ public class ListDividerDecoration extends RecyclerView.n {
     }
 
     @Override
-    public void k(Canvas c, RecyclerView parent, RecyclerView.z state) {
+    public void onDrawOver(Canvas c, RecyclerView parent, RecyclerView.State state) {
         int childCount;
         View child;
         final int left, right;
@@ -40,7 +40,7 @@ public class ListDividerDecoration extends RecyclerView.n {
         childCount = parent.getChildCount();
         for (int i = 0; i < childCount; i++) {
             child = parent.getChildAt(i);
-            ViewGroup.MarginLayoutParams p = (RecyclerView.p) child.getLayoutParams();
+            ViewGroup.MarginLayoutParams p = (RecyclerView.LayoutParams) child.getLayoutParams();
             // The divider starts under the child's bottom margin and is as tall as the drawable's
             // intrinsic height.
             top = child.getBottom() + p.bottomMargin;

@@ -40,7 +40,7 @@ public class MyShowsListModelImpl extends ListModelBaseImpl implements GuideList
 			me.mFilterItemModel = me.mFilterListModel.getFilterItemModel();
 		}
 		
-		me.mFilterToMinderIdsMap = new StringMap<Array<IdEntry>>();
+		me.mFilterToMinderIdsMap = new StringMap<Array<ObjectIdAndType>>();
 		me.mPrivateListener = privateListener;
 		me.mParentMSI = parentMSI;
 		me.mSort = sort;
@@ -341,7 +341,7 @@ public class MyShowsListModelImpl extends ListModelBaseImpl implements GuideList
 				this.mScheduleFlowListener = (ScheduleFlowListener) value;
 				return value;
 			case "mFilterToMinderIdsMap":
-				this.mFilterToMinderIdsMap = (StringMap<Array<IdEntry>>) value;
+				this.mFilterToMinderIdsMap = (StringMap<Array<ObjectIdAndType>>) value;
 				return value;
 			case "parentMSI":
 				this.parentMSI = (MyShowsItem) value;
@@ -531,16 +531,16 @@ public class MyShowsListModelImpl extends ListModelBaseImpl implements GuideList
 	
 	@Override
 	@SuppressWarnings("unchecked")
-	public Array<IdEntry> get_minderItemIds() {
+	public Array<ObjectIdAndType> get_minderItemIds() {
 		// Ids are kept per query key, so each filter and folder combination keeps its own list.
 		// The first read for a key stores an empty array and returns it.
 		java.lang.String filterKey = this.mQueryKey;
 		if (!this.mFilterToMinderIdsMap.exists(filterKey)) {
-			Array<IdEntry> array = new Array<IdEntry>();
+			Array<ObjectIdAndType> array = new Array<ObjectIdAndType>();
 			this.mFilterToMinderIdsMap.set(filterKey, array);
 		}
 		
-		return (Array<IdEntry>) this.mFilterToMinderIdsMap.get(filterKey);
+		return (Array<ObjectIdAndType>) this.mFilterToMinderIdsMap.get(filterKey);
 	}
 	
 	
@@ -771,17 +771,17 @@ public class MyShowsListModelImpl extends ListModelBaseImpl implements GuideList
 	
 	@Override
 	@SuppressWarnings("unchecked")
-	public Array<IdEntry> set_minderItemIds(Array<IdEntry> value) {
+	public Array<ObjectIdAndType> set_minderItemIds(Array<ObjectIdAndType> value) {
 		java.lang.String filterKey = this.mQueryKey;
 		// On the first write for a query key the passed value is dropped and an empty array is
 		// stored instead. Only later writes for that key store the given value.
 		if (!this.mFilterToMinderIdsMap.exists(filterKey)) {
-			Array<IdEntry> array = new Array<IdEntry>();
+			Array<ObjectIdAndType> array = new Array<ObjectIdAndType>();
 			value = array;
 		}
 		
 		this.mFilterToMinderIdsMap.set(filterKey, value);
-		return (Array<IdEntry>) this.mFilterToMinderIdsMap.get(filterKey);
+		return (Array<ObjectIdAndType>) this.mFilterToMinderIdsMap.get(filterKey);
 	}
 	
 	
@@ -811,7 +811,7 @@ public class MyShowsListModelImpl extends ListModelBaseImpl implements GuideList
 	/**
 	 * A map to keep track of the minder item ids per query key
 	 */
-	public StringMap<Array<IdEntry>> mFilterToMinderIdsMap;
+	public StringMap<Array<ObjectIdAndType>> mFilterToMinderIdsMap;
 	
 	public MyShowsDataListener mPrivateListener;
 	

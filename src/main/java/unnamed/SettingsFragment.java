@@ -581,7 +581,7 @@ public class SettingsFragment extends HiltFragmentBase implements PlaybackEventL
     }
 
     @Override
-    public void V(Preference preference)
+    public void onDisplayPreferenceDialog(Preference preference)
     {
         if (preference instanceof TivoListPreference)
         {
@@ -598,7 +598,7 @@ public class SettingsFragment extends HiltFragmentBase implements PlaybackEventL
         }
         else
         {
-            super.V(preference);
+            super.onDisplayPreferenceDialog(preference);
         }
     }
 
@@ -607,7 +607,7 @@ public class SettingsFragment extends HiltFragmentBase implements PlaybackEventL
      * to super. The tech support URL comes from FeatureFlags3, not ResourceUrlUtil.
      */
     @Override
-    public boolean Y(Preference preference)
+    public boolean onPreferenceTreeClick(Preference preference)
     {
         String key = preference.getKey();
         if (key.equals(openSourceNoticesPreference.getKey()))
@@ -657,7 +657,7 @@ public class SettingsFragment extends HiltFragmentBase implements PlaybackEventL
             openStreamingTest();
             return true;
         }
-        return super.Y(preference);
+        return super.onPreferenceTreeClick(preference);
     }
 
     /**

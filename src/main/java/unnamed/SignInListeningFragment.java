@@ -42,9 +42,9 @@ public class SignInListeningFragment extends BaseFragment2 {
         signInListeningFragment.setAddedOnCreate(addedOnCreate);
         // The transaction is committed before returning, so the caller gets a fragment that is
         // already queued for adding.
-        androidx.fragment.app.p transaction = fragmentManager.beginTransaction();
-        transaction.e(signInListeningFragment, TAG_SIGN_IN_LISTENING_FRAGMENT);
-        transaction.i();
+        androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.add(signInListeningFragment, TAG_SIGN_IN_LISTENING_FRAGMENT);
+        transaction.commit();
 
         return signInListeningFragment;
     }

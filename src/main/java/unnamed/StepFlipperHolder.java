@@ -21,7 +21,7 @@ public final class StepFlipperHolder {
         this.failureStep = failureStep;
     }
 
-    public ViewFlipper getRoot() {
+    public ViewFlipper getFlipper() {
         return rootView;
     }
 

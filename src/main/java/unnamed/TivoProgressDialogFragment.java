@@ -211,9 +211,9 @@ public class TivoProgressDialogFragment extends androidx.fragment.app.c {
 
     @Override
     public void show(FragmentManager manager, String tag) {
-        androidx.fragment.app.p transaction = manager.beginTransaction();
-        transaction.e(this, tag);
-        transaction.j();
+        androidx.fragment.app.FragmentTransaction transaction = manager.beginTransaction();
+        transaction.add(this, tag);
+        transaction.commitAllowingStateLoss();
     }
 
     @Override

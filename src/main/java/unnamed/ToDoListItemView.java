@@ -99,13 +99,13 @@ public class ToDoListItemView extends ViewSwitcher
             // Conflict rows use PRIMARY50 on all three text views; every other non-null status
             // uses PRIMARY.
             if (statusIndicator == ToDoStatusIndicator.RECORDING_CONFLICT) {
-                this.startTimeView.setTextColor(ContextCompat.c(getContext(), R.color.PRIMARY50));
-                this.titleView.setTextColor(ContextCompat.c(getContext(), R.color.PRIMARY50));
-                this.channelView.setTextColor(ContextCompat.c(getContext(), R.color.PRIMARY50));
+                this.startTimeView.setTextColor(ContextCompat.getColor(getContext(), R.color.PRIMARY50));
+                this.titleView.setTextColor(ContextCompat.getColor(getContext(), R.color.PRIMARY50));
+                this.channelView.setTextColor(ContextCompat.getColor(getContext(), R.color.PRIMARY50));
             } else {
-                this.startTimeView.setTextColor(ContextCompat.d(getContext(), R.color.PRIMARY));
-                this.titleView.setTextColor(ContextCompat.d(getContext(), R.color.PRIMARY));
-                this.channelView.setTextColor(ContextCompat.d(getContext(), R.color.PRIMARY));
+                this.startTimeView.setTextColor(ContextCompat.getColorStateList(getContext(), R.color.PRIMARY));
+                this.titleView.setTextColor(ContextCompat.getColorStateList(getContext(), R.color.PRIMARY));
+                this.channelView.setTextColor(ContextCompat.getColorStateList(getContext(), R.color.PRIMARY));
             }
         }
 

@@ -47,10 +47,10 @@ public class QuickAppRatingSnackbar extends BaseTransientBottomBar<QuickAppRatin
         super(parent, content, animationListener);
         ratingSource = TabletDetector.getScreenName(activity);
         quickAppRatingsModel = AppServices.getQuickAppRatingsModel();
-        messageView = (TivoTextView) C().findViewById(R.id.ratingMessageTextView);
-        ratingBar = (RatingBar) C().findViewById(R.id.quickAppRatingBarWidget);
-        submitView = (TivoTextView) C().findViewById(R.id.submitActionTextView);
-        closeView = (TivoTextView) C().findViewById(R.id.closeActionTextView);
+        messageView = (TivoTextView) getView().findViewById(R.id.ratingMessageTextView);
+        ratingBar = (RatingBar) getView().findViewById(R.id.quickAppRatingBarWidget);
+        submitView = (TivoTextView) getView().findViewById(R.id.submitActionTextView);
+        closeView = (TivoTextView) getView().findViewById(R.id.closeActionTextView);
         closeView.setVisibility(View.VISIBLE);
         submitView.setVisibility(View.VISIBLE);
         ratingBar.setOnRatingBarChangeListener(this::onRatingChanged);
@@ -171,7 +171,7 @@ public class QuickAppRatingSnackbar extends BaseTransientBottomBar<QuickAppRatin
     }
 
     private void onCloseClicked(View view) {
-        r();
+        dismiss();
         quickAppRatingsModel.logAppRatingDismiss(ratingSource);
     }
 
@@ -182,7 +182,7 @@ public class QuickAppRatingSnackbar extends BaseTransientBottomBar<QuickAppRatin
     private void onSubmitClicked(View view) {
         if (ratingBar.getRating() > 0) {
             ratingBar.setIsIndicator(true);
-            messageView.setText(v().getResources()
+            messageView.setText(getContext().getResources()
                     .getString(R.string.GLOBAL_RATINGS_CONFIRMATION));
             submitView.setVisibility(View.GONE);
             closeView.setVisibility(View.GONE);
@@ -248,8 +248,8 @@ public class QuickAppRatingSnackbar extends BaseTransientBottomBar<QuickAppRatin
                 new QuickAppRatingSnackbar.ScaleAnimationListener(content);
         QuickAppRatingSnackbar snackbar = new QuickAppRatingSnackbar(activity, viewGroup, content,
                 animationListener);
-        snackbar.P(duration);
-        snackbar.T();
+        snackbar.setDuration(duration);
+        snackbar.show();
         // The inflated content must carry FrameLayout params, or this cast throws.
         ViewGroup.MarginLayoutParams params = (FrameLayout.LayoutParams) content.getLayoutParams();
         params.setMarginEnd(0);
@@ -308,7 +308,7 @@ public class QuickAppRatingSnackbar extends BaseTransientBottomBar<QuickAppRatin
             this.activity = activity;
             this.lifecycleListener = new LifecycleListener(activity.getLifecycle());
             this.snackbar = snackbar;
-            snackbar.n(new BaseTransientBottomBar.BaseCallback<QuickAppRatingSnackbar>() {
+            snackbar.addCallback(new BaseTransientBottomBar.BaseCallback<QuickAppRatingSnackbar>() {
                 @Override
                 public void onDismissed(QuickAppRatingSnackbar transientBottomBar, int event) {
                     super.onDismissed(transientBottomBar, event);
@@ -331,14 +331,14 @@ public class QuickAppRatingSnackbar extends BaseTransientBottomBar<QuickAppRatin
 
         @Override
         public void onStart(LifecycleHost owner) {
-            if (snackbar != null && snackbar.G()) {
+            if (snackbar != null && snackbar.isShown()) {
                 setAbandonedInPrevSession(false);
             }
         }
 
         @Override
         public void onStop(LifecycleHost owner) {
-            if (snackbar != null && snackbar.G()) {
+            if (snackbar != null && snackbar.isShown()) {
                 if (isCurrentActivity(activity)) {
                     setAbandonedInPrevSession(true);
                 } else {

@@ -33,10 +33,10 @@ public class ScrollingStaggeredGridLayoutManager extends StaggeredGridLayoutMana
     }
 
     @Override
-    public void J1(final RecyclerView recyclerView, final RecyclerView.z state, final int position) {
+    public void smoothScrollToPosition(final RecyclerView recyclerView, final RecyclerView.State state, final int position) {
         final RecyclerView.SmoothScroller smoothScroller = new LinearSmoothScroller(recyclerView.getContext()) {
             @Override
-            public PointF a(final int targetPosition) {
+            public PointF computeScrollVectorForPosition(final int targetPosition) {
                 return ScrollingStaggeredGridLayoutManager.this.a(targetPosition);
             }
 
@@ -46,16 +46,16 @@ public class ScrollingStaggeredGridLayoutManager extends StaggeredGridLayoutMana
             }
 
             @Override
-            protected int z() {
+            protected int getVerticalSnapPreference() {
                 return SNAP_TO_START;
             }
         };
-        smoothScroller.p(position);
-        K1(smoothScroller);
+        smoothScroller.setTargetPosition(position);
+        startSmoothScroll(smoothScroller);
     }
 
     @Override
-    public PointF a(final int targetPosition) {
+    public PointF computeScrollVectorForPosition(final int targetPosition) {
         final int direction = calculateScrollDirection(targetPosition);
         // Null is returned for a zero direction instead of a vector.
         if (direction == 0) {
@@ -65,7 +65,7 @@ public class ScrollingStaggeredGridLayoutManager extends StaggeredGridLayoutMana
 
         // The vector has unit length and lies on the layout's axis only, with its sign giving the
         // direction.
-        return t2() == VERTICAL ? new PointF(0, direction) : new PointF(direction, 0);
+        return getOrientation() == VERTICAL ? new PointF(0, direction) : new PointF(direction, 0);
     }
 
     /**
@@ -76,13 +76,13 @@ public class ScrollingStaggeredGridLayoutManager extends StaggeredGridLayoutMana
      * @return direction in which to scroll.
      */
     private int calculateScrollDirection(final int targetPosition) {
-        if (K() == 0) {
-            return u2() ? forwardDirection : backwardDirection;
+        if (getChildCount() == 0) {
+            return getReverseLayout() ? forwardDirection : backwardDirection;
         }
 
         // The != flips the outcome when u2() is true. A target before the first child scrolls
         // backward, anything else forward.
-        return targetPosition < getFirstChildPosition() != u2() ? backwardDirection : forwardDirection;
+        return targetPosition < getFirstChildPosition() != getReverseLayout() ? backwardDirection : forwardDirection;
     }
 
     /**
@@ -91,9 +91,9 @@ public class ScrollingStaggeredGridLayoutManager extends StaggeredGridLayoutMana
     private int getFirstChildPosition() {
         int firstPosition = 0;
 
-        if (K() != 0) {
-            final View firstChild = J(0);
-            firstPosition = i0(firstChild);
+        if (getChildCount() != 0) {
+            final View firstChild = getChildAt(0);
+            firstPosition = getPosition(firstChild);
         }
 
         return firstPosition;

@@ -2,6 +2,7 @@ package com.torvatro.android.widget;
 
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.DialogInterface.OnClickListener;
 
 /**
  * Plays the sound first, then forwards the click to the wrapped listener. Either may be null and

@@ -168,8 +168,8 @@ public class TivoGenericPreference extends Preference {
             labelContainer.setBackground(getContext()
                     .getDrawable(R.drawable.preference_sub_category_lines));
         }
-        holder.e(false);
-        holder.f(false);
+        holder.setDividerAllowedAbove(false);
+        holder.setDividerAllowedBelow(false);
         // Runs after titleView is assigned, because applyAccessibility reads its parents.
         applyAccessibility(titleView.getRootView());
         titleView.setContentDescription(getTitle());

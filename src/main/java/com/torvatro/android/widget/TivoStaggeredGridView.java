@@ -41,7 +41,7 @@ public class TivoStaggeredGridView extends EmptyViewRecyclerView
 	private void createLayoutManager()
 	{
 		layoutManager = new ScrollingStaggeredGridLayoutManager(spanCount, StaggeredGridLayoutManager.VERTICAL);
-		layoutManager.N2(2);
+		layoutManager.setGapStrategy(2);
 		setLayoutManager(layoutManager);
 	}
 

@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class ChannelNetworkInfoDirectTuneUiDestinationId extends TrioObject {
+public class ChannelNetworkInfoDirectTuneUiDestinationId extends TrioObject implements ChannelNetworkInfo {
 	public static int STRUCT_NUM = 9037;
 	public static String STRUCT_NAME = "channelNetworkInfoDirectTuneUiDestinationId";
 

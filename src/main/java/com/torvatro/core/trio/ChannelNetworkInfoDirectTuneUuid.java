@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class ChannelNetworkInfoDirectTuneUuid extends TrioObject {
+public class ChannelNetworkInfoDirectTuneUuid extends TrioObject implements ChannelNetworkInfo {
 	public static int STRUCT_NUM = 9068;
 	public static String STRUCT_NAME = "channelNetworkInfoDirectTuneUuid";
 

@@ -33,4 +33,9 @@ public class CollectionDetailUiAction extends TrioObject {
 	public static void __hx_ctor_com_torvatro_core_trio_CollectionDetailUiAction(CollectionDetailUiAction self) {
 		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9022);
 	}
+
+	public final Id get_collectionId() {
+		mDescriptor.auditGetValue(199, mHasCalled.exists(199), mFields.exists(199));
+		return (Id) mFields.get(199);
+	}
 }

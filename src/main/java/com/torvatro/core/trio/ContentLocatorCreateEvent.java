@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class ContentLocatorCreateEvent extends TrioObject {
+public class ContentLocatorCreateEvent extends TrioObject implements LiveEvent {
 	public static int STRUCT_NUM = 9158;
 	public static String STRUCT_NAME = "contentLocatorCreateEvent";
 

@@ -16,7 +16,7 @@ public class Currency extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("currency", STRUCT_NUM, Currency.class, "");
+	public static boolean initialized = TrioObjectRegistry.register("currency", STRUCT_NUM, Currency.class, "4948code +16value");
 
 	public static Currency create() {
 		return new Currency();
@@ -32,5 +32,15 @@ public class Currency extends TrioObject {
 
 	public static void __hx_ctor_com_torvatro_core_trio_Currency(Currency self) {
 		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9024);
+	}
+
+	public final String get_code() {
+		mDescriptor.auditGetValue(948, mHasCalled.exists(948), mFields.exists(948));
+		return haxe.lang.Runtime.toString(mFields.get(948));
+	}
+
+	public final int get_value() {
+		mDescriptor.auditGetValue(16, mHasCalled.exists(16), mFields.exists(16));
+		return haxe.lang.Runtime.toInt(mFields.get(16));
 	}
 }

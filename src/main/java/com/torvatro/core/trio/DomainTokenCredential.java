@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class DomainTokenCredential extends TrioObject {
+public class DomainTokenCredential extends TrioObject implements Credential {
 	public static int STRUCT_NUM = 9169;
 	public static String STRUCT_NAME = "domainTokenCredential";
 

@@ -16,7 +16,7 @@ public class FeedItem extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("feedItem", STRUCT_NUM, FeedItem.class, "8356feedName 1357itemId");
+	public static boolean initialized = TrioObjectRegistry.register("feedItem", STRUCT_NUM, FeedItem.class, "8356feedName 1357itemId K178recordingId W358uiAction");
 
 	public static FeedItem create() {
 		return new FeedItem();
@@ -32,5 +32,15 @@ public class FeedItem extends TrioObject {
 
 	public static void __hx_ctor_com_torvatro_core_trio_FeedItem(FeedItem self) {
 		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9001);
+	}
+
+	public final Id get_recordingId() {
+		mDescriptor.auditGetValue(178, mHasCalled.exists(178), mFields.exists(178));
+		return (Id) mFields.get(178);
+	}
+
+	public final UiAction get_uiAction() {
+		mDescriptor.auditGetValue(358, mHasCalled.exists(358), mFields.exists(358));
+		return (UiAction) mFields.get(358);
 	}
 }

@@ -15,7 +15,7 @@ public interface IClientEventFields extends haxe.lang.IHxObject
 
 	int get_sequenceNumber();
 
-	java.lang.Object get_timestampMilliseconds();
+	unnamed.ObjectIdAndType get_timestampMilliseconds();
 
 	boolean hasQueryId();
 
@@ -24,4 +24,6 @@ public interface IClientEventFields extends haxe.lang.IHxObject
 	java.lang.String set_queryId(java.lang.String value);
 
 	int set_sequenceNumber(int value);
+
+	unnamed.ObjectIdAndType set_timestampMilliseconds(unnamed.ObjectIdAndType value);
 }

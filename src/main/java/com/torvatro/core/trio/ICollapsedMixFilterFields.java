@@ -5,6 +5,12 @@ package com.torvatro.core.trio;
  */
 public interface ICollapsedMixFilterFields extends haxe.lang.IHxObject
 {
+	void clearCollapsedMixEntryPointPattern();
+
+	void clearCollapsedMixId();
+
+	void clearCount();
+
 	void clearDeviceType();
 
 	void clearExcludeObjectIdAndType();
@@ -132,6 +138,8 @@ public interface ICollapsedMixFilterFields extends haxe.lang.IHxObject
 	java.lang.String set_collapsedMixEntryPointPattern(java.lang.String value);
 
 	com.torvatro.core.trio.Id set_collapsedMixId(com.torvatro.core.trio.Id value);
+
+	haxe.root.Array<com.torvatro.core.trio.Id> set_collectionId(haxe.root.Array<com.torvatro.core.trio.Id> value);
 
 	int set_count(int value);
 

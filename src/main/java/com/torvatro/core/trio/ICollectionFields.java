@@ -1,7 +1,7 @@
 package com.torvatro.core.trio;
 
 /**
- * Accessors shared by Collection.
+ * Accessors shared by Collection, Content.
  */
 public interface ICollectionFields extends haxe.lang.IHxObject
 {
@@ -117,8 +117,6 @@ public interface ICollectionFields extends haxe.lang.IHxObject
 
 	java.lang.Object getMovieYearOrDefault(java.lang.Object value);
 
-	unnamed.ObjectIdAndType getObjectIdAndTypeOrDefault(unnamed.ObjectIdAndType value);
-
 	java.lang.String getPartnerCollectionIdOrDefault(java.lang.String value);
 
 	com.torvatro.core.trio.Id getPartnerIdOrDefault(com.torvatro.core.trio.Id value);
@@ -197,7 +195,7 @@ public interface ICollectionFields extends haxe.lang.IHxObject
 
 	int get_movieYear();
 
-	unnamed.ObjectIdAndType get_objectIdAndType();
+	java.lang.Object get_objectIdAndType();
 
 	java.lang.String get_partnerCollectionId();
 
@@ -330,8 +328,6 @@ public interface ICollectionFields extends haxe.lang.IHxObject
 	haxe.root.Array<com.torvatro.core.trio.Mix> set_mixForSubscribableMixId(haxe.root.Array<com.torvatro.core.trio.Mix> value);
 
 	int set_movieYear(int value);
-
-	unnamed.ObjectIdAndType set_objectIdAndType(unnamed.ObjectIdAndType value);
 
 	java.lang.String set_partnerCollectionId(java.lang.String value);
 

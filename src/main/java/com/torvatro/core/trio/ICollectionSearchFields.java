@@ -5,6 +5,34 @@ package com.torvatro.core.trio;
  */
 public interface ICollectionSearchFields extends haxe.lang.IHxObject
 {
+	void clearAccountId();
+
+	void clearAccountPartnerId();
+
+	void clearAdvancedKeyword();
+
+	void clearAnchor();
+
+	void clearBodyId();
+
+	void clearCategoryId();
+
+	void clearCollectionId();
+
+	void clearCollectionType();
+
+	void clearContentId();
+
+	void clearCorrelatedCollectionId();
+
+	void clearCount();
+
+	void clearCredit();
+
+	void clearCreditKeyword();
+
+	void clearCreditKeywordRole();
+
 	void clearDescriptionKeyword();
 
 	void clearDescriptionLanguage();

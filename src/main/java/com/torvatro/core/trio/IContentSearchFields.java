@@ -5,6 +5,22 @@ package com.torvatro.core.trio;
  */
 public interface IContentSearchFields extends haxe.lang.IHxObject
 {
+	void clearAdvancedKeyword();
+
+	void clearAnchor();
+
+	void clearCollectionId();
+
+	void clearContentId();
+
+	void clearCount();
+
+	void clearCredit();
+
+	void clearCreditKeyword();
+
+	void clearCreditKeywordRole();
+
 	void clearDescriptionKeyword();
 
 	void clearDescriptionPrefix();
@@ -256,6 +272,8 @@ public interface IContentSearchFields extends haxe.lang.IHxObject
 	boolean set_advancedKeyword(boolean value);
 
 	com.torvatro.core.trio.Dict set_anchor(com.torvatro.core.trio.Dict value);
+
+	haxe.root.Array<com.torvatro.core.trio.Id> set_collectionId(haxe.root.Array<com.torvatro.core.trio.Id> value);
 
 	haxe.root.Array<com.torvatro.core.trio.Id> set_contentId(haxe.root.Array<com.torvatro.core.trio.Id> value);
 

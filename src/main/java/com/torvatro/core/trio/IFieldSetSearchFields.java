@@ -5,6 +5,8 @@ package com.torvatro.core.trio;
  */
 public interface IFieldSetSearchFields extends haxe.lang.IHxObject
 {
+	void clearCount();
+
 	void clearFieldSetId();
 
 	void clearFlattenGroups();

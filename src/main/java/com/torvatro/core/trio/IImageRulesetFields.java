@@ -5,6 +5,10 @@ package com.torvatro.core.trio;
  */
 public interface IImageRulesetFields extends haxe.lang.IHxObject
 {
+	void clearAnchor();
+
+	void clearCount();
+
 	void clearFlattenGroups();
 
 	void clearFormat();

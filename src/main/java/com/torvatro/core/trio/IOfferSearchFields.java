@@ -5,6 +5,38 @@ package com.torvatro.core.trio;
  */
 public interface IOfferSearchFields extends haxe.lang.IHxObject
 {
+	void clearAccountId();
+
+	void clearAccountPartnerId();
+
+	void clearAdvancedKeyword();
+
+	void clearAnchor();
+
+	void clearAssetId();
+
+	void clearBodyId();
+
+	void clearCategoryId();
+
+	void clearChannel();
+
+	void clearCollectionId();
+
+	void clearCollectionType();
+
+	void clearContentId();
+
+	void clearCorrelatedCollectionId();
+
+	void clearCount();
+
+	void clearCredit();
+
+	void clearCreditKeyword();
+
+	void clearCreditKeywordRole();
+
 	void clearDescriptionKeyword();
 
 	void clearDescriptionLanguage();

@@ -5,6 +5,10 @@ package com.torvatro.core.trio;
  */
 public interface IPgdImageOptionFields extends haxe.lang.IHxObject
 {
+	void clearBodyId();
+
+	void clearCount();
+
 	void clearFieldSetId();
 
 	void clearFlattenGroups();
@@ -108,6 +112,8 @@ public interface IPgdImageOptionFields extends haxe.lang.IHxObject
 	haxe.root.Array<com.torvatro.core.trio.ImageRuleset> set_imageRuleset(haxe.root.Array<com.torvatro.core.trio.ImageRuleset> value);
 
 	com.torvatro.core.trio.LevelOfDetail set_levelOfDetail(com.torvatro.core.trio.LevelOfDetail value);
+
+	haxe.root.Array<com.torvatro.core.trio.Lineup> set_lineup(haxe.root.Array<com.torvatro.core.trio.Lineup> value);
 
 	haxe.root.Array<java.lang.String> set_note(haxe.root.Array<java.lang.String> value);
 

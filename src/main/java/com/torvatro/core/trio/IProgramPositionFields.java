@@ -11,7 +11,7 @@ public interface IProgramPositionFields extends haxe.lang.IHxObject
 
 	com.torvatro.core.trio.Id get_bodyId();
 
-	java.lang.Object get_programPosition();
+	unnamed.ObjectIdAndType get_programPosition();
 
 	java.lang.String get_queryId();
 
@@ -19,7 +19,7 @@ public interface IProgramPositionFields extends haxe.lang.IHxObject
 
 	com.torvatro.core.trio.SubscriptionType get_subscriptionType();
 
-	java.lang.Object get_timestampMilliseconds();
+	unnamed.ObjectIdAndType get_timestampMilliseconds();
 
 	com.torvatro.core.trio.ViewWhat get_what();
 
@@ -27,11 +27,15 @@ public interface IProgramPositionFields extends haxe.lang.IHxObject
 
 	com.torvatro.core.trio.Id set_bodyId(com.torvatro.core.trio.Id value);
 
+	unnamed.ObjectIdAndType set_programPosition(unnamed.ObjectIdAndType value);
+
 	java.lang.String set_queryId(java.lang.String value);
 
 	int set_sequenceNumber(int value);
 
 	com.torvatro.core.trio.SubscriptionType set_subscriptionType(com.torvatro.core.trio.SubscriptionType value);
+
+	unnamed.ObjectIdAndType set_timestampMilliseconds(unnamed.ObjectIdAndType value);
 
 	com.torvatro.core.trio.ViewWhat set_what(com.torvatro.core.trio.ViewWhat value);
 }

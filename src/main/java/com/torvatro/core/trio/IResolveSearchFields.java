@@ -5,6 +5,10 @@ package com.torvatro.core.trio;
  */
 public interface IResolveSearchFields extends haxe.lang.IHxObject
 {
+	void clearCount();
+
+	void clearExcludeObjectIdAndType();
+
 	void clearFlattenGroups();
 
 	void clearFormat();

@@ -5,6 +5,10 @@ package com.torvatro.core.trio;
  */
 public interface ISearchFields extends haxe.lang.IHxObject
 {
+	void clearAnchor();
+
+	void clearCount();
+
 	void clearFlattenGroups();
 
 	void clearFormat();

@@ -5,6 +5,36 @@ package com.torvatro.core.trio;
  */
 public interface IStrippedTitlePrefixField extends haxe.lang.IHxObject
 {
+	void clearAccountId();
+
+	void clearAccountPartnerId();
+
+	void clearAdvancedKeyword();
+
+	void clearAnchor();
+
+	void clearCategoryId();
+
+	void clearCollapsedMixEntryPointPattern();
+
+	void clearCollapsedMixId();
+
+	void clearCollectionId();
+
+	void clearCollectionType();
+
+	void clearContentId();
+
+	void clearCorrelatedCollectionId();
+
+	void clearCount();
+
+	void clearCredit();
+
+	void clearCreditKeyword();
+
+	void clearCreditKeywordRole();
+
 	void clearDescriptionKeyword();
 
 	void clearDescriptionLanguage();

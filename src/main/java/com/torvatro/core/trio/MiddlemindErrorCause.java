@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class MiddlemindErrorCause extends TrioObject {
+public class MiddlemindErrorCause extends TrioObject implements ErrorCause {
 	public static int STRUCT_NUM = 9054;
 	public static String STRUCT_NAME = "middlemindErrorCause";
 

@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class MixSource extends TrioObject {
+public class MixSource extends TrioObject implements IdSetSource {
 	public static int STRUCT_NUM = 9199;
 	public static String STRUCT_NAME = "mixSource";
 

@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class PhoneHomeErrorCause extends TrioObject {
+public class PhoneHomeErrorCause extends TrioObject implements ErrorCause {
 	public static int STRUCT_NUM = 9219;
 	public static String STRUCT_NAME = "phoneHomeErrorCause";
 

@@ -2,7 +2,7 @@ package com.torvatro.core.trio;
 
 import haxe.root.Array;
 
-import unnamed.IdEntry;
+import unnamed.ObjectIdAndType;
 
 /**
  * Recording-start event. Every field lives in mFields, keyed by its versionField number (80, 175
@@ -35,9 +35,9 @@ public class RecordingStartEvent extends com.torvatro.core.trio.TrioObject imple
 	}
 	
 	
-	@Override final public IdEntry get_programPosition (){
+	@Override final public ObjectIdAndType get_programPosition (){
 		this.mDescriptor.auditGetValue(591, this.mHasCalled.exists(591), this.mFields.exists(591));
-		return ((IdEntry)(this.mFields.get(591)));
+		return ((ObjectIdAndType)(this.mFields.get(591)));
 	}
 	
 	
@@ -67,9 +67,9 @@ public class RecordingStartEvent extends com.torvatro.core.trio.TrioObject imple
 	}
 	
 	
-	@Override final public IdEntry get_timestampMilliseconds (){
+	@Override final public ObjectIdAndType get_timestampMilliseconds (){
 		this.mDescriptor.auditGetValue(177, this.mHasCalled.exists(177), this.mFields.exists(177));
-		return ((IdEntry)(this.mFields.get(177)));
+		return ((ObjectIdAndType)(this.mFields.get(177)));
 	}
 	
 	
@@ -93,7 +93,7 @@ public class RecordingStartEvent extends com.torvatro.core.trio.TrioObject imple
 	}
 	
 	
-	@Override final public IdEntry set_programPosition (IdEntry x){
+	@Override final public ObjectIdAndType set_programPosition (ObjectIdAndType x){
 		this.mDescriptor.auditSetValue(591, x);
 		this.mFields.set(591, x);
 		return x;
@@ -129,7 +129,7 @@ public class RecordingStartEvent extends com.torvatro.core.trio.TrioObject imple
 	}
 	
 	
-	@Override final public IdEntry set_timestampMilliseconds (IdEntry x){
+	@Override final public ObjectIdAndType set_timestampMilliseconds (ObjectIdAndType x){
 		this.mDescriptor.auditSetValue(177, x);
 		this.mFields.set(177, x);
 		return x;
@@ -148,7 +148,7 @@ public class RecordingStartEvent extends com.torvatro.core.trio.TrioObject imple
 	 * clear and OrDefault methods. Each value is audited before it is stored, in the same order as
 	 * the setters. Null arguments are stored as given.
 	 */
-	public static com.torvatro.core.trio.RecordingStartEvent create (Id bodyId, IdEntry programPosition, Id recordingId, int sequenceNumber, com.torvatro.core.trio.SubscriptionType subscriptionType, IdEntry timestampMilliseconds, com.torvatro.core.trio.ViewWhat what){
+	public static com.torvatro.core.trio.RecordingStartEvent create (Id bodyId, ObjectIdAndType programPosition, Id recordingId, int sequenceNumber, com.torvatro.core.trio.SubscriptionType subscriptionType, ObjectIdAndType timestampMilliseconds, com.torvatro.core.trio.ViewWhat what){
 		com.torvatro.core.trio.RecordingStartEvent obj = new com.torvatro.core.trio.RecordingStartEvent();
 		obj.mDescriptor.auditSetValue(80, bodyId);
 		obj.mFields.set(80, bodyId);
@@ -434,7 +434,7 @@ public class RecordingStartEvent extends com.torvatro.core.trio.TrioObject imple
 			
 			case "set_programPosition":
 			{
-				return this.set_programPosition(((IdEntry)(dynargs.__get(0))));
+				return this.set_programPosition(((ObjectIdAndType)(dynargs.__get(0))));
 			}
 			
 			
@@ -531,7 +531,7 @@ public class RecordingStartEvent extends com.torvatro.core.trio.TrioObject imple
 			
 			case "set_timestampMilliseconds":
 			{
-				return this.set_timestampMilliseconds(((IdEntry)(dynargs.__get(0))));
+				return this.set_timestampMilliseconds(((ObjectIdAndType)(dynargs.__get(0))));
 			}
 			
 			
@@ -553,7 +553,7 @@ public class RecordingStartEvent extends com.torvatro.core.trio.TrioObject imple
 		switch (field) {
 			case "programPosition":
 			{
-				this.set_programPosition(((IdEntry)(value)));
+				this.set_programPosition(((ObjectIdAndType)(value)));
 				// Each case returns the value it was given, not the setter's result.
 				return value;
 			}
@@ -582,7 +582,7 @@ public class RecordingStartEvent extends com.torvatro.core.trio.TrioObject imple
 			
 			case "timestampMilliseconds":
 			{
-				this.set_timestampMilliseconds(((IdEntry)(value)));
+				this.set_timestampMilliseconds(((ObjectIdAndType)(value)));
 				return value;
 			}
 			

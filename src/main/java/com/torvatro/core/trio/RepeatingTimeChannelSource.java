@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class RepeatingTimeChannelSource extends TrioObject {
+public class RepeatingTimeChannelSource extends TrioObject implements IdSetSource {
 	public static int STRUCT_NUM = 9237;
 	public static String STRUCT_NAME = "repeatingTimeChannelSource";
 

@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class SingleTimeChannelSource extends TrioObject {
+public class SingleTimeChannelSource extends TrioObject implements IdSetSource {
 	public static int STRUCT_NUM = 9250;
 	public static String STRUCT_NAME = "singleTimeChannelSource";
 

@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class VodErrorCause extends TrioObject {
+public class VodErrorCause extends TrioObject implements ErrorCause {
 	public static int STRUCT_NUM = 9287;
 	public static String STRUCT_NAME = "vodErrorCause";
 

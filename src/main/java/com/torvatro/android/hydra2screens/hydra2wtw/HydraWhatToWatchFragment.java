@@ -13,7 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.n;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -51,7 +51,7 @@ public class HydraWhatToWatchFragment extends Hydra2BaseFragment {
      * Titles are read once when the adapter is built, so getCount does not follow later changes to
      * the model's count.
      */
-    private class TabsPagerAdapter extends n {
+    private class TabsPagerAdapter extends FragmentStatePagerAdapter {
         private final List<String> titles = new ArrayList<String>();
 
         private TabsPagerAdapter(FragmentManager fm) {
@@ -173,24 +173,24 @@ public class HydraWhatToWatchFragment extends Hydra2BaseFragment {
                 viewPager.setAdapter(adapter);
                 tabLayout.setupWithViewPager(viewPager);
                 viewPager.setCurrentItem(n);
-                tabLayout.setOnTabSelectedListener(new TabLayout.d() {
+                tabLayout.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                     @Override
-                    public void c(final TabLayout.g tab) {
+                    public void onTabReselected(final TabLayout.Tab tab) {
                     }
 
                     @Override
-                    public void a(final TabLayout.g tab) {
+                    public void onTabSelected(final TabLayout.Tab tab) {
                         // Stores the chosen tab's title in the model and smooth-scrolls the pager
                         // to it.
-                        topModel.setSelectedTabTitle(adapter.getPageTitle(tab.g()).toString());
-                        viewPager.setCurrentItem(tab.g(), true);
+                        topModel.setSelectedTabTitle(adapter.getPageTitle(tab.getPosition()).toString());
+                        viewPager.setCurrentItem(tab.getPosition(), true);
                     }
 
                     @Override
-                    public void b(final TabLayout.g tab) {
+                    public void onTabUnselected(final TabLayout.Tab tab) {
                         // Only non-phone devices clear the selection of the tab being left.
                         if (!com.torvatro.util.AndroidDeviceUtils.isPhone(getContext())) {
-                            final WhatToWatchTabFragment tabFragment = (WhatToWatchTabFragment) viewPager.getAdapter().instantiateItem(viewPager, tab.g());
+                            final WhatToWatchTabFragment tabFragment = (WhatToWatchTabFragment) viewPager.getAdapter().instantiateItem(viewPager, tab.getPosition());
                             tabFragment.clearSelection();
                         }
                     }

@@ -37,9 +37,9 @@ public class ManageTabsFragment extends Fragment {
 		// Keeps every other page alive, so tabs keep their state when switching. With three
 		// sections the limit is 2.
 		viewPager.setOffscreenPageLimit(ManageActivity.ManageSection.values().length-1);
-		viewPager.c(new ViewPager.l() {
+		viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
 			@Override
-			public void c(int i) {
+			public void onPageSelected(int i) {
 				if (tabsAdapter.getCurrentFragment() != null) {
 					((ManageTabFragment) tabsAdapter.getCurrentFragment()).onPageSelected();
 				}
@@ -50,7 +50,7 @@ public class ManageTabsFragment extends Fragment {
 
 		// give each tab's text view a unique id and a content description
 		for (int i = 0; i < tabLayout.getTabCount(); i++) {
-			if (tabLayout.x(i) == null) {
+			if (tabLayout.getTabAt(i) == null) {
 				continue;
 			}
 
@@ -78,13 +78,13 @@ public class ManageTabsFragment extends Fragment {
 			// Page indexes follow the enum order. A null section throws from the switch.
 			switch(manageSection) {
 				case TO_DO_LIST:
-					viewPager.M(0, false);
+					viewPager.setCurrentItem(0, false);
 					break;
 				case ONEPASS_MANAGER:
-					viewPager.M(1, false);
+					viewPager.setCurrentItem(1, false);
 					break;
 				case RECORDING_HISTORY:
-					viewPager.M(2, false);
+					viewPager.setCurrentItem(2, false);
 					break;
 			}
 		}

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import unnamed.ActivityComponentManager;
 import unnamed.CastAwareActivity;
 import unnamed.ComponentProvider2;
-import unnamed.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import unnamed.UnsafeCasts;
 import unnamed.ViewModelFactoryHelper;
 import unnamed.WtwViewMoreActivityHandler;
@@ -34,7 +34,7 @@ public abstract class WTWActivityHiltBase extends CastAwareActivity implements C
     }
 
     private void registerInjectionCallback() {
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import unnamed.ActivityComponentManager;
 import unnamed.ComponentProvider2;
-import unnamed.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import unnamed.GuideActivityCallback;
 import unnamed.UnsafeCasts;
 import unnamed.ViewModelFactoryHelper;
@@ -32,7 +32,7 @@ public abstract class NGGuideActivityHiltBase extends MiniPlayerSupportActivity 
     }
 
     private void registerInjectionCallback() {
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();

@@ -2,11 +2,11 @@ package com.torvatro.android.screens.setup;
 
 import android.content.Context;
 
-import androidx.lifecycle.t;
+import androidx.lifecycle.ViewModelProvider;
 
 import unnamed.ActivityComponentManager;
 import unnamed.ComponentProvider2;
-import unnamed.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import unnamed.OrientationLockActivity;
 import unnamed.SplashActivityListener;
 import unnamed.UnsafeCasts;
@@ -28,8 +28,8 @@ abstract class HiltActivityBase extends OrientationLockActivity implements Compo
 
   /** Injects the activity as soon as a context is available. */
   private void registerContextListener() {
-    c1(
-        new ContextAvailableListener() {
+    addOnContextAvailableListener(
+        new OnContextAvailableListener() {
           @Override
           public void onContextAvailable(Context context) {
             inject();
@@ -43,8 +43,8 @@ abstract class HiltActivityBase extends OrientationLockActivity implements Compo
   }
 
   @Override
-  public t.b K0() {
-    return ViewModelFactories.forActivity(this, super.K0());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**

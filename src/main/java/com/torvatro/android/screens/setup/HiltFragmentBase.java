@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.t;
+import androidx.lifecycle.ViewModelProvider;
 
 import unnamed.AbstractLoginFragmentInjector;
 import unnamed.ComponentProvider2;
@@ -50,8 +50,8 @@ abstract class HiltFragmentBase extends Fragment implements ComponentProvider2 {
   }
 
   @Override
-  public t.b K0() {
-    return ViewModelFactories.forFragment(this, super.K0());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**

@@ -8,7 +8,7 @@ import unnamed.ActivityComponentManager;
 import unnamed.ActivityInjector;
 import unnamed.DefaultViewModelFactories;
 import unnamed.GeneratedComponentManager;
-import unnamed.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import unnamed.ScreenNameProvider;
 import unnamed.UnsafeCasts;
 

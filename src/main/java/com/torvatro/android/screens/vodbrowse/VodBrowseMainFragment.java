@@ -156,7 +156,7 @@ public class VodBrowseMainFragment extends androidx.fragment.app.Fragment implem
         @Override
         public void run() {
           _adapter.invalidateCount();
-          _adapter.j();
+          _adapter.notifyDataSetChanged();
         }
       });
     }
@@ -229,7 +229,7 @@ public class VodBrowseMainFragment extends androidx.fragment.app.Fragment implem
           @Override
           public void run() {
             _adapter.invalidateCount();
-            _adapter.j();
+            _adapter.notifyDataSetChanged();
             if (_listModel != null) {
               // First window: items 0 to 39.
               _listModel.setCurrentWindowWrappable(0, 40, false);
@@ -251,7 +251,7 @@ public class VodBrowseMainFragment extends androidx.fragment.app.Fragment implem
     Bundle savedInstanceState) {
     this._binding = MainFragmentBinding.inflate(inflater, container, false);
     this.bindViews();
-    return this._binding.b();
+    return this._binding.getRoot();
   }
 
   /**
@@ -277,7 +277,7 @@ public class VodBrowseMainFragment extends androidx.fragment.app.Fragment implem
               new Runnable() {
                 public void run() {
                   _adapter.invalidateCount();
-                  _adapter.j();
+                  _adapter.notifyDataSetChanged();
                   if (_listModel.getCount() > 0) {
                     // Restores the page last selected in the browse model. The reset comes first
                     // so the adapter reports that page even if it was reported before.
@@ -295,7 +295,7 @@ public class VodBrowseMainFragment extends androidx.fragment.app.Fragment implem
                       // null tabs are skipped without looping forever. Tab views are found through
                       // the TabLayout's first child, one container per tab.
                       do {
-                        if (tabLayout.x(count) == null) {
+                        if (tabLayout.getTabAt(count) == null) {
                           continue;
                         }
                         ViewGroup tabContainer = (ViewGroup) ((ViewGroup) tabLayout.getChildAt(0)).getChildAt(count);
@@ -313,18 +313,18 @@ public class VodBrowseMainFragment extends androidx.fragment.app.Fragment implem
                     }
                   }
 
-                  _adapter.setPageChangeListener(new ViewPager.j() {
+                  _adapter.setPageChangeListener(new ViewPager.OnPageChangeListener() {
                     @Override
-                    public void a(int i, float v, int i1) {
+                    public void onPageScrolled(int i, float v, int i1) {
                     }
 
                     @Override
-                    public void b(int i) {
+                    public void onPageScrollStateChanged(int i) {
                     }
 
                     // will be used to track item selection and keep track of respective folder stack
                     @Override
-                    public void c(int i) {
+                    public void onPageSelected(int i) {
                       // A page switch returns to the root: the stack is cleared and details are
                       // dismissed. The item is then selected, or requested with true when it is
                       // not loaded yet.

@@ -3,7 +3,7 @@ package com.torvatro.android.screens.vodbrowse;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.n;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import unnamed.NavigationListener;
@@ -14,7 +14,7 @@ import unnamed.VodBrowseListModel;
 /**
  * One VodBrowseListFragment per root list item; the page count is cached until invalidateCount.
  */
-public class VodBrowsePagerAdapter extends n {
+public class VodBrowsePagerAdapter extends FragmentStatePagerAdapter {
     private int currentPosition = -1;
     private int notifiedPosition = -1;
     private int itemCount = -1;
@@ -25,7 +25,7 @@ public class VodBrowsePagerAdapter extends n {
     private boolean countStale = true;
     private VodBrowseActivity activity;
     private NavigationListener listener;
-    private ViewPager.j pageChangeListener;
+    private ViewPager.OnPageChangeListener pageChangeListener;
     private VodBrowseListFragment currentFragment;
 
     VodBrowsePagerAdapter(FragmentManager fragmentManager, VodBrowseActivity activity, NavigationListener listener) {
@@ -35,18 +35,18 @@ public class VodBrowsePagerAdapter extends n {
     }
 
     @Override
-    public void c(ViewGroup container) {
-        super.c(container);
+    public void finishUpdate(ViewGroup container) {
+        super.finishUpdate(container);
         // Reports each new current page once; resetNotifiedPosition allows the same page to be
         // reported again.
         if (notifiedPosition != currentPosition && pageChangeListener != null) {
             notifiedPosition = currentPosition;
-            pageChangeListener.c(notifiedPosition);
+            pageChangeListener.onPageSelected(notifiedPosition);
         }
     }
 
     @Override
-    public CharSequence f(int position) {
+    public CharSequence getPageTitle(int position) {
         VodBrowseListModel model = activity.getVodBrowseRootListModel();
         if (model != null) {
             VodBrowseListItemModel child = model.getVodBrowseListItemModel(position, false);
@@ -59,8 +59,8 @@ public class VodBrowsePagerAdapter extends n {
     }
 
     @Override
-    public void o(ViewGroup container, int position, Object object) {
-        super.o(container, position, object);
+    public void setPrimaryItem(ViewGroup container, int position, Object object) {
+        super.setPrimaryItem(container, position, object);
         // Every page is shown as a root folder.
         if (currentFragment != object) {
             currentFragment = (VodBrowseListFragment) object;
@@ -70,7 +70,7 @@ public class VodBrowsePagerAdapter extends n {
     }
 
     @Override
-    public androidx.fragment.app.Fragment t(int i) {
+    public androidx.fragment.app.Fragment getItem(int i) {
         // A fresh fragment with only the navigation listener; its list is set later through
         // setListModel.
         VodBrowseListFragment vodBrowseListFragment = new VodBrowseListFragment();
@@ -80,7 +80,7 @@ public class VodBrowsePagerAdapter extends n {
     }
 
     @Override
-    public int d() {
+    public int getCount() {
         VodBrowseListModel model = activity.getVodBrowseRootListModel();
         if (countStale && (model != null)) {
             itemCount = model.getCount();
@@ -101,7 +101,7 @@ public class VodBrowsePagerAdapter extends n {
         this.notifiedPosition = -1;
     }
 
-    public void setPageChangeListener(ViewPager.j listener) {
+    public void setPageChangeListener(ViewPager.OnPageChangeListener listener) {
         this.pageChangeListener = listener;
     }
 }

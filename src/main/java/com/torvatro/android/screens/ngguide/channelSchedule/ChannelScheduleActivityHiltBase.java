@@ -9,7 +9,7 @@ import com.torvatro.android.screens.AbstractNavigationActivity;
 import unnamed.ActivityComponentManager;
 import unnamed.ChannelScheduleActivityCallback;
 import unnamed.ComponentProvider2;
-import unnamed.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import unnamed.UnsafeCasts;
 import unnamed.ViewModelFactoryHelper;
 
@@ -34,7 +34,7 @@ public abstract class ChannelScheduleActivityHiltBase extends AbstractNavigation
     }
 
     private void registerInjectionCallback() {
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();

@@ -54,7 +54,7 @@ public class DevicePCKeyPadView extends RecyclerView {
 
         @Override
         public void getItemOffsets(Rect outRect, View view, RecyclerView parent, State state) {
-            int position = parent.g0(view);
+            int position = parent.getChildAdapterPosition(view);
             int column = position % spanCount;
             if (reverseOrder) {
                 outRect.left = spacing - column * spacing / spanCount;

@@ -511,7 +511,7 @@ public class StreamingSetupActivity extends ScreenNameProvider
      * transcoderSetup must be non-null, so this cannot run after cancelTranscoderSetup. The
      * argument holds the last step: a count of 4 reads index 3.
      */
-    public void showSetupFragment(p transaction) {
+    public void showSetupFragment(FragmentTransaction transaction) {
         setupFragment = new StreamingSetupFragment();
 
         Bundle args = new Bundle();

@@ -1,0 +1,8 @@
+package com.torvatro.core.trio;
+
+/**
+ * A record with a partnerId field (OfferModel2 checks an offer for it).
+ */
+public interface IPartnerIdFields extends haxe.lang.IHxObject
+{
+}

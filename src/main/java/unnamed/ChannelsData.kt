@@ -1,0 +1,4 @@
+package unnamed
+
+/** The channels the cloud returned. */
+data class ChannelsData(val channels: List<ChannelData2>?)

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * ManageComponent.
+ */
+public interface ManageComponent
+{
+	void setListener(Callback2 listener);
+
+	RecordingHistoryListModel getRecordingHistoryModel(RecordingHistoryFilterListener recordingHistoryFilterListener);
+}

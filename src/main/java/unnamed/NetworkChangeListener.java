@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * NetworkChangeListener.
+ */
+public interface NetworkChangeListener
+{
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * NotificationListenerDelegate.
+ */
+public interface NotificationListenerDelegate
+{
+
+}

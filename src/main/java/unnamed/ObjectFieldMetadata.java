@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * ObjectFieldMetadata.
+ */
+public interface ObjectFieldMetadata
+{
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * OpenApiObject.
+ */
+public interface OpenApiObject
+{
+
+}

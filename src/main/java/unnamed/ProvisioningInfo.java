@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * ProvisioningInfo.
+ */
+public interface ProvisioningInfo
+{
+
+}

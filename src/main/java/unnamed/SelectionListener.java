@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Told when selection mode on a list ends.
+ */
+public interface SelectionListener
+{
+	void onSelectionEnd();
+}

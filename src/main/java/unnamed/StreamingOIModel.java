@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * StreamingOIModel.
+ */
+public interface StreamingOIModel
+{
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * UpcomingListModel.
+ */
+public interface UpcomingListModel
+{
+
+}

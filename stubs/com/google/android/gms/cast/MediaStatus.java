@@ -1,0 +1,7 @@
+// Stand-in for the Cast SDK's com.google.android.gms.cast.MediaStatus (play-services-cast is not served):
+// the player states a cast receiver reports. Only the members the app calls.
+package com.google.android.gms.cast;
+
+public class MediaStatus {
+    public static final int PLAYER_STATE_IDLE = 1;
+}

@@ -1,0 +1,31 @@
+// Stand-in for the Cast SDK's com.google.android.gms.cast.framework.CastContext (play-services-cast-framework
+// is not served). These machines have no cast receiver: the shared context's session manager never finds a
+// device, so there is never a current cast session. Only the members the app calls.
+package com.google.android.gms.cast.framework;
+
+import android.content.Context;
+
+public class CastContext {
+    private static CastContext sharedInstance;
+
+    private final SessionManager sessionManager = new SessionManager();
+    private final CastOptions castOptions = new CastOptions();
+
+    private CastContext() {
+    }
+
+    public static synchronized CastContext getSharedInstance(Context context) {
+        if (sharedInstance == null) {
+            sharedInstance = new CastContext();
+        }
+        return sharedInstance;
+    }
+
+    public SessionManager getSessionManager() {
+        return sessionManager;
+    }
+
+    public CastOptions getCastOptions() {
+        return castOptions;
+    }
+}
