@@ -5,7 +5,7 @@
 set -euo pipefail
 java_home=$1 work=$(realpath -m "$2") out=$(realpath -m "$3")
 main=src/main/haxe/Main.hx
-[ -f "$out/.done" ] && [ "$out/.done" -nt "$main" ] && exit 0
+[ -f "$out/.done" ] && [ "$out/.done" -nt "$main" ] && [ "$out/.done" -nt build/haxe-compat.py ] && exit 0
 rm -rf "$work" "$out"
 mkdir -p "$work/hxjava/lib" "$work/repo" "$out"
 echo '{"name":"hxjava","version":"4.2.0","license":"MIT","classPath":"","releasenote":"","contributors":["x"]}' > "$work/hxjava/haxelib.json"
@@ -16,5 +16,6 @@ jimage extract --dir "$work/jdk" --include 'regex:/java\.base/.*' "$java_home/li
 haxe -cp "$(dirname "$main")" -main Main -java "$work/gen" -D no-compilation -dce no --java-lib "$work/hxjava/lib/hxjava-std.jar" 2>&1 | grep -v Warning || true
 rm -f "$work/gen/src/haxe/root/Main.java" "$work/gen/src/haxe/root/Main_"*.java
 cp -r "$work/gen/src/." "$out/"
+python3 build/haxe-compat.py "$out"
 rm -rf "$work/jdk"
 touch "$out/.done"

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 public final class ActionKeyProvider implements StringSource {
 
     /**
@@ -7,6 +8,6 @@ public final class ActionKeyProvider implements StringSource {
      */
     static public String keyOf(LocalizedStringProvider2 action) {
         final String actionName = action.getText();
-        return TextFormatter.format(actionName);
+        return Preconditions.checkNotNullFromProvides(actionName);
     }
 }

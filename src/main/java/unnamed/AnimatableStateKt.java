@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 public final class AnimatableStateKt {
     public static final Animatable toAnimatable(final AnimationState2 state, final boolean reversed) {
         Intrinsics.checkNotNullParameter(state, "state");
@@ -10,7 +13,7 @@ public final class AnimatableStateKt {
             }
 
             @Override
-            public Object jumpTo(int index, Continuation3<? super Unit> continuation) {
+            public Object jumpTo(int index, Continuation<? super Unit> continuation) {
                 Object result = AnimationState2.animate(state, index, 0, continuation, 2, null);
                 // The suspension marker is passed back so the caller suspends; otherwise the call
                 // completes with Unit.
@@ -27,7 +30,7 @@ public final class AnimatableStateKt {
             }
 
             @Override
-            public Object scrollBy(float delta, Continuation3<? super Unit> continuation) {
+            public Object scrollBy(float delta, Continuation<? super Unit> continuation) {
                 Object result = AnimationHelperKt.animateBy(state, delta, null, continuation, 2, null);
                 if (result == CoroutineIntrinsics2.coroutineSuspended()) {
                     return result;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import com.airbnb.lottie.compose.LottieCancellationBehavior;
 
 public interface AnimationController extends AnimationState {
-    Object animate(Composition2 composition, int iteration, int iterations, float speed, ClipSpec clipSpec, float initialProgress, boolean continueFromPreviousAnimate, LottieCancellationBehavior cancellationBehavior, Continuation3<? super Unit> completion);
+    Object animate(Composition2 composition, int iteration, int iterations, float speed, ClipSpec clipSpec, float initialProgress, boolean continueFromPreviousAnimate, LottieCancellationBehavior cancellationBehavior, Continuation<? super Unit> completion);
 
-    Object snapTo(Composition2 composition, float progress, int iteration, boolean resetLastFrameNanos, Continuation3<? super Unit> completion);
+    Object snapTo(Composition2 composition, float progress, int iteration, boolean resetLastFrameNanos, Continuation<? super Unit> completion);
 
     public static final class DefaultImpls {
         /**
@@ -13,7 +15,7 @@ public interface AnimationController extends AnimationState {
          * current state. Bit 1 is not read, so composition is always used as passed. A non-null
          * handler always throws.
          */
-        public static Object animate(AnimationController animatable, Composition2 composition, int iteration, int iterations, float speed, ClipSpec clipSpec, float initialProgress, boolean continueFromPreviousAnimate, LottieCancellationBehavior cancellationBehavior, Continuation3 completion, int mask, Object handler) {
+        public static Object animate(AnimationController animatable, Composition2 composition, int iteration, int iterations, float speed, ClipSpec clipSpec, float initialProgress, boolean continueFromPreviousAnimate, LottieCancellationBehavior cancellationBehavior, Continuation completion, int mask, Object handler) {
             if (handler != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: animate");
             }
@@ -47,7 +49,7 @@ public interface AnimationController extends AnimationState {
          * A mask of 2|8 = 10 takes the current progress and therefore passes resetLastFrameNanos
          * as false.
          */
-        public static Object snapTo(AnimationController animatable, Composition2 composition, float progress, int iteration, boolean resetLastFrameNanos, Continuation3 completion, int mask, Object handler) {
+        public static Object snapTo(AnimationController animatable, Composition2 composition, float progress, int iteration, boolean resetLastFrameNanos, Continuation completion, int mask, Object handler) {
             if (handler != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: snapTo");
             }

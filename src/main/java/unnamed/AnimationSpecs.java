@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 // Declaration of common animation specs
 final public class AnimationSpecs {
     /**
@@ -30,7 +32,7 @@ final public class AnimationSpecs {
      * Else the value snaps to the target without animation.
      */
     public final static Object animateOffset(zg<mg1, ?> anim, float targetValue, Callback2 outTransition,
-                                             Callback2 inTransition, rr0<? super ty7> $completion) {
+                                             Callback2 inTransition, Continuation<? super Unit> $completion) {
         ii<mg1> spec = null;
         if (inTransition != null) {
             spec = SpecConverter.INSTANCE.spec(inTransition);
@@ -52,7 +54,7 @@ final public class AnimationSpecs {
             }
         }
 
-        return ty7.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -51,8 +51,9 @@ public class AppServices extends HxObject {
         return gModelFactoryInternal.createExploreModel(category);
     }
 
+    /** My Shows sorted by date, newest first, unless the caller asks for another order. */
     public static MyShowsModel createMyShowsModel(MyShowsModelListener listener, SelectionListener listener1, ScheduleFlowListener listener2, boolean autoStart) {
-        return gModelFactoryInternal.createMyShowsModel(listener, listener1, listener2, autoStart);
+        return gModelFactoryInternal.createMyShowsModel(listener, listener1, listener2, autoStart, false, true);
     }
 
     public static ParentalControlsSettingsModel createParentalControlsSettingsModel() {
@@ -63,8 +64,8 @@ public class AppServices extends HxObject {
         return gModelFactoryInternal.createPersonModel(category);
     }
 
-    public static RemoteEnvironment createRemoteMindEnvironment(EndpointType endpointType, String server, int port, String identifier) {
-        return gModelFactoryInternal.createRemoteMindEnvironment(endpointType, server, port, identifier);
+    public static RemoteEnvironment createRemoteMindEnvironment(String mindHostname, String mindToken, int port, String hostHeader) {
+        return gModelFactoryInternal.createRemoteMindEnvironment(mindHostname, mindToken, port, hostHeader);
     }
 
     public static SearchModel createSearchModel() {

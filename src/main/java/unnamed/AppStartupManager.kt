@@ -1,9 +1,12 @@
 package unnamed
 
 import com.bravalin.mobile.corelogic.manager.SlsManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.launch
 
 class AppStartupManager(
-        private val externalScope: CoroutineScope2,
+        private val externalScope: CoroutineScope,
         private val slsManager: SlsManager,
         private val channelModel: ChannelModel4,
         private val internalRatingModel: InternalRatingModel
@@ -20,8 +23,8 @@ class AppStartupManager(
         LogManager.tag("AppStartupManager").info(" Start Post ServiceLogin NG Queries")
 
         val startTime = System.currentTimeMillis()
-        externalScope.launch2 {
-            val deferredResult: Context2 = slsManager.serviceEndpointFetch()
+        externalScope.launch {
+            val deferredResult: Deferred<*> = slsManager.serviceEndpointFetch()
 
             LogManager.tag("AppStartupManager").debug(" waiting for SLS ServiceEndpoint fetch to complete ")
 

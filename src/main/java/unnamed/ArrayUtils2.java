@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class ArrayUtils2 {
 	public static final int[] EMPTY_INTS = new int[]{};
 	public static final Object[] EMPTY_OBJECTS = new Object[0];

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public abstract class AtomicOperation {
     public no<?> atomicOp;
 
@@ -7,7 +8,7 @@ public abstract class AtomicOperation {
         no<?> atomicOp = this.atomicOp;
         // Before setAtomicOp is called, "atomicOp" is passed to u33.y and null is returned.
         if (atomicOp != null) return atomicOp;
-        u33.y("atomicOp");
+        Intrinsics.throwUninitializedPropertyAccessException("atomicOp");
         return null;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -13,7 +16,7 @@ public abstract class BackPressHandler {
      */
     private final CopyOnWriteArrayList<CancelHandle> cancellables;
     private boolean enabled;
-    private Lambda0<UnitValue> enabledChangedCallback;
+    private Function0<Unit> enabledChangedCallback;
 
     /**
      * @param enabled the initial enabled state.
@@ -29,7 +32,7 @@ public abstract class BackPressHandler {
     public abstract void handleBackPress();
 
     public final void addCancellable(CancelHandle cancellable) {
-        NullChecks.checkNotNullParameter(cancellable, "cancellable");
+        Intrinsics.checkNotNullParameter(cancellable, "cancellable");
         // Duplicates are kept: a handle added twice is cancelled twice, and one remove drops only
         // one copy.
         this.cancellables.add(cancellable);
@@ -56,7 +59,7 @@ public abstract class BackPressHandler {
     }
 
     public final void removeCancellable(CancelHandle cancellable) {
-        NullChecks.checkNotNullParameter(cancellable, "cancellable");
+        Intrinsics.checkNotNullParameter(cancellable, "cancellable");
         this.cancellables.remove(cancellable);
     }
 
@@ -68,7 +71,7 @@ public abstract class BackPressHandler {
     public final void setEnabled(boolean enabled) {
         // The callback runs on every call, even when the state does not change.
         this.enabled = enabled;
-        Lambda0<UnitValue> function0 = this.enabledChangedCallback;
+        Function0<Unit> function0 = this.enabledChangedCallback;
         if (function0 != null) {
             function0.invoke();
         }
@@ -78,7 +81,7 @@ public abstract class BackPressHandler {
     /**
      * Sets the callback run when the enabled state changes.
      */
-    public final void setEnabledChangedCallback(Lambda0<UnitValue> function0) {
+    public final void setEnabledChangedCallback(Function0<Unit> function0) {
         // Holds one callback; a new one replaces the old and null removes it.
         this.enabledChangedCallback = function0;
     }

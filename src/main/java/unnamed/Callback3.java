@@ -1,6 +1,5 @@
 package unnamed;
 
-@FunctionalInterface
 public interface Callback3<T>
 {
 }

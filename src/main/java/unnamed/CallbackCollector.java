@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 public final class CallbackCollector<E> extends ElementSender<E> {
     public final Function1<E, Unit> callback;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class CarouselData {
     private final String carouselName;
     private final FeedItemSource feedItems;
@@ -10,8 +11,8 @@ public final class CarouselData {
      * carouselName and caption go through u33.h. feedItems and offset do not, and may be null.
      */
     public CarouselData(String carouselName, FeedItemSource feedItems, String caption, Integer offset) {
-        u33.h(carouselName, "carouselName");
-        u33.h(caption, "caption");
+        Intrinsics.checkNotNullParameter(carouselName, "carouselName");
+        Intrinsics.checkNotNullParameter(caption, "caption");
         this.carouselName = carouselName;
         this.feedItems = feedItems;
         this.caption = caption;
@@ -46,16 +47,16 @@ public final class CarouselData {
             return false;
         }
         CarouselData carouselData = (CarouselData) other;
-        if (!u33.c(this.carouselName, carouselData.carouselName)) {
+        if (!Intrinsics.areEqual(this.carouselName, carouselData.carouselName)) {
             return false;
         }
-        if (!u33.c(this.feedItems, carouselData.feedItems)) {
+        if (!Intrinsics.areEqual(this.feedItems, carouselData.feedItems)) {
             return false;
         }
-        if (!u33.c(this.caption, carouselData.caption)) {
+        if (!Intrinsics.areEqual(this.caption, carouselData.caption)) {
             return false;
         }
-        if (!u33.c(offset, carouselData.offset)) {
+        if (!Intrinsics.areEqual(offset, carouselData.offset)) {
             return false;
         }
         return true;

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class CarouselDataSource {
    private final CarouselRepository carouselRepository;
 
    public CarouselDataSource(CarouselRepository carouselRepository) {
-      NullChecks.checkNotNullParameter(carouselRepository, "carouselRepository");
+      Intrinsics.checkNotNullParameter(carouselRepository, "carouselRepository");
       this.carouselRepository = carouselRepository;
    }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class CarouselsData {
@@ -11,8 +12,8 @@ public final class CarouselsData {
     public CarouselsData(String screenName, String caption, String pageCursor, List<CarouselData> carousels) {
         // screenName and caption must not be null, since hashCode dereferences them directly.
         // pageCursor and carousels may be null.
-        u33.h(screenName, "screenName");
-        u33.h(caption, "caption");
+        Intrinsics.checkNotNullParameter(screenName, "screenName");
+        Intrinsics.checkNotNullParameter(caption, "caption");
         this.screenName = screenName;
         this.caption = caption;
         this.pageCursor = pageCursor;
@@ -37,7 +38,7 @@ public final class CarouselsData {
         }
         CarouselsData carouselsData = (CarouselsData) other;
         // Compares all four fields, the same ones hashCode uses, so equal objects hash alike.
-        if (!u33.c(this.screenName, carouselsData.screenName) || !u33.c(this.caption, carouselsData.caption) || !u33.c(this.pageCursor, carouselsData.pageCursor) || !u33.c(this.carousels, carouselsData.carousels)) {
+        if (!Intrinsics.areEqual(this.screenName, carouselsData.screenName) || !Intrinsics.areEqual(this.caption, carouselsData.caption) || !Intrinsics.areEqual(this.pageCursor, carouselsData.pageCursor) || !Intrinsics.areEqual(this.carousels, carouselsData.carousels)) {
             return false;
         }
         return true;

@@ -74,20 +74,20 @@ public class CastAndMoreFragment extends BaseFragment2 {
         whenReady(new UiCallback() {
 
             @Override
-            public void run() {
+            public void execute() {
                 // castAndCrewFragment and mayAlsoLikeFragment are assigned in R2, so this callback
                 // needs R2 to have run already.
                 CastAndMoreFragment.this.castAndCrewFragment.whenReady(new UiCallback() {
 
                     @Override
-                    public void run() {
+                    public void execute() {
                         CastAndMoreFragment.this.castAndCrewFragment.setModel(CastAndMoreFragment.this.castCredits);
                     }
                 });
                 CastAndMoreFragment.this.mayAlsoLikeFragment.whenReady(new UiCallback() {
 
                     @Override
-                    public void run() {
+                    public void execute() {
                         CastAndMoreFragment.this.mayAlsoLikeFragment.setModel(CastAndMoreFragment.this.relatedItems);
                     }
                 });

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -19,7 +21,7 @@ public abstract class CastAwareActivity extends AbstractNavigationActivity imple
 
     private final void discoverCastDevices() {
         s30 castContext = s30.h(getApplicationContext());
-        u33.g(castContext, "getSharedInstance(applicationContext)");
+        Intrinsics.checkNotNullExpressionValue(castContext, "getSharedInstance(applicationContext)");
         // The current state is handled at once. This activity is then passed to castContext.a, and
         // later states reach handleCastDiscoveryState through E.
         handleCastDiscoveryState(castContext.d());
@@ -69,7 +71,7 @@ public abstract class CastAwareActivity extends AbstractNavigationActivity imple
         super.onLocaleSettingsChanged(settings);
 
         Intent intent = getIntent();
-        u33.g(intent, "intent");
+        Intrinsics.checkNotNullExpressionValue(intent, "intent");
         // Relaunches with the same intent and finishes this instance, so the screen is rebuilt
         // under the new locale settings.
         startActivity(intent);

@@ -5,8 +5,8 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.SeekBar
 import android.widget.TextView
-import unnamed.MediaSeekOptions
-import unnamed.CastSession
+import com.google.android.gms.cast.MediaSeekOptions
+import com.google.android.gms.cast.framework.CastSession
 import com.google.android.gms.cast.framework.media.RemoteMediaClient
 import com.google.android.gms.cast.framework.media.uicontroller.UIController
 import com.google.android.gms.common.api.PendingResult
@@ -63,9 +63,9 @@ class CastSeekBarController(
                     if (isLinear) {
                         // Throws NullPointerException if a linear stream has no media info.
                         val mediaInfo = mediaClient.mediaInfo!!
-                        mediaInfo.W() + mediaClient.f() - startTime
+                        mediaInfo.startAbsoluteTime + mediaClient.approximateStreamPosition - startTime
                     } else {
-                        mediaClient.f() + nonSeekableStartPart.toLong()
+                        mediaClient.approximateStreamPosition + nonSeekableStartPart.toLong()
                     }
                 } else {
                     0L
@@ -84,17 +84,17 @@ class CastSeekBarController(
             if (streamingType != ChromecastStreamingType.NETWORK_PVR) {
                 // Non-PVR, non-linear: programDuration minus d(), or minus m() when d() is not
                 // positive. Gives 0.0 with no client.
-                val endTime = (remoteMediaClient?.d() ?: 0L)
+                val endTime = (remoteMediaClient?.approximateLiveSeekableRangeEnd ?: 0L)
                 return if (endTime > 0) {
-                    programDuration.toDouble() - remoteMediaClient!!.d()
+                    programDuration.toDouble() - remoteMediaClient!!.approximateLiveSeekableRangeEnd
                 } else {
-                    remoteMediaClient?.let { programDuration.toDouble() - it.m() } ?: 0.0
+                    remoteMediaClient?.let { programDuration.toDouble() - it.streamDuration } ?: 0.0
                 }
             } else {
-                val endTime = (remoteMediaClient?.d() ?: 0L)
+                val endTime = (remoteMediaClient?.approximateLiveSeekableRangeEnd ?: 0L)
                 return if (endTime > 0) {
                     val duration: Double =
-                        (remoteMediaClient?.d()?.toDouble() ?: 0.0) - (remoteMediaClient?.e()?.toDouble() ?: 0.0)
+                        (remoteMediaClient?.approximateLiveSeekableRangeEnd?.toDouble() ?: 0.0) - (remoteMediaClient?.approximateLiveSeekableRangeStart?.toDouble() ?: 0.0)
                     requestedShowDuration - (
                         nonSeekableStartPart +
                             duration
@@ -138,18 +138,18 @@ class CastSeekBarController(
             var cacheDuration = 0L
             if (isLinear) {
                 val mediaClient = remoteMediaClient
-                cacheDuration = if (mediaClient != null) mediaClient.d() - mediaClient.e() else 0L
+                cacheDuration = if (mediaClient != null) mediaClient.approximateLiveSeekableRangeEnd - mediaClient.approximateLiveSeekableRangeStart else 0L
             } else if (streamingType == ChromecastStreamingType.NETWORK_PVR) {
-                cacheDuration = if ((remoteMediaClient?.d() ?: 0L) > 0) {
-                    (remoteMediaClient!!.d() - remoteMediaClient!!.e())
+                cacheDuration = if ((remoteMediaClient?.approximateLiveSeekableRangeEnd ?: 0L) > 0) {
+                    (remoteMediaClient!!.approximateLiveSeekableRangeEnd - remoteMediaClient!!.approximateLiveSeekableRangeStart)
                 } else {
                     requestedShowDuration.toLong()
                 }
             } else {
-                cacheDuration = if ((remoteMediaClient?.d() ?: 0L) > 0) {
-                    remoteMediaClient!!.d()
+                cacheDuration = if ((remoteMediaClient?.approximateLiveSeekableRangeEnd ?: 0L) > 0) {
+                    remoteMediaClient!!.approximateLiveSeekableRangeEnd
                 } else {
-                    (remoteMediaClient?.m() ?: 0L)
+                    (remoteMediaClient?.streamDuration ?: 0L)
                 }
             }
             return cacheDuration
@@ -167,14 +167,14 @@ class CastSeekBarController(
                 if (mediaClient != null) {
                     val mediaInfo = mediaClient.mediaInfo
                     if (mediaInfo != null) {
-                        endPosition = mediaInfo.W()
-                        endPosition += (remoteMediaClient?.d() ?: 0L)
+                        endPosition = mediaInfo.startAbsoluteTime
+                        endPosition += (remoteMediaClient?.approximateLiveSeekableRangeEnd ?: 0L)
                     }
                 }
             } else {
                 val mediaClient = remoteMediaClient
                 if (mediaClient != null) {
-                    endPosition = mediaClient.d()
+                    endPosition = mediaClient.approximateLiveSeekableRangeEnd
                 }
             }
             return endPosition
@@ -192,14 +192,14 @@ class CastSeekBarController(
                 if (mediaClient != null) {
                     val mediaInfo = mediaClient.mediaInfo
                     if (mediaInfo != null) {
-                        startPosition = mediaInfo.W()
-                        startPosition += (remoteMediaClient?.e() ?: 0L)
+                        startPosition = mediaInfo.startAbsoluteTime
+                        startPosition += (remoteMediaClient?.approximateLiveSeekableRangeStart ?: 0L)
                     }
                 }
             } else {
                 val mediaClient = remoteMediaClient
                 if (mediaClient != null) {
-                    startPosition = mediaClient.e()
+                    startPosition = mediaClient.approximateLiveSeekableRangeStart
                 }
             }
             return startPosition
@@ -240,7 +240,7 @@ class CastSeekBarController(
             var targetTime = targetTimeMs
             TivoLogger.logDebug(
                 "SeekBarUIController",
-                "seekTo: current position                     " + mediaClient.f()
+                "seekTo: current position                     " + mediaClient.approximateStreamPosition
             )
             TivoLogger.logDebug(
                 "SeekBarUIController",
@@ -250,19 +250,19 @@ class CastSeekBarController(
             // Each bound clamps only when positive, so a zero e() or d() leaves that side open.
             // With e() 10,000 and d() 90,000, a target of 5,000 becomes 10,000 and one of 120,000
             // becomes 90,000.
-            if (mediaClient.e() > 0 && targetTime < mediaClient.e()) {
+            if (mediaClient.approximateLiveSeekableRangeStart > 0 && targetTime < mediaClient.approximateLiveSeekableRangeStart) {
                 TivoLogger.logDebug(
                     "SeekBarUIController",
-                    "seekTo: seeking below cache start: " + mediaClient.e()
+                    "seekTo: seeking below cache start: " + mediaClient.approximateLiveSeekableRangeStart
                 )
-                targetTime = mediaClient.e()
+                targetTime = mediaClient.approximateLiveSeekableRangeStart
             }
-            if (1 <= mediaClient.d() && mediaClient.d() < targetTime) {
+            if (1 <= mediaClient.approximateLiveSeekableRangeEnd && mediaClient.approximateLiveSeekableRangeEnd < targetTime) {
                 TivoLogger.logDebug(
                     "SeekBarUIController",
-                    "seekTo: seeking above cache end: " + mediaClient.d()
+                    "seekTo: seeking above cache end: " + mediaClient.approximateLiveSeekableRangeEnd
                 )
-                targetTime = mediaClient.d()
+                targetTime = mediaClient.approximateLiveSeekableRangeEnd
             }
 
             val seekOptions: MediaSeekOptions = MediaSeekOptions.Builder()
@@ -382,10 +382,10 @@ class CastSeekBarController(
             if (mediaInfo != null) {
                 val mediaMetadata = mediaInfo.metadata
                 if (mediaMetadata != null) {
-                    this.programDuration = mediaMetadata.O("programDuration") * 1000L
-                    this.ndvrRequestedShowDuration = mediaMetadata.O("ndvrRequestedShowDuration")
-                    this.ndvrNonSeekableStartPart = mediaMetadata.O("ndvrNonSeekableStartPart")
-                    this.ndvrNonSeekableEndPart = mediaMetadata.O("ndvrNonSeekableEndPart")
+                    this.programDuration = mediaMetadata.getTimeMillis("programDuration") * 1000L
+                    this.ndvrRequestedShowDuration = mediaMetadata.getTimeMillis("ndvrRequestedShowDuration")
+                    this.ndvrNonSeekableStartPart = mediaMetadata.getTimeMillis("ndvrNonSeekableStartPart")
+                    this.ndvrNonSeekableEndPart = mediaMetadata.getTimeMillis("ndvrNonSeekableEndPart")
                 }
             }
         }
@@ -396,12 +396,12 @@ class CastSeekBarController(
                 // A missing session or streamingType key raises JSONException, which is only
                 // logged. streamingType then keeps its previous value, as it does with null custom
                 // data.
-                val customData = mediaInfo2.Q()
+                val customData = mediaInfo2.customData
                 try {
                     if (customData != null) {
                         val streamingTypeString: String =
                             customData.getJSONObject("session").getString("streamingType")
-                        streamingType = StreamingTypeParser.parseStreamingType(streamingTypeString)
+                        streamingType = ChromecastMediaInfoFactory.parseStreamingType(streamingTypeString)
                         TivoLogger.logDebug("SeekBarUIController", "StreamType: " + streamingType)
                     }
                 } catch (e: JSONException) {
@@ -439,7 +439,7 @@ class CastSeekBarController(
     fun refreshTimeline() {
         if (remoteMediaClient != null) {
             // Linear streams wait until d() is positive, because the window is computed from it.
-            if (streamingType == ChromecastStreamingType.IP_LINEAR && remoteMediaClient!!.d() <= 0) {
+            if (streamingType == ChromecastStreamingType.IP_LINEAR && remoteMediaClient!!.approximateLiveSeekableRangeEnd <= 0) {
                 return
             }
             this.updateTimeLabels()
@@ -532,7 +532,7 @@ class CastSeekBarController(
                 if (range > 0) {
                     val offset = (mSeekBar.progress - this.getMinProgress()) * this.getSeekRange() / range
                     val mediaClient = this@CastSeekBarController.remoteMediaClient
-                    newPositionMs = (if (mediaClient != null) mediaClient.e() else 0L) + offset
+                    newPositionMs = (if (mediaClient != null) mediaClient.approximateLiveSeekableRangeStart else 0L) + offset
                     if (!isSeekBlocked(currentPosition.toInt(), newPositionMs.toInt())) {
                         seekToPosition(newPositionMs, false)
                     } else {

@@ -1,8 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 import android.content.Context;
 
+import com.google.android.gms.cast.framework.CastContext;
+import com.google.android.gms.cast.framework.CastSession;
+import com.google.android.gms.cast.framework.SessionManager;
+import com.google.android.gms.cast.framework.SessionManagerListener;
 import com.torvatro.android.TivoApplication;
 import com.torvatro.android.framework.events.InAppEvent;
 import com.torvatro.android.utils.TivoLogger;
@@ -39,12 +45,12 @@ public final class CastSessionController implements SessionManagerListener<CastS
     }
 
     public CastSessionController(Context context) {
-        Intrinsics.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CastContext castContext = CastContext.getSharedInstance(context);
-        Intrinsics.g(castContext, "getSharedInstance(context)");
+        Intrinsics.checkNotNullExpressionValue(castContext, "getSharedInstance(context)");
         this.castContext = castContext;
         SessionManager sessionManager = this.castContext.getSessionManager();
-        Intrinsics.g(sessionManager, "castContext.sessionManager");
+        Intrinsics.checkNotNullExpressionValue(sessionManager, "castContext.sessionManager");
         this.sessionManager = sessionManager;
         this.listeners = new ConcurrentLinkedQueue<>();
         // Event-bus subscriptions come first, so foreground and background toggling applies from
@@ -71,7 +77,7 @@ public final class CastSessionController implements SessionManagerListener<CastS
         // Null on the first call; removeListener ignores null.
         removeListener(this.sessionActivityListener);
         Activity activity = TivoApplication.getCurrentActivity();
-        Intrinsics.g(activity, "activity");
+        Intrinsics.checkNotNullExpressionValue(activity, "activity");
         SessionActivityListener sessionActivityListener2 = new SessionActivityListener(activity);
         this.sessionActivityListener = sessionActivityListener2;
         addListener(sessionActivityListener2);
@@ -85,7 +91,7 @@ public final class CastSessionController implements SessionManagerListener<CastS
             }
 
             public final void onEvent(Object it) {
-                Intrinsics.h(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 TivoLogger.info("CastSessionController", "FOREGROUND: add session manager");
                 sessionManager.addSessionManagerListener(CastSessionController.this, CastSession.class);
             }
@@ -104,7 +110,7 @@ public final class CastSessionController implements SessionManagerListener<CastS
             }
 
             public final void onEvent(Object it) {
-                Intrinsics.h(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 TivoLogger.info("CastSessionController", "BACKGROUND: remove session manager");
                 sessionManager.removeSessionManagerListener(CastSessionController.this, CastSession.class);
             }
@@ -119,7 +125,7 @@ public final class CastSessionController implements SessionManagerListener<CastS
     }
 
     public final void addListener(CastSessionListener castSessionListener) {
-        Intrinsics.h(castSessionListener, "castSessionListener");
+        Intrinsics.checkNotNullParameter(castSessionListener, "castSessionListener");
         this.listeners.add(castSessionListener);
     }
 
@@ -131,7 +137,7 @@ public final class CastSessionController implements SessionManagerListener<CastS
 
     @Override
     public void onSessionEnded(CastSession session, int castError) {
-        Intrinsics.h(session, "session");
+        Intrinsics.checkNotNullParameter(session, "session");
         TivoLogger.debug("CastSessionController", "onSessionEnded session: " + session + " error: " + castError);
         // The raw code and this derived value both reach every listener.
         int errorPriority = this.castContext.c(castError);
@@ -147,13 +153,13 @@ public final class CastSessionController implements SessionManagerListener<CastS
 
     @Override
     public void onSessionEnding(CastSession session) {
-        Intrinsics.h(session, "session");
+        Intrinsics.checkNotNullParameter(session, "session");
         TivoLogger.debug("CastSessionController", "onSessionEnding " + session);
     }
 
     @Override
     public void onSessionResumeFailed(CastSession session, int castError) {
-        Intrinsics.h(session, "session");
+        Intrinsics.checkNotNullParameter(session, "session");
         TivoLogger.debug("CastSessionController", "onSessionResumeFailed session: " + session.b() + "error: " + castError);
         int errorPriority = this.castContext.c(castError);
         // The CastManager is released before listeners hear of the failure, so their handlers see
@@ -166,7 +172,7 @@ public final class CastSessionController implements SessionManagerListener<CastS
 
     @Override
     public void onSessionResumed(CastSession session, boolean wasSuspended) {
-        Intrinsics.h(session, "session");
+        Intrinsics.checkNotNullParameter(session, "session");
         TivoLogger.debug("CastSessionController", "onSessionResumed " + session);
         // A resumed session is reported like a newly started one, so listeners need not tell them
         // apart.
@@ -177,14 +183,14 @@ public final class CastSessionController implements SessionManagerListener<CastS
 
     @Override
     public void onSessionResuming(CastSession session, String sessionId) {
-        Intrinsics.h(session, "session");
-        Intrinsics.h(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(session, "session");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
         TivoLogger.debug("CastSessionController", "onSessionResuming " + session);
     }
 
     @Override
     public void onSessionStartFailed(CastSession session, int castError) {
-        Intrinsics.h(session, "session");
+        Intrinsics.checkNotNullParameter(session, "session");
         TivoLogger.debug("CastSessionController", "onSessionStartFailed session: " + session.b() + "error: " + castError);
         int errorPriority = this.castContext.c(castError);
         // Same order as a failed resume: release first, then notify.
@@ -198,8 +204,8 @@ public final class CastSessionController implements SessionManagerListener<CastS
 
     @Override
     public void onSessionStarted(CastSession session, String sessionId) {
-        Intrinsics.h(session, "session");
-        Intrinsics.h(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(session, "session");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
         TivoLogger.debug("CastSessionController", "onSessionStarted " + sessionId);
         for (CastSessionListener castSessionListener : this.listeners) {
             castSessionListener.onApplicationConnected(session);
@@ -214,7 +220,7 @@ public final class CastSessionController implements SessionManagerListener<CastS
 
     @Override
     public void onSessionStarting(CastSession session) {
-        Intrinsics.h(session, "session");
+        Intrinsics.checkNotNullParameter(session, "session");
         TivoLogger.debug("CastSessionController", "onSessionStarting " + session);
         // Must run before the loop, so the new activity listener also receives
         // onApplicationConnecting.
@@ -229,7 +235,7 @@ public final class CastSessionController implements SessionManagerListener<CastS
 
     @Override
     public void onSessionSuspended(CastSession session, int reason) {
-        Intrinsics.h(session, "session");
+        Intrinsics.checkNotNullParameter(session, "session");
         TivoLogger.debug("CastSessionController", "onSessionSuspended " + session + " reason: " + reason);
         for (CastSessionListener castSessionListener : this.listeners) {
             castSessionListener.onCastDeviceConnectionSuspended();
@@ -241,12 +247,12 @@ public final class CastSessionController implements SessionManagerListener<CastS
      */
     public static class CastSessionListener {
         public void onApplicationConnected(CastSession castSession) {
-            Intrinsics.h(castSession, "castSession");
+            Intrinsics.checkNotNullParameter(castSession, "castSession");
             TivoLogger.info("CastSessionController", "onApplicationConnected");
         }
 
         public void onApplicationConnecting(CastSession castSession) {
-            Intrinsics.h(castSession, "castSession");
+            Intrinsics.checkNotNullParameter(castSession, "castSession");
             TivoLogger.info("CastSessionController", "onApplicationConnecting");
         }
 

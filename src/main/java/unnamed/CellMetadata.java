@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable value for one cell. equals, hashCode and toString cover all fourteen fields, so a new
  * field must be added to all three.
@@ -24,12 +25,12 @@ public final class CellMetadata {
         // Only these six strings go through u33.h. hashCode calls hashCode() on them directly, so
         // a null in any of them would throw there. movieYear, channelLogoUrl, channelCallSign and
         // channelName may be null.
-        u33.h(programTitle, "programTitle");
-        u33.h(episodeDetails, "episodeDetails");
-        u33.h(programDuration, "programDuration");
-        u33.h(imageUrl, "imageUrl");
-        u33.h(durationLeft, "durationLeft");
-        u33.h(airingTime, "airingTime");
+        Intrinsics.checkNotNullParameter(programTitle, "programTitle");
+        Intrinsics.checkNotNullParameter(episodeDetails, "episodeDetails");
+        Intrinsics.checkNotNullParameter(programDuration, "programDuration");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(durationLeft, "durationLeft");
+        Intrinsics.checkNotNullParameter(airingTime, "airingTime");
         this.programTitle = programTitle;
         this.isMovie = isMovie;
         this.movieYear = movieYear;
@@ -78,16 +79,16 @@ public final class CellMetadata {
             return false;
         }
         CellMetadata cellMetadata = (CellMetadata)object;
-        if (!u33.c(this.programTitle, cellMetadata.programTitle)) {
+        if (!Intrinsics.areEqual(this.programTitle, cellMetadata.programTitle)) {
             return false;
         }
         if (this.isMovie != cellMetadata.isMovie) {
             return false;
         }
-        if (!u33.c(this.movieYear, cellMetadata.movieYear)) {
+        if (!Intrinsics.areEqual(this.movieYear, cellMetadata.movieYear)) {
             return false;
         }
-        if (!u33.c(this.episodeDetails, cellMetadata.episodeDetails)) {
+        if (!Intrinsics.areEqual(this.episodeDetails, cellMetadata.episodeDetails)) {
             return false;
         }
         if (this.isProgramHidden != cellMetadata.isProgramHidden) {
@@ -96,13 +97,13 @@ public final class CellMetadata {
         if (this.shouldShowWatchLive != cellMetadata.shouldShowWatchLive) {
             return false;
         }
-        if (!u33.c(this.programDuration, cellMetadata.programDuration)) {
+        if (!Intrinsics.areEqual(this.programDuration, cellMetadata.programDuration)) {
             return false;
         }
-        if (!u33.c(this.imageUrl, cellMetadata.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, cellMetadata.imageUrl)) {
             return false;
         }
-        if (!u33.c(this.channelLogoUrl, cellMetadata.channelLogoUrl)) {
+        if (!Intrinsics.areEqual(this.channelLogoUrl, cellMetadata.channelLogoUrl)) {
             return false;
         }
         // Float.compare rather than ==, so NaN equals NaN and 0.0f differs from -0.0f. This agrees
@@ -110,16 +111,16 @@ public final class CellMetadata {
         if (Float.compare(this.liveItemProgress, cellMetadata.liveItemProgress) != 0) {
             return false;
         }
-        if (!u33.c(this.durationLeft, cellMetadata.durationLeft)) {
+        if (!Intrinsics.areEqual(this.durationLeft, cellMetadata.durationLeft)) {
             return false;
         }
-        if (!u33.c(this.channelCallSign, cellMetadata.channelCallSign)) {
+        if (!Intrinsics.areEqual(this.channelCallSign, cellMetadata.channelCallSign)) {
             return false;
         }
-        if (!u33.c(this.channelName, cellMetadata.channelName)) {
+        if (!Intrinsics.areEqual(this.channelName, cellMetadata.channelName)) {
             return false;
         }
-        return u33.c(this.airingTime, cellMetadata.airingTime);
+        return Intrinsics.areEqual(this.airingTime, cellMetadata.airingTime);
     }
 
     public final String getImageUrl() {

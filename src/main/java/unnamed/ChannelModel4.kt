@@ -9,6 +9,7 @@ import com.bravalin.mobile.domain.guide.model.GuideChannelFilterType
 import java.time.OffsetDateTime
 import java.time.ZoneOffset
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -21,7 +22,7 @@ import kotlinx.coroutines.launch
  * It takes care of fetching channels from server
  * keep mapping of channelId and channelData object'
  */
-class ChannelModel(
+class ChannelModel4(
     private val channelsRepository: ChannelsRepository,
     private val externalScope: CoroutineScope,
     private val stationPolicyModel: StationPolicyModel,
@@ -32,7 +33,7 @@ class ChannelModel(
     // set once the TiVo+ channels have been removed from the map
     private var filtered = false
     // map of channel Id and channel data
-    private val channelIdChannelDataMap = LinkedHashMap<String, ChannelData>()
+    private val channelIdChannelDataMap = LinkedHashMap<String, ChannelData2>()
     // holds the loading, loaded or error state of the channel list
     private val channelListStateFlow: MutableStateFlow<ChannelListState> = MutableStateFlow(ChannelListState.LOADING)
     val channelListState: StateFlow<ChannelListState> = channelListStateFlow
@@ -72,7 +73,7 @@ class ChannelModel(
      * not active at exactly 10:00 but is at 10:00:01. A null channel is never active.
      */
     private fun isChannelActiveAt(
-        channelData: ChannelData?,
+        channelData: ChannelData2?,
         currentTime: OffsetDateTime
     ): Boolean {
         if(channelData == null) return false
@@ -85,7 +86,7 @@ class ChannelModel(
      * Entries are keyed by channelId and channels without one are dropped. A repeated id replaces
      * the earlier value but keeps its first insertion position in the LinkedHashMap.
      */
-    private fun addChannels(channels: List<ChannelData>?) {
+    private fun addChannels(channels: List<ChannelData2>?) {
         channels?.forEach {
             // keep every channel, entitled or not
             if (shouldIncludeUnEntitledChannels()) {
@@ -197,13 +198,13 @@ class ChannelModel(
         return channelIdChannelDataMap.keys.toList()
     }
 
-    private fun getAllChannelDataList(): List<ChannelData> {
+    private fun getAllChannelDataList(): List<ChannelData2> {
         return channelIdChannelDataMap.values.toList()
     }
 
-    private fun getFavoriteChannelData(): List<ChannelData> {
+    private fun getFavoriteChannelData(): List<ChannelData2> {
         val currentTime = OffsetDateTime.now(ZoneOffset.UTC)
-        val myFavorites = mutableListOf<ChannelData>()
+        val myFavorites = mutableListOf<ChannelData2>()
         channelIdChannelDataMap.values.toList().forEach {
             val channelId = it.channelId
             if (channelId != null && isChannelAvailableAt(channelId, currentTime) && isEntitledAt(channelId, currentTime) && isChannelFlagged(channelId)) {
@@ -244,11 +245,11 @@ class ChannelModel(
         return channelImage
     }
 
-    suspend fun getMyChannelList(): List<ChannelData> {
+    suspend fun getMyChannelList(): List<ChannelData2> {
         fetchChannelsIfRequired()
         removeNonTiVoPlusChannels()
         val currentTime = OffsetDateTime.now(ZoneOffset.UTC)
-        val myStations = mutableListOf<ChannelData>()
+        val myStations = mutableListOf<ChannelData2>()
         channelIdChannelDataMap.values.toList().forEach {
             val channelId = it.channelId
             if (channelId != null && isChannelAvailableAt(channelId, currentTime) && isEntitledAt(channelId, currentTime)) {
@@ -274,7 +275,7 @@ class ChannelModel(
      * without an id, and the checks use the current map, so a channel missing from it is neither
      * received nor entitled.
      */
-    fun updateChannelStates(channelDataList: List<ChannelData>) {
+    fun updateChannelStates(channelDataList: List<ChannelData2>) {
         channelDataList.forEach {
             val channelId = it.channelId
             it.isReceived = channelId?.let { id ->
@@ -308,7 +309,7 @@ class ChannelModel(
      * True if any known station policy of the channel lists ALLOW_RECORDING among its NPVR
      * capabilities. Policy names not found in the station policy model are ignored.
      */
-    fun hasRecordingCapability(channelData: ChannelData): Boolean {
+    fun hasRecordingCapability(channelData: ChannelData2): Boolean {
         // Check if the local list of channel station policies has a policy that allows recording capability
         val channelStationPolicies = getChannelStationPolicies(channelData);
         val hasPolicy = channelStationPolicies.any { stationPolicy ->
@@ -353,7 +354,7 @@ class ChannelModel(
     fun fetchAllChannelsAndStationPolicies(forceRequest: Boolean = false) {
         // Core data is set only after both fetches finish, so channel states are computed with
         // station policies present.
-        externalScope.launch(ServiceDefaults.secondary) {
+        externalScope.launch(Dispatchers.IO) {
             // channels and station policies are fetched in parallel
             listOf(
                 async {
@@ -379,7 +380,7 @@ class ChannelModel(
         }
     }
 
-    fun getChannelStationPolicies(channelData: ChannelData): List<StationPolicy> {
+    fun getChannelStationPolicies(channelData: ChannelData2): List<StationPolicy> {
         val list = mutableListOf<StationPolicy>()
         channelData.policyName?.forEach { policyName ->
             stationPolicyModel.getStationPolicy(policyName)?.let {
@@ -389,7 +390,7 @@ class ChannelModel(
         return list
     }
 
-    fun getChannelData(channelId: String): ChannelData? {
+    fun getChannelData(channelId: String): ChannelData2? {
         return channelIdChannelDataMap[channelId]
     }
 
@@ -397,8 +398,8 @@ class ChannelModel(
      * ALL_CHANNELS, FAVORITE_CHANNELS and any other type read the map as it is, without fetching
      * or TiVo+ filtering. Only RECEIVED_CHANNELS fetches and filters first.
      */
-    suspend fun getChannelsByFilter(type: GuideChannelFilterType): List<ChannelData> {
-        val myStationList: List<ChannelData>
+    suspend fun getChannelsByFilter(type: GuideChannelFilterType): List<ChannelData2> {
+        val myStationList: List<ChannelData2>
         when(type) {
             GuideChannelFilterType.ALL_CHANNELS -> myStationList = getAllChannelDataList()
             GuideChannelFilterType.RECEIVED_CHANNELS -> myStationList = getMyChannelList()

@@ -240,12 +240,12 @@ object ChromecastMediaInfoFactory {
         return MediaInfo.Builder(
             item.playbackProperties!!.uri.toString()
         )
-            .b(
+            .setContentType(
                 item.playbackProperties!!.mimeType!!
             )
             .setMetadata(mediaMetadata)
             .setStreamType(streamType)
-            .c(
+            .setContentUrl(
                 item.playbackProperties!!.uri
                     .toString()
             )

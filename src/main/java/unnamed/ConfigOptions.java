@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable value of three config parts; equality and hashing use all three.
  */
@@ -12,9 +13,9 @@ public final class ConfigOptions {
      * Each argument passes through u33.h with its own parameter name before it is stored.
      */
     public ConfigOptions(VerticalListConfigOptions verticalListConfigOptions, HorizontalListConfigOptions horizontalListConfigOptions, CardConfig imageAndTitleCardConfigOptions) {
-        u33.h(verticalListConfigOptions, "verticalListConfigOptions");
-        u33.h(horizontalListConfigOptions, "horizontalListConfigOptions");
-        u33.h(imageAndTitleCardConfigOptions, "imageAndTitleCardConfigOptions");
+        Intrinsics.checkNotNullParameter(verticalListConfigOptions, "verticalListConfigOptions");
+        Intrinsics.checkNotNullParameter(horizontalListConfigOptions, "horizontalListConfigOptions");
+        Intrinsics.checkNotNullParameter(imageAndTitleCardConfigOptions, "imageAndTitleCardConfigOptions");
         this.verticalListConfigOptions = verticalListConfigOptions;
         this.horizontalListConfigOptions = horizontalListConfigOptions;
         this.imageAndTitleCardConfigOptions = imageAndTitleCardConfigOptions;
@@ -41,7 +42,7 @@ public final class ConfigOptions {
         }
         ConfigOptions configOptions = (ConfigOptions) obj;
         // Fields are compared with u33.c; any one difference makes the objects unequal.
-        if (!u33.c(this.verticalListConfigOptions, configOptions.verticalListConfigOptions) || !u33.c(this.horizontalListConfigOptions, configOptions.horizontalListConfigOptions) || !u33.c(this.imageAndTitleCardConfigOptions, configOptions.imageAndTitleCardConfigOptions)) {
+        if (!Intrinsics.areEqual(this.verticalListConfigOptions, configOptions.verticalListConfigOptions) || !Intrinsics.areEqual(this.horizontalListConfigOptions, configOptions.horizontalListConfigOptions) || !Intrinsics.areEqual(this.imageAndTitleCardConfigOptions, configOptions.imageAndTitleCardConfigOptions)) {
             return false;
         }
         return true;

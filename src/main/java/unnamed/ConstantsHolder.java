@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 public abstract class ConstantsHolder {
     /**
      * Subclasses must call this constructor; the x11 argument is ignored.
      */
-    public ConstantsHolder(x11 marker) {
+    public ConstantsHolder(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.torvatro.uimodels.validator.CoreChannelSourceType;
 import com.torvatro.uimodels.validator.CoreCopyModelType;
 import com.torvatro.uimodels.validator.CoreCopyProtectionPermission;
@@ -41,8 +42,8 @@ public final class CoreChannelMapper {
    * null leaves whatever default the factory-created item holds.
    */
   public final BaseItem toChannelItem(ChannelData2 channelData, List<StationPolicy> stationPoliciesList) {
-    Intrinsics.h(channelData, "channelData");
-    Intrinsics.h(stationPoliciesList, "stationPoliciesList");
+    Intrinsics.checkNotNullParameter(channelData, "channelData");
+    Intrinsics.checkNotNullParameter(stationPoliciesList, "stationPoliciesList");
     BaseItem channelItem = MobileModelFactory.createChannelItem();
 
     String linearProviderPartnerId = channelData.getLinearProviderPartnerId();
@@ -162,7 +163,7 @@ public final class CoreChannelMapper {
       channelItem.setStreamingAndRecordingRules(streamingAndRecordingRules);
     }
 
-    Intrinsics.g(channelItem, "channelItem");
+    Intrinsics.checkNotNullExpressionValue(channelItem, "channelItem");
     return channelItem;
   }
 
@@ -170,7 +171,7 @@ public final class CoreChannelMapper {
    * Only the three listed constants map; any other constant throws AppRuntimeException.
    */
   public final CoreChannelSourceType toCoreChannelSourceType(ChannelSourceType channelSourceType) {
-    Intrinsics.h(channelSourceType, "channelSourceType");
+    Intrinsics.checkNotNullParameter(channelSourceType, "channelSourceType");
     switch (channelSourceType) {
       case APP_LINEAR:
         return com.torvatro.uimodels.validator.CoreChannelSourceType.APP_LINEAR;
@@ -187,7 +188,7 @@ public final class CoreChannelMapper {
    * Only SD, UHD and HD map; any other constant throws AppRuntimeException.
    */
   public final CoreVideoResolution toCoreVideoResolution(ChannelVideoResolution videoResolutionData) {
-    Intrinsics.h(videoResolutionData, "videoResolutionData");
+    Intrinsics.checkNotNullParameter(videoResolutionData, "videoResolutionData");
     switch (videoResolutionData) {
       case SD:
         return CoreVideoResolution.SD;
@@ -206,7 +207,7 @@ public final class CoreChannelMapper {
   public final CoreStreamingRestrictionType toCoreStreamingRestrictionType(
           StreamingRestrictionTypeData streamingRestrictionType) {
 
-    Intrinsics.h(streamingRestrictionType, "streamingRestrictionType");
+    Intrinsics.checkNotNullParameter(streamingRestrictionType, "streamingRestrictionType");
     switch (streamingRestrictionType) {
       case BLOCKED:
         return CoreStreamingRestrictionType.BLOCKED;
@@ -225,7 +226,7 @@ public final class CoreChannelMapper {
    * factory object is returned.
    */
   public final StbLocalStreamingRules2 findLocalStreamingRules(List<StationPolicy> stationPoliciesList) {
-    Intrinsics.h(stationPoliciesList, "stationPoliciesList");
+    Intrinsics.checkNotNullParameter(stationPoliciesList, "stationPoliciesList");
     StbLocalStreamingRules2 coreStbLocalStreamingRulesInternal
             = MobileModelFactory.createCoreStbLocalStreamingRulesInternal();
 
@@ -242,7 +243,7 @@ public final class CoreChannelMapper {
       }
     }
 
-    Intrinsics.g(coreStbLocalStreamingRulesInternal, "coreStbLocalStreamingRulesInternal");
+    Intrinsics.checkNotNullExpressionValue(coreStbLocalStreamingRulesInternal, "coreStbLocalStreamingRulesInternal");
     return coreStbLocalStreamingRulesInternal;
   }
 
@@ -253,7 +254,7 @@ public final class CoreChannelMapper {
    */
   public final StreamingAndRecordingRules2 toCoreStreamingAndRecordingRules(List<StationPolicy> stationPoliciesList) {
     // map all to core restrictions
-    Intrinsics.h(stationPoliciesList, "stationPoliciesList");
+    Intrinsics.checkNotNullParameter(stationPoliciesList, "stationPoliciesList");
     StreamingAndRecordingRules2 coreStreamingRules = MobileModelFactory.createCoreStreamingAndRecordingRules();
 
     Iterator stationPolicyIterator = stationPoliciesList.iterator();
@@ -293,7 +294,7 @@ public final class CoreChannelMapper {
       }
     }
 
-    Intrinsics.g(coreStreamingRules, "coreStreamingAndRecordingRules");
+    Intrinsics.checkNotNullExpressionValue(coreStreamingRules, "coreStreamingAndRecordingRules");
     return coreStreamingRules;
   }
 
@@ -391,7 +392,7 @@ public final class CoreChannelMapper {
       coreCopyProtectionPermissions.add(INSTANCE.toCoreCopyProtectionPermission(permission));
     }
 
-    Intrinsics.g(coreCopyProtectionPermissions, "coreCopyProtectionPermissionList");
+    Intrinsics.checkNotNullExpressionValue(coreCopyProtectionPermissions, "coreCopyProtectionPermissionList");
     return coreCopyProtectionPermissions;
   }
 
@@ -417,7 +418,7 @@ public final class CoreChannelMapper {
       coreNpvrRecordingRulesInternal.setRestrictedCapability(coreNpvrRecordingCapability);
     }
 
-    Intrinsics.g(coreNpvrRecordingRulesInternal, "coreNpvrRecordingRules");
+    Intrinsics.checkNotNullExpressionValue(coreNpvrRecordingRulesInternal, "coreNpvrRecordingRules");
     return coreNpvrRecordingRulesInternal;
   }
 
@@ -436,7 +437,7 @@ public final class CoreChannelMapper {
       coreSocuRulesInternal.setSoMaxSessionDurationMultiplier(soSessionDuration.intValue());
     }
 
-    Intrinsics.g(coreSocuRulesInternal, "coreSocuRulesInternal");
+    Intrinsics.checkNotNullExpressionValue(coreSocuRulesInternal, "coreSocuRulesInternal");
     return coreSocuRulesInternal;
   }
 
@@ -472,7 +473,7 @@ public final class CoreChannelMapper {
             ? INSTANCE.toCoreStreamingRestrictions(streamingRestrictions) : null;
     coreStbLocalStreamingRulesInternal.setStreamingRestrictions(coreStreamingRestriction);
 
-    Intrinsics.g(coreStbLocalStreamingRulesInternal, "coreStbLocalStreamingRulesInternal");
+    Intrinsics.checkNotNullExpressionValue(coreStbLocalStreamingRulesInternal, "coreStbLocalStreamingRulesInternal");
     return coreStbLocalStreamingRulesInternal;
   }
 
@@ -518,7 +519,7 @@ public final class CoreChannelMapper {
       coreStreamingRestrictionsInternal.setTrickplayRestriction(trickplayRestrictions);
     }
 
-    Intrinsics.g(coreStreamingRestrictionsInternal, "coreStreamingRestrictionsInternal");
+    Intrinsics.checkNotNullExpressionValue(coreStreamingRestrictionsInternal, "coreStreamingRestrictionsInternal");
     return coreStreamingRestrictionsInternal;
   }
 
@@ -566,7 +567,7 @@ public final class CoreChannelMapper {
               INSTANCE.toCoreStreamingRestrictions(vodStreamingRestriction));
     }
 
-    Intrinsics.g(coreStreamingRulesInternal, "coreStreamingRulesInternal");
+    Intrinsics.checkNotNullExpressionValue(coreStreamingRulesInternal, "coreStreamingRulesInternal");
     return coreStreamingRulesInternal;
   }
 
@@ -606,7 +607,7 @@ public final class CoreChannelMapper {
               watchedDownloadAvailabilityWindowMinutes.intValue());
     }
 
-    Intrinsics.g(coreRestrictions, "coreRestrictions");
+    Intrinsics.checkNotNullExpressionValue(coreRestrictions, "coreRestrictions");
     return coreRestrictions;
   }
 
@@ -623,7 +624,7 @@ public final class CoreChannelMapper {
       coreTrickplayRestrictionTypeList.add(INSTANCE.toCoreTrickplayRestrictionType(trickplayRestrictionTypeData));
     }
 
-    Intrinsics.g(coreTrickplayRestrictionTypeList, "coreTrickplayRestrictionTypeList");
+    Intrinsics.checkNotNullExpressionValue(coreTrickplayRestrictionTypeList, "coreTrickplayRestrictionTypeList");
     return coreTrickplayRestrictionTypeList;
   }
 
@@ -642,7 +643,7 @@ public final class CoreChannelMapper {
       // device types without a core equivalent are skipped
       do {
         if (!data.hasNext()) {
-          Intrinsics.g(coreDeviceTypeList, "coreStreamingDeviceTypeList");
+          Intrinsics.checkNotNullExpressionValue(coreDeviceTypeList, "coreStreamingDeviceTypeList");
           return coreDeviceTypeList;
         }
 
@@ -666,7 +667,7 @@ public final class CoreChannelMapper {
       coreSideLoadingCapabilityList.add(INSTANCE.toCoreSideLoadingCapability(sideLoadingCapabilityData));
     }
 
-    Intrinsics.g(coreSideLoadingCapabilityList, "coreSideLoadingCapabilityList");
+    Intrinsics.checkNotNullExpressionValue(coreSideLoadingCapabilityList, "coreSideLoadingCapabilityList");
     return coreSideLoadingCapabilityList;
   }
 
@@ -682,7 +683,7 @@ public final class CoreChannelMapper {
       coreNpvrRecordingCapabilitiesList.add(INSTANCE.toCoreNpvrRecordingCapability(npvrRecordingCapabilitiesData));
     }
 
-    Intrinsics.g(coreNpvrRecordingCapabilitiesList, "coreNpvrRecordingCapabilitiesList");
+    Intrinsics.checkNotNullExpressionValue(coreNpvrRecordingCapabilitiesList, "coreNpvrRecordingCapabilitiesList");
     return coreNpvrRecordingCapabilitiesList;
   }
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 public final class CoroutineIntrinsics {
 
     /**
      * Re-dispatches the calling coroutine when its dispatcher requires it; otherwise returns at once.
      */
-    public static final Object suspendUntilResumed(Continuation3<? super UnitValue> completion) {
+    public static final Object suspendUntilResumed(Continuation<? super Unit> completion) {
         ExecutionContext context = completion.getContext();
         // The context is checked before the continuation is intercepted.
         CoroutineChecks.requireContext(context);
-        Continuation3 intercepted = CoroutineIntrinsics2.intercept(completion);
+        Continuation intercepted = CoroutineIntrinsics2.intercept(completion);
         DispatchingContinuation dispatched;
         if (intercepted instanceof DispatchingContinuation) {
             dispatched = (DispatchingContinuation) intercepted;
@@ -20,16 +22,16 @@ public final class CoroutineIntrinsics {
         // Without a dispatching interceptor there is nothing to yield to, so the method returns
         // Unit immediately.
         if (dispatched == null) {
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         } else if (dispatched.dispatcher.isDispatchNeeded(context)) {
-            dispatched.dispatch(context, UnitValue.INSTANCE);
+            dispatched.dispatch(context, Unit.INSTANCE);
             result = CoroutineIntrinsics2.getCoroutineSuspended();
         } else {
             // The marker in the context records whether the dispatcher resumed the continuation
             // inline.
             UndispatchedMarker marker = new UndispatchedMarker();
             ExecutionContext markedContext = context.plus(marker);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             dispatched.dispatch(markedContext, unit);
             // An inline resume still counts as suspended when the continuation was resumed
             // undispatched. Otherwise Unit is returned directly.
@@ -51,6 +53,6 @@ public final class CoroutineIntrinsics {
             return result;
         }
         // Every non-suspended result is normalized to UnitValue.INSTANCE.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

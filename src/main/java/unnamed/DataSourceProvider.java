@@ -1,7 +1,8 @@
 package unnamed;
 
+import kotlin.Function;
 public interface DataSourceProvider
 {
-    DataSource3<?> getProvider();
+    Function<?> getProvider();
 
 }

@@ -70,7 +70,7 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
     private Preference.OnPreferenceChangeListener cacheSizeChangeListener = new Preference.OnPreferenceChangeListener() {
         @Override
         public boolean onPreferenceChange(Preference preference, Object newValue) {
-            customUrlEditTextPref.H0((String) newValue);
+            customUrlEditTextPref.setSummary((String) newValue);
             saveStreamingUrl(DebugPreferenceKeys.TEST_STREAMING_URL, (String) newValue);
             return true;
         }
@@ -90,7 +90,7 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
                 url = cacheSizePref.getValue();
             }
             saveStreamingUrl(DebugPreferenceKeys.TEST_STREAMING_URL, url);
-            customUrlEditTextPref.H0(url);
+            customUrlEditTextPref.setSummary(url);
             return true;
         }
     };
@@ -107,11 +107,11 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
             editor.putBool(DebugPreferenceKeys.ENABLE_TEST_SESSION, newBoolValue);
             editor.commit();
             if (newBoolValue) {
-                String url = (String) customUrlEditTextPref.H();
+                String url = (String) customUrlEditTextPref.getSummary();
                 if (!StringUtils2.isNotEmpty(url)) {
                     url = "http://devimages.apple.com/iphone/samples/bipbop/bipbopall.m3u8";
                 }
-                customUrlEditTextPref.H0(url);
+                customUrlEditTextPref.setSummary(url);
                 saveStreamingUrl(DebugPreferenceKeys.TEST_STREAMING_URL, url);
             } else {
                 saveStreamingUrl(DebugPreferenceKeys.TEST_STREAMING_URL, "");
@@ -123,7 +123,7 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
         @Override
         public boolean onPreferenceChange(Preference preference, Object newValue) {
             saveStreamingUrl(DebugPreferenceKeys.TEST_STREAMING_URL, (String) newValue);
-            customUrlEditTextPref.H0((String) newValue);
+            customUrlEditTextPref.setSummary((String) newValue);
             return true;
         }
     };
@@ -151,7 +151,7 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
                       return false;
                   }
               }
-            chromecastReceiverAppIdPref.H0((String) newValue);
+            chromecastReceiverAppIdPref.setSummary((String) newValue);
             return true;
         }
     };
@@ -175,8 +175,8 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
         public boolean onPreferenceChange(Preference preference, Object newValue) {
             wanServerPref.setValue("CustomWanServer");
             wanServerPref.setSummary("CustomWanServer");
-            wanEditServerPref.b1((String) newValue);
-            wanEditServerPref.H0((String) newValue);
+            wanEditServerPref.setText((String) newValue);
+            wanEditServerPref.setSummary((String) newValue);
             SharedPreferencesEditor editor = AppServices.getSharedPreferences().getEditor();
             editor.putString("CustomWanServer", (String) newValue, false);
             editor.putString(AppServices.getSignInManager().getRemoteMindPreferenceKey(), "CustomWanServer", false);
@@ -192,8 +192,8 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
     private Preference.OnPreferenceChangeListener bufferingMaxDurationChangeListener = new Preference.OnPreferenceChangeListener() {
         @Override
         public boolean onPreferenceChange(Preference preference, Object newValue) {
-            bufferingMaxDurationPref.b1((String) newValue);
-            bufferingMaxDurationPref.H0((String) newValue);
+            bufferingMaxDurationPref.setText((String) newValue);
+            bufferingMaxDurationPref.setSummary((String) newValue);
             return true;
         }
     };
@@ -205,8 +205,8 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
     private Preference.OnPreferenceChangeListener displayControlsDurationChangeListener = new Preference.OnPreferenceChangeListener() {
         @Override
         public boolean onPreferenceChange(Preference preference, Object newValue) {
-            displayControlsDurationPref.b1((String) newValue);
-            displayControlsDurationPref.H0((String) newValue);
+            displayControlsDurationPref.setText((String) newValue);
+            displayControlsDurationPref.setSummary((String) newValue);
             SharedPreferencesEditor editor = AppServices.getSharedPreferences().getEditor();
             editor.putString(getString(R.string.DISPLAY_CONTROLS_FOR_DURATION_PREF_KEY), (String) newValue, false);
             editor.commit();
@@ -217,8 +217,8 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
     private Preference.OnPreferenceChangeListener bufferingMinDurationChangeListener = new Preference.OnPreferenceChangeListener() {
         @Override
         public boolean onPreferenceChange(Preference preference, Object newValue) {
-            bufferingMinDurationPref.b1((String) newValue);
-            bufferingMinDurationPref.H0((String) newValue);
+            bufferingMinDurationPref.setText((String) newValue);
+            bufferingMinDurationPref.setSummary((String) newValue);
             return true;
         }
     };
@@ -229,8 +229,8 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
     private Preference.OnPreferenceChangeListener forcedUpdatePrimaryChangeListener = new Preference.OnPreferenceChangeListener() {
         @Override
         public boolean onPreferenceChange(Preference preference, Object newValue) {
-            forcedUpdatePrimaryServerPref.b1((String) newValue);
-            forcedUpdatePrimaryServerPref.H0((String) newValue);
+            forcedUpdatePrimaryServerPref.setText((String) newValue);
+            forcedUpdatePrimaryServerPref.setSummary((String) newValue);
             ToastHelper.showToast(getContext(), getString(R.string.PREFERENCE_CHANGE_RELAUNCH_MESSAGE), Toast.LENGTH_LONG);
             return true;
         }
@@ -240,8 +240,8 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
     private Preference.OnPreferenceChangeListener forcedUpdateSecondaryChangeListener = new Preference.OnPreferenceChangeListener() {
         @Override
         public boolean onPreferenceChange(Preference preference, Object newValue) {
-            forcedUpdateSecondaryServerPref.b1((String) newValue);
-            forcedUpdateSecondaryServerPref.H0((String) newValue);
+            forcedUpdateSecondaryServerPref.setText((String) newValue);
+            forcedUpdateSecondaryServerPref.setSummary((String) newValue);
             ToastHelper.showToast(getContext(), getString(R.string.PREFERENCE_CHANGE_RELAUNCH_MESSAGE), Toast.LENGTH_LONG);
             return true;
         }
@@ -268,8 +268,8 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
     private Preference.OnPreferenceChangeListener rpcFailTypeChangeListener = new Preference.OnPreferenceChangeListener() {
         @Override
         public boolean onPreferenceChange(Preference preference, Object newValue) {
-            rpcFailTypePref.b1((String) newValue);
-            rpcFailTypePref.H0((String) newValue);
+            rpcFailTypePref.setText((String) newValue);
+            rpcFailTypePref.setSummary((String) newValue);
             TivoLogger.logMessage("DebugFragment", "Can't set mRpcTypeToFail before we have a context");
             return false;
         }
@@ -423,7 +423,7 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
         @Override
         public boolean onPreferenceChange(Preference preference, Object newValue) {
             boolean value = (Boolean)newValue;
-            allLoggingPref.T0(value);
+            allLoggingPref.setChecked(value);
             appLoggingPref.getOnPreferenceChangeListener().onPreferenceChange(appLoggingPref, value);
             rpcLoggingPref.getOnPreferenceChangeListener().onPreferenceChange(rpcLoggingPref, value);
             imageLoaderLoggingPref.getOnPreferenceChangeListener().onPreferenceChange(imageLoaderLoggingPref, value);
@@ -435,7 +435,7 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
     private Preference.OnPreferenceChangeListener loggingAppChangeListener = new Preference.OnPreferenceChangeListener() {
         @Override
         public boolean onPreferenceChange(Preference preference, Object newValue) {
-            appLoggingPref.T0((Boolean) newValue);
+            appLoggingPref.setChecked((Boolean) newValue);
             syncLoggingMasterSwitch();
             TivoLogger.disableRemoteLogging((Boolean) newValue);
             return true;
@@ -445,7 +445,7 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
     private Preference.OnPreferenceChangeListener loggingRpcChangeListener = new Preference.OnPreferenceChangeListener() {
         @Override
         public boolean onPreferenceChange(Preference preference, Object newValue) {
-            rpcLoggingPref.T0((Boolean) newValue);
+            rpcLoggingPref.setChecked((Boolean) newValue);
             syncLoggingMasterSwitch();
             return true;
         }
@@ -454,7 +454,7 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
     private Preference.OnPreferenceChangeListener loggingImageLoaderChangeListener = new Preference.OnPreferenceChangeListener() {
         @Override
         public boolean onPreferenceChange(Preference preference, Object newValue) {
-            imageLoaderLoggingPref.T0((Boolean) newValue);
+            imageLoaderLoggingPref.setChecked((Boolean) newValue);
             syncLoggingMasterSwitch();
             ToastHelper.showToast(getContext(), getString(R.string.PREFERENCE_CHANGE_RELAUNCH_MESSAGE), Toast.LENGTH_LONG);
             return true;
@@ -464,7 +464,7 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
     private Preference.OnPreferenceChangeListener loggingVideoPlayerChangeListener = new Preference.OnPreferenceChangeListener() {
         @Override
         public boolean onPreferenceChange(Preference preference, Object newValue) {
-            videoPlayerLoggingPref.T0((Boolean) newValue);
+            videoPlayerLoggingPref.setChecked((Boolean) newValue);
             syncLoggingMasterSwitch();
             return true;
         }
@@ -474,7 +474,7 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
     private Preference.OnPreferenceChangeListener forceDefaultImageChangeListener = new Preference.OnPreferenceChangeListener() {
         @Override
         public boolean onPreferenceChange(Preference preference, Object newValue) {
-            forceDefaultImagePref.T0((Boolean) newValue);
+            forceDefaultImagePref.setChecked((Boolean) newValue);
             return true;
         }
     };
@@ -482,7 +482,7 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
     private Preference.OnPreferenceChangeListener streamingWithHdmiChangeListener = new Preference.OnPreferenceChangeListener() {
         @Override
         public boolean onPreferenceChange(Preference preference, Object newValue) {
-            streamingWithHdmiPref.T0((Boolean) newValue);
+            streamingWithHdmiPref.setChecked((Boolean) newValue);
             return true;
         }
     };
@@ -490,10 +490,10 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
     private Preference.OnPreferenceChangeListener ntpTimeChangeListener = new Preference.OnPreferenceChangeListener() {
         @Override
         public boolean onPreferenceChange(Preference preference, Object newValue) {
-            ntpTimePref.T0((Boolean) newValue);
+            ntpTimePref.setChecked((Boolean) newValue);
             // Date(long) takes milliseconds since the epoch, so the trusted time is read as
             // milliseconds; the cast drops any fractional part.
-            ntpTimePref.H0(new Date((long)AppServices.getCore().getCurrentTrustedTime()).toString());
+            ntpTimePref.setSummary(new Date((long)AppServices.getCore().getCurrentTrustedTime()).toString());
             return true;
         }
     };
@@ -581,7 +581,7 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
     private Preference.OnPreferenceChangeListener ipLinearSessionDebuggingChangeListener = new Preference.OnPreferenceChangeListener() {
         @Override
         public boolean onPreferenceChange(Preference preference, Object newValue) {
-            ipLinearSessionDebuggingPref.T0((Boolean) newValue);
+            ipLinearSessionDebuggingPref.setChecked((Boolean) newValue);
             SharedPreferencesEditor editor = AppServices.getSharedPreferences().getEditor();
             editor.putBool(DebugPreferenceKeys.IP_LINEAR_SESSION_CREATE_DEBUGGING_PREF_KEY, (Boolean) newValue);
             editor.commit();
@@ -592,7 +592,7 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
     private Preference.OnPreferenceChangeListener socuSessionDebuggingChangeListener = new Preference.OnPreferenceChangeListener() {
         @Override
         public boolean onPreferenceChange(Preference preference, Object newValue) {
-            socuSessionDebuggingPref.T0((Boolean) newValue);
+            socuSessionDebuggingPref.setChecked((Boolean) newValue);
             SharedPreferencesEditor editor = AppServices.getSharedPreferences().getEditor();
             editor.putBool(DebugPreferenceKeys.SOCU_SESSION_CREATE_DEBUGGING_PREF_KEY, (Boolean) newValue);
             editor.commit();
@@ -607,8 +607,8 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
         public boolean onPreferenceChange(Preference preference, Object newValue) {
             TivoLogger.logDebug("DebugFragment", "Properties file URL newValue : " + newValue);
             TivoDebugEditTextPreference debugEditTextPreference = (TivoDebugEditTextPreference) preference;
-            debugEditTextPreference.H0((String) newValue);
-            debugEditTextPreference.b1((String) newValue);
+            debugEditTextPreference.setSummary((String) newValue);
+            debugEditTextPreference.setText((String) newValue);
             SharedPreferencesEditor editor = AppServices.getSharedPreferences().getEditor();
             editor.putString(getString(R.string.PROPERTIES_FILE_URL_PREF_KEY), (String) newValue, false);
             editor.commit();
@@ -621,8 +621,8 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
         @Override
         public boolean onPreferenceChange(Preference preference, Object newValue) {
             TivoLogger.logDebug("DebugFragment", "Clearing Properties");
-            propertiesFileUrlPref.H0("");
-            propertiesFileUrlPref.b1("");
+            propertiesFileUrlPref.setSummary("");
+            propertiesFileUrlPref.setText("");
             SharedPreferencesEditor editor = AppServices.getSharedPreferences().getEditor();
             editor.putString(getString(R.string.PROPERTIES_FILE_URL_PREF_KEY), "", false);
             editor.commit();
@@ -646,8 +646,8 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
     private Preference.OnPreferenceChangeListener overrideChannelConstraintsChangeListener = new Preference.OnPreferenceChangeListener() {
         @Override
         public boolean onPreferenceChange(Preference preference, Object newValue) {
-            if (overrideChannelConstraintsPref.S0() != (boolean)newValue) {
-                overrideChannelConstraintsPref.T0((boolean) newValue);
+            if (overrideChannelConstraintsPref.isChecked() != (boolean)newValue) {
+                overrideChannelConstraintsPref.setChecked((boolean) newValue);
             }
             return true;
         }
@@ -656,8 +656,8 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
     private Preference.OnPreferenceChangeListener channelConstraintsEnableChangeListener = new Preference.OnPreferenceChangeListener() {
         @Override
         public boolean onPreferenceChange(Preference preference, Object newValue) {
-            if (channelConstraintsEnablePref.S0() != (boolean)newValue) {
-                channelConstraintsEnablePref.T0((boolean) newValue);
+            if (channelConstraintsEnablePref.isChecked() != (boolean)newValue) {
+                channelConstraintsEnablePref.setChecked((boolean) newValue);
             }
             return true;
         }
@@ -718,7 +718,7 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
             // -1 just below.
             int value = (boolean) newValue ? 1 : 0;
             if ((boolean) newValue) {
-                forceIpBlacklistedPref.T0(false);
+                forceIpBlacklistedPref.setChecked(false);
                 value = -1;
             }
             editor.putInt(DebugPreferenceKeys.TEST_STREAMING_FORCE_IN_BLACKLIST, value);
@@ -737,7 +737,7 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
             SharedPreferencesEditor editor = AppServices.getSharedPreferences().getEditor();
             int value = (boolean) newValue ? 1 : 0;
             if ((boolean) newValue) {
-                forceIpPermittedPref.T0(false);
+                forceIpPermittedPref.setChecked(false);
                 value = 1;
             }
             editor.putInt(DebugPreferenceKeys.TEST_STREAMING_FORCE_IN_BLACKLIST, value);
@@ -818,12 +818,12 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
             } else {
                 String overrideUrl = PreferenceManager.getDefaultSharedPreferences(getActivity())
                         .getString(getString(R.string.SLS_ENDPOINT_URL_OVERRIDE_PREF_KEY), null);
-                slsEndpointUrlOverridePref.H0(overrideUrl);
+                slsEndpointUrlOverridePref.setSummary(overrideUrl);
             }
             // The override field is shown in its custom state only while the custom entry is
             // selected, matching the rule applied at startup.
             if (null != slsEndpointUrlOverridePref) {
-                slsEndpointUrlOverridePref.v0(isCustom);
+                slsEndpointUrlOverridePref.setEnabled(isCustom);
             }
             return true;
         }
@@ -839,8 +839,8 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
         public boolean onPreferenceChange(Preference preference, Object newValue) {
             TivoDebugEditTextPreference mDebugEditTextPreference;
             mDebugEditTextPreference = (TivoDebugEditTextPreference) preference;
-            mDebugEditTextPreference.H0((String) newValue);
-            mDebugEditTextPreference.b1((String) newValue);
+            mDebugEditTextPreference.setSummary((String) newValue);
+            mDebugEditTextPreference.setText((String) newValue);
             PreferenceManager.getDefaultSharedPreferences(getActivity()).edit()
                     .putString(getString(R.string.SLS_ENDPOINT_URL_PREF_KEY), (String)newValue).apply();
             return true;
@@ -852,8 +852,8 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
         public boolean onPreferenceChange(Preference preference, Object newValue) {
             TivoDebugEditTextPreference mDebugEditTextPreference;
             mDebugEditTextPreference = (TivoDebugEditTextPreference) preference;
-            mDebugEditTextPreference.H0((String) newValue);
-            mDebugEditTextPreference.b1((String) newValue);
+            mDebugEditTextPreference.setSummary((String) newValue);
+            mDebugEditTextPreference.setText((String) newValue);
             return true;
         }
     };
@@ -866,8 +866,8 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
         public boolean onPreferenceChange(Preference preference, Object newValue) {
             TivoLogger.logDebug("DebugFragment", "newValue : " + newValue);
             TivoDebugEditTextPreference mDebugEditTextPreference = (TivoDebugEditTextPreference)preference;
-            mDebugEditTextPreference.H0((String)newValue);
-            mDebugEditTextPreference.b1((String)newValue);
+            mDebugEditTextPreference.setSummary((String)newValue);
+            mDebugEditTextPreference.setText((String)newValue);
             restartAfterSignOut();
             return true;
         }
@@ -911,10 +911,10 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
     private Preference.OnPreferenceChangeListener splunkLogForQeChangeListener = new Preference.OnPreferenceChangeListener() {
         @Override
         public boolean onPreferenceChange(Preference preference, Object newValue) {
-            boolean oldValue = splunkLogForQePref.S0();
+            boolean oldValue = splunkLogForQePref.isChecked();
             boolean newValueB = (boolean)newValue;
             if (oldValue != newValueB) {
-                splunkLogForQePref.T0((boolean)newValue);
+                splunkLogForQePref.setChecked((boolean)newValue);
             }
             return true;
         }
@@ -938,7 +938,7 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
     private Preference.OnPreferenceChangeListener weakTlsChangeListener = new Preference.OnPreferenceChangeListener() {
         @Override
         public boolean onPreferenceChange(Preference preference, Object newValue) {
-            enableWeakTlsPref.T0((boolean)newValue);
+            enableWeakTlsPref.setChecked((boolean)newValue);
             return true;
         }
     };
@@ -966,8 +966,8 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
         @Override
         public boolean onPreferenceChange(Preference preference, Object newValue) {
             TivoDebugEditTextPreference mDebugEditTextPreference = (TivoDebugEditTextPreference)preference;
-            mDebugEditTextPreference.H0((String)newValue);
-            mDebugEditTextPreference.b1((String)newValue);
+            mDebugEditTextPreference.setSummary((String)newValue);
+            mDebugEditTextPreference.setText((String)newValue);
             restartAfterSignOut();
             return true;
         }
@@ -995,7 +995,7 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
                 }
             }
 
-            logBufferSizePref.H0((String) newValue);
+            logBufferSizePref.setSummary((String) newValue);
             return true;
         }
     };
@@ -1069,10 +1069,10 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
     private Preference.OnPreferenceChangeListener hideAssertChangeListener = new Preference.OnPreferenceChangeListener() {
         @Override
         public boolean onPreferenceChange(Preference preference, Object newValue) {
-            boolean oldValue = hideAssertPref.S0();
+            boolean oldValue = hideAssertPref.isChecked();
             boolean newValueB = (boolean)newValue;
             if (oldValue != newValueB) {
-                hideAssertPref.T0((boolean)newValue);
+                hideAssertPref.setChecked((boolean)newValue);
             }
             return true;
         }
@@ -1091,7 +1091,7 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
     private void copyToClipboard(TivoDebugEditTextPreference preference, String label) {
         // "clipboard" is the value of Context.CLIPBOARD_SERVICE.
         ClipboardManager clipboard = (ClipboardManager) getActivity().getApplicationContext().getSystemService("clipboard");
-        ClipData clip = ClipData.newPlainText(label, preference.a1());
+        ClipData clip = ClipData.newPlainText(label, preference.getText());
         // When the service is unavailable, the copy is skipped without notice.
         if (clipboard != null) {
             clipboard.setPrimaryClip(clip);
@@ -1129,7 +1129,7 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
         videoFrameCaptureChangeListener = new Preference.OnPreferenceChangeListener() {
             @Override
             public boolean onPreferenceChange(Preference preference, Object newValue) {
-                videoFrameCapturePref.T0((Boolean) newValue);
+                videoFrameCapturePref.setChecked((Boolean) newValue);
                 return true;
             }
         };
@@ -1137,7 +1137,7 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
         showPlayerTimeChangeListener = new Preference.OnPreferenceChangeListener() {
             @Override
             public boolean onPreferenceChange(Preference preference, Object newValue) {
-                showPlayerTimePref.T0((Boolean) newValue);
+                showPlayerTimePref.setChecked((Boolean) newValue);
                 return true;
             }
         };
@@ -1145,7 +1145,7 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
         disableDpcChangeListener = new Preference.OnPreferenceChangeListener() {
             @Override
             public boolean onPreferenceChange(Preference preference, Object newValue) {
-                disableDpcPref.T0((Boolean) newValue);
+                disableDpcPref.setChecked((Boolean) newValue);
                 return true;
             }
         };
@@ -1155,12 +1155,12 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
         overridePcPinChangeListener = new Preference.OnPreferenceChangeListener() {
             @Override
             public boolean onPreferenceChange(Preference preference, Object newValue) {
-                overrideDefaultPcPinPref.T0((Boolean) newValue);
-                if (overrideDefaultPcPinPref.S0()) {
-                    disableDefaultPcPinPref.L0(true);
+                overrideDefaultPcPinPref.setChecked((Boolean) newValue);
+                if (overrideDefaultPcPinPref.isChecked()) {
+                    disableDefaultPcPinPref.setVisible(true);
                 } else {
-                    disableDefaultPcPinPref.L0(false);
-                    disableDefaultPcPinPref.T0(false);
+                    disableDefaultPcPinPref.setVisible(false);
+                    disableDefaultPcPinPref.setChecked(false);
                 }
                 return true;
             }
@@ -1169,7 +1169,7 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
         disableDefaultPcPinChangeListener = new Preference.OnPreferenceChangeListener() {
             @Override
             public boolean onPreferenceChange(Preference preference, Object newValue) {
-                disableDefaultPcPinPref.T0((Boolean) newValue);
+                disableDefaultPcPinPref.setChecked((Boolean) newValue);
                 return true;
             }
         };
@@ -1181,9 +1181,9 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
         mockoBaseUrlChangeListener = new Preference.OnPreferenceChangeListener() {
             @Override
             public boolean onPreferenceChange(Preference preference, Object newValue) {
-                mockoBaseUrlPref.T0((Boolean)newValue);
+                mockoBaseUrlPref.setChecked((Boolean)newValue);
                 mockoPreferences.setBaseUrlEnabled((Boolean)newValue);
-                mockoCustomUrlPref.L0(mockoBaseUrlPref.S0());
+                mockoCustomUrlPref.setVisible(mockoBaseUrlPref.isChecked());
                 return false;
             }
         };
@@ -1201,9 +1201,9 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
         mockoGuideRowsChangeListener = new Preference.OnPreferenceChangeListener() {
             @Override
             public boolean onPreferenceChange(Preference preference, Object newValue) {
-                mockoGuideRowsPref.T0((Boolean)newValue);
+                mockoGuideRowsPref.setChecked((Boolean)newValue);
                 mockoPreferences.setGuideRowsEnabled((Boolean)newValue);
-                mockoGuideRowsCodePref.L0(mockoGuideRowsPref.S0());
+                mockoGuideRowsCodePref.setVisible(mockoGuideRowsPref.isChecked());
                 return false;
             }
         };
@@ -1220,9 +1220,9 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
         mockoFeedsScreensChangeListener = new Preference.OnPreferenceChangeListener() {
             @Override
             public boolean onPreferenceChange(Preference preference, Object newValue) {
-                mockoFeedsScreensPref.T0((Boolean)newValue);
+                mockoFeedsScreensPref.setChecked((Boolean)newValue);
                 mockoPreferences.setFeedsScreensEnabled((Boolean)newValue);
-                mockoFeedsScreensCodePref.L0(mockoFeedsScreensPref.S0());
+                mockoFeedsScreensCodePref.setVisible(mockoFeedsScreensPref.isChecked());
                 return false;
             }
         };
@@ -1231,9 +1231,9 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
         mockoFeedsScreenNameChangeListener = new Preference.OnPreferenceChangeListener() {
             @Override
             public boolean onPreferenceChange(Preference preference, Object newValue) {
-                mockoFeedsScreenNamePref.T0((Boolean)newValue);
+                mockoFeedsScreenNamePref.setChecked((Boolean)newValue);
                 mockoPreferences.setFeedsScreenNameEnabled((Boolean)newValue);
-                mockoFeedsScreenNameCodePref.L0(mockoFeedsScreenNamePref.S0());
+                mockoFeedsScreenNameCodePref.setVisible(mockoFeedsScreenNamePref.isChecked());
                 return false;
             }
         };
@@ -1258,9 +1258,9 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
         mockoFeedsCarouselsChangeListener = new Preference.OnPreferenceChangeListener() {
             @Override
             public boolean onPreferenceChange(Preference preference, Object newValue) {
-                mockoFeedsCarouselsPref.T0((Boolean)newValue);
+                mockoFeedsCarouselsPref.setChecked((Boolean)newValue);
                 mockoPreferences.setFeedsCarouselsEnabled((Boolean)newValue);
-                mockoFeedsCarouselsCodePref.L0(mockoFeedsCarouselsPref.S0());
+                mockoFeedsCarouselsCodePref.setVisible(mockoFeedsCarouselsPref.isChecked());
                 return false;
             }
         };
@@ -1294,12 +1294,12 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
 
         // The initial state mirrors what the toggle listeners apply on change, so each dependent
         // field matches its switch on first display and not only after the first toggle.
-        disableDefaultPcPinPref.L0(overrideDefaultPcPinPref.S0());
-        mockoCustomUrlPref.L0(mockoBaseUrlPref.S0());
-        mockoGuideRowsCodePref.L0(mockoGuideRowsPref.S0());
-        mockoFeedsScreensCodePref.L0(mockoFeedsScreensPref.S0());
-        mockoFeedsScreenNameCodePref.L0(mockoFeedsScreenNamePref.S0());
-        mockoFeedsCarouselsCodePref.L0(mockoFeedsCarouselsPref.S0());
+        disableDefaultPcPinPref.setVisible(overrideDefaultPcPinPref.isChecked());
+        mockoCustomUrlPref.setVisible(mockoBaseUrlPref.isChecked());
+        mockoGuideRowsCodePref.setVisible(mockoGuideRowsPref.isChecked());
+        mockoFeedsScreensCodePref.setVisible(mockoFeedsScreensPref.isChecked());
+        mockoFeedsScreenNameCodePref.setVisible(mockoFeedsScreenNamePref.isChecked());
+        mockoFeedsCarouselsCodePref.setVisible(mockoFeedsCarouselsPref.isChecked());
 
         streamingScreen.setIconSpaceReserved(false);
     }
@@ -1493,9 +1493,9 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
             crashTestPref.setOnPreferenceClickListener(crashAppClickListener);
             assertTestPref.setOnPreferenceClickListener(assertAppClickListener);
         } else {
-            crashTestPref.v0(false);
+            crashTestPref.setEnabled(false);
             crashTestPref.setTitle(R.string.CRASHLYTICS_CRASH_TEST_DISABLED);
-            assertTestPref.v0(false);
+            assertTestPref.setEnabled(false);
             assertTestPref.setTitle(R.string.CRASHLYTICS_ASSERT_TEST_DISABLED);
         }
         deviceTsnPref.setOnPreferenceClickListener(deviceTsnClickListener);
@@ -1572,7 +1572,7 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
 
         // The field is null when no domain override has been stored.
         String emailId = defaultPrefs.getString(getString(R.string.SAML_DOMAIN_OVERRIDE_VALUE_PREF_KEY), null);
-        samlDomainOverridePref.H0(emailId);
+        samlDomainOverridePref.setSummary(emailId);
 
         // Set up the entry names and values that the List Preference will show.
         shareServerBaseUrlPref.setEntries(R.array.SOCIAL_SHARE_BASE_URLS);
@@ -1586,18 +1586,18 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
         shareServerBaseUrlPref.setSummary(shareServerBaseUrlPrefId);
         shareServerBaseUrlPref.setValue(shareServerBaseUrlPrefId);
 
-        rpcFailTypePref.b1("");
+        rpcFailTypePref.setText("");
         // The string "300" is shown when nothing is stored under the log buffer key.
-        logBufferSizePref.b1(defaultPrefs.getString(getString(R.string.LOG_BUFFER_SIZE_PREF_KEY), String.valueOf(300)));
-        splunkUuidPref.b1(ExtraFields.getUUID());
-        sageSessionIdPref.b1(SageLogger.getSessionId());
+        logBufferSizePref.setText(defaultPrefs.getString(getString(R.string.LOG_BUFFER_SIZE_PREF_KEY), String.valueOf(300)));
+        splunkUuidPref.setText(ExtraFields.getUUID());
+        sageSessionIdPref.setText(SageLogger.getSessionId());
 
         // The UNKNOWN string is shown when there is no current device.
         String deviceTsn = getString(R.string.UNKNOWN);
         if (DeviceManager.hasCurrentDevice()) {
             deviceTsn = DeviceManager.get().getBodyId();
         }
-        deviceTsnPref.b1(deviceTsn);
+        deviceTsnPref.setText(deviceTsn);
 
         // Third Party Apps Selection
         thirdPartyAppsMap = new TreeMap<>();
@@ -1637,16 +1637,16 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
         // selection before any change is made.
         saveThirdPartyAppSelection();
 
-        if (!defaultPrefs.contains(enableSlsPref.v())) {
-            enableSlsPref.T0(FeatureFlags3.isSlsEnabledByDefault());
+        if (!defaultPrefs.contains(enableSlsPref.getKey())) {
+            enableSlsPref.setChecked(FeatureFlags3.isSlsEnabledByDefault());
         }
 
-        if (!defaultPrefs.contains(enableSlsBodyPref.v())) {
-            enableSlsBodyPref.T0(FeatureFlags3.isSlsEnabledByDefault());
+        if (!defaultPrefs.contains(enableSlsBodyPref.getKey())) {
+            enableSlsBodyPref.setChecked(FeatureFlags3.isSlsEnabledByDefault());
         }
 
         String slsDomainName = defaultPrefs.getString(getString(R.string.SLS_DOMAIN_OVERRIDE_VALUE_PREF_KEY), null);
-        slsDomainOverridePref.H0(slsDomainName);
+        slsDomainOverridePref.setSummary(slsDomainName);
 
         // Entries and values are the same five strings. Index 4 is the custom title that both
         // slsEndpointUrlChangeListener and the check below compare against.
@@ -1669,20 +1669,20 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
         // Same rule as the change listener: the stored override URL is only loaded when the custom
         // entry is the selection.
         if (getString(R.string.CUSTOM_SLS_ENDPOINT_URL_TITLE).equals(mSlsUrlSelection)) {
-            slsEndpointUrlOverridePref.v0(true);
+            slsEndpointUrlOverridePref.setEnabled(true);
             String slsOverrideUrl = defaultPrefs.getString(
                     getString(R.string.SLS_ENDPOINT_URL_OVERRIDE_PREF_KEY), null);
-            slsEndpointUrlOverridePref.H0(slsOverrideUrl);
+            slsEndpointUrlOverridePref.setSummary(slsOverrideUrl);
         } else {
-            slsEndpointUrlOverridePref.v0(false);
+            slsEndpointUrlOverridePref.setEnabled(false);
         }
 
         String mBufferingMaxDuration = defaultPrefs.getString(
                 getString(R.string.BUFFERING_MAX_DURATION_PREF_KEY), "");
         String mBufferingMinDuration = defaultPrefs.getString(
                 getString(R.string.BUFFERING_MIN_DURATION_TO_PLAY_PREF_KEY), "");
-        bufferingMaxDurationPref.H0(mBufferingMaxDuration);
-        bufferingMinDurationPref.H0(mBufferingMinDuration);
+        bufferingMaxDurationPref.setSummary(mBufferingMaxDuration);
+        bufferingMinDurationPref.setSummary(mBufferingMinDuration);
 
         String ipLinearSessionCreateFailureCode = AppServices.getSharedPreferences()
                 .getString(DebugPreferenceKeys.PREFERENCE_SELECTED_IP_LINEAR_TESTING_SESSION_CREATE_ERROR,
@@ -1715,8 +1715,8 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
 
         splitAppBlockingUiFlowPref.setOnPreferenceClickListener(appMigrationClickListener);
 
-        debugLoggingTagsPref.H0(defaultPrefs.getString(getString(R.string.DEBUG_LOGGING_TAGS_PREF_KEY), ""));
-        chromecastReceiverAppIdPref.H0(defaultPrefs.getString(getString(R.string.CHROMECAST_RECEIVER_APP_ID_KEY), ""));
+        debugLoggingTagsPref.setSummary(defaultPrefs.getString(getString(R.string.DEBUG_LOGGING_TAGS_PREF_KEY), ""));
+        chromecastReceiverAppIdPref.setSummary(defaultPrefs.getString(getString(R.string.CHROMECAST_RECEIVER_APP_ID_KEY), ""));
     }
 
     private void applyPropertiesFile(String fileName) {
@@ -1727,8 +1727,8 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
     private boolean onDebugLoggingTagsChanged(Preference preference, Object newValue) {
         TivoLogger.logDebug("DebugFragment", " Debug Env Logging Tags newValue : " + newValue);
         TivoDebugEditTextPreference mDebugEditTextPreference = (TivoDebugEditTextPreference) preference;
-        mDebugEditTextPreference.H0((String) newValue);
-        mDebugEditTextPreference.b1((String) newValue);
+        mDebugEditTextPreference.setSummary((String) newValue);
+        mDebugEditTextPreference.setText((String) newValue);
         // This runs inside the change listener, before the framework stores newValue on return.
         PreferenceUtils.applyDebugLoggingTags(getContext());
         return true;
@@ -1882,10 +1882,10 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
         String newAppName = (String) thirdPartyAppListPref.getEntry();
         String newAppUrl = thirdPartyAppListPref.getValue();
         thirdPartyAppListPref.setTitle(getResources().getString(R.string.SELECTED_THIRD_PARTY_APP, newAppName));
-        editAppUrlPref.K0(getResources().getString(R.string.EDIT_APP_URL_TITLE, newAppName, newAppUrl));
-        editAppUrlPref.Y0(getResources().getString(R.string.EDIT_APP_URL_DIALOG, newAppName));
-        editAppUrlPref.b1(newAppUrl);
-        runThirdPartyAppPref.K0(getResources().getString(R.string.RUN_THIRD_PARTY_APP_TITLE, newAppName));
+        editAppUrlPref.setTitle(getResources().getString(R.string.EDIT_APP_URL_TITLE, newAppName, newAppUrl));
+        editAppUrlPref.setDialogTitle(getResources().getString(R.string.EDIT_APP_URL_DIALOG, newAppName));
+        editAppUrlPref.setText(newAppUrl);
+        runThirdPartyAppPref.setTitle(getResources().getString(R.string.RUN_THIRD_PARTY_APP_TITLE, newAppName));
 
         // App names are used directly as keys in the default preferences, the same way
         // initPreferences reads them back. A name equal to another preference key would share that
@@ -1921,12 +1921,12 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
                 Preference preference = new TivoDebugSwitchPreference(themedContext);
                 // The title is built from toString: a value printing as FOO_BAR becomes "FOO BAR".
                 // toUpperCase uses the default locale.
-                preference.K0(fav.toString().toUpperCase().replace("_", " "));
+                preference.setTitle(fav.toString().toUpperCase().replace("_", " "));
                 // The toString text is also the switch's key. Its default is read from the default
                 // preferences under that key, falling back to false.
-                preference.B0(fav.toString());
-                preference.H0(getFeatureActivationLabel(FeatureManagerProvider.getActivationLevel(getActivity(), fav)));
-                preference.u0(PreferenceManager.getDefaultSharedPreferences(getActivity()).getBoolean(fav.toString(), false));
+                preference.setKey(fav.toString());
+                preference.setSummary(getFeatureActivationLabel(FeatureManagerProvider.getActivationLevel(getActivity(), fav)));
+                preference.setDefaultValue(PreferenceManager.getDefaultSharedPreferences(getActivity()).getBoolean(fav.toString(), false));
                 debugFeatureActivationScreen.addPreference(preference);
             }
         }
@@ -1938,10 +1938,10 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
      * off.
      */
     private void syncLoggingMasterSwitch() {
-        if (appLoggingPref.S0() && videoPlayerLoggingPref.S0() && rpcLoggingPref.S0() && imageLoaderLoggingPref.S0()) {
-            allLoggingPref.T0(true);
+        if (appLoggingPref.isChecked() && videoPlayerLoggingPref.isChecked() && rpcLoggingPref.isChecked() && imageLoaderLoggingPref.isChecked()) {
+            allLoggingPref.setChecked(true);
         } else {
-            allLoggingPref.T0(false);
+            allLoggingPref.setChecked(false);
         }
     }
 
@@ -2022,7 +2022,7 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
         args.putString("androidx.preference.PreferenceFragmentCompat.PREFERENCE_ROOT", pref.getKey());
         // The container id is forwarded so every nested level replaces the same container.
         args.putInt("bundle_container_id", getArguments().getInt("bundle_container_id"));
-        fragment.C3(args);
+        fragment.setArguments(args);
 
         // Show the new fragment in the container
         transaction.replace(getArguments().getInt("bundle_container_id"), fragment, pref.getKey());

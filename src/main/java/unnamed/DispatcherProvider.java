@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 public final class DispatcherProvider implements StringSource {
 
     /**
@@ -11,6 +12,6 @@ public final class DispatcherProvider implements StringSource {
 
         u23 dispatcher = dispatcherHolder.getDispatcher();
 
-        return TextFormatter.format(dispatcher);
+        return Preconditions.checkNotNullFromProvides(dispatcher);
     }
 }

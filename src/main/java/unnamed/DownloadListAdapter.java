@@ -617,8 +617,8 @@ class DownloadListAdapter extends ModelListAdapter<DownloadListAdapter.DownloadV
         Objects.requireNonNull(lm);
         // The result is {first, count}, where count covers both ends: if lm.Z1() gives 3 and
         // lm.b2() gives 7, this returns {3, 5}.
-        int firstVisibleItemPosition = lm.Z1();
-        int count = lm.b2() - firstVisibleItemPosition + 1;
+        int firstVisibleItemPosition = lm.findFirstVisibleItemPosition();
+        int count = lm.findLastVisibleItemPosition() - firstVisibleItemPosition + 1;
         return new int[]{firstVisibleItemPosition, count};
     }
 

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class Endpoint {
     private final String hostname;
     private final int port;
 
     public Endpoint(String hostname, int port) {
-        u33.h(hostname, "hostname");
+        Intrinsics.checkNotNullParameter(hostname, "hostname");
         this.hostname = hostname;
         this.port = port;
     }
@@ -27,7 +28,7 @@ public final class Endpoint {
         }
         Endpoint endpoint = (Endpoint) obj;
         // The hostname goes through u33.c and the port must match exactly.
-        if (!u33.c(this.hostname, endpoint.hostname) || this.port != endpoint.port) {
+        if (!Intrinsics.areEqual(this.hostname, endpoint.hostname) || this.port != endpoint.port) {
             return false;
         }
         return true;

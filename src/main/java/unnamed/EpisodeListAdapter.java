@@ -419,8 +419,8 @@ class EpisodeListAdapter extends ModelListAdapter<EpisodeListAdapter.EpisodeView
         LinearLayoutManager lm = (LinearLayoutManager)recyclerView.getLayoutManager();
         Objects.requireNonNull(lm);
         // Returns the start index and the count. For example, 3 and 7 give {3, 5}.
-        int firstVisible = lm.Z1();
-        int lastVisible = lm.b2();
+        int firstVisible = lm.findFirstVisibleItemPosition();
+        int lastVisible = lm.findLastVisibleItemPosition();
         return new int[] { firstVisible, lastVisible - firstVisible + 1 };
     }
 
@@ -594,8 +594,8 @@ class EpisodeListAdapter extends ModelListAdapter<EpisodeListAdapter.EpisodeView
             int season = item.getSeasonInfo().getSeasonNumber();
             int episode = item.getSeasonInfo().getEpisodeNumber();
             holder.seasonInfo.setVisibility(View.VISIBLE);
-            holder.seasonInfo.setText(DisplayTextHelper.formatSeasonEpisodeText(activity, season, episode, true));
-            holder.seasonInfo.setContentDescription(DisplayTextHelper.formatSeasonEpisodeLong(activity, season, episode));
+            holder.seasonInfo.setText(TabletDetector.formatSeasonEpisodeText(activity, season, episode, true));
+            holder.seasonInfo.setContentDescription(TabletDetector.formatSeasonEpisodeLong(activity, season, episode));
             holder.newIcon.setContentDescription(activity.getString(R.string.ACCESSIBILITY_NEW_ICON));
             holder.watchedProgress.setContentDescription(activity.getString(R.string.ACCESSIBILITY_WATCHED_PERCENTAGE_LABEL, holder.watchedProgress.getProgress()));
             if (AndroidDeviceUtils.isTablet(activity)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * A source of float values that may depend on density parameters.
  */
@@ -11,7 +13,7 @@ public interface FloatSource {
 	 * @param scope Scope to use to allow percentage sizes.
 	 * @return Returns a scaled value.
 	 */
-	float scale(DensityScope scope, float parentSize);
+	float scale(Density scope, float parentSize);
 
 	/**
 	 * Returns the pixel value for this parameter.
@@ -19,12 +21,12 @@ public interface FloatSource {
 	 * @param scope set of density parameters for converting measurements.
 	 * @return the pixel value for this parameter.
 	 */
-	float getValue(DensityScope scope);
+	float getValue(Density scope);
 
 	/**
 	 * Return an observable representing the possible range of pixels for this value.
 	 * @param scope set of density parameters for converting measurements.
 	 * @return the range.
 	 */
-	Observable<Float> getRange(DensityScope scope);
+	Observable<Float> getRange(Density scope);
 }

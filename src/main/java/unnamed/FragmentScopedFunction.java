@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.fragment.app.Fragment;
 
 /**
@@ -7,7 +9,7 @@ import androidx.fragment.app.Fragment;
  */
 public abstract class FragmentScopedFunction extends FragmentDelegate {
    public FragmentScopedFunction(Fragment fragment, String key) {
-      Intrinsics.h(fragment, "fragment");
+      Intrinsics.checkNotNullParameter(fragment, "fragment");
       super(fragment, key);
    }
 }

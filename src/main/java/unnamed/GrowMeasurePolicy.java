@@ -1,6 +1,9 @@
 package unnamed;
 
-final class GrowMeasurePolicy extends fa3 implements n62 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+final class GrowMeasurePolicy extends Lambda implements Function3 {
     public static final GrowMeasurePolicy INSTANCE = new GrowMeasurePolicy();
 
     GrowMeasurePolicy() {
@@ -13,8 +16,8 @@ final class GrowMeasurePolicy extends fa3 implements n62 {
     }
 
     public final ou3 measure(pu3 measureScope, mu3 measurable, long j) {
-        u33.h(measureScope, "$this$layout");
-        u33.h(measurable, "measurable");
+        Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
         final u25 placeable = measurable.M0(j);
         // Same offset as ShrinkMeasurePolicy, computed the same way.
         final int edgeDistanceOffset = measureScope.B0(mg1.m(rc0.b() * 2));

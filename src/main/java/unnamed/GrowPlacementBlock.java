@@ -1,6 +1,10 @@
 package unnamed;
 
-final class GrowPlacementBlock extends fa3 implements x52 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+final class GrowPlacementBlock extends Lambda implements Function1 {
     final int $edgeDistanceOffset;
     final u25 $placeable;
 
@@ -13,11 +17,11 @@ final class GrowPlacementBlock extends fa3 implements x52 {
     @Override
     public Object invoke(Object placementScope) {
         place((u25.a) placementScope);
-        return ty7.a;
+        return Unit.INSTANCE;
     }
 
     public final void place(u25.a placementScope) {
-        u33.h(placementScope, "$this$layout");
+        Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         // Places the content half the offset in from the top-left. With an offset of 20 it sits at
         // 10, 10.
         u25.a.n(placementScope, this.$placeable, this.$edgeDistanceOffset / 2, this.$edgeDistanceOffset / 2, 0.0f, 4, null);

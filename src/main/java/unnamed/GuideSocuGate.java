@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
@@ -24,10 +25,10 @@ public final class GuideSocuGate {
     * and an airing that has already ended. A station policy can then narrow the result.
     */
    public final boolean isSocuEligible(GuideCellData guideCellData, List<StationPolicy> stationPoliciesList) {
-      u33.h(guideCellData, "guideCellData");
-      u33.h(stationPoliciesList, "stationPoliciesList");
+      Intrinsics.checkNotNullParameter(guideCellData, "guideCellData");
+      Intrinsics.checkNotNullParameter(stationPoliciesList, "stationPoliciesList");
       boolean eligible;
-      if (isSocuSupported() && u33.c(guideCellData.getCatchUpEnabled(), Boolean.TRUE) && GuideUtils.INSTANCE.isEnded(guideCellData.getStartTime(), guideCellData.getDuration())) {
+      if (isSocuSupported() && Intrinsics.areEqual(guideCellData.getCatchUpEnabled(), Boolean.TRUE) && GuideUtils.INSTANCE.isEnded(guideCellData.getStartTime(), guideCellData.getDuration())) {
          eligible = true;
       } else {
          eligible = false;
@@ -57,9 +58,9 @@ public final class GuideSocuGate {
     * Start-over needs the start-over flag and an airing that is live now.
     */
    public final boolean isSocuEligibleNow(GuideCellData guideCellData) {
-      u33.h(guideCellData, "guideCellData");
+      Intrinsics.checkNotNullParameter(guideCellData, "guideCellData");
       boolean eligibleNow;
-      if (isSocuSupported() && u33.c(guideCellData.getStartOverEnabled(), Boolean.TRUE) && GuideUtils.INSTANCE.isLiveNow(guideCellData.getStartTime(), guideCellData.getDuration())) {
+      if (isSocuSupported() && Intrinsics.areEqual(guideCellData.getStartOverEnabled(), Boolean.TRUE) && GuideUtils.INSTANCE.isLiveNow(guideCellData.getStartTime(), guideCellData.getDuration())) {
          eligibleNow = true;
       } else {
          eligibleNow = false;

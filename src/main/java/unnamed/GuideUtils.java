@@ -80,8 +80,8 @@ public final class GuideUtils {
       } else {
          // Only the text between the first and second ':' is kept. Example: "Cast: A,B" gives " A,
          // B", keeping the leading space.
-         List<String> parts = StringsKt.split$default(cast, new String[]{":"}, false, 0, 6, null);
-         return parts.size() > 1 ? StringsKt.replace$default(parts.get(1), ",", ", ", false, 4, null) : "";
+         List<String> parts = StringsKt.split(cast, new String[]{":"}, false, 0);
+         return parts.size() > 1 ? StringsKt.replace(parts.get(1), ",", ", ", false) : "";
       }
    }
 
@@ -108,16 +108,16 @@ public final class GuideUtils {
          String endText = endDateTime.format(DateTimeFormatter.ofPattern("h:mma"));
          end = endText.toLowerCase(locale);
          // When both times share the same day period, it is only shown on the end time.
-         if (StringsKt.contains$default(start, "am", false, 2, null) && StringsKt.contains$default(end, "am", false, 2, null)
-               || StringsKt.contains$default(start, "pm", false, 2, null) && StringsKt.contains$default(end, "pm", false, 2, null)) {
+         if (StringsKt.contains(start, "am", false) && StringsKt.contains(end, "am", false)
+               || StringsKt.contains(start, "pm", false) && StringsKt.contains(end, "pm", false)) {
             // Example: 1:00pm to 2:30pm becomes "1:00 - 2:30pm". 11:30am to 12:30pm keeps both
             // markers.
-            start = StringsKt.replace$default(StringsKt.replace$default(start, "am", "", false, 4, null), "pm", "", false, 4, null);
-         } else if (StringsKt.contains$default(start, "a.\u00a0m.", false, 2, null) && StringsKt.contains$default(end, "a.\u00a0m.", false, 2, null)
-               || StringsKt.contains$default(start, "p.\u00a0m.", false, 2, null) && StringsKt.contains$default(end, "p.\u00a0m.", false, 2, null)) {
+            start = StringsKt.replace(StringsKt.replace(start, "am", "", false), "pm", "", false);
+         } else if (StringsKt.contains(start, "a.\u00a0m.", false) && StringsKt.contains(end, "a.\u00a0m.", false)
+               || StringsKt.contains(start, "p.\u00a0m.", false) && StringsKt.contains(end, "p.\u00a0m.", false)) {
             // The same rule applies to day-period text written with a no-break space, which the
             // plain am/pm check does not match.
-            start = StringsKt.replace$default(StringsKt.replace$default(start, "a.\u00a0m.", "", false, 4, null), "p.\u00a0m.", "", false, 4, null);
+            start = StringsKt.replace(StringsKt.replace(start, "a.\u00a0m.", "", false), "p.\u00a0m.", "", false);
          }
       }
 
@@ -417,7 +417,7 @@ public final class GuideUtils {
 
       List<String> parts;
       ArrayList<String> genreList;
-      if (genres != null && (parts = StringsKt.split$default(genres, new String[]{","}, false, 0, 6, null)) != null) {
+      if (genres != null && (parts = StringsKt.split(genres, new String[]{","}, false, 0)) != null) {
          genreList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
          for (String part : parts) {
             genreList.add(StringsKt.trim(part).toString());
@@ -438,7 +438,7 @@ public final class GuideUtils {
       int maxGenres = AndroidDeviceUtils.isPhone(context) ? 2 : 3;
       // Measured at the 12 sp default size. The first genre is checked alone. If that check fails,
       // or there are no genres, the result is an empty string.
-      if (Dp.l(composer.consume(CompositionLocalsKt.getLocalDensity()).Y(measureTextWidthDefault(INSTANCE, text, 0.0F, context, 2, null)), maxWidth) <= 0
+      if (Float.compare(measureTextWidthDefault(INSTANCE, text, 0.0F, context, 2, null) / composer.consume(CompositionLocalsKt.getLocalDensity()).getDensity(), maxWidth) <= 0
             && genreList != null && !genreList.isEmpty()) {
          // Each pass tries appending the next genre. On the first candidate that fails the width
          // check, the text built so far is returned. A pass with no genre left leaves the text
@@ -447,7 +447,7 @@ public final class GuideUtils {
             composer.startReplaceableGroup(371563298);
             if (index < genreList.size()) {
                String candidate = text + ", " + genreList.get(index);
-               if (Dp.l(composer.consume(CompositionLocalsKt.getLocalDensity()).Y(measureTextWidthDefault(INSTANCE, candidate, 0.0F, context, 2, null)), maxWidth) >= 0) {
+               if (Float.compare(measureTextWidthDefault(INSTANCE, candidate, 0.0F, context, 2, null) / composer.consume(CompositionLocalsKt.getLocalDensity()).getDensity(), maxWidth) >= 0) {
                   composer.endReplaceableGroup();
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();

@@ -6,14 +6,14 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-abstract class HiltFragmentBase extends androidx.preference.PreferenceFragmentCompat implements n72 {
+abstract class HiltFragmentBase extends androidx.preference.PreferenceFragmentCompat implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     private ContextWrapper contextWrapper;
     private boolean hasEnclosingActivityContext;
     /**
      * Volatile, so the double-checked creation in componentManager() hands other threads a fully
      * built manager.
      */
-    private volatile dagger.hilt.android.internal.managers.a componentManager;
+    private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
 
@@ -21,8 +21,8 @@ abstract class HiltFragmentBase extends androidx.preference.PreferenceFragmentCo
         if (this.contextWrapper == null) {
             // The wrapper and the flag are set together, only on the first call. Later calls keep
             // the first context.
-            this.contextWrapper = dagger.hilt.android.internal.managers.a.b(super.getContext(), this);
-            this.hasEnclosingActivityContext = v42.a(super.getContext());
+            this.contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.hasEnclosingActivityContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -31,20 +31,20 @@ abstract class HiltFragmentBase extends androidx.preference.PreferenceFragmentCo
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned with a context that a.c builds from this fragment, not used as
         // returned by super.
-        return onGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.a.c(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
-    public final Object H0() {
-        return componentManager().H0();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
     public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return q61.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    public final dagger.hilt.android.internal.managers.a componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -55,8 +55,8 @@ abstract class HiltFragmentBase extends androidx.preference.PreferenceFragmentCo
         return this.componentManager;
     }
 
-    protected dagger.hilt.android.internal.managers.a createComponentManager() {
-        return new dagger.hilt.android.internal.managers.a(this);
+    protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     @Override
@@ -65,7 +65,7 @@ abstract class HiltFragmentBase extends androidx.preference.PreferenceFragmentCo
         ContextWrapper contextWrapper = this.contextWrapper;
         // Attaching again is allowed only with the same activity. Any other activity fails this
         // t85.c check with the message shown.
-        t85.c(contextWrapper == null || dagger.hilt.android.internal.managers.a.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         inject();
     }
@@ -76,7 +76,7 @@ abstract class HiltFragmentBase extends androidx.preference.PreferenceFragmentCo
             return;
         }
         this.injected = true;
-        ((SettingsInjector) H0()).injectSettings((SettingsFragment) hz7.a(this));
+        ((SettingsInjector) generatedComponent()).injectSettings((SettingsFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
 
     @Override

@@ -10,11 +10,12 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for Hilt fragments: wraps the fragment's context and injects the fragment when it is attached.
  */
-public abstract class HiltFragmentBase2 extends Fragment implements ComponentProvider2 {
+public abstract class HiltFragmentBase2 extends Fragment implements GeneratedComponentManager<Object> {
   private final Object componentLock = new Object();
 
   /**
@@ -62,7 +63,7 @@ public abstract class HiltFragmentBase2 extends Fragment implements ComponentPro
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     final ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
-    return q61.b(this, factory);
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, factory);
   }
 
   /**
@@ -93,7 +94,7 @@ public abstract class HiltFragmentBase2 extends Fragment implements ComponentPro
     // call.
     if (!this.injected) {
       this.injected = true;
-      ((ResultCallback7) this.generatedComponent()).onResult((InjectedFragment) hz7.a(this));
+      ((ResultCallback7) this.generatedComponent()).onResult((InjectedFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -102,7 +103,7 @@ public abstract class HiltFragmentBase2 extends Fragment implements ComponentPro
     super.onAttach(activity);
     // Fails if the fragment is attached again to a different activity, because retained Hilt
     // fragments are not supported.
-    t85.c(this.hiltContext == null || FragmentComponentManager.findActivity(this.hiltContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(this.hiltContext == null || FragmentComponentManager.findActivity(this.hiltContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
     this.ensureContext();
     this.inject();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Immutable layout options for a horizontal list, its title and its "more" button. Offsets are
  * plain ints with no range checks.
@@ -13,11 +15,11 @@ public final class HorizontalListConfigOptions {
 
     private final int moreButtonWidthInDp;
 
-    private final TextConfig moreButtonTitleConfig;
+    private final TextConfigOptions moreButtonTitleConfig;
 
     private final int titleLeftOffset;
 
-    private final TextConfig titleConfig;
+    private final TextConfigOptions titleConfig;
 
     private final int listHeight;
 
@@ -45,7 +47,7 @@ public final class HorizontalListConfigOptions {
         return this.moreButtonWidthInDp;
     }
 
-    public final TextConfig getMoreButtonTitleConfig() {
+    public final TextConfigOptions getMoreButtonTitleConfig() {
         return this.moreButtonTitleConfig;
     }
 
@@ -53,7 +55,7 @@ public final class HorizontalListConfigOptions {
         return this.titleLeftOffset;
     }
 
-    public final TextConfig getTitleConfig() {
+    public final TextConfigOptions getTitleConfig() {
         return this.titleConfig;
     }
 
@@ -81,9 +83,9 @@ public final class HorizontalListConfigOptions {
      * Only titleConfig is required. moreButtonTitleConfig and moreButtonTitle may be null, and
      * equals, hashCode and toString handle that.
      */
-    public HorizontalListConfigOptions(int listLeftOffset, int listRightOffset, int titleTopOffset, int interItemSpacing, int listHeight, TextConfig titleConfig,
-            TextConfig moreButtonTitleConfig, int titleLeftOffset, int moreButtonWidthInDp, String moreButtonTitle, int moreButtonRightOffset, int moreButtonLeftOffset) {
-        RuntimeChecks.checkNotNullParameter(titleConfig, "titleConfig");
+    public HorizontalListConfigOptions(int listLeftOffset, int listRightOffset, int titleTopOffset, int interItemSpacing, int listHeight, TextConfigOptions titleConfig,
+            TextConfigOptions moreButtonTitleConfig, int titleLeftOffset, int moreButtonWidthInDp, String moreButtonTitle, int moreButtonRightOffset, int moreButtonLeftOffset) {
+        Intrinsics.checkNotNullParameter(titleConfig, "titleConfig");
         this.listLeftOffset = listLeftOffset;
         this.listRightOffset = listRightOffset;
         this.titleTopOffset = titleTopOffset;
@@ -117,15 +119,15 @@ public final class HorizontalListConfigOptions {
                     return false;
                 } else if (this.listHeight != that.listHeight) {
                     return false;
-                } else if (!RuntimeChecks.areEqual(this.titleConfig, that.titleConfig)) {
+                } else if (!Intrinsics.areEqual(this.titleConfig, that.titleConfig)) {
                     return false;
-                } else if (!RuntimeChecks.areEqual(this.moreButtonTitleConfig, that.moreButtonTitleConfig)) {
+                } else if (!Intrinsics.areEqual(this.moreButtonTitleConfig, that.moreButtonTitleConfig)) {
                     return false;
                 } else if (this.titleLeftOffset != that.titleLeftOffset) {
                     return false;
                 } else if (this.moreButtonWidthInDp != that.moreButtonWidthInDp) {
                     return false;
-                } else if (!RuntimeChecks.areEqual(this.moreButtonTitle, that.moreButtonTitle)) {
+                } else if (!Intrinsics.areEqual(this.moreButtonTitle, that.moreButtonTitle)) {
                     return false;
                 } else if (this.moreButtonRightOffset != that.moreButtonRightOffset) {
                     return false;
@@ -160,9 +162,9 @@ public final class HorizontalListConfigOptions {
     /**
      * Uses 0 (or null for the title) for every parameter whose bit is set in defaultsMask.
      */
-    public HorizontalListConfigOptions(int listLeftOffset, int listRightOffset, int titleTopOffset, int interItemSpacing, int listHeight, TextConfig titleConfig,
-            TextConfig moreButtonTitleConfig, int titleLeftOffset, int moreButtonWidthInDp, String moreButtonTitle, int moreButtonRightOffset, int moreButtonLeftOffset,
-            int defaultsMask, ConstructorMarker marker) {
+    public HorizontalListConfigOptions(int listLeftOffset, int listRightOffset, int titleTopOffset, int interItemSpacing, int listHeight, TextConfigOptions titleConfig,
+            TextConfigOptions moreButtonTitleConfig, int titleLeftOffset, int moreButtonWidthInDp, String moreButtonTitle, int moreButtonRightOffset, int moreButtonLeftOffset,
+            int defaultsMask, DefaultConstructorMarker marker) {
         // Each bit stands for one parameter in declaration order. For example, mask 0x3 zeroes
         // listLeftOffset and listRightOffset. Bits 0x20 and 0x40 are never tested, so both
         // TextConfig arguments always pass through. titleConfig must still be non-null. The marker

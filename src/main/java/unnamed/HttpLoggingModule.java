@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 public final class HttpLoggingModule implements InterceptorProvider {
@@ -8,6 +9,6 @@ public final class HttpLoggingModule implements InterceptorProvider {
     * TextFormatter.format.
     */
    public static HttpLoggingInterceptor createLoggingInterceptor(boolean mode, LoggingLevel level) {
-      return TextFormatter.format(LoggingInterceptorFactory.INSTANCE.createInterceptor(mode, level));
+      return Preconditions.checkNotNullFromProvides(LoggingInterceptorFactory.INSTANCE.createInterceptor(mode, level));
    }
 }

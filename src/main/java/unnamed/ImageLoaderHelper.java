@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
@@ -17,16 +19,16 @@ public final class ImageLoaderHelper implements ImageLoader {
 
     @Override
     public void load(String url, ImageView view, ImageLoadCallback2 imageLoadCallback) {
-        Intrinsics.h(url, "url");
-        Intrinsics.h(view, "imageView");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(view, "imageView");
         com.bumptech.glide.b.u(view).u(url).R0(ImageTransitions.defaultTransition()).w0(new ImageRequestListener(url, imageLoadCallback)).J0(view);
     }
 
     @Override
     public void loadWithFallback(String url, ImageView view, Drawable placeholderImage, Drawable fallbackImage, ImageLoadCallback2 imageLoadCallback) {
-        Intrinsics.h(url, "url");
-        Intrinsics.h(view, "imageView");
-        Intrinsics.h(fallbackImage, "fallbackImage");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(view, "imageView");
+        Intrinsics.checkNotNullParameter(fallbackImage, "fallbackImage");
         // Urls counted past the threshold go straight to the fallback image.
         if (this.exceedsThreshold(url)) {
             if (imageLoadCallback != null) {
@@ -38,14 +40,14 @@ public final class ImageLoaderHelper implements ImageLoader {
         } else {
             com.bumptech.glide.request.a requestOptions = ((ImageRequestOptions) new ImageRequestOptions().i0(placeholderImage)).l(fallbackImage);
             // Non-null check on the built options before they are applied.
-            Intrinsics.g(requestOptions, "RequestOptions()\n       \u2026    .error(fallbackImage)");
+            Intrinsics.checkNotNullExpressionValue(requestOptions, "RequestOptions()\n       \u2026    .error(fallbackImage)");
             com.bumptech.glide.b.u(view).u(url).a((ImageRequestOptions) requestOptions).w0(new ImageRequestListener(url, imageLoadCallback)).J0(view);
         }
     }
 
     @Override
     public void clear(ImageView view) {
-        Intrinsics.h(view, "imageView");
+        Intrinsics.checkNotNullParameter(view, "imageView");
         com.bumptech.glide.b.u(view).o(view);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Each variant equals only an instance of the same variant holding an equal value.
  */
@@ -67,7 +68,7 @@ public interface ImageSource {
 
         public static boolean equalsImpl(String url, Object obj) {
             if (!(obj instanceof ImageSource.Url)) return false;
-            if (!u33.c(url, ((ImageSource.Url) obj).getUrl())) return false;
+            if (!Intrinsics.areEqual(url, ((ImageSource.Url) obj).getUrl())) return false;
             return true;
         }
 
@@ -108,7 +109,7 @@ public interface ImageSource {
 
         public static boolean equalsImpl(String fileName, Object obj) {
             if (!(obj instanceof ImageSource.File2)) return false;
-            if (!u33.c(fileName, ((ImageSource.File2) obj).getFileName())) return false;
+            if (!Intrinsics.areEqual(fileName, ((ImageSource.File2) obj).getFileName())) return false;
             return true;
         }
 
@@ -149,7 +150,7 @@ public interface ImageSource {
 
         public static boolean equalsImpl(String assetName, Object obj) {
             if (!(obj instanceof ImageSource.Asset2)) return false;
-            if (!u33.c(assetName, ((ImageSource.Asset2) obj).getAssetName())) return false;
+            if (!Intrinsics.areEqual(assetName, ((ImageSource.Asset2) obj).getAssetName())) return false;
             return true;
         }
 
@@ -187,7 +188,7 @@ public interface ImageSource {
 
         public static boolean equalsImpl(String jsonString, Object obj) {
             if (!(obj instanceof ImageSource.JsonString)) return false;
-            if (!u33.c(jsonString, ((ImageSource.JsonString) obj).getJsonString())) return false;
+            if (!Intrinsics.areEqual(jsonString, ((ImageSource.JsonString) obj).getJsonString())) return false;
             return true;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -14,21 +16,21 @@ public final class InitializerViewModelFactory implements ViewModelProvider.Fact
       * @param initializers the view model initializers to apply when creating view models.
       */
      public InitializerViewModelFactory(ViewModelInitializer<?>... initializers) {
-        Intrinsics.h(initializers, "initializers");
+        Intrinsics.checkNotNullParameter(initializers, "initializers");
         this.initializers = initializers;
     }
 
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-        Intrinsics.h(modelClass, "modelClass");
-        Intrinsics.h(extras, "extras");
+        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
+        Intrinsics.checkNotNullParameter(extras, "extras");
 
         ViewModel viewModel = null;
         // The loop does not stop at the first match, so the last matching initializer decides the
         // result. If that result is not a ViewModel, any earlier match is discarded and the call
         // throws.
         for (ViewModelInitializer<?> initializer : initializers) {
-            if (Intrinsics.c(initializer.a(), modelClass)) {
+            if (Intrinsics.areEqual(initializer.a(), modelClass)) {
                 Object result = initializer.b().invoke(extras);
                 viewModel = result instanceof ViewModel ? (ViewModel) result : null;
             }

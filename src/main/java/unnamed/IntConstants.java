@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Three int constants: FIRST 0, SECOND 1, THIRD 2. isEqual is plain integer equality.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class InternalRatingData {
 
    private final String typeId;
@@ -74,7 +75,7 @@ public final class InternalRatingData {
    }
 
    // Default-arguments constructor: each set bit in mask replaces that argument with null.
-   public InternalRatingData(String typeId, String valueId, int mask, DefaultArgsMarker marker) {
+   public InternalRatingData(String typeId, String valueId, int mask, DefaultConstructorMarker marker) {
       // Mask 1 gives (null, valueId), mask 2 gives (typeId, null), and mask 0 keeps both values.
       // The marker argument is never read.
       this((mask & 1) != 0 ? null : typeId, (mask & 2) != 0 ? null : valueId);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class LayoutTreeUtils {
 
     /**
@@ -8,7 +9,7 @@ public final class LayoutTreeUtils {
      */
     public static final Keyset findRootNode(KeysetProvider $this$findRootNode) {
         Keyset mutableVector;
-        u33.h($this$findRootNode, "<this>");
+        Intrinsics.checkNotNullParameter($this$findRootNode, "<this>");
         t54.c parent = NodeUtils.findAncestor($this$findRootNode, NodeKinds.of(8));
         KeysetProvider modifierNode = (KeysetProvider) (!(parent instanceof KeysetProvider) ? null : parent);
         if (modifierNode == null || $this$findRootNode.getKeyset().isClearing()) {
@@ -21,17 +22,17 @@ public final class LayoutTreeUtils {
     }
 
     public static final boolean hasMatchingAncestor(KeysetProvider $this$hasMatchingAncestor) {
-        u33.h($this$hasMatchingAncestor, "<this>");
+        Intrinsics.checkNotNullParameter($this$hasMatchingAncestor, "<this>");
         return KeysetLookup.getOrNull($this$hasMatchingAncestor.getKeyset(), KeysetKeys.INSTANCE.getTargetKey()) != null;
     }
 
     public static final void flushLayout(KeysetProvider $this$flushLayout) {
-        u33.h($this$flushLayout, "<this>");
+        Intrinsics.checkNotNullParameter($this$flushLayout, "<this>");
         NodeUtils.requireLayoutNode($this$flushLayout).invalidate();
     }
 
     public static final Bounds measureNode(KeysetProvider $this$measureNode) {
-        u33.h($this$measureNode, "<this>");
+        Intrinsics.checkNotNullParameter($this$measureNode, "<this>");
         // A detached node has no coordinator to measure, so it yields empty bounds.
         if (!$this$measureNode.getNode().isAttached()) {
             return Bounds.Companion.empty();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class LifecycleOwnerKt {
     /**
      * An owner of any other type gets the shared empty extras and does not fail.

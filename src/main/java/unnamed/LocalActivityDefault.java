@@ -1,6 +1,8 @@
 package unnamed;
 
-final class LocalActivityDefault extends fa3<o4> implements v52<o4> {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+final class LocalActivityDefault extends Lambda<o4> implements Function0<o4> {
     public static final LocalActivityDefault INSTANCE = new LocalActivityDefault();
 
     LocalActivityDefault() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.torvatro.core.store.LocalAppDataNamespace;
+import com.torvatro.core.store.LocalAppDataStore;
 import com.torvatro.core.trio.Dict;
 import com.torvatro.core.trio.LocalApplicationData;
 import com.torvatro.core.trio.LocalApplicationDataList;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.bravalin.mobile.domain.airing.model.VideoResolutionData;
 
 import java.time.OffsetDateTime;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 import java.util.Map;
 
-final class MapEntryIterator<K, V> extends PersistentMapIteratorBase<K, V> implements Iterator<V>, ExtendedMap {
+final class MapEntryIterator<K, V> extends PersistentMapIteratorBase<K, V> implements Iterator<V>, KMappedMarker {
 
     public MapEntryIterator(PersistentMap<K, V> map, Iterator<? extends Map.Entry<? extends K, ? extends V>> iterator) {
         super(map, iterator);

@@ -576,7 +576,7 @@ public class MobileGuideListModelImpl extends ListModelBaseImpl implements Chann
 		}
 		boolean forceEntitledMediaItem = false;
 		if (DeviceManager.hasCurrentDevice()) {
-			DeviceManager mgr = DeviceManager.get();
+			ClientFeatureModel mgr = DeviceManager.get();
 			forceEntitledMediaItem = mgr.requiresEnforcingEntitlements();
 		}
 		boolean enableEntitlementApi = forceEntitledMediaItem;

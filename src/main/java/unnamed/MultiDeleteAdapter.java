@@ -47,8 +47,8 @@ public class MultiDeleteAdapter extends ItemAdapter<MultiDeleteAdapter.MultiDele
    protected int[] getVisibleRange(RecyclerView recyclerView) {
       LinearLayoutManager layoutManager = (LinearLayoutManager)recyclerView.getLayoutManager();
       // Returns {start, count} with count = b2() - Z1() + 1. For example, 3 and 7 give {3, 5}.
-      int first = layoutManager.Z1();
-      return new int[]{first, layoutManager.b2() - first + 1};
+      int first = layoutManager.findFirstVisibleItemPosition();
+      return new int[]{first, layoutManager.findLastVisibleItemPosition() - first + 1};
    }
 
    @Override
@@ -97,7 +97,7 @@ public class MultiDeleteAdapter extends ItemAdapter<MultiDeleteAdapter.MultiDele
 
             if (item.hasSeasonInfo() && item.getSeasonInfo().hasSeasonNumberAndEpisodeNumber()) {
                holder.infoText.setVisibility(0);
-               holder.infoText.setText(DisplayTextHelper.formatSeasonEpisodeText(this.activity, item.getSeasonInfo().getSeasonNumber(), item.getSeasonInfo().getEpisodeNumber(), true));
+               holder.infoText.setText(TabletDetector.formatSeasonEpisodeText(this.activity, item.getSeasonInfo().getSeasonNumber(), item.getSeasonInfo().getEpisodeNumber(), true));
             } else {
                holder.infoText.setVisibility(8);
             }

@@ -82,7 +82,7 @@ public class MultiDeleteFragment extends OverlayDialogFragment implements Select
       this.selectedCountView.setText(this.getString(R.string.NUMBER_OF_SELECTED_SHOWS, 0));
       optionsList.setAdapter(adapter);
       optionsList.setHasFixedSize(true);
-      optionsList.i(new ListDividerDecoration(this.getActivity()));
+      optionsList.addItemDecoration(new ListDividerDecoration(this.getActivity()));
       this.deleteButton.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {

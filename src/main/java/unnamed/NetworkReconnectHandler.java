@@ -17,7 +17,7 @@ import com.torvatro.uimodels.model.setup.SignInResponseCode;
  */
 public class NetworkReconnectHandler {
 
-    private androidx.appcompat.app.d activity;
+    private androidx.appcompat.app.AppCompatActivity activity;
     private final SignInManager signInManager;
     private TivoProgressDialogFragment reconnectDialog;
 
@@ -52,14 +52,14 @@ public class NetworkReconnectHandler {
 
         @Override
         public void onLostNetwork() {
-            TivoLogger.log("NetworkStateListener", "onLostNetwork");
+            TivoLogger.logDebug("NetworkStateListener", "onLostNetwork");
             dismissReconnectDialog();
             ScreenNavigator.showNoNetworkScreen(activity, true);
         }
 
         @Override
         public void onAirplaneMode() {
-            TivoLogger.log("NetworkStateListener", "onAirplaneMode");
+            TivoLogger.logDebug("NetworkStateListener", "onAirplaneMode");
             dismissReconnectDialog();
             ScreenNavigator.showNoNetworkScreen(activity, true);
         }
@@ -71,7 +71,7 @@ public class NetworkReconnectHandler {
             new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override
                 public void run() {
-                    TivoLogger.log("NetworkStateListener", "onNetworkChanged");
+                    TivoLogger.logDebug("NetworkStateListener", "onNetworkChanged");
                     showReconnectDialog();
                 }
             });
@@ -99,7 +99,7 @@ public class NetworkReconnectHandler {
 
         @Override
         public void signInFailed(SignInResult signInResult) {
-            TivoLogger.log("NetworkStateListener", "signInFailed with responseCode: " + signInResult.getResponseCode());
+            TivoLogger.logDebug("NetworkStateListener", "signInFailed with responseCode: " + signInResult.getResponseCode());
             // A failure counts as a server problem only if the connection check passes; otherwise
             // the no-network screen is shown.
             boolean connected = AppServices.getNetworkConnectionManager().checkConnection();
@@ -127,7 +127,7 @@ public class NetworkReconnectHandler {
         }
     };
 
-    public NetworkReconnectHandler(androidx.appcompat.app.d activity) {
+    public NetworkReconnectHandler(androidx.appcompat.app.AppCompatActivity activity) {
         this.activity = activity;
         this.signInManager = AppServices.getSignInManager();
     }
@@ -144,7 +144,7 @@ public class NetworkReconnectHandler {
     }
 
     private void showReconnectDialog() {
-        TivoLogger.log("NetworkStateListener", "mReconnectionProgressDialogFragment = " + reconnectDialog);
+        TivoLogger.logDebug("NetworkStateListener", "mReconnectionProgressDialogFragment = " + reconnectDialog);
         // One fragment is kept and shown again on each network change until a dismiss clears it.
         if (reconnectDialog == null) {
             reconnectDialog = TivoProgressDialogFragment.newInstance(0, R.string.LOGIN_IN_RECONNECTING, 0, false, false);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
 /**
@@ -8,7 +9,7 @@ import java.util.Arrays;
  */
 public final class ObjectIdentityKt {
    public static final String toIdentityString(Object obj, String prefix) {
-      NullChecks.checkNotNullParameter(obj, "obj");
+      Intrinsics.checkNotNullParameter(obj, "obj");
       // Anonymous classes have no simple name, so they get the full class name; a non-null prefix
       // is used as given.
       if (prefix == null) {
@@ -24,7 +25,7 @@ public final class ObjectIdentityKt {
       String format = "%07x";
       Object[] args = new Object[]{System.identityHashCode(obj)};
       String hash = String.format(format, Arrays.copyOf(args, args.length));
-      NullChecks.checkNotNullExpressionValue(hash, "format(format, *args)");
+      Intrinsics.checkNotNullExpressionValue(hash, "format(format, *args)");
       return prefix + "@" + hash;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.lifecycle.LiveData;
 import androidx.room.RoomDatabase;
 
@@ -12,12 +14,12 @@ public final class ObservableQueryTracker {
     private final Set<LiveData<?>> activeLiveData;
 
     public ObservableQueryTracker(RoomDatabase database) {
-        u33.h(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
         this.database = database;
         // The set compares by identity, so distinct LiveData objects are kept even when equals()
         // says they match. The set is not synchronized.
         Set set = Collections.newSetFromMap(new IdentityHashMap());
-        u33.g(set, "newSetFromMap(IdentityHashMap())");
+        Intrinsics.checkNotNullExpressionValue(set, "newSetFromMap(IdentityHashMap())");
         activeLiveData = set;
     }
 }

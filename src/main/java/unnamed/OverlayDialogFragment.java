@@ -53,7 +53,7 @@ import com.torvatro.android.widget.TivoTextView;
  * @see OverlayConfig
  *
  */
-public class OverlayDialogFragment extends androidx.fragment.app.c {
+public class OverlayDialogFragment extends androidx.fragment.app.DialogFragment {
     /**
      * Dismiss listener that implements this interface are called when overlay is dismissed for any reason.
      */
@@ -334,7 +334,7 @@ public class OverlayDialogFragment extends androidx.fragment.app.c {
         // The dimmer gets a color only when config has one. With config null or no color set, the
         // dimmer is hidden.
         if (null != dimmerView && null != config && config.hasBackgroundColor) {
-            dimmerView.setBackgroundColor(androidx.core.content.a.c(getContext(), config.backgroundColor));
+            dimmerView.setBackgroundColor(androidx.core.content.ContextCompat.getColor(getContext(), config.backgroundColor));
         } else if (null != dimmerView) {
             dimmerView.setVisibility(View.GONE);
         }
@@ -484,7 +484,7 @@ public class OverlayDialogFragment extends androidx.fragment.app.c {
      * @param fragmentManager the FragmentManager for adding the fragment
      * @param tag the tag for the fragment
      */
-    public void showWhenReady(androidx.fragment.app.d activity, FragmentManager fragmentManager, String tag) {
+    public void showWhenReady(androidx.fragment.app.FragmentActivity activity, FragmentManager fragmentManager, String tag) {
         // A null or finishing activity means nothing is shown.
         if (null == activity || activity.isFinishing()) {
             return;
@@ -497,7 +497,7 @@ public class OverlayDialogFragment extends androidx.fragment.app.c {
             OverlayDialogFragment self = this;
             // Stored in a field so the fragment keeps the listener referenced while it waits.
             lifecycleListener = new LifecycleListener(activity.getLifecycle());
-            lifecycleListener.f(() -> self.showDeferred(fragmentManager, tag));
+            lifecycleListener.execute(() -> self.showDeferred(fragmentManager, tag));
         }
     }
 

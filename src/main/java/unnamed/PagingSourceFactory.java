@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import com.torvatro.mediabrowsedomain.paging.PagingType;
 
 import java.util.List;
@@ -12,9 +14,9 @@ public final class PagingSourceFactory {
     * args is not null-checked and is handed to the source as is.
     */
    public final androidx.paging.s<? extends Object, BrowseItem> createRowPagingSource(PagingType type, String rowId, RowDataSourceArgs args, UnaryFunction<? super String, ? extends BrowseRow> getInitialData) {
-      RuntimeChecks.checkNotNullParameter(type, "type");
-      RuntimeChecks.checkNotNullParameter(rowId, "rowId");
-      RuntimeChecks.checkNotNullParameter(getInitialData, "getInitialData");
+      Intrinsics.checkNotNullParameter(type, "type");
+      Intrinsics.checkNotNullParameter(rowId, "rowId");
+      Intrinsics.checkNotNullParameter(getInitialData, "getInitialData");
       switch (type) {
          case PAGE_CURSOR:
             return new MediaBrowseRowCursorDataSource(rowId, args, (UnaryFunction) getInitialData);
@@ -29,9 +31,9 @@ public final class PagingSourceFactory {
    /**
     * args is likewise unchecked here.
     */
-   public final androidx.paging.s<? extends Object, BrowseRow> createInitialPagingSource(PagingType type, BrowseDataSourceArgs args, UnaryFunction<? super List<? extends BrowseRow>, UnitValue> updateInitialData) {
-      RuntimeChecks.checkNotNullParameter(type, "type");
-      RuntimeChecks.checkNotNullParameter(updateInitialData, "updateInitialData");
+   public final androidx.paging.s<? extends Object, BrowseRow> createInitialPagingSource(PagingType type, BrowseDataSourceArgs args, UnaryFunction<? super List<? extends BrowseRow>, Unit> updateInitialData) {
+      Intrinsics.checkNotNullParameter(type, "type");
+      Intrinsics.checkNotNullParameter(updateInitialData, "updateInitialData");
       switch (type) {
          case PAGE_CURSOR:
             return new MediaBrowseListCursorDataSource(args, updateInitialData);

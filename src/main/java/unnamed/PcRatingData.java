@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Value pair of typeId and valueId. Either field may be null.
  */
@@ -18,7 +20,7 @@ public final class PcRatingData
         if (this != other) {
             // The class is final, so instanceof admits only PcRatingData, and both fields must
             // match pairwise.
-            return other instanceof PcRatingData && u33.c(this.getTypeId(), ((PcRatingData) other).getTypeId()) && u33.c(this.getValueId(), ((PcRatingData) other).getValueId());
+            return other instanceof PcRatingData && Intrinsics.areEqual(this.getTypeId(), ((PcRatingData) other).getTypeId()) && Intrinsics.areEqual(this.getValueId(), ((PcRatingData) other).getValueId());
         }
         return true;
     }
@@ -47,7 +49,7 @@ public final class PcRatingData
     }
     
     // Bit 0 of n clears typeId, bit 1 clears valueId.
-    public PcRatingData(String typeId, String valueId, final int n, final x11 defaultConstructorMarker) {
+    public PcRatingData(String typeId, String valueId, final int n, final DefaultConstructorMarker defaultConstructorMarker) {
         this((n & 0x1) != 0x0 ? null : typeId, (n & 0x2) != 0x0 ? null : valueId);
     }
     

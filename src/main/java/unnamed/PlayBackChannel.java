@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.android.gms.cast.CastDevice;
 import com.torvatro.android.utils.TivoLogger;
 
@@ -17,7 +19,7 @@ public final class PlayBackChannel implements i30.e {
     private final String playbackNamespace;
 
     public PlayBackChannel(CastManager castManager) {
-        u33.h(castManager, "castManager");
+        Intrinsics.checkNotNullParameter(castManager, "castManager");
         this.castManager = castManager;
         this.playbackNamespace = "urn:x-cast:com.torvatro.play_back_data";
     }
@@ -27,9 +29,9 @@ public final class PlayBackChannel implements i30.e {
      */
     @Override
     public void a(CastDevice castDevice, String namespace, String message) {
-        u33.h(castDevice, "castDevice");
-        u33.h(namespace, "namespace");
-        u33.h(message, "message");
+        Intrinsics.checkNotNullParameter(castDevice, "castDevice");
+        Intrinsics.checkNotNullParameter(namespace, "namespace");
+        Intrinsics.checkNotNullParameter(message, "message");
         TivoLogger.logDebug(LOG_TAG, "onMessageReceived: namespace: " + namespace + ", message: " + message);
         try {
             // Only the first key found is applied, checked in the order live, vod, SoCu, nDVR. A
@@ -37,19 +39,19 @@ public final class PlayBackChannel implements i30.e {
             JSONObject jSONObject = new JSONObject(message);
             if (jSONObject.has(LIVE_PLAYBACK_INFO)) {
                 JSONObject jSONObject2 = jSONObject.getJSONObject(LIVE_PLAYBACK_INFO);
-                u33.g(jSONObject2, "playbackData.getJSONObject(LIVE_PLAYBACK_INFO)");
+                Intrinsics.checkNotNullExpressionValue(jSONObject2, "playbackData.getJSONObject(LIVE_PLAYBACK_INFO)");
                 applyTrickmodeRestrictions(jSONObject2);
             } else if (jSONObject.has(VOD_PLAYBACK_INFO)) {
                 JSONObject jSONObject3 = jSONObject.getJSONObject(VOD_PLAYBACK_INFO);
-                u33.g(jSONObject3, "playbackData.getJSONObject(VOD_PLAYBACK_INFO)");
+                Intrinsics.checkNotNullExpressionValue(jSONObject3, "playbackData.getJSONObject(VOD_PLAYBACK_INFO)");
                 applyTrickmodeRestrictions(jSONObject3);
             } else if (jSONObject.has(SOCU_PLAYBACK_INFO)) {
                 JSONObject jSONObject4 = jSONObject.getJSONObject(SOCU_PLAYBACK_INFO);
-                u33.g(jSONObject4, "playbackData.getJSONObject(SOCU_PLAYBACK_INFO)");
+                Intrinsics.checkNotNullExpressionValue(jSONObject4, "playbackData.getJSONObject(SOCU_PLAYBACK_INFO)");
                 applyTrickmodeRestrictions(jSONObject4);
             } else if (jSONObject.has(NDVR_PLAYBACK_INFO)) {
                 JSONObject jSONObject5 = jSONObject.getJSONObject(NDVR_PLAYBACK_INFO);
-                u33.g(jSONObject5, "playbackData.getJSONObject(NDVR_PLAYBACK_INFO)");
+                Intrinsics.checkNotNullExpressionValue(jSONObject5, "playbackData.getJSONObject(NDVR_PLAYBACK_INFO)");
                 applyTrickmodeRestrictions(jSONObject5);
             }
         } catch (JSONException e) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.MotionEvent;
 
 import java.util.Map;
@@ -15,8 +17,8 @@ public final class PointerChangeEvent {
             Map<m65, n65> changes,
             p65 pointerInputEvent
     ) {
-        u33.h(changes, "changes");
-        u33.h(pointerInputEvent, "pointerInputEvent");
+        Intrinsics.checkNotNullParameter(changes, "changes");
+        Intrinsics.checkNotNullParameter(pointerInputEvent, "pointerInputEvent");
         this.changes = changes;
         this.pointerInputEvent = pointerInputEvent;
     }

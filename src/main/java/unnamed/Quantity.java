@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Closed set of variants: the constructors are private, so only the nested classes can extend it.
  */
 abstract class Quantity {
 
-    public Quantity(x11 marker) {
+    public Quantity(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -30,7 +31,7 @@ abstract class Quantity {
          * The marker argument is ignored. It only separates this public signature from the private
          * one.
          */
-        public Amount(long value, x11 marker) {
+        public Amount(long value, DefaultConstructorMarker marker) {
             this(value);
         }
 
@@ -47,7 +48,7 @@ abstract class Quantity {
     public static final class Delay extends Quantity {
         private final long value;
 
-        public Delay(long value, x11 marker) {
+        public Delay(long value, DefaultConstructorMarker marker) {
             this(value);
         }
 
@@ -64,7 +65,7 @@ abstract class Quantity {
     public static final class Offset extends Quantity {
         private final long value;
 
-        public Offset(long value, x11 marker) {
+        public Offset(long value, DefaultConstructorMarker marker) {
             this(value);
         }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Value type: two instances are equal exactly when both name and ratingTypeId match.
  */
@@ -8,8 +9,8 @@ public final class RatingTypeData2 {
     private final String ratingTypeId;
     
     public RatingTypeData2(String name, String ratingTypeId) {
-        u33.h(name, "name");
-        u33.h(ratingTypeId, "ratingTypeId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(ratingTypeId, "ratingTypeId");
         this.name = name;
         this.ratingTypeId = ratingTypeId;
     }
@@ -22,9 +23,9 @@ public final class RatingTypeData2 {
             return false;
         } else {
             RatingTypeData2 that = (RatingTypeData2) other;
-            if (!u33.c(this.name, that.name)) {
+            if (!Intrinsics.areEqual(this.name, that.name)) {
                 return false;
-            } else if (!u33.c(this.ratingTypeId, that.ratingTypeId)) {
+            } else if (!Intrinsics.areEqual(this.ratingTypeId, that.ratingTypeId)) {
                 return false;
             } else {
                 return true;

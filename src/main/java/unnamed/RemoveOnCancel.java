@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * Removes the wrapped node when invoked.
  */
@@ -22,7 +23,7 @@ final class RemoveOnCancel extends au {
     @Override
     public Object invoke(Object o) {
         a((Throwable)o);
-        return ty7.a;
+        return Unit.INSTANCE;
     }
 
     @Override

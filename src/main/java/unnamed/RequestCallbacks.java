@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * Lifecycle callbacks for one request. onFailure and onError take the same handler type.
  */

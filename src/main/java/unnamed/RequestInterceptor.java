@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Stateless interceptor used through its single INSTANCE.
  */
@@ -11,7 +12,7 @@ public final class RequestInterceptor implements u23 {
 
     @Override
     public fw5 a(u23.a chain) {
-        u33.h(chain, "chain");
+        Intrinsics.checkNotNullParameter(chain, "chain");
         // Throws ClassCastException if the chain is any other implementation.
         RealChain realChain = (RealChain) chain;
         // mask 61 keeps every argument but the second at its default

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 /**
  * Abstract task contract; subclasses supply enqueue, prepare, processNext and poll.
  */

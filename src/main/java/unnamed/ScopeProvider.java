@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScope;
 public final class ScopeProvider {
   public static final ScopeProvider INSTANCE = new ScopeProvider();
 
   private ScopeProvider() {
   }
 
-  public final CoroutineScope2 createScope() {
+  public final CoroutineScope createScope() {
     // Each call goes back to the factories; nothing is cached here.
-    return ScopeFactory.create(JobFactory.createDefault(null, 1, null));
+    return CoroutineScopeKt.CoroutineScope(JobKt.Job$default(null, 1, null));
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Thin pass-through to ScreensRepository: neither call adds validation, caching or retries, and
  * both need a coroutine Continuation.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class SearchUtilsKt
 {
     /**
@@ -7,7 +8,7 @@ public final class SearchUtilsKt
      * -(insertionPoint)-1, e.g. [2,5] for 4 returns -2.
      */
     public static final int binarySearch(int[] $this$binarySearch, int value, int fromIndex, int toIndex) {
-        u33.h($this$binarySearch, "<this>");
+        Intrinsics.checkNotNullParameter($this$binarySearch, "<this>");
         int low = fromIndex;
         int high = toIndex - 1;
 
@@ -29,7 +30,7 @@ public final class SearchUtilsKt
     }
 
     public static final int findIndex(z86 $this$findIndex, int value) {
-        u33.h($this$findIndex, "<this>");
+        Intrinsics.checkNotNullParameter($this$findIndex, "<this>");
         // Searching value+1 yields how many entries are ≤ value: [0,3,7] with 3 gives ~(-3)=2.
         int index = binarySearch($this$findIndex.G(), value + 1, 0, $this$findIndex.H().length);
         return index < 0 ? ~index : index;

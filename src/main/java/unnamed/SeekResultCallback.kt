@@ -13,11 +13,11 @@ internal class SeekResultCallback<R : Result>(private val client: RemoteMediaCli
     }
 
     fun handleSeekResult(result: RemoteMediaClient.MediaChannelResult) {
-        result.H().P()
+        result.status.isSuccess
         TivoLogger.logDebug(
             "SeekBarUIController",
-            "seekTo: result success " + result.H().P()
+            "seekTo: result success " + result.status.isSuccess
         )
-        TivoLogger.logDebug("SeekBarUIController", "seekTo: after seek position " + client.f())
+        TivoLogger.logDebug("SeekBarUIController", "seekTo: after seek position " + client.approximateStreamPosition)
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class Selection2 {
     private boolean handlesCrossed;
 
@@ -30,10 +31,10 @@ public final class Selection2 {
             return false;
         }
         Selection2 selection2 = (Selection2) obj;
-        if (!Intrinsics.c(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
             return false;
         }
-        if (!Intrinsics.c(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
             return false;
         }
         if (this.handlesCrossed == selection2.handlesCrossed) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.lang.reflect.Method;
 
 public final class ServiceNameInterceptor implements u23 {
@@ -9,7 +11,7 @@ public final class ServiceNameInterceptor implements u23 {
     private final EndpointProvider endpointProvider;
 
     public static final class Companion {
-        public Companion(x11 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -18,13 +20,13 @@ public final class ServiceNameInterceptor implements u23 {
     }
 
     public ServiceNameInterceptor(EndpointProvider endpointProvider) {
-        u33.h(endpointProvider, "endpointProvider");
+        Intrinsics.checkNotNullParameter(endpointProvider, "endpointProvider");
         this.endpointProvider = endpointProvider;
     }
 
     @Override
     public fw5 a(u23.a chain) {
-        u33.h(chain, "chain");
+        Intrinsics.checkNotNullParameter(chain, "chain");
         ru5 originalRequest = chain.e();
         String serviceName = resolveServiceName(originalRequest);
         od7.a logger = od7.a;

@@ -120,13 +120,13 @@ public class SettingsFragment extends HiltFragmentBase implements PlaybackEventL
 
         private void handleParentalControlResponse(ParentalControlsSettingsResponse response)
         {
-            TivoLogger.log("SettingsFragment", "onParentalControlResponse, SettingsFragment is Resumed and response is " + response);
+            TivoLogger.logDebug("SettingsFragment", "onParentalControlResponse, SettingsFragment is Resumed and response is " + response);
             // A null activity means the refresh is dropped. Otherwise the label change is posted
             // to the UI thread, because preferences must only be touched there.
             Activity activity = getActivity();
             if (null != activity)
             {
-                TivoLogger.log("SettingsFragment", "onParentalControlResponse, Activity was not null and response is " + response);
+                TivoLogger.logDebug("SettingsFragment", "onParentalControlResponse, Activity was not null and response is " + response);
                 activity.runOnUiThread(() -> runUpdateLabels(SettingsFragment.this));
             }
         }
@@ -134,7 +134,7 @@ public class SettingsFragment extends HiltFragmentBase implements PlaybackEventL
         @Override
         public void onParentalControlResponse(ParentalControlsSettingsResponse response)
         {
-            TivoLogger.log("SettingsFragment", "onParentalControlResponse " + response);
+            TivoLogger.logDebug("SettingsFragment", "onParentalControlResponse " + response);
             // Only PC_STATE_CHANGED leads to a label refresh; every other response is only logged.
             if (response == ParentalControlsSettingsResponse.PC_STATE_CHANGED)
             {
@@ -348,7 +348,7 @@ public class SettingsFragment extends HiltFragmentBase implements PlaybackEventL
      */
     private boolean onCaDeviceIdLongClick(View v)
     {
-        TivoLogger.log("SettingsFragment", "CA Device ID Preference Long Click");
+        TivoLogger.logDebug("SettingsFragment", "CA Device ID Preference Long Click");
 
         if (activity != null)
         {
@@ -372,7 +372,7 @@ public class SettingsFragment extends HiltFragmentBase implements PlaybackEventL
     private boolean onLocalStreamingQualityClick(PlaybackEventListener model, Preference preference)
     {
         StreamingQualityDialog dialog = StreamingQualityDialog.newInstance(activity, model, false);
-        dialog.k4(activity.getSupportFragmentManager(), "SettingsFragment");
+        dialog.show(activity.getSupportFragmentManager(), "SettingsFragment");
         return true;
     }
 
@@ -382,7 +382,7 @@ public class SettingsFragment extends HiltFragmentBase implements PlaybackEventL
     private boolean onIhStreamingQualityClick(PlaybackEventListener model, Preference preference)
     {
         StreamingQualityDialog dialog = StreamingQualityDialog.newInstance(activity, model, true);
-        dialog.k4(activity.getSupportFragmentManager(), "SettingsFragment");
+        dialog.show(activity.getSupportFragmentManager(), "SettingsFragment");
         return true;
     }
 
@@ -484,7 +484,7 @@ public class SettingsFragment extends HiltFragmentBase implements PlaybackEventL
         // valueOf throws for any other string. The summary is read from getSelectedEntry() only
         // after j1 has been given the new value.
         channelTypePreference.setValue(newValue.toString());
-        channelTypePreference.H0(getString(channelTypePreference.getSelectedEntry().getLabelRes()));
+        channelTypePreference.setSummary(getString(channelTypePreference.getSelectedEntry().getLabelRes()));
         channelFilterModel.setSelectedFilter(GuideChannelFilterType.valueOf(newValue.toString()));
 
         return false; // returns false: No intention to persist value in preferences storage
@@ -518,13 +518,13 @@ public class SettingsFragment extends HiltFragmentBase implements PlaybackEventL
         // case no entry carries the selected flag.
         if (entriesValues.contains(channelFilterModel.getSelectedFilter().name()))
         {
-            channelTypePreference.k1(entriesValues.indexOf(channelFilterModel.getSelectedFilter().name()));
+            channelTypePreference.setValueIndex(entriesValues.indexOf(channelFilterModel.getSelectedFilter().name()));
         }
         else
         {
             channelTypePreference.setValueIndex(0);
         }
-        channelTypePreference.H0(getString(channelTypePreference.getSelectedEntry().getLabelRes()));
+        channelTypePreference.setSummary(getString(channelTypePreference.getSelectedEntry().getLabelRes()));
         channelTypePreference.setOnPreferenceChangeListener(this::onChannelTypeChanged);
     }
 
@@ -541,7 +541,7 @@ public class SettingsFragment extends HiltFragmentBase implements PlaybackEventL
         if (activity != null)
         {
             final StreamingTestDialog dialog = StreamingTestDialog.create(activity, this);
-            dialog.k4(activity.getSupportFragmentManager(), "SettingsFragment");
+            dialog.show(activity.getSupportFragmentManager(), "SettingsFragment");
         }
     }
 
@@ -693,11 +693,11 @@ public class SettingsFragment extends HiltFragmentBase implements PlaybackEventL
         bindPreferences();
         updateExternalLinkPreferences();
         versionPreference.setSummary("4.12.24-ecf1181b2 (28689598)");
-        versionPreference.v0(false);
+        versionPreference.setEnabled(false);
 
         if (device != null)
         {
-            tsnPreference.H0(BodyIdUtil.getFormattedTsn(device.getBodyId()));
+            tsnPreference.setSummary(BodyIdUtil.getFormattedTsn(device.getBodyId()));
         }
         // Streaming settings are hidden when OTA channel settings are presented
         if (ota)
@@ -723,7 +723,7 @@ public class SettingsFragment extends HiltFragmentBase implements PlaybackEventL
                 // streaming is allowed. Otherwise it goes through c1 and keeps no change listener.
                 if (AndroidDeviceUtils.hasMobileNetwork(activity.getApplicationContext()) && isStreamingAllowed())
                 {
-                    cellularStreamingPreference.T0(CellularStreamingPolicy.isStreamingAllowedOnCellularNetworkFlag());
+                    cellularStreamingPreference.setChecked(CellularStreamingPolicy.isStreamingAllowedOnCellularNetworkFlag());
                     cellularStreamingPreference.setOnPreferenceChangeListener(this::onCellularStreamingChanged);
                 }
                 else
@@ -827,16 +827,16 @@ public class SettingsFragment extends HiltFragmentBase implements PlaybackEventL
         // An empty friendly username falls back to the default signed-in message. In offline mode
         // the account text set here is replaced on the next lines.
         String username = StringUtils2.isNotEmpty(globalSettingsModel.getFriendlyUsername()) ? globalSettingsModel.getFriendlyUsername() : activity.getResources().getString(R.string.SETTINGS_DEFAULT_SIGNED_IN_MESSAGE);
-        accountPreference.K0(activity.getResources().getString(R.string.SETTINGS_ACCOUNT, username));
+        accountPreference.setTitle(activity.getResources().getString(R.string.SETTINGS_ACCOUNT, username));
         if (offlineMode)
         {
-            accountPreference.K0(activity.getResources().getString(R.string.SETTINGS_YOU_ARE_OFFLINE));
+            accountPreference.setTitle(activity.getResources().getString(R.string.SETTINGS_YOU_ARE_OFFLINE));
             accountPreference.S0(activity.getResources().getString(R.string.SETTINGS_ACTION_CONNECT));
-            accountPreference.E0(this::onOfflineSignInClick);
+            accountPreference.setOnPreferenceChangeListener(this::onOfflineSignInClick);
         }
         else
         {
-            accountPreference.E0(this::onSignOutClick);
+            accountPreference.setOnPreferenceChangeListener(this::onSignOutClick);
         }
 
         if (offlineMode)
@@ -873,7 +873,7 @@ public class SettingsFragment extends HiltFragmentBase implements PlaybackEventL
             // An empty PIN identifier applies c1 to its entry instead of setting a summary.
             if (StringUtils2.isNotEmpty(parentalControlsModel.getPinIdentifier()))
             {
-                pinIdentifierPreference.H0(BodyIdUtil.getFormattedTsn(parentalControlsModel.getPinIdentifier()));
+                pinIdentifierPreference.setSummary(BodyIdUtil.getFormattedTsn(parentalControlsModel.getPinIdentifier()));
             }
             else
             {
@@ -888,7 +888,7 @@ public class SettingsFragment extends HiltFragmentBase implements PlaybackEventL
 
         if (StringUtils2.isNotEmpty(DeviceAndroidJava.getDeviceUniqueIdentifierForSettingsScreen()))
         {
-            caDeviceIdPreference.H0(DeviceAndroidJava.getDeviceUniqueIdentifierForSettingsScreen());
+            caDeviceIdPreference.setSummary(DeviceAndroidJava.getDeviceUniqueIdentifierForSettingsScreen());
             caDeviceIdPreference.setLongClickListener(this::onCaDeviceIdLongClick);
         }
         else
@@ -937,7 +937,7 @@ public class SettingsFragment extends HiltFragmentBase implements PlaybackEventL
      */
     public void updateStreamingQualityLabels(boolean ihStreaming)
     {
-        String qualityText = DisplayTextHelper.getVideoQualityText(activity, globalSettingsModel.getStreamingQuality(ihStreaming));
+        String qualityText = TabletDetector.getVideoQualityText(activity, globalSettingsModel.getStreamingQuality(ihStreaming));
         if (ihStreaming)
         {
             ihStreamQualityPreference.setSummary(qualityText);

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class SharedStateInitializer extends fa3<s25> implements v52<s25> {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+final class SharedStateInitializer extends Lambda<s25> implements Function0<s25> {
     public static final SharedStateInitializer INSTANCE = new SharedStateInitializer();
 
     SharedStateInitializer() {

@@ -25,7 +25,7 @@ public class SideloadStatusPresenter implements SideLoadListener, TivoProgressDi
     */
    private Boolean recordingAlreadyDownloaded = false;
    private Boolean recordingTooShort = false;
-   private androidx.fragment.app.c setupDialog = null;
+   private androidx.fragment.app.DialogFragment setupDialog = null;
    private FragmentActivity activity;
    private SideLoadingOptionsModel optionsModel;
    private TivoProgressDialogFragment progressDialog;
@@ -96,7 +96,7 @@ public class SideloadStatusPresenter implements SideLoadListener, TivoProgressDi
       if (((AbstractNavigationActivity)this.activity).isActivityPaused()) {
          ((AbstractNavigationActivity)this.activity).setPendingDialog(dialog, "downloadOptionsDialog");
       } else {
-         dialog.k4(this.activity.getSupportFragmentManager(), "downloadOptionsDialog");
+         dialog.show(this.activity.getSupportFragmentManager(), "downloadOptionsDialog");
       }
 
    }
@@ -258,8 +258,8 @@ public class SideloadStatusPresenter implements SideLoadListener, TivoProgressDi
             SideloadStatusPresenter.this.onFlowCancelled();
             // A setup dialog that is still showing is dismissed, so a repeated error does not
             // stack a second one.
-            if (SideloadStatusPresenter.this.setupDialog != null && SideloadStatusPresenter.this.setupDialog.k2()) {
-               SideloadStatusPresenter.this.setupDialog.U3();
+            if (SideloadStatusPresenter.this.setupDialog != null && SideloadStatusPresenter.this.setupDialog.isResumed()) {
+               SideloadStatusPresenter.this.setupDialog.dismiss();
             }
 
             // Only STREAMING_SETUP_REQUIRED shows a dialog. Every other error just closes the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
@@ -10,7 +12,7 @@ public abstract class SingleCardViewHolder extends RecyclerView.ViewHolder {
     private final String logTag;
 
     public SingleCardViewHolder(View itemView) {
-        Intrinsics.h(itemView, "itemView");
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
         super(itemView);
         this.logTag = "VerticalListListSingleCardVH";
     }
@@ -22,8 +24,8 @@ public abstract class SingleCardViewHolder extends RecyclerView.ViewHolder {
     }
 
     public final void bind(WtwViewAllItem item, ItemClickListener itemClickListener, AdapterInterface adapterInterface, int position) {
-        Intrinsics.h(item, "item");
-        Intrinsics.h(adapterInterface, "adapterInterface");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(adapterInterface, "adapterInterface");
         TextView textView = itemView.findViewById(CardViewIds.title);
         textView.setText(item.getTitle());
         CardStyle spacing = adapterInterface.getCardStyle();
@@ -39,7 +41,7 @@ public abstract class SingleCardViewHolder extends RecyclerView.ViewHolder {
             });
         }
         View container = itemView.findViewById(CardViewIds.singleCardContainer);
-        Intrinsics.g(container, "itemView.findViewById(R.id.singleCardContainer)");
+        Intrinsics.checkNotNullExpressionValue(container, "itemView.findViewById(R.id.singleCardContainer)");
         this.bindCard(item, container);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.bravalin.mobile.corelogic.manager.SlsManager;
 
 public final class SlsEndPointProvider implements EndpointProvider {
@@ -9,8 +11,8 @@ public final class SlsEndPointProvider implements EndpointProvider {
     private final EventLogger eventLogger;
 
     public SlsEndPointProvider(SlsManager.SLSInstanceId slsInstance, String customUrl, EventLogger eventLogger) {
-        u33.h(slsInstance, "slsInstance");
-        u33.h(eventLogger, "eventLogger");
+        Intrinsics.checkNotNullParameter(slsInstance, "slsInstance");
+        Intrinsics.checkNotNullParameter(eventLogger, "eventLogger");
         this.slsInstanceId = slsInstance;
         this.customUrl = customUrl;
         this.eventLogger = eventLogger;
@@ -18,8 +20,8 @@ public final class SlsEndPointProvider implements EndpointProvider {
 
     @Override
     public Endpoint getEndpoint(String serviceName) {
-        u33.h(serviceName, "serviceName");
-        if (u33.c("sls-service", serviceName)) {
+        Intrinsics.checkNotNullParameter(serviceName, "serviceName");
+        if (Intrinsics.areEqual("sls-service", serviceName)) {
             switch (this.slsInstanceId) {
                 case SLS_PRODUCTION:
                     return new Endpoint("production.sls.prod.streaming.example", 443);
@@ -49,7 +51,7 @@ public final class SlsEndPointProvider implements EndpointProvider {
     }
 
     public static final class Companion {
-        public Companion(x11 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 // Holds the singleton composable lambda used by the snackbar host.
 public final class SnackbarHostComposables {
     public static final SnackbarHostComposables INSTANCE = new SnackbarHostComposables();
@@ -7,9 +9,9 @@ public final class SnackbarHostComposables {
     /**
      * Key 996639038 must stay equal to the trace key used in SnackbarHostLambda.invoke.
      */
-    public static n62<go6, zl0, Integer, ty7> lambda1 = (n62<go6, zl0, Integer, ty7>) (n62) gl0.c(996639038, false, SnackbarHostLambda.INSTANCE);
+    public static Function3<go6, zl0, Integer, Unit> lambda1 = (Function3<go6, zl0, Integer, Unit>) (Function3) gl0.c(996639038, false, SnackbarHostLambda.INSTANCE);
 
-    public final n62<go6, zl0, Integer, ty7> getLambda1() {
+    public final Function3<go6, zl0, Integer, Unit> getLambda1() {
         return lambda1;
     }
 }

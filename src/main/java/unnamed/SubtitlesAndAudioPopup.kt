@@ -9,6 +9,7 @@ import android.widget.AdapterView
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import com.google.android.gms.cast.MediaTrack
+import com.google.android.gms.cast.framework.CastSession
 import com.hawaiiantel.android.tivo.R
 import com.torvatro.android.utils.TivoLogger
 import java.util.Locale
@@ -71,13 +72,13 @@ class SubtitlesAndAudioPopup(
         // once built.
         if (1 == trackType) {
             // Add "Subtitle OFF" item
-            val off = MediaTrack.a(-1, 1).d(context.getString(R.string.STREAMING_VIDEO_SUBTITLE_OFF)).e(1).c(Locale.getDefault().toLanguageTag()).a()
+            val off = MediaTrack.Builder(-1, 1).setName(context.getString(R.string.STREAMING_VIDEO_SUBTITLE_OFF)).setSubtype(1).setLanguage(Locale.getDefault().toLanguageTag()).build()
             filteredTracks.add(off)
         }
 
         for (track in inTracks) {
             // Tracks of any other type are dropped.
-            if (trackType == track.T()) filteredTracks.add(track)
+            if (trackType == track.type) filteredTracks.add(track)
         }
 
         return filteredTracks
@@ -135,11 +136,11 @@ class SubtitlesAndAudioPopup(
         binding.audioList.setOnItemClickListener(object : AdapterView.OnItemClickListener {
             override fun onItemClick(parent: AdapterView<*>?, view: View?, index: Int, id: Long) {
                 val track: MediaTrack? = audioAdapter?.getItem(index)
-                TivoLogger.logInfo(LOG_TAG, "Audio OnItemClick: $index  ${track?.N()}")
+                TivoLogger.logInfo(LOG_TAG, "Audio OnItemClick: $index  ${track?.id}")
                 val audioTrack: MediaTrack? = audioAdapter?.getItem(index)
                 if (audioTrack != null) {
                     // 2 tells the listener this is an audio selection, matching the filter type.
-                    listener?.onTrackSelected(audioTrack.N(), 2)
+                    listener?.onTrackSelected(audioTrack.id, 2)
                 }
             }
         })
@@ -165,12 +166,12 @@ class SubtitlesAndAudioPopup(
             binding.subtitlesList.setAdapter(subtitlesAdapter)
             binding.subtitlesList.setOnItemClickListener(object : AdapterView.OnItemClickListener {
                 override fun onItemClick(parent: AdapterView<*>?, view: View?, index: Int, id: Long) {
-                    TivoLogger.logInfo(LOG_TAG, "Subtitle OnItemClick: " + index + " " + subtitlesAdapter!!.getItem(index).N() + " ")
+                    TivoLogger.logInfo(LOG_TAG, "Subtitle OnItemClick: " + index + " " + subtitlesAdapter!!.getItem(index).id + " ")
 
                     val txtTrack: MediaTrack? = subtitlesAdapter?.getItem(index)
                     if (txtTrack != null) {
                         // 1 marks a subtitle selection. The off entry is reported the same way.
-                        listener?.onTrackSelected(txtTrack.N(), 1)
+                        listener?.onTrackSelected(txtTrack.id, 1)
                     }
                 }
             })

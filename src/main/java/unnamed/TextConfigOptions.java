@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Immutable holder of text display settings. Equality and hashing cover all five fields.
  */
@@ -92,7 +93,7 @@ public final class TextConfigOptions {
      * When bit 16 of the mask is set, fadeTruncationDisabled is forced to false. Other mask bits
      * and the last argument are never read.
      */
-    public /* synthetic */ TextConfigOptions(int lineCount, int backgroundColor, int styleResId, int textAlignment, boolean fadeTruncationDisabled, int mask, x11 marker) {
+    public /* synthetic */ TextConfigOptions(int lineCount, int backgroundColor, int styleResId, int textAlignment, boolean fadeTruncationDisabled, int mask, DefaultConstructorMarker marker) {
         this(lineCount, backgroundColor, styleResId, textAlignment, (mask & 16) != 0 ? false : fadeTruncationDisabled);
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
 public final class TimedCallbackTask extends j87 {
     final String name;
     final boolean repeating;
-    final ResultSupplier<ty7> callback;
+    final ResultSupplier<Unit> callback;
 
-    public TimedCallbackTask(String name, boolean repeating, ResultSupplier<ty7> callback) {
+    public TimedCallbackTask(String name, boolean repeating, ResultSupplier<Unit> callback) {
         super(name, repeating);
         this.name = name;
         this.repeating = repeating;

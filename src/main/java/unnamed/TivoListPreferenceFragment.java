@@ -39,7 +39,7 @@ public class TivoListPreferenceFragment extends PreferenceDialogFragmentBase {
 		bundle.putString("key", preferenceKey);
 		fragment.setArguments(bundle);
 		
-		fragment.show(target.o1(), "TivoListPreferenceFragment");
+		fragment.show(target.getChildFragmentManager(), "TivoListPreferenceFragment");
 	}
 
 	@Override

@@ -24,7 +24,7 @@ import java.lang.ref.WeakReference;
  * Progress dialog that can hold itself on screen for a minimum time; dismiss requests made during
  * that time are deferred, not dropped.
  */
-public class TivoProgressDialogFragment extends androidx.fragment.app.c {
+public class TivoProgressDialogFragment extends androidx.fragment.app.DialogFragment {
     private WeakReference<TivoProgressDialogFragment.DismissListener> dismissListener;
     private TivoProgressDialogFragment.CancelListener cancelListener = null;
     private Runnable pendingDismiss;

@@ -32,7 +32,7 @@ public class TivoWebViewFragment extends Fragment {
 
 	private TivoProgressDialogFragment loadingDialog;
 
-	private androidx.appcompat.app.d activity;
+	private androidx.appcompat.app.AppCompatActivity activity;
 	private CompletionCallback listener;
 	private Boolean handleUserAction = false;
 
@@ -50,7 +50,7 @@ public class TivoWebViewFragment extends Fragment {
 		String url = args != null ? args.getString("webViewUrl") : null;
 		handleUserAction = args.getBoolean("handleUserAction", false);
 
-		androidx.appcompat.app.d parentActivity = (androidx.appcompat.app.d) getActivity();
+		androidx.appcompat.app.AppCompatActivity parentActivity = (androidx.appcompat.app.AppCompatActivity) getActivity();
 		activity = parentActivity;
 
 		// Nothing is set up when there is no activity or it is finishing.

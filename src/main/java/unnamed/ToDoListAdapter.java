@@ -31,7 +31,7 @@ public class ToDoListAdapter extends ModelListAdapter<ItemAdapter.ViewHolder, To
 
     ToDoListAdapter(ToDoListScreen screen, TivoVerticalRecyclerView recyclerView, TivoTextView emptyListTextView, ToDoListModel model,
             ItemAdapter.ItemClickListener theItemFactory) {
-        super(screen.j1(), recyclerView, emptyListTextView, model, true);
+        super(screen.getActivity(), recyclerView, emptyListTextView, model, true);
 
         this.screen = screen;
         itemFactory = theItemFactory;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+import kotlinx.coroutines.CoroutineScope;
 public final class TvSettingsProvider implements StringSource {
     /**
      * Creates a new scope on every call and returns it after ProvisionChecks.checkProvided.
      */
-    public static CoroutineScope2 getTvSettings() {
+    public static CoroutineScope getTvSettings() {
         ScopeProvider scopeProvider = ScopeProvider.INSTANCE;
-        ContextScope scope = scopeProvider.createScope();
-        return ProvisionChecks.checkProvided(scope);
+        CoroutineScope scope = scopeProvider.createScope();
+        return Preconditions.checkNotNullFromProvides(scope);
     }
 }

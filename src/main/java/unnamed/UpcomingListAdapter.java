@@ -291,8 +291,8 @@ class UpcomingListAdapter extends ItemAdapter<UpcomingListAdapter.UpcomingViewHo
     protected int[] getVisiblePositions(RecyclerView recyclerView) {
         LinearLayoutManager lm = (LinearLayoutManager) recyclerView.getLayoutManager();
         Objects.requireNonNull(lm);
-        int startIndex = lm.Z1();
-        int endIndex = lm.b2();
+        int startIndex = lm.findFirstVisibleItemPosition();
+        int endIndex = lm.findLastVisibleItemPosition();
 
         // Both ends are inclusive, so startIndex 3 and endIndex 7 give a count of 5.
         int count = endIndex - startIndex + 1;
@@ -511,16 +511,16 @@ class UpcomingListAdapter extends ItemAdapter<UpcomingListAdapter.UpcomingViewHo
                 // including the obscured title.
                 titleAccessibility = viewHolder.titleText.getText().toString();
 
-                String seasonEpisodeInfo = DisplayTextHelper
+                String seasonEpisodeInfo = TabletDetector
                         .formatSeasonEpisode(activity, item.getSeasonNumber(), item.getEpisodeNumber(), true);
                 // The short season and episode form is displayed, while the long form is spoken
                 // both by the view and in the card label.
                 if (StringUtils2.isNotEmpty(seasonEpisodeInfo)) {
                     viewHolder.seasonEpisodeInfo.setText(seasonEpisodeInfo);
                     viewHolder.seasonEpisodeInfo.setContentDescription(
-                            DisplayTextHelper.formatSeasonEpisodeLong(activity, item.getSeasonNumber(), item.getEpisodeNumber()));
+                            TabletDetector.formatSeasonEpisodeLong(activity, item.getSeasonNumber(), item.getEpisodeNumber()));
                     viewHolder.seasonEpisodeInfo.setVisibility(View.VISIBLE);
-                    seasonEpisodeAccessibility = DisplayTextHelper.formatSeasonEpisodeLong(activity, item.getSeasonNumber(),
+                    seasonEpisodeAccessibility = TabletDetector.formatSeasonEpisodeLong(activity, item.getSeasonNumber(),
                             item.getEpisodeNumber());
                 } else {
                     viewHolder.seasonEpisodeInfo.setVisibility(View.GONE);
@@ -530,7 +530,7 @@ class UpcomingListAdapter extends ItemAdapter<UpcomingListAdapter.UpcomingViewHo
             viewHolder.notRecordableIcon.setVisibility(
                     item.getChannelItemModel() != null && item.getChannelItemModel().hasNotRecordableDecoration() ?
                             View.VISIBLE : View.GONE);
-            DisplayTextHelper.setStatusIndicator(viewHolder.recordingStatusIcon, item.getScheduleStatus(), activity);
+            TabletDetector.setStatusIndicator(viewHolder.recordingStatusIcon, item.getScheduleStatus(), activity);
 
             String logoImageUrl = item.getChannelLogoUrl(logoWidth, logoHeight);
             // The logo view is made visible only once a bitmap arrives.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Options object; every instance holds the default values.
  */
@@ -40,7 +41,7 @@ public final class ValueHolder implements ClientApi.Options {
             boolean expanded,
             Long startTimeMillis,
             Long endTimeMillis,
-            ConstructorMarker marker) {
+            DefaultConstructorMarker marker) {
         this.enabled = false;
         this.visible = false;
         this.title = null;

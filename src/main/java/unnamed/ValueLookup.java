@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Map;
 
 /**
@@ -8,7 +9,7 @@ import java.util.Map;
  * @param <K>
  * @param <V>
  */
-interface ValueLookup<K, V> extends Map<K, V>, ExtendedMap {
+interface ValueLookup<K, V> extends Map<K, V>, KMappedMarker {
 	/**
 	 * Returns the value for the given key.
 	 *

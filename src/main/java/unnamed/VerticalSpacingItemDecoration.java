@@ -19,7 +19,7 @@ public class VerticalSpacingItemDecoration extends RecyclerView.ItemDecoration {
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         // A single-item list matches the first branch, so it gets only top spacing when topSpacing
         // is positive. Otherwise it gets bottom spacing.
-        final int position = parent.g0(view);
+        final int position = parent.getChildAdapterPosition(view);
 // Apply top spacing to first item
         if (position == 0 && topSpacing > 0) {
             outRect.top = topSpacing;

@@ -15,7 +15,7 @@ import haxe.lang.Runtime;
 import haxe.root.Array;
 
 public class VideoPartnersSettingsListModelImpl extends ListModelBaseImpl implements VideoPartnersSettingsListModel {
-   public Minder2 mStaticMinder;
+   public IStaticResultMinder mStaticMinder;
    public Array<ITrioObject> mItems;
    public SelectionDelegateImpl mSelectionDelegate;
    public static String TAG = "VideoPartnersSettingsListModelImpl";
@@ -200,7 +200,7 @@ public class VideoPartnersSettingsListModelImpl extends ListModelBaseImpl implem
             break;
          case -593613414:
             if (field.equals("mStaticMinder")) {
-               this.mStaticMinder = (Minder2)value;
+               this.mStaticMinder = (IStaticResultMinder)value;
                return value;
             }
             break;

@@ -283,8 +283,8 @@ public class VideoPlayerUtils {
             String normalize = StringUtils2.normalize(subTitle);
             // The same normalized text feeds both the displayed text and the accessibility
             // description.
-            DisplayTextHelper.setSeasonEpisodeText(tivoSingleLineFadeSuffixTextView.getContext(), tivoSingleLineFadeSuffixTextView, normalize, videoPlayerViewModel.getSeasonNumber(), videoPlayerViewModel.getEpisodeNumber());
-            DisplayTextHelper.setSeasonEpisodeDescription(tivoSingleLineFadeSuffixTextView.getContext(), tivoSingleLineFadeSuffixTextView, normalize, videoPlayerViewModel.getSeasonNumber(), videoPlayerViewModel.getEpisodeNumber());
+            TabletDetector.setSeasonEpisodeText(tivoSingleLineFadeSuffixTextView.getContext(), tivoSingleLineFadeSuffixTextView, normalize, videoPlayerViewModel.getSeasonNumber(), videoPlayerViewModel.getEpisodeNumber());
+            TabletDetector.setSeasonEpisodeDescription(tivoSingleLineFadeSuffixTextView.getContext(), tivoSingleLineFadeSuffixTextView, normalize, videoPlayerViewModel.getSeasonNumber(), videoPlayerViewModel.getEpisodeNumber());
             tivoSingleLineFadeSuffixTextView.setVisibility(0);
             return;
         }

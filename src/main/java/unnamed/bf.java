@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Matrix;
 
 public final class bf {
@@ -11,8 +13,8 @@ public final class bf {
      * @see Matrix
      */
     public static final void a(Matrix setFrom, float[] matrix) {
-        u33.h(setFrom, "$this$setFrom");
-        u33.h(matrix, "matrix");
+        Intrinsics.checkNotNullParameter(setFrom, "$this$setFrom");
+        Intrinsics.checkNotNullParameter(matrix, "matrix");
         // Only transforms that leave z untouched fit a 3x3 Matrix. The z row and column (indices
         // 2, 6, 8, 9, 11, 14) must be 0, and index 10 must be 1.
         if (!(matrix[2] == 0.0f && matrix[6] == 0.0f && matrix[10] == 1.0f && matrix[14] == 0.0f && matrix[8] == 0.0f && matrix[9] == 0.0f && matrix[11] == 0.0f)) {
@@ -67,8 +69,8 @@ public final class bf {
      * @see Matrix
      */
     public static final void b(float[] setFrom, Matrix matrix) {
-        u33.h(setFrom, "$this$setFrom");
-        u33.h(matrix, "matrix");
+        Intrinsics.checkNotNullParameter(setFrom, "$this$setFrom");
+        Intrinsics.checkNotNullParameter(matrix, "matrix");
         // getValues fills only slots 0 to 8, and the array needs 16 slots for the write-back
         // below.
         matrix.getValues(setFrom);

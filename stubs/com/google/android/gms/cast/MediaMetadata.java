@@ -35,8 +35,22 @@ public class MediaMetadata {
         values.put(key, value);
     }
 
+    public int getInt(String key) {
+        Object v = values.get(key);
+        return v instanceof Integer ? (Integer) v : 0;
+    }
+
+    public boolean containsKey(String key) {
+        return values.containsKey(key);
+    }
+
     public void putTimeMillis(String key, long value) {
         values.put(key, value);
+    }
+
+    public long getTimeMillis(String key) {
+        Object v = values.get(key);
+        return v instanceof Number ? ((Number) v).longValue() : 0L;
     }
 
     public void addImage(WebImage image) {

@@ -4,25 +4,37 @@ package com.google.android.gms.cast;
 
 public final class MediaSeekOptions {
     private final long position;
+    private final boolean isSeekToInfinite;
+    private final int resumeState;
 
-    private MediaSeekOptions(long position) {
+    private MediaSeekOptions(long position, boolean isSeekToInfinite, int resumeState) {
         this.position = position;
-    }
-
-    public long getPosition() {
-        return position;
+        this.isSeekToInfinite = isSeekToInfinite;
+        this.resumeState = resumeState;
     }
 
     public static final class Builder {
         private long position;
+        private boolean isSeekToInfinite;
+        private int resumeState;
 
         public Builder setPosition(long position) {
             this.position = position;
             return this;
         }
 
+        public Builder setIsSeekToInfinite(boolean isSeekToInfinite) {
+            this.isSeekToInfinite = isSeekToInfinite;
+            return this;
+        }
+
+        public Builder setResumeState(int resumeState) {
+            this.resumeState = resumeState;
+            return this;
+        }
+
         public MediaSeekOptions build() {
-            return new MediaSeekOptions(position);
+            return new MediaSeekOptions(position, isSeekToInfinite, resumeState);
         }
     }
 }

@@ -2,11 +2,11 @@
 // an audio/text track of a cast media item. Only the members the app calls.
 package com.google.android.gms.cast;
 
+import java.util.Locale;
+
 public final class MediaTrack {
     public static final int TYPE_TEXT = 1;
     public static final int TYPE_AUDIO = 2;
-    public static final int TYPE_VIDEO = 3;
-    public static final int SUBTYPE_SUBTITLES = 1;
     public static final int SUBTYPE_CAPTIONS = 2;
 
     private final long id;
@@ -36,8 +36,8 @@ public final class MediaTrack {
         return name;
     }
 
-    public String getLanguage() {
-        return language;
+    public Locale getLanguageLocale() {
+        return language == null ? null : Locale.forLanguageTag(language);
     }
 
     public static final class Builder {

@@ -1,4 +1,388 @@
 package com.torvatro.android.screens;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.navigation.NavigationView;
+import com.hawaiiantel.android.tivo.R;
+import com.torvatro.android.widget.TivoAlertDialogFragment;
+import com.torvatro.uimodels.model.navigation.NavigationMenuItemType;
+import com.torvatro.util.UserLocaleSettings;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import unnamed.AppServices;
+import unnamed.ParentalControlDialogUtil;
+import unnamed.ReadyCallback;
+import unnamed.TivoProgressDialogFragment;
+import unnamed.TooltipDialogFragment;
+
+/**
+ * Screen of the main navigation: a drawer with the app's sections, a toolbar and a content frame
+ * that holds the screen's layout (getContentLayoutId) or its fragment (createContentFragment).
+ */
 public abstract class AbstractNavigationActivity extends BaseScreenActivity {
+    private static final String IN_PROGRESS_DIALOG_TAG = "inProgressDialog";
+    private static final String MESSAGE_DIALOG_TAG = "messageDialog";
+    private static final String CAST_TOOLTIP_TAG = "castTooltip";
+
+    private DrawerLayout drawerLayout;
+    private FrameLayout contentFrame;
+    private NavigationView navigationView;
+    private ActionBarDrawerToggle drawerToggle;
+    private final Map<NavigationMenuItemType, MenuItem> navigationItems =
+            new LinkedHashMap<NavigationMenuItemType, MenuItem>();
+    private final Map<MenuItem, String> navigationTargets = new LinkedHashMap<MenuItem, String>();
+    private UserLocaleSettings localeSettings;
+    private DialogFragment pendingDialog;
+    private String pendingDialogTag;
+
+    /** The screen's layout, inflated into the content frame; -1 for none. */
+    protected abstract int getContentLayoutId();
+
+    /** Closes menus, popups and other passing UI. */
+    protected abstract void dismissTransientUi();
+
+    /** Reloads what the screen shows. */
+    protected abstract void refreshScreenData();
+
+    public abstract String getScreenName();
+
+    /** The screen's content fragment, put in the content frame; null for none. */
+    protected Fragment createContentFragment() {
+        return null;
+    }
+
+    /** A toolbar of the screen's own layout to use as the action bar; null for the drawer's toolbar. */
+    protected Toolbar createToolbar() {
+        return null;
+    }
+
+    protected boolean shouldPadDrawerForStatusBar() {
+        return false;
+    }
+
+    protected boolean usesDrawerToggle() {
+        return true;
+    }
+
+    public boolean isNavigationEnabled() {
+        return true;
+    }
+
+    public String getNavigationScreenName() {
+        return getScreenName();
+    }
+
+    protected void configureActionBar(ActionBar actionBar) {
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setHomeButtonEnabled(true);
+    }
+
+    /** Lets a screen change a menu item of the toolbar before it is shown. */
+    protected void bindMenuItemClick(MenuItem menuItem) {
+    }
+
+    protected void onLocaleSettingsChanged(UserLocaleSettings settings) {
+        refreshScreenData();
+    }
+
+    protected void onCleanUp() {
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        localeSettings = UserLocaleSettings.current(this);
+
+        drawerLayout = new DrawerLayout(this);
+        drawerLayout.setFitsSystemWindows(shouldPadDrawerForStatusBar());
+        LinearLayout main = new LinearLayout(this);
+        main.setOrientation(LinearLayout.VERTICAL);
+        Toolbar toolbar = new Toolbar(this);
+        toolbar.setId(R.id.toolbar);
+        main.addView(toolbar, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT));
+        contentFrame = new FrameLayout(this);
+        contentFrame.setId(R.id.content_frame);
+        main.addView(contentFrame, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
+        LinearLayout castContainer = new LinearLayout(this);
+        castContainer.setId(R.id.cast_mini_controller_container);
+        main.addView(castContainer, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT));
+        drawerLayout.addView(main, new DrawerLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
+        navigationView = new NavigationView(this);
+        DrawerLayout.LayoutParams drawerParams = new DrawerLayout.LayoutParams(
+                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        drawerParams.gravity = Gravity.START;
+        drawerLayout.addView(navigationView, drawerParams);
+        setContentView(drawerLayout);
+
+        int layoutId = getContentLayoutId();
+        if (layoutId != -1) {
+            LayoutInflater.from(this).inflate(layoutId, contentFrame, true);
+        }
+        Toolbar screenToolbar = createToolbar();
+        if (screenToolbar != null) {
+            toolbar.setVisibility(View.GONE);
+        }
+        setSupportActionBar(screenToolbar != null ? screenToolbar : toolbar);
+        if (getSupportActionBar() != null) {
+            configureActionBar(getSupportActionBar());
+        }
+        if (savedInstanceState == null) {
+            Fragment fragment = createContentFragment();
+            if (fragment != null) {
+                getSupportFragmentManager().beginTransaction().replace(R.id.content_frame, fragment).commit();
+            }
+        }
+        initDrawer();
+    }
+
+    /** Fills the drawer with the app's sections and binds the toggle to the action bar. */
+    protected void initDrawer() {
+        Menu menu = navigationView.getMenu();
+        menu.clear();
+        navigationItems.clear();
+        navigationTargets.clear();
+        addNavigationItem(menu, NavigationMenuItemType.HYDRA_WHAT_TO_WATCH, R.string.WTW,
+                "com.torvatro.android.screens.hydrawtw.HydraWTWActivity");
+        addNavigationItem(menu, NavigationMenuItemType.GUIDE, R.string.GUIDE,
+                "com.torvatro.android.screens.ngguide.NGGuideActivity");
+        addNavigationItem(menu, NavigationMenuItemType.MY_SHOWS, R.string.MYSHOWS,
+                "com.torvatro.android.screens.myshows.MyShowsActivity");
+        addNavigationItem(menu, null, R.string.MANAGE, "com.torvatro.android.screens.manage.ManageActivity");
+        navigationView.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {
+            @Override
+            public boolean onNavigationItemSelected(MenuItem item) {
+                handleNavigationItemSelected(item, true);
+                return true;
+            }
+        });
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        if (drawerToggle != null) {
+            drawerLayout.removeDrawerListener(drawerToggle);
+        }
+        drawerToggle = null;
+        if (usesDrawerToggle() && isNavigationEnabled() && toolbar.getVisibility() == View.VISIBLE) {
+            drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.GUIDE, R.string.GUIDE);
+            drawerLayout.addDrawerListener(drawerToggle);
+            drawerToggle.syncState();
+        }
+        drawerLayout.setDrawerLockMode(isNavigationEnabled() ? DrawerLayout.LOCK_MODE_UNLOCKED
+                : DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
+    }
+
+    private void addNavigationItem(Menu menu, NavigationMenuItemType type, int titleId, String screen) {
+        MenuItem item = menu.add(Menu.NONE, Menu.NONE, menu.size(), titleId);
+        item.setCheckable(true);
+        if (type != null) {
+            navigationItems.put(type, item);
+        }
+        navigationTargets.put(item, screen);
+    }
+
+    public MenuItem findNavigationItem(NavigationMenuItemType type) {
+        return navigationItems.get(type);
+    }
+
+    /** Marks the section as the current one without opening it. */
+    public void selectNavigationItem(NavigationMenuItemType type) {
+        MenuItem item = findNavigationItem(type);
+        if (item != null) {
+            item.setChecked(true);
+        }
+    }
+
+    /** Marks the section as current and, when navigate is set, opens it (unless it is this screen). */
+    public void handleNavigationItemSelected(MenuItem item, boolean navigate) {
+        if (item == null) {
+            return;
+        }
+        item.setChecked(true);
+        drawerLayout.closeDrawer(GravityCompat.START);
+        String screen = navigationTargets.get(item);
+        if (navigate && screen != null && !screen.equals(getClass().getName())) {
+            dismissTransientUi();
+            startActivity(new Intent().setClassName(this, screen));
+        }
+    }
+
+    public FrameLayout getContentFrame() {
+        return contentFrame;
+    }
+
+    public void postToUiThread(Runnable task) {
+        contentFrame.post(task);
+    }
+
+    public void runWhenReady(final ReadyCallback callback) {
+        runWhenReady(new Runnable() {
+            @Override
+            public void run() {
+                callback.onReady();
+            }
+        });
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        boolean shown = super.onCreateOptionsMenu(menu);
+        for (int i = 0; i < menu.size(); i++) {
+            bindMenuItemClick(menu.getItem(i));
+        }
+        return shown;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (drawerToggle != null && drawerToggle.onOptionsItemSelected(item)) {
+            return true;
+        }
+        if (item.getItemId() == android.R.id.home) {
+            onBackPressed();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (drawerLayout != null && drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            drawerLayout.closeDrawer(GravityCompat.START);
+            return;
+        }
+        super.onBackPressed();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        UserLocaleSettings current = UserLocaleSettings.current(this);
+        if (!current.equals(localeSettings)) {
+            localeSettings = current;
+            onLocaleSettingsChanged(current);
+        }
+        if (pendingDialog != null) {
+            final DialogFragment dialog = pendingDialog;
+            final String tag = pendingDialogTag;
+            pendingDialog = null;
+            pendingDialogTag = null;
+            runWhenReady(new Runnable() {
+                @Override
+                public void run() {
+                    dialog.show(getSupportFragmentManager(), tag);
+                }
+            });
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        dismissTransientUi();
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        onCleanUp();
+        super.onDestroy();
+    }
+
+    /** Keeps a dialog to show when the screen is resumed again. */
+    public void setPendingDialog(DialogFragment dialog, String tag) {
+        pendingDialog = dialog;
+        pendingDialogTag = tag;
+    }
+
+    public boolean isNetworkConnected() {
+        ConnectivityManager manager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
+
+    public void showInProgressDialog() {
+        runWhenReady(new Runnable() {
+            @Override
+            public void run() {
+                if (getSupportFragmentManager().findFragmentByTag(IN_PROGRESS_DIALOG_TAG) == null) {
+                    TivoProgressDialogFragment.newInstance(0, R.string.LOADING, 0, false, false)
+                            .showAtFront(getSupportFragmentManager(), IN_PROGRESS_DIALOG_TAG);
+                }
+            }
+        });
+    }
+
+    public void showLoading() {
+        showInProgressDialog();
+    }
+
+    public void dismissInProgressDialog() {
+        runWhenReady(new Runnable() {
+            @Override
+            public void run() {
+                Fragment dialog = getSupportFragmentManager().findFragmentByTag(IN_PROGRESS_DIALOG_TAG);
+                if (dialog instanceof DialogFragment) {
+                    ((DialogFragment) dialog).dismissAllowingStateLoss();
+                }
+            }
+        });
+    }
+
+    /** A dialog with the given text and an OK button. */
+    public void showDialogForId(final int stringId) {
+        runWhenReady(new Runnable() {
+            @Override
+            public void run() {
+                TivoAlertDialogFragment.AlertParams params = new TivoAlertDialogFragment.AlertParams(AbstractNavigationActivity.this);
+                params.setTitle(getString(stringId));
+                params.setPositiveButton(getString(R.string.OK), null);
+                TivoAlertDialogFragment dialog = TivoAlertDialogFragment.newInstance();
+                dialog.setParams(params);
+                dialog.show(getSupportFragmentManager(), MESSAGE_DIALOG_TAG);
+            }
+        });
+    }
+
+    public void showMessageDialog(int stringId) {
+        showDialogForId(stringId);
+    }
+
+    /** Points the user at the cast button, once: the tooltip is not shown again after this. */
+    public void showCastTooltip() {
+        runWhenReady(new Runnable() {
+            @Override
+            public void run() {
+                TooltipDialogFragment.newInstance(0, getString(R.string.CAST_DIALOG_TITLE),
+                        getString(R.string.CAST_DIALOG_MESSAGE)).show(getSupportFragmentManager(), CAST_TOOLTIP_TAG);
+                AppServices.getSharedPreferences().getEditor().putBool("CastTooltipShown", true).commit();
+            }
+        });
+    }
+
+    /** The parental control question asked before playing from a provider's app. */
+    public void showParentalControlDialog(String provider) {
+        ParentalControlDialogUtil.showParentalControlDialog(getSupportFragmentManager());
+    }
 }

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import unnamed.ChannelItemModel;
 import unnamed.ContentViewModel;
@@ -223,7 +224,7 @@ public final class ScreenNavigator {
     public static void showExplore(Context context, ExploreModel exploreModel, boolean isFolder,
             boolean showPermanentlyDelete, boolean fromAllEpisodesForVod) {
         Intent intent = intentFor(context, CONTENT);
-        intent.putExtra("ExploreModelIdentifier", exploreModel.getExploreModelIdentifier());
+        intent.putExtra("ExploreModelIdentifier", Objects.toString(exploreModel.getExploreModelIdentifier(), null));
         intent.putExtra("isFolder", isFolder);
         intent.putExtra("shouldShowPermanentlyDelete", showPermanentlyDelete);
         intent.putExtra("FromAllEpisodeForVOD", fromAllEpisodesForVod);
@@ -247,7 +248,7 @@ public final class ScreenNavigator {
             return;
         }
         Intent intent = intentFor(activity, SPECIAL_FOLDER);
-        intent.putExtra("exploreModelIdentifier", exploreModel.getExploreModelIdentifier());
+        intent.putExtra("exploreModelIdentifier", Objects.toString(exploreModel.getExploreModelIdentifier(), null));
         intent.putExtra("contentViewModelFromRecentlyDeletedFolder", isRecentlyDeletedFolder);
         intent.putExtra("contentViewModelFolderType", folderType);
         start(activity, intent, false);

@@ -14,7 +14,6 @@ import unnamed.AppRuntimeException2;
 import unnamed.BrandingUiBundleProvider;
 import unnamed.MsoBrandingStrings;
 import unnamed.StringUtils2;
-import unnamed.w27;
 
 /**
  * Used to retrieve flags from branding resource file.
@@ -253,6 +252,6 @@ public final class ResourceUrlUtil {
     }
 
     private boolean contains(String str, String str2) {
-        return w27.r(str, str2, false, 2, null);
+        return kotlin.text.StringsKt.contains(str, str2, false);
     }
 }

@@ -26,7 +26,7 @@ public class AutofitStaggeredGridView extends EmptyViewRecyclerView {
         // A new layout manager takes the current spanCount, so a count set earlier by measuring
         // carries over.
         StaggeredGridLayoutManager layoutManager = new ScrollingStaggeredGridLayoutManager(this.spanCount, 1);
-        layoutManager.N2(2);
+        layoutManager.setGapStrategy(2);
         setLayoutManager(layoutManager);
     }
 

@@ -34,12 +34,12 @@ public abstract class EmptyViewRecyclerView extends RecyclerView {
         }
 
         @Override
-        public void d(int position, int count) {
+        public void onItemRangeInserted(int position, int count) {
             updateEmptyState();
         }
 
         @Override
-        public void f(int position, int count) {
+        public void onItemRangeRemoved(int position, int count) {
             updateEmptyState();
         }
     };

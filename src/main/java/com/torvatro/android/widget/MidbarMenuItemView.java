@@ -128,6 +128,6 @@ public class MidbarMenuItemView extends RelativeLayout {
     }
 
     public void setTitleColor(int colorId) {
-        button.setTextColor(androidx.core.content.a.c(getContext(),colorId));
+        button.setTextColor(androidx.core.content.ContextCompat.getColor(getContext(),colorId));
     }
 }

@@ -98,7 +98,7 @@ public final class MiniVideoPlayerControls extends RelativeLayout {
         if (visible) {
             View view = rootLayout;
             if (view != null) {
-                view.setBackground(androidx.core.content.a.e(getContext(),
+                view.setBackground(androidx.core.content.ContextCompat.getDrawable(getContext(),
                         R.color.MINI_PLAYER_CONTROLS_BACKGROUND));
             }
             TivoImageView imageView = channelLogo;
@@ -143,7 +143,7 @@ public final class MiniVideoPlayerControls extends RelativeLayout {
         } else {
             View view3 = rootLayout;
             if (view3 != null) {
-                view3.setBackground(androidx.core.content.a.e(getContext(),
+                view3.setBackground(androidx.core.content.ContextCompat.getDrawable(getContext(),
                         R.color.PLAYER_BACKGROUND));
             }
             View view4 = infoContainer;

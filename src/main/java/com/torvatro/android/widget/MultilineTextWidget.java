@@ -117,9 +117,9 @@ abstract class MultilineTextWidget extends ConstraintLayout {
 
     protected void applyConstraints() {
         ConstraintSet constraints = new ConstraintSet();
-        constraints.g(this);
-        constraints.i(R.id.last_line_viewgroup, ConstraintSet.BOTTOM, this.getId(), ConstraintSet.BOTTOM);
-        constraints.c(this);
+        constraints.clone(this);
+        constraints.connect(R.id.last_line_viewgroup, ConstraintSet.BOTTOM, this.getId(), ConstraintSet.BOTTOM);
+        constraints.applyTo(this);
     }
 
     /**

@@ -21,8 +21,8 @@ import com.torvatro.android.utils.TivoLogger;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.AppServices;
-import unnamed.LifecycleHost;
-import unnamed.LifecycleStateObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.DefaultLifecycleObserver;
 import unnamed.QuickAppRatingsModel;
 import unnamed.SnackbarContentCallback;
 import unnamed.TabletDetector;
@@ -297,7 +297,7 @@ public class QuickAppRatingSnackbar extends BaseTransientBottomBar<QuickAppRatin
      * the first path in canShowRatingSnackbar next time. If another activity has taken over, the
      * bar is closed as a dismiss instead. On start the abandoned mark is cleared.
      */
-    private static class StopObserverForAutoDismiss implements LifecycleStateObserver {
+    private static class StopObserverForAutoDismiss implements DefaultLifecycleObserver {
         private final AppCompatActivity activity;
 
         private final QuickAppRatingSnackbar snackbar;
@@ -330,14 +330,14 @@ public class QuickAppRatingSnackbar extends BaseTransientBottomBar<QuickAppRatin
         }
 
         @Override
-        public void onStart(LifecycleHost owner) {
+        public void onStart(LifecycleOwner owner) {
             if (snackbar != null && snackbar.isShown()) {
                 setAbandonedInPrevSession(false);
             }
         }
 
         @Override
-        public void onStop(LifecycleHost owner) {
+        public void onStop(LifecycleOwner owner) {
             if (snackbar != null && snackbar.isShown()) {
                 if (isCurrentActivity(activity)) {
                     setAbandonedInPrevSession(true);

@@ -70,8 +70,8 @@ public class TivoDropDownPreference extends DropDownPreference {
         // The divider background goes on the title's parent container, not on the whole item.
         ViewGroup labelContainer = (ViewGroup) holder.findViewById(android.R.id.title).getParent();
         labelContainer.setBackground(getContext().getDrawable(R.drawable.preference_sub_category_lines));
-        holder.e(false);
-        holder.f(false);
+        holder.setDividerAllowedAbove(false);
+        holder.setDividerAllowedBelow(false);
     }
 
     @Override
@@ -81,7 +81,7 @@ public class TivoDropDownPreference extends DropDownPreference {
     }
 
     void setupLayout() {
-        M0(R.layout.pref_drop_down_widget_frame);
+        setWidgetLayoutResource(R.layout.pref_drop_down_widget_frame);
     }
 
 }

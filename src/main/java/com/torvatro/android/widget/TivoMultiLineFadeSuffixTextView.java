@@ -97,7 +97,7 @@ public class TivoMultiLineFadeSuffixTextView extends MultilineTextWidget {
                 this.appearanceSet = typedArray.hasValue(3);
                 this.lineSpacing = typedArray.getFloat(1, 1.0f);
                 this.lineSpacingSet = typedArray.hasValue(1);
-                this.textColor = typedArray.getColor(5, androidx.core.content.a.c(getContext(), android.R.color.darker_gray));
+                this.textColor = typedArray.getColor(5, androidx.core.content.ContextCompat.getColor(getContext(), android.R.color.darker_gray));
                 this.textColorSet = typedArray.hasValue(5);
                 // The suffix color falls back to the resolved text color, so both match unless the
                 // suffix color is set.

@@ -13,7 +13,7 @@ import com.hawaiiantel.android.tivo.R;
 import com.torvatro.util.AndroidDeviceUtils;
 
 import unnamed.BaseSeekBar;
-import unnamed.DisplayTextHelper;
+import unnamed.TabletDetector;
 import unnamed.Duration2;
 import unnamed.VideoPlayerController;
 import unnamed.VideoPlayerViewModel;
@@ -349,7 +349,7 @@ public class TivoSeekBarWidget extends BaseSeekBar {
         nonSeekableStartPart = this.viewModel.getNonSeekableStartPart();
 
         delimiterPaint = new Paint();
-        delimiterPaint.setColor(androidx.core.content.a.c(getContext(), R.color.TIME_DELIMETER_COLOR));
+        delimiterPaint.setColor(androidx.core.content.ContextCompat.getColor(getContext(), R.color.TIME_DELIMETER_COLOR));
         delimiterPaint.setStrokeWidth(getContext().getResources().getDimensionPixelSize(R.dimen.video_player_delimiter_width));
 
         initialized = true;
@@ -394,8 +394,8 @@ public class TivoSeekBarWidget extends BaseSeekBar {
 
             setContentDescription(getResources().getString(
                     R.string.ACCESSIBILITY_TRICKBAR_TIME_FOR_NON_LINEAR_CONTENT,
-                    DisplayTextHelper.formatDuration(currentShowDuration, getContext(), false),
-                    DisplayTextHelper.formatDuration(totalShowDuration, getContext(), false)));
+                    TabletDetector.formatDuration(currentShowDuration, getContext(), false),
+                    TabletDetector.formatDuration(totalShowDuration, getContext(), false)));
         }
     }
 }

@@ -24,7 +24,7 @@ import unnamed.CloudCountOffsetMinder;
 import unnamed.CloudCountOptions;
 import unnamed.CloudCountSource;
 import unnamed.CountOffsetOptions;
-import unnamed.CountOptions;
+import unnamed.CountQueryDelegate;
 import unnamed.GroupedIdResolveMinder;
 import unnamed.GuideListModelCallbacks;
 import unnamed.Minder;
@@ -43,7 +43,7 @@ import unnamed.RowMover;
 import unnamed.IdListContainer;
 import unnamed.MindRpcQueryProperties;
 import unnamed.ObjectIdAndType;
-import unnamed.Minder2;
+import unnamed.IStaticResultMinder;
 import unnamed.StaticResultMinder;
 
 /**
@@ -110,7 +110,7 @@ public class QueryMinderFactoryImpl extends HxObject implements MinderFactory2 {
                         (ITrioObject) dynargs.__get(0),
                         Runtime.toString(dynargs.__get(1)),
                         (QueryHeaders) dynargs.__get(2),
-                        (CountOptions) dynargs.__get(3),
+                        (CountQueryDelegate) dynargs.__get(3),
                         (MindRpcQueryProperties) dynargs.__get(4),
                         (GuideListModelCallbacks) dynargs.__get(5),
                         (CountOffsetOptions) dynargs.__get(6));
@@ -178,7 +178,7 @@ public class QueryMinderFactoryImpl extends HxObject implements MinderFactory2 {
     public Minder createCountOffsetMinder(final ITrioObject baseQuery,
                                           final String requestOffsetType,
                                           final QueryHeaders queryHeaders,
-                                          final CountOptions countOptions,
+                                          final CountQueryDelegate countOptions,
                                           final MindRpcQueryProperties queryProps,
                                           final GuideListModelCallbacks callbacks,
                                           final CountOffsetOptions offsetOptions) {
@@ -458,7 +458,7 @@ public class QueryMinderFactoryImpl extends HxObject implements MinderFactory2 {
     }
 
     @Override
-    public Minder2 createStaticResultMinder(
+    public IStaticResultMinder createStaticResultMinder(
             final Minder resolverMinder,
             final Array currentPage,
             final Function hasObjectChanged) {

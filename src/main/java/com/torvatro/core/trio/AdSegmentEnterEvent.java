@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class AdSegmentEnterEvent extends TrioObject {
+public class AdSegmentEnterEvent extends TrioObject implements LiveEvent {
 	public static int STRUCT_NUM = 9294;
 	public static String STRUCT_NAME = "adSegmentEnterEvent";
 

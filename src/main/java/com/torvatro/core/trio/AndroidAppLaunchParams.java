@@ -33,4 +33,14 @@ public class AndroidAppLaunchParams extends TrioObject {
 	public static void __hx_ctor_com_torvatro_core_trio_AndroidAppLaunchParams(AndroidAppLaunchParams self) {
 		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9119);
 	}
+
+	public final String get_key() {
+		mDescriptor.auditGetValue(403, mHasCalled.exists(403), mFields.exists(403));
+		return haxe.lang.Runtime.toString(mFields.get(403));
+	}
+
+	public final String get_value() {
+		mDescriptor.auditGetValue(16, mHasCalled.exists(16), mFields.exists(16));
+		return haxe.lang.Runtime.toString(mFields.get(16));
+	}
 }

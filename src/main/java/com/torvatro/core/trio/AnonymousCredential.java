@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class AnonymousCredential extends TrioObject {
+public class AnonymousCredential extends TrioObject implements Credential {
 	public static int STRUCT_NUM = 9299;
 	public static String STRUCT_NAME = "anonymousCredential";
 

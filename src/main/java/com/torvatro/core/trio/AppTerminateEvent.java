@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class AppTerminateEvent extends TrioObject {
+public class AppTerminateEvent extends TrioObject implements LiveEvent {
 	public static int STRUCT_NUM = 9300;
 	public static String STRUCT_NAME = "appTerminateEvent";
 

@@ -16,7 +16,7 @@ public class ApplicationActivationList extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("applicationActivationList", STRUCT_NUM, ApplicationActivationList.class, "");
+	public static boolean initialized = TrioObjectRegistry.register("applicationActivationList", STRUCT_NUM, ApplicationActivationList.class, "p761applicationActivation");
 
 	public static ApplicationActivationList create() {
 		return new ApplicationActivationList();
@@ -32,5 +32,10 @@ public class ApplicationActivationList extends TrioObject {
 
 	public static void __hx_ctor_com_torvatro_core_trio_ApplicationActivationList(ApplicationActivationList self) {
 		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9123);
+	}
+
+	public final Array<ApplicationActivation> get_applicationActivation() {
+		mDescriptor.auditGetValue(761, mHasCalled.exists(761), mFields.exists(761));
+		return (Array<ApplicationActivation>) mFields.get(761);
 	}
 }

@@ -177,6 +177,10 @@ public class AuthenticationConfiguration extends TrioObject implements IAuthenti
 
 	public static int versionFieldAccountCreationUrl = 56;
 
+	public static int versionFieldAuthenticationProviderId = 57;
+
+	public static int versionFieldAuthenticationProviderName = 58;
+
 	public static int versionFieldBaseImageUrl = 62;
 
 	public static int versionFieldCookiesUrl = 63;

@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class AutoExtendNotification extends TrioObject {
+public class AutoExtendNotification extends TrioObject implements BodyNotification {
 	public static int STRUCT_NUM = 9306;
 	public static String STRUCT_NAME = "autoExtendNotification";
 

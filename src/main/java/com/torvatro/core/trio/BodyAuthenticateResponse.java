@@ -16,7 +16,7 @@ public class BodyAuthenticateResponse extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("bodyAuthenticateResponse", STRUCT_NUM, BodyAuthenticateResponse.class, "9801message 5741response +652status");
+	public static boolean initialized = TrioObjectRegistry.register("bodyAuthenticateResponse", STRUCT_NUM, BodyAuthenticateResponse.class, "9801message +652status");
 
 	public static BodyAuthenticateResponse create() {
 		return new BodyAuthenticateResponse();
@@ -32,5 +32,15 @@ public class BodyAuthenticateResponse extends TrioObject {
 
 	public static void __hx_ctor_com_torvatro_core_trio_BodyAuthenticateResponse(BodyAuthenticateResponse self) {
 		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9015);
+	}
+
+	public final String get_message() {
+		mDescriptor.auditGetValue(801, mHasCalled.exists(801), mFields.exists(801));
+		return haxe.lang.Runtime.toString(mFields.get(801));
+	}
+
+	public final SuccessOrFailure get_status() {
+		mDescriptor.auditGetValue(652, mHasCalled.exists(652), mFields.exists(652));
+		return (SuccessOrFailure) mFields.get(652);
 	}
 }

@@ -16,7 +16,7 @@ public class BodyConfigList extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("bodyConfigList", STRUCT_NUM, BodyConfigList.class, "");
+	public static boolean initialized = TrioObjectRegistry.register("bodyConfigList", STRUCT_NUM, BodyConfigList.class, "p792bodyConfig");
 
 	public static BodyConfigList create() {
 		return new BodyConfigList();
@@ -32,5 +32,10 @@ public class BodyConfigList extends TrioObject {
 
 	public static void __hx_ctor_com_torvatro_core_trio_BodyConfigList(BodyConfigList self) {
 		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9047);
+	}
+
+	public final Array<BodyConfig> get_bodyConfig() {
+		mDescriptor.auditGetValue(792, mHasCalled.exists(792), mFields.exists(792));
+		return (Array<BodyConfig>) mFields.get(792);
 	}
 }

@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class BonkUiAction extends TrioObject {
+public class BonkUiAction extends TrioObject implements UiAction {
 	public static int STRUCT_NUM = 9315;
 	public static String STRUCT_NAME = "bonkUiAction";
 

@@ -5596,4 +5596,549 @@ public class BrandingUiBundle extends TrioObject {
 		mFields.set(899, o);
 		return o;
 	}
+
+	public final LocalizableString get_deviceNamePluralCapitalized() {
+		mDescriptor.auditGetValue(842, mHasCalled.exists(842), mFields.exists(842));
+		return (LocalizableString) mFields.get(842);
+	}
+
+	public final LocalizableString get_deviceNameShort() {
+		mDescriptor.auditGetValue(843, mHasCalled.exists(843), mFields.exists(843));
+		return (LocalizableString) mFields.get(843);
+	}
+
+	public final LocalizableString get_deviceNameShortCapitalized() {
+		mDescriptor.auditGetValue(844, mHasCalled.exists(844), mFields.exists(844));
+		return (LocalizableString) mFields.get(844);
+	}
+
+	public final LocalizableString get_deviceNameShortPlural() {
+		mDescriptor.auditGetValue(845, mHasCalled.exists(845), mFields.exists(845));
+		return (LocalizableString) mFields.get(845);
+	}
+
+	public final LocalizableString get_deviceProductType() {
+		mDescriptor.auditGetValue(846, mHasCalled.exists(846), mFields.exists(846));
+		return (LocalizableString) mFields.get(846);
+	}
+
+	public final StreamingDeviceType get_deviceType() {
+		mDescriptor.auditGetValue(67, mHasCalled.exists(67), mFields.exists(67));
+		return (StreamingDeviceType) mFields.get(67);
+	}
+
+	public final Array<LocalizedDisplayAreaText> get_displayAreaText() {
+		mDescriptor.auditGetValue(847, mHasCalled.exists(847), mFields.exists(847));
+		return (Array<LocalizedDisplayAreaText>) mFields.get(847);
+	}
+
+	public final LocalizableString get_displayName() {
+		mDescriptor.auditGetValue(700, mHasCalled.exists(700), mFields.exists(700));
+		return (LocalizableString) mFields.get(700);
+	}
+
+	public final LocalizableString get_distributorName() {
+		mDescriptor.auditGetValue(848, mHasCalled.exists(848), mFields.exists(848));
+		return (LocalizableString) mFields.get(848);
+	}
+
+	public final LocalizableString get_dvrService() {
+		mDescriptor.auditGetValue(849, mHasCalled.exists(849), mFields.exists(849));
+		return (LocalizableString) mFields.get(849);
+	}
+
+	public final EasConfiguration get_easConfiguration() {
+		mDescriptor.auditGetValue(850, mHasCalled.exists(850), mFields.exists(850));
+		return (EasConfiguration) mFields.get(850);
+	}
+
+	public final int get_epgLookBackHours() {
+		mDescriptor.auditGetValue(851, mHasCalled.exists(851), mFields.exists(851));
+		return haxe.lang.Runtime.toInt(mFields.get(851));
+	}
+
+	public final LocalizableString get_forceACallInstruction() {
+		mDescriptor.auditGetValue(852, mHasCalled.exists(852), mFields.exists(852));
+		return (LocalizableString) mFields.get(852);
+	}
+
+	public final Array<Image> get_image() {
+		mDescriptor.auditGetValue(232, mHasCalled.exists(232), mFields.exists(232));
+		return (Array<Image>) mFields.get(232);
+	}
+
+	public final LocalizableString get_manufacturerName() {
+		mDescriptor.auditGetValue(853, mHasCalled.exists(853), mFields.exists(853));
+		return (LocalizableString) mFields.get(853);
+	}
+
+	public final LocalizableString get_manufacturerWebsite() {
+		mDescriptor.auditGetValue(854, mHasCalled.exists(854), mFields.exists(854));
+		return (LocalizableString) mFields.get(854);
+	}
+
+	public final MobileApplicationInfo get_mobileApplicationInfo() {
+		mDescriptor.auditGetValue(855, mHasCalled.exists(855), mFields.exists(855));
+		return (MobileApplicationInfo) mFields.get(855);
+	}
+
+	public final LocalizableString get_msoName() {
+		mDescriptor.auditGetValue(73, mHasCalled.exists(73), mFields.exists(73));
+		return (LocalizableString) mFields.get(73);
+	}
+
+	public final Id get_msoPartnerId() {
+		mDescriptor.auditGetValue(102, mHasCalled.exists(102), mFields.exists(102));
+		return (Id) mFields.get(102);
+	}
+
+	public final String get_msoServiceId() {
+		mDescriptor.auditGetValue(103, mHasCalled.exists(103), mFields.exists(103));
+		return haxe.lang.Runtime.toString(mFields.get(103));
+	}
+
+	public final MsoTutorialChannelInfo get_msoTutorialChannelInfo() {
+		mDescriptor.auditGetValue(856, mHasCalled.exists(856), mFields.exists(856));
+		return (MsoTutorialChannelInfo) mFields.get(856);
+	}
+
+	public final LocalizableString get_networkAndPhoneMenuName() {
+		mDescriptor.auditGetValue(857, mHasCalled.exists(857), mFields.exists(857));
+		return (LocalizableString) mFields.get(857);
+	}
+
+	public final LocalizableString get_phoneActivate() {
+		mDescriptor.auditGetValue(858, mHasCalled.exists(858), mFields.exists(858));
+		return (LocalizableString) mFields.get(858);
+	}
+
+	public final LocalizableString get_phoneCustomerSupportNumber() {
+		mDescriptor.auditGetValue(859, mHasCalled.exists(859), mFields.exists(859));
+		return (LocalizableString) mFields.get(859);
+	}
+
+	public final LocalizableString get_phoneUpsell() {
+		mDescriptor.auditGetValue(860, mHasCalled.exists(860), mFields.exists(860));
+		return (LocalizableString) mFields.get(860);
+	}
+
+	public final PrivacyOptInConfig get_privacyOptInConfig() {
+		mDescriptor.auditGetValue(861, mHasCalled.exists(861), mFields.exists(861));
+		return (PrivacyOptInConfig) mFields.get(861);
+	}
+
+	public final LocalizableString get_socuName() {
+		mDescriptor.auditGetValue(862, mHasCalled.exists(862), mFields.exists(862));
+		return (LocalizableString) mFields.get(862);
+	}
+
+	public final LocalizableString get_startoverName() {
+		mDescriptor.auditGetValue(863, mHasCalled.exists(863), mFields.exists(863));
+		return (LocalizableString) mFields.get(863);
+	}
+
+	public final SubscriptionManagementApplicationInfo get_subscriptionManagementApplicationInfo() {
+		mDescriptor.auditGetValue(864, mHasCalled.exists(864), mFields.exists(864));
+		return (SubscriptionManagementApplicationInfo) mFields.get(864);
+	}
+
+	public final LocalizableString get_upgradeDisplayMessage() {
+		mDescriptor.auditGetValue(865, mHasCalled.exists(865), mFields.exists(865));
+		return (LocalizableString) mFields.get(865);
+	}
+
+	public final LocalizableString get_urlAccountManagement() {
+		mDescriptor.auditGetValue(866, mHasCalled.exists(866), mFields.exists(866));
+		return (LocalizableString) mFields.get(866);
+	}
+
+	public final LocalizableString get_urlActivate() {
+		mDescriptor.auditGetValue(867, mHasCalled.exists(867), mFields.exists(867));
+		return (LocalizableString) mFields.get(867);
+	}
+
+	public final LocalizableString get_urlAdapters() {
+		mDescriptor.auditGetValue(868, mHasCalled.exists(868), mFields.exists(868));
+		return (LocalizableString) mFields.get(868);
+	}
+
+	public final LocalizableString get_urlAddProvider() {
+		mDescriptor.auditGetValue(869, mHasCalled.exists(869), mFields.exists(869));
+		return (LocalizableString) mFields.get(869);
+	}
+
+	public final LocalizableString get_urlBillingAndPayments() {
+		mDescriptor.auditGetValue(870, mHasCalled.exists(870), mFields.exists(870));
+		return (LocalizableString) mFields.get(870);
+	}
+
+	public final LocalizableString get_urlCopyProtection() {
+		mDescriptor.auditGetValue(871, mHasCalled.exists(871), mFields.exists(871));
+		return (LocalizableString) mFields.get(871);
+	}
+
+	public final LocalizableString get_urlCustomerSupport() {
+		mDescriptor.auditGetValue(872, mHasCalled.exists(872), mFields.exists(872));
+		return (LocalizableString) mFields.get(872);
+	}
+
+	public final LocalizableString get_urlDialInNumbers() {
+		mDescriptor.auditGetValue(873, mHasCalled.exists(873), mFields.exists(873));
+		return (LocalizableString) mFields.get(873);
+	}
+
+	public final LocalizableString get_urlError() {
+		mDescriptor.auditGetValue(874, mHasCalled.exists(874), mFields.exists(874));
+		return (LocalizableString) mFields.get(874);
+	}
+
+	public final LocalizableString get_urlExpander() {
+		mDescriptor.auditGetValue(875, mHasCalled.exists(875), mFields.exists(875));
+		return (LocalizableString) mFields.get(875);
+	}
+
+	public final LocalizableString get_urlFtux() {
+		mDescriptor.auditGetValue(876, mHasCalled.exists(876), mFields.exists(876));
+		return (LocalizableString) mFields.get(876);
+	}
+
+	public final LocalizableString get_urlGuidedSetupTroubleshooting() {
+		mDescriptor.auditGetValue(877, mHasCalled.exists(877), mFields.exists(877));
+		return (LocalizableString) mFields.get(877);
+	}
+
+	public final LocalizableString get_urlHowTo() {
+		mDescriptor.auditGetValue(878, mHasCalled.exists(878), mFields.exists(878));
+		return (LocalizableString) mFields.get(878);
+	}
+
+	public final LocalizableString get_urlListOfCompatibleTivoBoxes() {
+		mDescriptor.auditGetValue(879, mHasCalled.exists(879), mFields.exists(879));
+		return (LocalizableString) mFields.get(879);
+	}
+
+	public final LocalizableString get_urlMak() {
+		mDescriptor.auditGetValue(880, mHasCalled.exists(880), mFields.exists(880));
+		return (LocalizableString) mFields.get(880);
+	}
+
+	public final LocalizableString get_urlNetwork() {
+		mDescriptor.auditGetValue(881, mHasCalled.exists(881), mFields.exists(881));
+		return (LocalizableString) mFields.get(881);
+	}
+
+	public final LocalizableString get_urlOpenSourceNotices() {
+		mDescriptor.auditGetValue(882, mHasCalled.exists(882), mFields.exists(882));
+		return (LocalizableString) mFields.get(882);
+	}
+
+	public final LocalizableString get_urlParentalControl() {
+		mDescriptor.auditGetValue(883, mHasCalled.exists(883), mFields.exists(883));
+		return (LocalizableString) mFields.get(883);
+	}
+
+	public final LocalizableString get_urlPrivacy() {
+		mDescriptor.auditGetValue(884, mHasCalled.exists(884), mFields.exists(884));
+		return (LocalizableString) mFields.get(884);
+	}
+
+	public final LocalizableString get_urlServiceAgreement() {
+		mDescriptor.auditGetValue(885, mHasCalled.exists(885), mFields.exists(885));
+		return (LocalizableString) mFields.get(885);
+	}
+
+	public final LocalizableString get_urlShopNow() {
+		mDescriptor.auditGetValue(886, mHasCalled.exists(886), mFields.exists(886));
+		return (LocalizableString) mFields.get(886);
+	}
+
+	public final LocalizableString get_urlSmartExtend() {
+		mDescriptor.auditGetValue(887, mHasCalled.exists(887), mFields.exists(887));
+		return (LocalizableString) mFields.get(887);
+	}
+
+	public final LocalizableString get_urlStepByStepStreamingInstructions() {
+		mDescriptor.auditGetValue(888, mHasCalled.exists(888), mFields.exists(888));
+		return (LocalizableString) mFields.get(888);
+	}
+
+	public final LocalizableString get_urlStreamingTechnicalSupport() {
+		mDescriptor.auditGetValue(889, mHasCalled.exists(889), mFields.exists(889));
+		return (LocalizableString) mFields.get(889);
+	}
+
+	public final LocalizableString get_urlTivoTogo() {
+		mDescriptor.auditGetValue(890, mHasCalled.exists(890), mFields.exists(890));
+		return (LocalizableString) mFields.get(890);
+	}
+
+	public final LocalizableString get_urlTranscoderActivation() {
+		mDescriptor.auditGetValue(891, mHasCalled.exists(891), mFields.exists(891));
+		return (LocalizableString) mFields.get(891);
+	}
+
+	public final LocalizableString get_urlTuningAdapter() {
+		mDescriptor.auditGetValue(892, mHasCalled.exists(892), mFields.exists(892));
+		return (LocalizableString) mFields.get(892);
+	}
+
+	public final LocalizableString get_urlUpsell() {
+		mDescriptor.auditGetValue(893, mHasCalled.exists(893), mFields.exists(893));
+		return (LocalizableString) mFields.get(893);
+	}
+
+	public final LocalizableString get_urlVodError() {
+		mDescriptor.auditGetValue(894, mHasCalled.exists(894), mFields.exists(894));
+		return (LocalizableString) mFields.get(894);
+	}
+
+	public final LocalizableString get_urlWholeHome() {
+		mDescriptor.auditGetValue(895, mHasCalled.exists(895), mFields.exists(895));
+		return (LocalizableString) mFields.get(895);
+	}
+
+	public final LocalizableString get_videoOnDemand() {
+		mDescriptor.auditGetValue(896, mHasCalled.exists(896), mFields.exists(896));
+		return (LocalizableString) mFields.get(896);
+	}
+
+	public final LocalizableString get_vodName() {
+		mDescriptor.auditGetValue(897, mHasCalled.exists(897), mFields.exists(897));
+		return (LocalizableString) mFields.get(897);
+	}
+
+	public final LocalizableString get_webAndPhoneSupportInstructions() {
+		mDescriptor.auditGetValue(898, mHasCalled.exists(898), mFields.exists(898));
+		return (LocalizableString) mFields.get(898);
+	}
+
+	public final LocalizableString get_yourCableProvider() {
+		mDescriptor.auditGetValue(899, mHasCalled.exists(899), mFields.exists(899));
+		return (LocalizableString) mFields.get(899);
+	}
+
+	public final boolean hasBaseWebsite() {
+		mHasCalled.set(823, Boolean.TRUE);
+		return mFields.get(823) != null;
+	}
+
+	public final boolean hasBrandingUiBundleId() {
+		mHasCalled.set(824, Boolean.TRUE);
+		return mFields.get(824) != null;
+	}
+
+	public final boolean hasCatchupName() {
+		mHasCalled.set(825, Boolean.TRUE);
+		return mFields.get(825) != null;
+	}
+
+	public final boolean hasClientDiskConfiguration() {
+		mHasCalled.set(826, Boolean.TRUE);
+		return mFields.get(826) != null;
+	}
+
+	public final boolean hasCopyProtectionParagraph() {
+		mHasCalled.set(827, Boolean.TRUE);
+		return mFields.get(827) != null;
+	}
+
+	public final boolean hasCurrencyDecimalMarkSymbol() {
+		mHasCalled.set(828, Boolean.TRUE);
+		return mFields.get(828) != null;
+	}
+
+	public final boolean hasCurrencyDigitsPerGroup() {
+		mHasCalled.set(829, Boolean.TRUE);
+		return mFields.get(829) != null;
+	}
+
+	public final boolean hasCurrencyGroupingSeparator() {
+		mHasCalled.set(830, Boolean.TRUE);
+		return mFields.get(830) != null;
+	}
+
+	public final boolean hasCurrencyMaxMinorDigits() {
+		mHasCalled.set(831, Boolean.TRUE);
+		return mFields.get(831) != null;
+	}
+
+	public final boolean hasCurrencyName() {
+		mHasCalled.set(832, Boolean.TRUE);
+		return mFields.get(832) != null;
+	}
+
+	public final boolean hasCurrencyPriceFormat() {
+		mHasCalled.set(833, Boolean.TRUE);
+		return mFields.get(833) != null;
+	}
+
+	public final boolean hasCurrencyRegionCode() {
+		mHasCalled.set(834, Boolean.TRUE);
+		return mFields.get(834) != null;
+	}
+
+	public final boolean hasCurrencyShowMinorDigits() {
+		mHasCalled.set(835, Boolean.TRUE);
+		return mFields.get(835) != null;
+	}
+
+	public final boolean hasCurrencySymbol() {
+		mHasCalled.set(836, Boolean.TRUE);
+		return mFields.get(836) != null;
+	}
+
+	public final boolean hasCustomerSupportName() {
+		mHasCalled.set(837, Boolean.TRUE);
+		return mFields.get(837) != null;
+	}
+
+	public final boolean hasDefaultPcPin() {
+		mHasCalled.set(838, Boolean.TRUE);
+		return mFields.get(838) != null;
+	}
+
+	public final boolean hasDefaultShowStatus() {
+		mHasCalled.set(839, Boolean.TRUE);
+		return mFields.get(839) != null;
+	}
+
+	public final boolean hasDeviceName() {
+		mHasCalled.set(840, Boolean.TRUE);
+		return mFields.get(840) != null;
+	}
+
+	public final boolean hasDeviceNamePlural() {
+		mHasCalled.set(841, Boolean.TRUE);
+		return mFields.get(841) != null;
+	}
+
+	public final boolean hasDeviceNamePluralCapitalized() {
+		mHasCalled.set(842, Boolean.TRUE);
+		return mFields.get(842) != null;
+	}
+
+	public final boolean hasDeviceNameShort() {
+		mHasCalled.set(843, Boolean.TRUE);
+		return mFields.get(843) != null;
+	}
+
+	public final boolean hasDeviceNameShortCapitalized() {
+		mHasCalled.set(844, Boolean.TRUE);
+		return mFields.get(844) != null;
+	}
+
+	public final boolean hasDeviceNameShortPlural() {
+		mHasCalled.set(845, Boolean.TRUE);
+		return mFields.get(845) != null;
+	}
+
+	public final boolean hasDeviceProductType() {
+		mHasCalled.set(846, Boolean.TRUE);
+		return mFields.get(846) != null;
+	}
+
+	public final boolean hasDeviceType() {
+		mHasCalled.set(67, Boolean.TRUE);
+		return mFields.get(67) != null;
+	}
+
+	public final boolean hasDisplayName() {
+		mHasCalled.set(700, Boolean.TRUE);
+		return mFields.get(700) != null;
+	}
+
+	public final boolean hasDistributorName() {
+		mHasCalled.set(848, Boolean.TRUE);
+		return mFields.get(848) != null;
+	}
+
+	public final boolean hasDvrService() {
+		mHasCalled.set(849, Boolean.TRUE);
+		return mFields.get(849) != null;
+	}
+
+	public final boolean hasEasConfiguration() {
+		mHasCalled.set(850, Boolean.TRUE);
+		return mFields.get(850) != null;
+	}
+
+	public final boolean hasEpgLookBackHours() {
+		mHasCalled.set(851, Boolean.TRUE);
+		return mFields.get(851) != null;
+	}
+
+	public final boolean hasForceACallInstruction() {
+		mHasCalled.set(852, Boolean.TRUE);
+		return mFields.get(852) != null;
+	}
+
+	public final boolean hasManufacturerName() {
+		mHasCalled.set(853, Boolean.TRUE);
+		return mFields.get(853) != null;
+	}
+
+	public final boolean hasManufacturerWebsite() {
+		mHasCalled.set(854, Boolean.TRUE);
+		return mFields.get(854) != null;
+	}
+
+	public final boolean hasMobileApplicationInfo() {
+		mHasCalled.set(855, Boolean.TRUE);
+		return mFields.get(855) != null;
+	}
+
+	public final boolean hasMsoName() {
+		mHasCalled.set(73, Boolean.TRUE);
+		return mFields.get(73) != null;
+	}
+
+	public final boolean hasMsoPartnerId() {
+		mHasCalled.set(102, Boolean.TRUE);
+		return mFields.get(102) != null;
+	}
+
+	public final boolean hasMsoServiceId() {
+		mHasCalled.set(103, Boolean.TRUE);
+		return mFields.get(103) != null;
+	}
+
+	public final boolean hasMsoTutorialChannelInfo() {
+		mHasCalled.set(856, Boolean.TRUE);
+		return mFields.get(856) != null;
+	}
+
+	public final boolean hasNetworkAndPhoneMenuName() {
+		mHasCalled.set(857, Boolean.TRUE);
+		return mFields.get(857) != null;
+	}
+
+	public final boolean hasPhoneActivate() {
+		mHasCalled.set(858, Boolean.TRUE);
+		return mFields.get(858) != null;
+	}
+
+	public final boolean hasPhoneCustomerSupportNumber() {
+		mHasCalled.set(859, Boolean.TRUE);
+		return mFields.get(859) != null;
+	}
+
+	public final boolean hasPhoneUpsell() {
+		mHasCalled.set(860, Boolean.TRUE);
+		return mFields.get(860) != null;
+	}
+
+	public final boolean hasPrivacyOptInConfig() {
+		mHasCalled.set(861, Boolean.TRUE);
+		return mFields.get(861) != null;
+	}
+
+	public final boolean hasSocuName() {
+		mHasCalled.set(862, Boolean.TRUE);
+		return mFields.get(862) != null;
+	}
+
+	public final boolean hasStartoverName() {
+		mHasCalled.set(863, Boolean.TRUE);
+		return mFields.get(863) != null;
+	}
 }

@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class CaFirmwareUpgradeEvent extends TrioObject {
+public class CaFirmwareUpgradeEvent extends TrioObject implements LiveEvent {
 	public static int STRUCT_NUM = 9317;
 	public static String STRUCT_NAME = "caFirmwareUpgradeEvent";
 

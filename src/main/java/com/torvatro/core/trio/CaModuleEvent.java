@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class CaModuleEvent extends TrioObject {
+public class CaModuleEvent extends TrioObject implements LiveEvent {
 	public static int STRUCT_NUM = 9318;
 	public static String STRUCT_NAME = "caModuleEvent";
 

@@ -16,7 +16,7 @@ public class Category extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("category", STRUCT_NUM, Category.class, "g252categoryId");
+	public static boolean initialized = TrioObjectRegistry.register("category", STRUCT_NUM, Category.class, "K252categoryId");
 
 	public static Category create() {
 		return new Category();
@@ -32,5 +32,10 @@ public class Category extends TrioObject {
 
 	public static void __hx_ctor_com_torvatro_core_trio_Category(Category self) {
 		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9004);
+	}
+
+	public final Id get_categoryId() {
+		mDescriptor.auditGetValue(252, mHasCalled.exists(252), mFields.exists(252));
+		return (Id) mFields.get(252);
 	}
 }

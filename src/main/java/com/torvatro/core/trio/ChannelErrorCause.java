@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class ChannelErrorCause extends TrioObject {
+public class ChannelErrorCause extends TrioObject implements ErrorCause {
 	public static int STRUCT_NUM = 9336;
 	public static String STRUCT_NAME = "channelErrorCause";
 

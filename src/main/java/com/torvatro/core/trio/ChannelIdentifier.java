@@ -33,4 +33,9 @@ public class ChannelIdentifier extends TrioObject {
 	public static void __hx_ctor_com_torvatro_core_trio_ChannelIdentifier(ChannelIdentifier self) {
 		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9048);
 	}
+
+	public final ChannelNumber get_channelNumber() {
+		mDescriptor.auditGetValue(163, mHasCalled.exists(163), mFields.exists(163));
+		return (ChannelNumber) mFields.get(163);
+	}
 }

@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class ChannelListUpdateNotification extends TrioObject {
+public class ChannelListUpdateNotification extends TrioObject implements BodyNotification {
 	public static int STRUCT_NUM = 9338;
 	public static String STRUCT_NAME = "channelListUpdateNotification";
 

@@ -33,4 +33,19 @@ public class ChannelNetworkInfoDirectTuneUiDestinationId extends TrioObject impl
 	public static void __hx_ctor_com_torvatro_core_trio_ChannelNetworkInfoDirectTuneUiDestinationId(ChannelNetworkInfoDirectTuneUiDestinationId self) {
 		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9037);
 	}
+
+	public final String get_description() {
+		mDescriptor.auditGetValue(227, mHasCalled.exists(227), mFields.exists(227));
+		return haxe.lang.Runtime.toString(mFields.get(227));
+	}
+
+	public final String get_shortDescription() {
+		mDescriptor.auditGetValue(463, mHasCalled.exists(463), mFields.exists(463));
+		return haxe.lang.Runtime.toString(mFields.get(463));
+	}
+
+	public final Id get_uiDestinationId() {
+		mDescriptor.auditGetValue(955, mHasCalled.exists(955), mFields.exists(955));
+		return (Id) mFields.get(955);
+	}
 }

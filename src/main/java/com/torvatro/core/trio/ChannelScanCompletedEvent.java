@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class ChannelScanCompletedEvent extends TrioObject {
+public class ChannelScanCompletedEvent extends TrioObject implements LiveEvent {
 	public static int STRUCT_NUM = 9339;
 	public static String STRUCT_NAME = "channelScanCompletedEvent";
 

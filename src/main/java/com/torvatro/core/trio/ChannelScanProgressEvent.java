@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class ChannelScanProgressEvent extends TrioObject {
+public class ChannelScanProgressEvent extends TrioObject implements LiveEvent {
 	public static int STRUCT_NUM = 9340;
 	public static String STRUCT_NAME = "channelScanProgressEvent";
 

@@ -33,4 +33,9 @@ public class CheckParentalControlsPinResponse extends TrioObject {
 	public static void __hx_ctor_com_torvatro_core_trio_CheckParentalControlsPinResponse(CheckParentalControlsPinResponse self) {
 		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9069);
 	}
+
+	public final ParentalControlsState get_state() {
+		mDescriptor.auditGetValue(5, mHasCalled.exists(5), mFields.exists(5));
+		return (ParentalControlsState) mFields.get(5);
+	}
 }

@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class ClipUiAction extends TrioObject {
+public class ClipUiAction extends TrioObject implements UiAction {
 	public static int STRUCT_NUM = 9152;
 	public static String STRUCT_NAME = "clipUiAction";
 

@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class CloudOnePassDeleteEvent extends TrioObject {
+public class CloudOnePassDeleteEvent extends TrioObject implements LiveEvent {
 	public static int STRUCT_NUM = 9346;
 	public static String STRUCT_NAME = "cloudOnePassDeleteEvent";
 

@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class CloudRecordingCreateEvent extends TrioObject {
+public class CloudRecordingCreateEvent extends TrioObject implements LiveEvent {
 	public static int STRUCT_NUM = 9348;
 	public static String STRUCT_NAME = "cloudRecordingCreateEvent";
 

@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class CloudRecordingDeleteEvent extends TrioObject {
+public class CloudRecordingDeleteEvent extends TrioObject implements LiveEvent {
 	public static int STRUCT_NUM = 9349;
 	public static String STRUCT_NAME = "cloudRecordingDeleteEvent";
 

@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class CloudRecordingFailEvent extends TrioObject {
+public class CloudRecordingFailEvent extends TrioObject implements LiveEvent {
 	public static int STRUCT_NUM = 9350;
 	public static String STRUCT_NAME = "cloudRecordingFailEvent";
 

@@ -16,7 +16,7 @@ public class CloudRecordingOfferAttribute extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("cloudRecordingOfferAttribute", STRUCT_NUM, CloudRecordingOfferAttribute.class, "");
+	public static boolean initialized = TrioObjectRegistry.register("cloudRecordingOfferAttribute", STRUCT_NUM, CloudRecordingOfferAttribute.class, "G51videoResolution");
 
 	public static CloudRecordingOfferAttribute create() {
 		return new CloudRecordingOfferAttribute();
@@ -32,5 +32,10 @@ public class CloudRecordingOfferAttribute extends TrioObject {
 
 	public static void __hx_ctor_com_torvatro_core_trio_CloudRecordingOfferAttribute(CloudRecordingOfferAttribute self) {
 		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9070);
+	}
+
+	public final VideoResolution get_videoResolution() {
+		mDescriptor.auditGetValue(51, mHasCalled.exists(51), mFields.exists(51));
+		return (VideoResolution) mFields.get(51);
 	}
 }

@@ -207,6 +207,13 @@ public class CloudRecordingSearch extends TrioObject implements IResolveSearchFi
 
 
 	@Override
+	public final void clearExcludeObjectIdAndType() {
+		this.mDescriptor.clearField(this, 637);
+		this.mHasCalled.remove(637);
+	}
+
+
+	@Override
 	public final boolean get_flattenGroups() {
 		this.mDescriptor.auditGetValue(644, this.mHasCalled.exists(644), this.mFields.exists(644));
 		// As with count, the boolean result cannot tell an unset field from a stored value; check

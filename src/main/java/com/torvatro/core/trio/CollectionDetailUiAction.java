@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class CollectionDetailUiAction extends TrioObject {
+public class CollectionDetailUiAction extends TrioObject implements UiAction {
 	public static int STRUCT_NUM = 9022;
 	public static String STRUCT_NAME = "collectionDetailUiAction";
 
@@ -37,5 +37,15 @@ public class CollectionDetailUiAction extends TrioObject {
 	public final Id get_collectionId() {
 		mDescriptor.auditGetValue(199, mHasCalled.exists(199), mFields.exists(199));
 		return (Id) mFields.get(199);
+	}
+
+	public final CollectionType get_collectionType() {
+		mDescriptor.auditGetValue(200, mHasCalled.exists(200), mFields.exists(200));
+		return (CollectionType) mFields.get(200);
+	}
+
+	public final Id get_partnerId() {
+		mDescriptor.auditGetValue(39, mHasCalled.exists(39), mFields.exists(39));
+		return (Id) mFields.get(39);
 	}
 }

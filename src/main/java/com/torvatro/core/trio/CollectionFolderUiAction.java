@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class CollectionFolderUiAction extends TrioObject {
+public class CollectionFolderUiAction extends TrioObject implements UiAction {
 	public static int STRUCT_NUM = 9072;
 	public static String STRUCT_NAME = "collectionFolderUiAction";
 
@@ -32,5 +32,10 @@ public class CollectionFolderUiAction extends TrioObject {
 
 	public static void __hx_ctor_com_torvatro_core_trio_CollectionFolderUiAction(CollectionFolderUiAction self) {
 		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9072);
+	}
+
+	public final Id get_collectionId() {
+		mDescriptor.auditGetValue(199, mHasCalled.exists(199), mFields.exists(199));
+		return (Id) mFields.get(199);
 	}
 }

@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class CommandNotification extends TrioObject {
+public class CommandNotification extends TrioObject implements BodyNotification {
 	public static int STRUCT_NUM = 9354;
 	public static String STRUCT_NAME = "commandNotification";
 

@@ -2,6 +2,7 @@ package com.torvatro.core.trio;
 
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
+import haxe.root.Date;
 
 public class Content extends TrioObject implements ICollectionFields {
 	public static int STRUCT_NUM = 9003;
@@ -16,7 +17,7 @@ public class Content extends TrioObject implements ICollectionFields {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("content", STRUCT_NUM, Content.class, "T127affiliate p217availableCorrelatedCollectionForCollectionId p218broadbandOfferGroupForCollectionId p219broadbandOfferGroupForContentId p220broadcastOfferGroupForCollectionId p221broadcastOfferGroupForContentId T131callSign p222category p223cdsOfferForCollectionId p196channel K132channelId C163channelNumber T24checksum 0199collectionId +200collectionType T25contentId p224correlatedCollectionForCollectionId U225credit p274criticRating @226debugDict T227description T228descriptionLanguage 428duration G229episodeGuideType k287episodeNum A230episodic p231fallbackImage p232image L233internalCollectionId G234internalCollectionIdOrigin p235internalRating A276isAdult A142isBlocked A515isCatchup A145isEntitled A291isEpisode A146isFavorite %499isNew A934isPayPerView A152isReceived A153isRecordable A517isStartover G401levelOfDetail P155logoIndex p236mixApplicationInfoForCollectionId U237mixForParentMixId U238mixForRootMixId p239mixForSubscribableMixId P240movieYear S633objectIdAndType 8342offerId P1082originalAirYear E295originalAirdate T241partnerCollectionId K39partnerId U40partnerInfo T164partnerStationId P242popularityRank A937preventEasInterruption U243rating A244searchable P279seasonNumber T245shortTitle G165sourceType G246sportEventType F209startTime L166stationId U940streamingAndRecordingRules T281subtitle U683tag T247title b542transportType G248tvRating U249userContentForCollectionId G51videoResolution");
+	public static boolean initialized = TrioObjectRegistry.register("content", STRUCT_NUM, Content.class, "p217availableCorrelatedCollectionForCollectionId p218broadbandOfferGroupForCollectionId p219broadbandOfferGroupForContentId p220broadcastOfferGroupForCollectionId p221broadcastOfferGroupForContentId p222category p223cdsOfferForCollectionId T24checksum 0199collectionId +200collectionType T25contentId p224correlatedCollectionForCollectionId p225credit p274criticRating @226debugDict T227description T228descriptionLanguage G229episodeGuideType k287episodeNum A230episodic p231fallbackImage p232image L233internalCollectionId G234internalCollectionIdOrigin p235internalRating A291isEpisode G401levelOfDetail p236mixApplicationInfoForCollectionId U237mixForParentMixId U238mixForRootMixId p239mixForSubscribableMixId P240movieYear S633objectIdAndType P1082originalAirYear E295originalAirdate T241partnerCollectionId K39partnerId U40partnerInfo P242popularityRank p243rating A244searchable P279seasonNumber T245shortTitle G246sportEventType T281subtitle p683tag T247title G248tvRating U249userContentForCollectionId");
 
 	public static Content create() {
 		return new Content();
@@ -414,6 +415,11 @@ public class Content extends TrioObject implements ICollectionFields {
 		return (CollectionType) mFields.get(200);
 	}
 
+	public final Id get_contentId() {
+		mDescriptor.auditGetValue(25, mHasCalled.exists(25), mFields.exists(25));
+		return (Id) mFields.get(25);
+	}
+
 	public final Array<Collection> get_correlatedCollectionForCollectionId() {
 		mDescriptor.auditGetValue(224, mHasCalled.exists(224), mFields.exists(224));
 		return (Array<Collection>) mFields.get(224);
@@ -449,6 +455,11 @@ public class Content extends TrioObject implements ICollectionFields {
 		return (EpisodeGuideType) mFields.get(229);
 	}
 
+	public final Array get_episodeNum() {
+		mDescriptor.auditGetValue(287, mHasCalled.exists(287), mFields.exists(287));
+		return (Array) mFields.get(287);
+	}
+
 	public final boolean get_episodic() {
 		mDescriptor.auditGetValue(230, mHasCalled.exists(230), mFields.exists(230));
 		return haxe.lang.Runtime.toBool((Boolean) mFields.get(230));
@@ -477,6 +488,11 @@ public class Content extends TrioObject implements ICollectionFields {
 	public final Array<InternalRating> get_internalRating() {
 		mDescriptor.auditGetValue(235, mHasCalled.exists(235), mFields.exists(235));
 		return (Array<InternalRating>) mFields.get(235);
+	}
+
+	public final boolean get_isEpisode() {
+		mDescriptor.auditGetValue(291, mHasCalled.exists(291), mFields.exists(291));
+		return haxe.lang.Runtime.toBool((Boolean) mFields.get(291));
 	}
 
 	public final LevelOfDetail get_levelOfDetail() {
@@ -514,6 +530,16 @@ public class Content extends TrioObject implements ICollectionFields {
 		return (Object) mFields.get(633);
 	}
 
+	public final int get_originalAirYear() {
+		mDescriptor.auditGetValue(1082, mHasCalled.exists(1082), mFields.exists(1082));
+		return haxe.lang.Runtime.toInt(mFields.get(1082));
+	}
+
+	public final Date get_originalAirdate() {
+		mDescriptor.auditGetValue(295, mHasCalled.exists(295), mFields.exists(295));
+		return (Date) mFields.get(295);
+	}
+
 	public final String get_partnerCollectionId() {
 		mDescriptor.auditGetValue(241, mHasCalled.exists(241), mFields.exists(241));
 		return haxe.lang.Runtime.toString(mFields.get(241));
@@ -544,6 +570,11 @@ public class Content extends TrioObject implements ICollectionFields {
 		return haxe.lang.Runtime.toBool((Boolean) mFields.get(244));
 	}
 
+	public final int get_seasonNumber() {
+		mDescriptor.auditGetValue(279, mHasCalled.exists(279), mFields.exists(279));
+		return haxe.lang.Runtime.toInt(mFields.get(279));
+	}
+
 	public final String get_shortTitle() {
 		mDescriptor.auditGetValue(245, mHasCalled.exists(245), mFields.exists(245));
 		return haxe.lang.Runtime.toString(mFields.get(245));
@@ -552,6 +583,11 @@ public class Content extends TrioObject implements ICollectionFields {
 	public final SportEventType get_sportEventType() {
 		mDescriptor.auditGetValue(246, mHasCalled.exists(246), mFields.exists(246));
 		return (SportEventType) mFields.get(246);
+	}
+
+	public final String get_subtitle() {
+		mDescriptor.auditGetValue(281, mHasCalled.exists(281), mFields.exists(281));
+		return haxe.lang.Runtime.toString(mFields.get(281));
 	}
 
 	public final Array<Tag> get_tag() {

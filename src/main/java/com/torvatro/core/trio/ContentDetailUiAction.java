@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class ContentDetailUiAction extends TrioObject {
+public class ContentDetailUiAction extends TrioObject implements UiAction {
 	public static int STRUCT_NUM = 9030;
 	public static String STRUCT_NAME = "contentDetailUiAction";
 
@@ -16,7 +16,7 @@ public class ContentDetailUiAction extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("contentDetailUiAction", STRUCT_NUM, ContentDetailUiAction.class, "0199collectionId T25contentId K178recordingId");
+	public static boolean initialized = TrioObjectRegistry.register("contentDetailUiAction", STRUCT_NUM, ContentDetailUiAction.class, "0199collectionId T25contentId p178recordingId");
 
 	public static ContentDetailUiAction create() {
 		return new ContentDetailUiAction();
@@ -32,5 +32,20 @@ public class ContentDetailUiAction extends TrioObject {
 
 	public static void __hx_ctor_com_torvatro_core_trio_ContentDetailUiAction(ContentDetailUiAction self) {
 		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9030);
+	}
+
+	public final Id get_collectionId() {
+		mDescriptor.auditGetValue(199, mHasCalled.exists(199), mFields.exists(199));
+		return (Id) mFields.get(199);
+	}
+
+	public final Id get_contentId() {
+		mDescriptor.auditGetValue(25, mHasCalled.exists(25), mFields.exists(25));
+		return (Id) mFields.get(25);
+	}
+
+	public final Array get_recordingId() {
+		mDescriptor.auditGetValue(178, mHasCalled.exists(178), mFields.exists(178));
+		return (Array) mFields.get(178);
 	}
 }

@@ -33,4 +33,9 @@ public class ContentLocatorCreateEvent extends TrioObject implements LiveEvent {
 	public static void __hx_ctor_com_torvatro_core_trio_ContentLocatorCreateEvent(ContentLocatorCreateEvent self) {
 		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9158);
 	}
+
+	public final String get_queryId() {
+		mDescriptor.auditGetValue(175, mHasCalled.exists(175), mFields.exists(175));
+		return haxe.lang.Runtime.toString(mFields.get(175));
+	}
 }

@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class ContentLocatorDeleteEvent extends TrioObject {
+public class ContentLocatorDeleteEvent extends TrioObject implements LiveEvent {
 	public static int STRUCT_NUM = 9358;
 	public static String STRUCT_NAME = "contentLocatorDeleteEvent";
 

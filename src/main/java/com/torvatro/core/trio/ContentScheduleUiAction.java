@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class ContentScheduleUiAction extends TrioObject {
+public class ContentScheduleUiAction extends TrioObject implements UiAction {
 	public static int STRUCT_NUM = 9362;
 	public static String STRUCT_NAME = "contentScheduleUiAction";
 

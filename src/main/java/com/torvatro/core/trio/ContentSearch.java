@@ -16,7 +16,7 @@ public class ContentSearch extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("contentSearch", STRUCT_NUM, ContentSearch.class, "J80bodyId T25contentId G401levelOfDetail");
+	public static boolean initialized = TrioObjectRegistry.register("contentSearch", STRUCT_NUM, ContentSearch.class, "J80bodyId p25contentId G401levelOfDetail");
 
 	public static ContentSearch create() {
 		return new ContentSearch();
@@ -32,5 +32,20 @@ public class ContentSearch extends TrioObject {
 
 	public static void __hx_ctor_com_torvatro_core_trio_ContentSearch(ContentSearch self) {
 		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9074);
+	}
+
+	public final Id get_bodyId() {
+		mDescriptor.auditGetValue(80, mHasCalled.exists(80), mFields.exists(80));
+		return (Id) mFields.get(80);
+	}
+
+	public final Array get_contentId() {
+		mDescriptor.auditGetValue(25, mHasCalled.exists(25), mFields.exists(25));
+		return (Array) mFields.get(25);
+	}
+
+	public final LevelOfDetail get_levelOfDetail() {
+		mDescriptor.auditGetValue(401, mHasCalled.exists(401), mFields.exists(401));
+		return (LevelOfDetail) mFields.get(401);
 	}
 }

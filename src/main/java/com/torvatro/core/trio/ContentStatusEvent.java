@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class ContentStatusEvent extends TrioObject {
+public class ContentStatusEvent extends TrioObject implements LiveEvent {
 	public static int STRUCT_NUM = 9363;
 	public static String STRUCT_NAME = "contentStatusEvent";
 

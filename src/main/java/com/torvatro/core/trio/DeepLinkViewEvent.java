@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class DeepLinkViewEvent extends TrioObject {
+public class DeepLinkViewEvent extends TrioObject implements LiveEvent {
 	public static int STRUCT_NUM = 9365;
 	public static String STRUCT_NAME = "deepLinkViewEvent";
 

@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class DeviceStatusUpdateNotification extends TrioObject {
+public class DeviceStatusUpdateNotification extends TrioObject implements BodyNotification {
 	public static int STRUCT_NUM = 9368;
 	public static String STRUCT_NAME = "deviceStatusUpdateNotification";
 

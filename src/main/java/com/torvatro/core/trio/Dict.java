@@ -210,14 +210,14 @@ public class Dict extends haxe.lang.HxObject
 	
 	public boolean equals(com.torvatro.core.trio.Dict other)
 	{
-		return ( ( other != null ) && haxe.lang.Runtime.valEq(this.toJsonString(), other.toJsonString()) );
+		return ( ( other != null ) && haxe.lang.Runtime.valEq(this.toJsonString(null), other.toJsonString(null)) );
 	}
 	
 	
 	/**
 	 * {"name":"value","other":["a","b"]} with the names sorted.
 	 */
-	public java.lang.String toJsonString()
+	public java.lang.String toJsonString(java.lang.Object schemaVersion)
 	{
 		haxe.root.StringBuf buf = new haxe.root.StringBuf();
 		buf.add(((java.lang.Object) ("{") ));
@@ -232,7 +232,7 @@ public class Dict extends haxe.lang.HxObject
 			}
 			
 			++i;
-			buf.add(((java.lang.Object) (( ( "\"" + com.torvatro.core.trio.TrioHelpers.jsonEscapeString(name) ) + "\":" )) ));
+			buf.add(((java.lang.Object) (( ( "\"" + com.torvatro.core.trio.TrioObject.jsonEscape(name) ) + "\":" )) ));
 			java.lang.Object v = this.mValues.get(name);
 			if (( v instanceof haxe.root.Array ))
 			{
@@ -246,7 +246,7 @@ public class Dict extends haxe.lang.HxObject
 						buf.add(((java.lang.Object) (",") ));
 					}
 					
-					buf.add(((java.lang.Object) (( ( "\"" + com.torvatro.core.trio.TrioHelpers.jsonEscapeString(haxe.lang.Runtime.toString(arr.__get(j))) ) + "\"" )) ));
+					buf.add(((java.lang.Object) (( ( "\"" + com.torvatro.core.trio.TrioObject.jsonEscape(haxe.lang.Runtime.toString(arr.__get(j))) ) + "\"" )) ));
 					++j;
 				}
 				
@@ -258,7 +258,7 @@ public class Dict extends haxe.lang.HxObject
 			}
 			else
 			{
-				buf.add(((java.lang.Object) (( ( "\"" + com.torvatro.core.trio.TrioHelpers.jsonEscapeString(haxe.lang.Runtime.toString(v)) ) + "\"" )) ));
+				buf.add(((java.lang.Object) (( ( "\"" + com.torvatro.core.trio.TrioObject.jsonEscape(haxe.lang.Runtime.toString(v)) ) + "\"" )) ));
 			}
 			
 		}
@@ -270,7 +270,7 @@ public class Dict extends haxe.lang.HxObject
 	
 	@Override public java.lang.String toString()
 	{
-		return this.toJsonString();
+		return this.toJsonString(null);
 	}
 	
 	

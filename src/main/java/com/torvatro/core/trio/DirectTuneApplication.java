@@ -33,4 +33,9 @@ public class DirectTuneApplication extends TrioObject {
 	public static void __hx_ctor_com_torvatro_core_trio_DirectTuneApplication(DirectTuneApplication self) {
 		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9163);
 	}
+
+	public final DirectTuneUiDestinationIdAppReference get_reference() {
+		mDescriptor.auditGetValue(930, mHasCalled.exists(930), mFields.exists(930));
+		return (DirectTuneUiDestinationIdAppReference) mFields.get(930);
+	}
 }

@@ -33,4 +33,9 @@ public class DirectTuneChannelAssociation extends TrioObject {
 	public static void __hx_ctor_com_torvatro_core_trio_DirectTuneChannelAssociation(DirectTuneChannelAssociation self) {
 		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9164);
 	}
+
+	public final String get_description() {
+		mDescriptor.auditGetValue(227, mHasCalled.exists(227), mFields.exists(227));
+		return haxe.lang.Runtime.toString(mFields.get(227));
+	}
 }

@@ -16,7 +16,7 @@ public class DomainTokenCredential extends TrioObject implements Credential {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("domainTokenCredential", STRUCT_NUM, DomainTokenCredential.class, "");
+	public static boolean initialized = TrioObjectRegistry.register("domainTokenCredential", STRUCT_NUM, DomainTokenCredential.class, "T799domainToken");
 
 	public static DomainTokenCredential create() {
 		return new DomainTokenCredential();
@@ -32,5 +32,10 @@ public class DomainTokenCredential extends TrioObject implements Credential {
 
 	public static void __hx_ctor_com_torvatro_core_trio_DomainTokenCredential(DomainTokenCredential self) {
 		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9169);
+	}
+
+	public final DomainToken get_domainToken() {
+		mDescriptor.auditGetValue(799, mHasCalled.exists(799), mFields.exists(799));
+		return (DomainToken) mFields.get(799);
 	}
 }

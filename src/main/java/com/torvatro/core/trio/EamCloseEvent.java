@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class EamCloseEvent extends TrioObject {
+public class EamCloseEvent extends TrioObject implements LiveEvent {
 	public static int STRUCT_NUM = 9381;
 	public static String STRUCT_NAME = "eamCloseEvent";
 

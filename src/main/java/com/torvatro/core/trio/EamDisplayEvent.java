@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class EamDisplayEvent extends TrioObject {
+public class EamDisplayEvent extends TrioObject implements LiveEvent {
 	public static int STRUCT_NUM = 9382;
 	public static String STRUCT_NAME = "eamDisplayEvent";
 

@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class EamDoneEvent extends TrioObject {
+public class EamDoneEvent extends TrioObject implements LiveEvent {
 	public static int STRUCT_NUM = 9383;
 	public static String STRUCT_NAME = "eamDoneEvent";
 

@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class EchoCredential extends TrioObject {
+public class EchoCredential extends TrioObject implements Credential {
 	public static int STRUCT_NUM = 9386;
 	public static String STRUCT_NAME = "echoCredential";
 

@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class EmergencyAlertDisplayNotification extends TrioObject {
+public class EmergencyAlertDisplayNotification extends TrioObject implements BodyNotification {
 	public static int STRUCT_NUM = 9388;
 	public static String STRUCT_NAME = "emergencyAlertDisplayNotification";
 

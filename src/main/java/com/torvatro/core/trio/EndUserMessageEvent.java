@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class EndUserMessageEvent extends TrioObject {
+public class EndUserMessageEvent extends TrioObject implements LiveEvent {
 	public static int STRUCT_NUM = 9389;
 	public static String STRUCT_NAME = "endUserMessageEvent";
 

@@ -16,7 +16,7 @@ public class Feature extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("feature", STRUCT_NUM, Feature.class, "p1124feature");
+	public static boolean initialized = TrioObjectRegistry.register("feature", STRUCT_NUM, Feature.class, "A640enabled G1124feature");
 
 	public static Feature create() {
 		return new Feature();
@@ -32,5 +32,15 @@ public class Feature extends TrioObject {
 
 	public static void __hx_ctor_com_torvatro_core_trio_Feature(Feature self) {
 		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9077);
+	}
+
+	public final boolean get_enabled() {
+		mDescriptor.auditGetValue(640, mHasCalled.exists(640), mFields.exists(640));
+		return haxe.lang.Runtime.toBool((Boolean) mFields.get(640));
+	}
+
+	public final FeatureName get_feature() {
+		mDescriptor.auditGetValue(1124, mHasCalled.exists(1124), mFields.exists(1124));
+		return (FeatureName) mFields.get(1124);
 	}
 }

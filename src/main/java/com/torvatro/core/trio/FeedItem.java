@@ -16,7 +16,7 @@ public class FeedItem extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("feedItem", STRUCT_NUM, FeedItem.class, "8356feedName 1357itemId K178recordingId W358uiAction");
+	public static boolean initialized = TrioObjectRegistry.register("feedItem", STRUCT_NUM, FeedItem.class, "8356feedName 1357itemId ;358kernel K178recordingId");
 
 	public static FeedItem create() {
 		return new FeedItem();
@@ -32,6 +32,21 @@ public class FeedItem extends TrioObject {
 
 	public static void __hx_ctor_com_torvatro_core_trio_FeedItem(FeedItem self) {
 		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9001);
+	}
+
+	public final String get_feedName() {
+		mDescriptor.auditGetValue(356, mHasCalled.exists(356), mFields.exists(356));
+		return haxe.lang.Runtime.toString(mFields.get(356));
+	}
+
+	public final Id get_itemId() {
+		mDescriptor.auditGetValue(357, mHasCalled.exists(357), mFields.exists(357));
+		return (Id) mFields.get(357);
+	}
+
+	public final UiAction get_kernel() {
+		mDescriptor.auditGetValue(358, mHasCalled.exists(358), mFields.exists(358));
+		return (UiAction) mFields.get(358);
 	}
 
 	public final Id get_recordingId() {

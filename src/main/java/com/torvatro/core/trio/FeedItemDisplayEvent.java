@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class FeedItemDisplayEvent extends TrioObject {
+public class FeedItemDisplayEvent extends TrioObject implements LiveEvent {
 	public static int STRUCT_NUM = 9172;
 	public static String STRUCT_NAME = "feedItemDisplayEvent";
 

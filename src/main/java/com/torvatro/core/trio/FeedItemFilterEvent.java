@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class FeedItemFilterEvent extends TrioObject {
+public class FeedItemFilterEvent extends TrioObject implements LiveEvent {
 	public static int STRUCT_NUM = 9407;
 	public static String STRUCT_NAME = "feedItemFilterEvent";
 

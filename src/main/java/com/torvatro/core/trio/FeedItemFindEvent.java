@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class FeedItemFindEvent extends TrioObject {
+public class FeedItemFindEvent extends TrioObject implements LiveEvent {
 	public static int STRUCT_NUM = 9408;
 	public static String STRUCT_NAME = "feedItemFindEvent";
 

@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class FeedItemHighlightEvent extends TrioObject {
+public class FeedItemHighlightEvent extends TrioObject implements LiveEvent {
 	public static int STRUCT_NUM = 9409;
 	public static String STRUCT_NAME = "feedItemHighlightEvent";
 

@@ -16,7 +16,7 @@ public class GridRow extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("gridRow", STRUCT_NUM, GridRow.class, "p196channel p1266offer");
+	public static boolean initialized = TrioObjectRegistry.register("gridRow", STRUCT_NUM, GridRow.class, "U196channel p1266offer");
 
 	public static GridRow create() {
 		return new GridRow();
@@ -32,5 +32,15 @@ public class GridRow extends TrioObject {
 
 	public static void __hx_ctor_com_torvatro_core_trio_GridRow(GridRow self) {
 		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9051);
+	}
+
+	public final Channel get_channel() {
+		mDescriptor.auditGetValue(196, mHasCalled.exists(196), mFields.exists(196));
+		return (Channel) mFields.get(196);
+	}
+
+	public final Array<Offer> get_offer() {
+		mDescriptor.auditGetValue(1266, mHasCalled.exists(1266), mFields.exists(1266));
+		return (Array<Offer>) mFields.get(1266);
 	}
 }

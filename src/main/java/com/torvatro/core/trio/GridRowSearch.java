@@ -5813,7 +5813,7 @@ public class GridRowSearch extends TrioObject implements ISearchFields, IContent
 					// element type is not checked at this point, which is why the method carries
 					// @SuppressWarnings("unchecked"). Passing a single element instead of an array
 					// fails the cast.
-					return this.set_partnerOfferId(((haxe.root.Array<java.lang.Object>) (dynargs.__get(0)) ));
+					return this.set_partnerOfferId(((haxe.root.Array) (dynargs.__get(0)) ));
 				}
 				
 				
@@ -5849,7 +5849,7 @@ public class GridRowSearch extends TrioObject implements ISearchFields, IContent
 				
 				case "set_excludeCollectionId":
 				{
-					return this.set_excludeCollectionId(((haxe.root.Array<java.lang.Object>) (dynargs.__get(0)) ));
+					return this.set_excludeCollectionId(((haxe.root.Array) (dynargs.__get(0)) ));
 				}
 				
 				
@@ -6126,7 +6126,7 @@ public class GridRowSearch extends TrioObject implements ISearchFields, IContent
 				
 				case "set_categoryId":
 				{
-					return this.set_categoryId(((haxe.root.Array<java.lang.Object>) (dynargs.__get(0)) ));
+					return this.set_categoryId(((haxe.root.Array) (dynargs.__get(0)) ));
 				}
 				
 				
@@ -6192,7 +6192,7 @@ public class GridRowSearch extends TrioObject implements ISearchFields, IContent
 				
 				case "set_credit":
 				{
-					return this.set_credit(((haxe.root.Array<java.lang.Object>) (dynargs.__get(0)) ));
+					return this.set_credit(((haxe.root.Array) (dynargs.__get(0)) ));
 				}
 				
 				
@@ -6440,7 +6440,7 @@ public class GridRowSearch extends TrioObject implements ISearchFields, IContent
 				
 				case "set_lineup":
 				{
-					return this.set_lineup(((haxe.root.Array<java.lang.Object>) (dynargs.__get(0)) ));
+					return this.set_lineup(((haxe.root.Array) (dynargs.__get(0)) ));
 				}
 				
 				
@@ -6529,7 +6529,7 @@ public class GridRowSearch extends TrioObject implements ISearchFields, IContent
 				
 				case "set_excludeContentId":
 				{
-					return this.set_excludeContentId(((haxe.root.Array<java.lang.Object>) (dynargs.__get(0)) ));
+					return this.set_excludeContentId(((haxe.root.Array) (dynargs.__get(0)) ));
 				}
 				
 				
@@ -6566,7 +6566,7 @@ public class GridRowSearch extends TrioObject implements ISearchFields, IContent
 				
 				case "set_orderBy":
 				{
-					return this.set_orderBy(((haxe.root.Array<java.lang.Object>) (dynargs.__get(0)) ));
+					return this.set_orderBy(((haxe.root.Array) (dynargs.__get(0)) ));
 				}
 				
 				
@@ -6688,7 +6688,7 @@ public class GridRowSearch extends TrioObject implements ISearchFields, IContent
 				// cast.
 				case "set_collectionType":
 				{
-					return this.set_collectionType(((haxe.root.Array<java.lang.Object>) (dynargs.__get(0)) ));
+					return this.set_collectionType(((haxe.root.Array) (dynargs.__get(0)) ));
 				}
 				
 				
@@ -6767,7 +6767,7 @@ public class GridRowSearch extends TrioObject implements ISearchFields, IContent
 				
 				case "set_omitTvRating":
 				{
-					return this.set_omitTvRating(((haxe.root.Array<java.lang.Object>) (dynargs.__get(0)) ));
+					return this.set_omitTvRating(((haxe.root.Array) (dynargs.__get(0)) ));
 				}
 				
 				
@@ -6842,7 +6842,7 @@ public class GridRowSearch extends TrioObject implements ISearchFields, IContent
 				
 				case "set_linearProviderType":
 				{
-					return this.set_linearProviderType(((haxe.root.Array<java.lang.Object>) (dynargs.__get(0)) ));
+					return this.set_linearProviderType(((haxe.root.Array) (dynargs.__get(0)) ));
 				}
 				
 				
@@ -6910,13 +6910,13 @@ public class GridRowSearch extends TrioObject implements ISearchFields, IContent
 				
 				case "set_stationId":
 				{
-					return this.set_stationId(((haxe.root.Array<java.lang.Object>) (dynargs.__get(0)) ));
+					return this.set_stationId(((haxe.root.Array) (dynargs.__get(0)) ));
 				}
 				
 				
 				case "set_notCategoryId":
 				{
-					return this.set_notCategoryId(((haxe.root.Array<java.lang.Object>) (dynargs.__get(0)) ));
+					return this.set_notCategoryId(((haxe.root.Array) (dynargs.__get(0)) ));
 				}
 				
 				
@@ -7037,7 +7037,7 @@ public class GridRowSearch extends TrioObject implements ISearchFields, IContent
 				// again, taking a Channel object.
 				case "set_channelIds":
 				{
-					return this.set_channelIds(((haxe.root.Array<java.lang.Object>) (dynargs.__get(0)) ));
+					return this.set_channelIds(((haxe.root.Array) (dynargs.__get(0)) ));
 				}
 				
 				
@@ -7529,7 +7529,7 @@ public class GridRowSearch extends TrioObject implements ISearchFields, IContent
 				
 				case "set_collectionId":
 				{
-					return this.set_collectionId(((haxe.root.Array<java.lang.Object>) (dynargs.__get(0)) ));
+					return this.set_collectionId(((haxe.root.Array) (dynargs.__get(0)) ));
 				}
 				
 				
@@ -7590,7 +7590,7 @@ public class GridRowSearch extends TrioObject implements ISearchFields, IContent
 				
 				case "set_transportSubset":
 				{
-					return this.set_transportSubset(((haxe.root.Array<java.lang.Object>) (dynargs.__get(0)) ));
+					return this.set_transportSubset(((haxe.root.Array) (dynargs.__get(0)) ));
 				}
 				
 				
@@ -7630,7 +7630,7 @@ public class GridRowSearch extends TrioObject implements ISearchFields, IContent
 				
 				case "set_streamingPermission":
 				{
-					return this.set_streamingPermission(((haxe.root.Array<java.lang.Object>) (dynargs.__get(0)) ));
+					return this.set_streamingPermission(((haxe.root.Array) (dynargs.__get(0)) ));
 				}
 				
 				
@@ -7732,7 +7732,7 @@ public class GridRowSearch extends TrioObject implements ISearchFields, IContent
 				
 				case "set_groupBy":
 				{
-					return this.set_groupBy(((haxe.root.Array<java.lang.Object>) (dynargs.__get(0)) ));
+					return this.set_groupBy(((haxe.root.Array) (dynargs.__get(0)) ));
 				}
 				
 				
@@ -7806,7 +7806,7 @@ public class GridRowSearch extends TrioObject implements ISearchFields, IContent
 				
 				case "set_streamableOnConnectionType":
 				{
-					return this.set_streamableOnConnectionType(((haxe.root.Array<java.lang.Object>) (dynargs.__get(0)) ));
+					return this.set_streamableOnConnectionType(((haxe.root.Array) (dynargs.__get(0)) ));
 				}
 				
 				
@@ -7849,7 +7849,7 @@ public class GridRowSearch extends TrioObject implements ISearchFields, IContent
 				
 				case "set_omitMpaaRating":
 				{
-					return this.set_omitMpaaRating(((haxe.root.Array<java.lang.Object>) (dynargs.__get(0)) ));
+					return this.set_omitMpaaRating(((haxe.root.Array) (dynargs.__get(0)) ));
 				}
 				
 				
@@ -7987,7 +7987,7 @@ public class GridRowSearch extends TrioObject implements ISearchFields, IContent
 				
 				case "set_responseTemplate":
 				{
-					return this.set_responseTemplate(((haxe.root.Array<java.lang.Object>) (dynargs.__get(0)) ));
+					return this.set_responseTemplate(((haxe.root.Array) (dynargs.__get(0)) ));
 				}
 				
 				
@@ -8119,7 +8119,7 @@ public class GridRowSearch extends TrioObject implements ISearchFields, IContent
 				
 				case "set_contentId":
 				{
-					return this.set_contentId(((haxe.root.Array<java.lang.Object>) (dynargs.__get(0)) ));
+					return this.set_contentId(((haxe.root.Array) (dynargs.__get(0)) ));
 				}
 				
 				
@@ -8143,7 +8143,7 @@ public class GridRowSearch extends TrioObject implements ISearchFields, IContent
 				
 				case "set_streamableOnDeviceType":
 				{
-					return this.set_streamableOnDeviceType(((haxe.root.Array<java.lang.Object>) (dynargs.__get(0)) ));
+					return this.set_streamableOnDeviceType(((haxe.root.Array) (dynargs.__get(0)) ));
 				}
 				
 				
@@ -8516,7 +8516,7 @@ public class GridRowSearch extends TrioObject implements ISearchFields, IContent
 				
 				case "set_note":
 				{
-					return this.set_note(((haxe.root.Array<java.lang.Object>) (dynargs.__get(0)) ));
+					return this.set_note(((haxe.root.Array) (dynargs.__get(0)) ));
 				}
 				
 				
@@ -8760,7 +8760,7 @@ public class GridRowSearch extends TrioObject implements ISearchFields, IContent
 				
 				case "set_transportType":
 				{
-					return this.set_transportType(((haxe.root.Array<java.lang.Object>) (dynargs.__get(0)) ));
+					return this.set_transportType(((haxe.root.Array) (dynargs.__get(0)) ));
 				}
 				
 				
@@ -8772,7 +8772,7 @@ public class GridRowSearch extends TrioObject implements ISearchFields, IContent
 				
 				case "set_fieldSetId":
 				{
-					return this.set_fieldSetId(((haxe.root.Array<java.lang.Object>) (dynargs.__get(0)) ));
+					return this.set_fieldSetId(((haxe.root.Array) (dynargs.__get(0)) ));
 				}
 				
 				
@@ -8958,13 +8958,13 @@ public class GridRowSearch extends TrioObject implements ISearchFields, IContent
 				
 				case "set_includePurchasableFrom":
 				{
-					return this.set_includePurchasableFrom(((haxe.root.Array<java.lang.Object>) (dynargs.__get(0)) ));
+					return this.set_includePurchasableFrom(((haxe.root.Array) (dynargs.__get(0)) ));
 				}
 				
 				
 				case "set_deviceType":
 				{
-					return this.set_deviceType(((haxe.root.Array<java.lang.Object>) (dynargs.__get(0)) ));
+					return this.set_deviceType(((haxe.root.Array) (dynargs.__get(0)) ));
 				}
 				
 				

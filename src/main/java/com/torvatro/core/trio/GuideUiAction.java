@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class GuideUiAction extends TrioObject {
+public class GuideUiAction extends TrioObject implements UiAction {
 	public static int STRUCT_NUM = 9417;
 	public static String STRUCT_NAME = "guideUiAction";
 

@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class HmeAppUiAction extends TrioObject {
+public class HmeAppUiAction extends TrioObject implements UiAction {
 	public static int STRUCT_NUM = 9431;
 	public static String STRUCT_NAME = "hmeAppUiAction";
 

@@ -35,13 +35,9 @@ public interface IAssetFields extends haxe.lang.IHxObject
 
 	void clearHttpAuth();
 
-	void clearLevelOfDetail();
-
 	void clearLocality();
 
 	void clearMediaDescription();
-
-	void clearObjectIdAndType();
 
 	void clearPartnerAssetId();
 
@@ -97,13 +93,9 @@ public interface IAssetFields extends haxe.lang.IHxObject
 
 	java.lang.String getHttpAuthOrDefault(java.lang.String value);
 
-	com.torvatro.core.trio.LevelOfDetail getLevelOfDetailOrDefault(com.torvatro.core.trio.LevelOfDetail value);
-
 	java.lang.String getLocalityOrDefault(java.lang.String value);
 
 	com.torvatro.core.trio.MediaDescription getMediaDescriptionOrDefault(com.torvatro.core.trio.MediaDescription value);
-
-	unnamed.ObjectIdAndType getObjectIdAndTypeOrDefault(unnamed.ObjectIdAndType value);
 
 	java.lang.String getPartnerAssetIdOrDefault(java.lang.String value);
 
@@ -161,13 +153,9 @@ public interface IAssetFields extends haxe.lang.IHxObject
 
 	java.lang.String get_httpAuth();
 
-	com.torvatro.core.trio.LevelOfDetail get_levelOfDetail();
-
 	java.lang.String get_locality();
 
 	com.torvatro.core.trio.MediaDescription get_mediaDescription();
-
-	unnamed.ObjectIdAndType get_objectIdAndType();
 
 	java.lang.String get_partnerAssetId();
 
@@ -225,13 +213,9 @@ public interface IAssetFields extends haxe.lang.IHxObject
 
 	boolean hasHttpAuth();
 
-	boolean hasLevelOfDetail();
-
 	boolean hasLocality();
 
 	boolean hasMediaDescription();
-
-	boolean hasObjectIdAndType();
 
 	boolean hasPartnerAssetId();
 
@@ -289,13 +273,9 @@ public interface IAssetFields extends haxe.lang.IHxObject
 
 	java.lang.String set_httpAuth(java.lang.String value);
 
-	com.torvatro.core.trio.LevelOfDetail set_levelOfDetail(com.torvatro.core.trio.LevelOfDetail value);
-
 	java.lang.String set_locality(java.lang.String value);
 
 	com.torvatro.core.trio.MediaDescription set_mediaDescription(com.torvatro.core.trio.MediaDescription value);
-
-	unnamed.ObjectIdAndType set_objectIdAndType(unnamed.ObjectIdAndType value);
 
 	java.lang.String set_partnerAssetId(java.lang.String value);
 

@@ -21,8 +21,6 @@ public interface IBodyConfigFields extends haxe.lang.IHxObject
 
 	void clearHeadendId();
 
-	void clearLevelOfDetail();
-
 	void clearLineupType();
 
 	void clearLiveTvMode();
@@ -105,8 +103,6 @@ public interface IBodyConfigFields extends haxe.lang.IHxObject
 
 	java.lang.String getHeadendIdOrDefault(java.lang.String value);
 
-	com.torvatro.core.trio.LevelOfDetail getLevelOfDetailOrDefault(com.torvatro.core.trio.LevelOfDetail value);
-
 	java.lang.Object getLineupTypeOrDefault(java.lang.Object value);
 
 	com.torvatro.core.trio.MindLocale getLocaleOrDefault(com.torvatro.core.trio.MindLocale value);
@@ -174,8 +170,6 @@ public interface IBodyConfigFields extends haxe.lang.IHxObject
 	boolean get_hasScheduler();
 
 	java.lang.String get_headendId();
-
-	com.torvatro.core.trio.LevelOfDetail get_levelOfDetail();
 
 	int get_lineupType();
 
@@ -259,8 +253,6 @@ public interface IBodyConfigFields extends haxe.lang.IHxObject
 
 	boolean hasHeadendId();
 
-	boolean hasLevelOfDetail();
-
 	boolean hasLineupType();
 
 	boolean hasLocale();
@@ -328,8 +320,6 @@ public interface IBodyConfigFields extends haxe.lang.IHxObject
 	boolean set_hasScheduler(boolean value);
 
 	java.lang.String set_headendId(java.lang.String value);
-
-	com.torvatro.core.trio.LevelOfDetail set_levelOfDetail(com.torvatro.core.trio.LevelOfDetail value);
 
 	int set_lineupType(int value);
 

@@ -65,15 +65,11 @@ public interface IChannelFields extends haxe.lang.IHxObject
 
 	void clearIsVod();
 
-	void clearLevelOfDetail();
-
 	void clearLogoIndex();
 
 	void clearName();
 
 	void clearNoteContainer();
-
-	void clearObjectIdAndType();
 
 	void clearPreferredQualityChannelId();
 
@@ -145,15 +141,11 @@ public interface IChannelFields extends haxe.lang.IHxObject
 
 	java.lang.Object getIsVodOrDefault(java.lang.Object value);
 
-	com.torvatro.core.trio.LevelOfDetail getLevelOfDetailOrDefault(com.torvatro.core.trio.LevelOfDetail value);
-
 	java.lang.Object getLogoIndexOrDefault(java.lang.Object value);
 
 	java.lang.String getNameOrDefault(java.lang.String value);
 
 	com.torvatro.core.trio.ChannelNoteContainer getNoteContainerOrDefault(com.torvatro.core.trio.ChannelNoteContainer value);
-
-	unnamed.ObjectIdAndType getObjectIdAndTypeOrDefault(unnamed.ObjectIdAndType value);
 
 	com.torvatro.core.trio.Id getPreferredQualityChannelIdOrDefault(com.torvatro.core.trio.Id value);
 
@@ -227,15 +219,11 @@ public interface IChannelFields extends haxe.lang.IHxObject
 
 	boolean get_isVod();
 
-	com.torvatro.core.trio.LevelOfDetail get_levelOfDetail();
-
 	int get_logoIndex();
 
 	java.lang.String get_name();
 
 	com.torvatro.core.trio.ChannelNoteContainer get_noteContainer();
-
-	unnamed.ObjectIdAndType get_objectIdAndType();
 
 	com.torvatro.core.trio.Id get_preferredQualityChannelId();
 
@@ -307,15 +295,11 @@ public interface IChannelFields extends haxe.lang.IHxObject
 
 	boolean hasIsVod();
 
-	boolean hasLevelOfDetail();
-
 	boolean hasLogoIndex();
 
 	boolean hasName();
 
 	boolean hasNoteContainer();
-
-	boolean hasObjectIdAndType();
 
 	boolean hasPreferredQualityChannelId();
 
@@ -389,15 +373,11 @@ public interface IChannelFields extends haxe.lang.IHxObject
 
 	boolean set_isVod(boolean value);
 
-	com.torvatro.core.trio.LevelOfDetail set_levelOfDetail(com.torvatro.core.trio.LevelOfDetail value);
-
 	int set_logoIndex(int value);
 
 	java.lang.String set_name(java.lang.String value);
 
 	com.torvatro.core.trio.ChannelNoteContainer set_noteContainer(com.torvatro.core.trio.ChannelNoteContainer value);
-
-	unnamed.ObjectIdAndType set_objectIdAndType(unnamed.ObjectIdAndType value);
 
 	com.torvatro.core.trio.Id set_preferredQualityChannelId(com.torvatro.core.trio.Id value);
 

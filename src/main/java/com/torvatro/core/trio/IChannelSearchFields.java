@@ -217,10 +217,6 @@ public interface IChannelSearchFields extends haxe.lang.IHxObject
 
 	haxe.root.Array<com.torvatro.core.trio.Id> set_channelIds(haxe.root.Array<com.torvatro.core.trio.Id> value);
 
-	haxe.root.Array<com.torvatro.core.trio.Id> set_collectionId(haxe.root.Array<com.torvatro.core.trio.Id> value);
-
-	haxe.root.Array<com.torvatro.core.trio.Id> set_contentId(haxe.root.Array<com.torvatro.core.trio.Id> value);
-
 	int set_count(int value);
 
 	boolean set_flattenGroups(boolean value);

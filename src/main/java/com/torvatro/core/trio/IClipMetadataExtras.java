@@ -21,8 +21,6 @@ public interface IClipMetadataExtras extends haxe.lang.IHxObject
 
 	void clearContentTitle();
 
-	void clearLevelOfDetail();
-
 	void clearOfferStartTime();
 
 	java.lang.String getChannelAffiliateOrDefault(java.lang.String value);
@@ -40,8 +38,6 @@ public interface IClipMetadataExtras extends haxe.lang.IHxObject
 	java.lang.String getContentSubtitleOrDefault(java.lang.String value);
 
 	java.lang.String getContentTitleOrDefault(java.lang.String value);
-
-	com.torvatro.core.trio.LevelOfDetail getLevelOfDetailOrDefault(com.torvatro.core.trio.LevelOfDetail value);
 
 	haxe.root.Date getOfferStartTimeOrDefault(haxe.root.Date value);
 
@@ -61,8 +57,6 @@ public interface IClipMetadataExtras extends haxe.lang.IHxObject
 
 	java.lang.String get_contentTitle();
 
-	com.torvatro.core.trio.LevelOfDetail get_levelOfDetail();
-
 	haxe.root.Date get_offerStartTime();
 
 	boolean hasChannelAffiliate();
@@ -81,8 +75,6 @@ public interface IClipMetadataExtras extends haxe.lang.IHxObject
 
 	boolean hasContentTitle();
 
-	boolean hasLevelOfDetail();
-
 	boolean hasOfferStartTime();
 
 	java.lang.String set_channelAffiliate(java.lang.String value);
@@ -100,8 +92,6 @@ public interface IClipMetadataExtras extends haxe.lang.IHxObject
 	java.lang.String set_contentSubtitle(java.lang.String value);
 
 	java.lang.String set_contentTitle(java.lang.String value);
-
-	com.torvatro.core.trio.LevelOfDetail set_levelOfDetail(com.torvatro.core.trio.LevelOfDetail value);
 
 	haxe.root.Date set_offerStartTime(haxe.root.Date value);
 }

@@ -19,8 +19,6 @@ public interface ICloudRecordingFields extends haxe.lang.IHxObject
 
 	void clearEndTimePadding();
 
-	void clearLevelOfDetail();
-
 	void clearMaxRating();
 
 	void clearRecordingProviderPartnerId();
@@ -46,8 +44,6 @@ public interface ICloudRecordingFields extends haxe.lang.IHxObject
 	haxe.root.Date getDeletionTimeOrDefault(haxe.root.Date value);
 
 	java.lang.Object getEndTimePaddingOrDefault(java.lang.Object value);
-
-	com.torvatro.core.trio.LevelOfDetail getLevelOfDetailOrDefault(com.torvatro.core.trio.LevelOfDetail value);
 
 	com.torvatro.core.trio.LocksLimitsRating getMaxRatingOrDefault(com.torvatro.core.trio.LocksLimitsRating value);
 
@@ -83,8 +79,6 @@ public interface ICloudRecordingFields extends haxe.lang.IHxObject
 
 	int get_endTimePadding();
 
-	com.torvatro.core.trio.LevelOfDetail get_levelOfDetail();
-
 	com.torvatro.core.trio.LocksLimitsRating get_maxRating();
 
 	com.torvatro.core.trio.Id get_recordingProviderPartnerId();
@@ -114,8 +108,6 @@ public interface ICloudRecordingFields extends haxe.lang.IHxObject
 	boolean hasDeletionTime();
 
 	boolean hasEndTimePadding();
-
-	boolean hasLevelOfDetail();
 
 	boolean hasMaxRating();
 
@@ -150,8 +142,6 @@ public interface ICloudRecordingFields extends haxe.lang.IHxObject
 	int set_durationSeconds(int value);
 
 	int set_endTimePadding(int value);
-
-	com.torvatro.core.trio.LevelOfDetail set_levelOfDetail(com.torvatro.core.trio.LevelOfDetail value);
 
 	com.torvatro.core.trio.LocksLimitsRating set_maxRating(com.torvatro.core.trio.LocksLimitsRating value);
 

@@ -139,8 +139,6 @@ public interface ICollapsedMixFilterFields extends haxe.lang.IHxObject
 
 	com.torvatro.core.trio.Id set_collapsedMixId(com.torvatro.core.trio.Id value);
 
-	haxe.root.Array<com.torvatro.core.trio.Id> set_collectionId(haxe.root.Array<com.torvatro.core.trio.Id> value);
-
 	int set_count(int value);
 
 	haxe.root.Array<com.torvatro.core.trio.StreamingDeviceType> set_deviceType(haxe.root.Array<com.torvatro.core.trio.StreamingDeviceType> value);

@@ -15,8 +15,6 @@ public interface IContentLocatorFields extends haxe.lang.IHxObject
 
 	void clearEpisodeTitle();
 
-	void clearLevelOfDetail();
-
 	void clearOnDemandAvailability();
 
 	void clearSeasonOrYear();
@@ -32,8 +30,6 @@ public interface IContentLocatorFields extends haxe.lang.IHxObject
 	haxe.root.Date getCreateDateOrDefault(haxe.root.Date value);
 
 	java.lang.String getEpisodeTitleOrDefault(java.lang.String value);
-
-	com.torvatro.core.trio.LevelOfDetail getLevelOfDetailOrDefault(com.torvatro.core.trio.LevelOfDetail value);
 
 	java.lang.Object getSeasonOrYearOrDefault(java.lang.Object value);
 
@@ -53,8 +49,6 @@ public interface IContentLocatorFields extends haxe.lang.IHxObject
 
 	java.lang.String get_episodeTitle();
 
-	com.torvatro.core.trio.LevelOfDetail get_levelOfDetail();
-
 	haxe.root.Array<com.torvatro.core.trio.OnDemandAvailability> get_onDemandAvailability();
 
 	int get_seasonOrYear();
@@ -70,8 +64,6 @@ public interface IContentLocatorFields extends haxe.lang.IHxObject
 	boolean hasCreateDate();
 
 	boolean hasEpisodeTitle();
-
-	boolean hasLevelOfDetail();
 
 	boolean hasSeasonOrYear();
 
@@ -90,8 +82,6 @@ public interface IContentLocatorFields extends haxe.lang.IHxObject
 	haxe.root.Date set_createDate(haxe.root.Date value);
 
 	java.lang.String set_episodeTitle(java.lang.String value);
-
-	com.torvatro.core.trio.LevelOfDetail set_levelOfDetail(com.torvatro.core.trio.LevelOfDetail value);
 
 	haxe.root.Array<com.torvatro.core.trio.OnDemandAvailability> set_onDemandAvailability(haxe.root.Array<com.torvatro.core.trio.OnDemandAvailability> value);
 

@@ -273,8 +273,6 @@ public interface IContentSearchFields extends haxe.lang.IHxObject
 
 	com.torvatro.core.trio.Dict set_anchor(com.torvatro.core.trio.Dict value);
 
-	haxe.root.Array<com.torvatro.core.trio.Id> set_collectionId(haxe.root.Array<com.torvatro.core.trio.Id> value);
-
 	haxe.root.Array<com.torvatro.core.trio.Id> set_contentId(haxe.root.Array<com.torvatro.core.trio.Id> value);
 
 	int set_count(int value);

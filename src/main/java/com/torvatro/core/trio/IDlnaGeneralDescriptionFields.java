@@ -15,8 +15,6 @@ public interface IDlnaGeneralDescriptionFields extends haxe.lang.IHxObject
 
 	void clearGenre();
 
-	void clearLevelOfDetail();
-
 	void clearPreviewImageUrl();
 
 	void clearResource();
@@ -35,8 +33,6 @@ public interface IDlnaGeneralDescriptionFields extends haxe.lang.IHxObject
 
 	java.lang.String getDescriptionOrDefault(java.lang.String value);
 
-	com.torvatro.core.trio.LevelOfDetail getLevelOfDetailOrDefault(com.torvatro.core.trio.LevelOfDetail value);
-
 	java.lang.String getPreviewImageUrlOrDefault(java.lang.String value);
 
 	java.lang.String getRightsOrDefault(java.lang.String value);
@@ -52,8 +48,6 @@ public interface IDlnaGeneralDescriptionFields extends haxe.lang.IHxObject
 	java.lang.String get_description();
 
 	haxe.root.Array<java.lang.String> get_genre();
-
-	com.torvatro.core.trio.LevelOfDetail get_levelOfDetail();
 
 	com.torvatro.core.trio.DlnaObjectClass get_objectClass();
 
@@ -77,8 +71,6 @@ public interface IDlnaGeneralDescriptionFields extends haxe.lang.IHxObject
 
 	boolean hasDescription();
 
-	boolean hasLevelOfDetail();
-
 	boolean hasPreviewImageUrl();
 
 	boolean hasRights();
@@ -94,8 +86,6 @@ public interface IDlnaGeneralDescriptionFields extends haxe.lang.IHxObject
 	java.lang.String set_description(java.lang.String value);
 
 	haxe.root.Array<java.lang.String> set_genre(haxe.root.Array<java.lang.String> value);
-
-	com.torvatro.core.trio.LevelOfDetail set_levelOfDetail(com.torvatro.core.trio.LevelOfDetail value);
 
 	com.torvatro.core.trio.DlnaObjectClass set_objectClass(com.torvatro.core.trio.DlnaObjectClass value);
 

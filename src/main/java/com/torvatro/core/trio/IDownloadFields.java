@@ -17,8 +17,6 @@ public interface IDownloadFields extends haxe.lang.IHxObject
 
 	void clearDeletionReason();
 
-	void clearLevelOfDetail();
-
 	void clearMinStartTime();
 
 	void clearOfferForOfferId();
@@ -53,8 +51,6 @@ public interface IDownloadFields extends haxe.lang.IHxObject
 
 	com.torvatro.core.trio.DeletionReason getDeletionReasonOrDefault(com.torvatro.core.trio.DeletionReason value);
 
-	com.torvatro.core.trio.LevelOfDetail getLevelOfDetailOrDefault(com.torvatro.core.trio.LevelOfDetail value);
-
 	haxe.root.Date getMinStartTimeOrDefault(haxe.root.Date value);
 
 	com.torvatro.core.trio.Offer getOfferForOfferIdOrDefault(com.torvatro.core.trio.Offer value);
@@ -88,8 +84,6 @@ public interface IDownloadFields extends haxe.lang.IHxObject
 	haxe.root.Date get_createDate();
 
 	com.torvatro.core.trio.DeletionReason get_deletionReason();
-
-	com.torvatro.core.trio.LevelOfDetail get_levelOfDetail();
 
 	haxe.root.Date get_minStartTime();
 
@@ -129,8 +123,6 @@ public interface IDownloadFields extends haxe.lang.IHxObject
 
 	boolean hasDeletionReason();
 
-	boolean hasLevelOfDetail();
-
 	boolean hasMinStartTime();
 
 	boolean hasOfferForOfferId();
@@ -164,8 +156,6 @@ public interface IDownloadFields extends haxe.lang.IHxObject
 	haxe.root.Date set_createDate(haxe.root.Date value);
 
 	com.torvatro.core.trio.DeletionReason set_deletionReason(com.torvatro.core.trio.DeletionReason value);
-
-	com.torvatro.core.trio.LevelOfDetail set_levelOfDetail(com.torvatro.core.trio.LevelOfDetail value);
 
 	haxe.root.Date set_minStartTime(haxe.root.Date value);
 

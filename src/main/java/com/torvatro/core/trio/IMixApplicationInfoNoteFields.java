@@ -5,7 +5,6 @@ package com.torvatro.core.trio;
  */
 public interface IMixApplicationInfoNoteFields extends haxe.lang.IHxObject
 {
-	void clearLevelOfDetail();
 
 	void clearMixForParentMixId();
 
@@ -13,13 +12,9 @@ public interface IMixApplicationInfoNoteFields extends haxe.lang.IHxObject
 
 	void clearMixForSubscribableMixId();
 
-	com.torvatro.core.trio.LevelOfDetail getLevelOfDetailOrDefault(com.torvatro.core.trio.LevelOfDetail value);
-
 	com.torvatro.core.trio.Mix getMixForParentMixIdOrDefault(com.torvatro.core.trio.Mix value);
 
 	com.torvatro.core.trio.Mix getMixForRootMixIdOrDefault(com.torvatro.core.trio.Mix value);
-
-	com.torvatro.core.trio.LevelOfDetail get_levelOfDetail();
 
 	com.torvatro.core.trio.Mix get_mixForParentMixId();
 
@@ -27,13 +22,9 @@ public interface IMixApplicationInfoNoteFields extends haxe.lang.IHxObject
 
 	haxe.root.Array<com.torvatro.core.trio.Mix> get_mixForSubscribableMixId();
 
-	boolean hasLevelOfDetail();
-
 	boolean hasMixForParentMixId();
 
 	boolean hasMixForRootMixId();
-
-	com.torvatro.core.trio.LevelOfDetail set_levelOfDetail(com.torvatro.core.trio.LevelOfDetail value);
 
 	com.torvatro.core.trio.Mix set_mixForParentMixId(com.torvatro.core.trio.Mix value);
 

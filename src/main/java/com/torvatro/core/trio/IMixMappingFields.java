@@ -23,8 +23,6 @@ public interface IMixMappingFields extends haxe.lang.IHxObject
 
 	void clearEndTime();
 
-	void clearLevelOfDetail();
-
 	void clearMixExcludeServiceGroup();
 
 	void clearMixServiceGroup();
@@ -34,8 +32,6 @@ public interface IMixMappingFields extends haxe.lang.IHxObject
 	void clearMsoPartnerId();
 
 	void clearNoteContainer();
-
-	void clearObjectIdAndType();
 
 	void clearOfferForOfferId();
 
@@ -75,15 +71,11 @@ public interface IMixMappingFields extends haxe.lang.IHxObject
 
 	haxe.root.Date getEndTimeOrDefault(haxe.root.Date value);
 
-	com.torvatro.core.trio.LevelOfDetail getLevelOfDetailOrDefault(com.torvatro.core.trio.LevelOfDetail value);
-
 	com.torvatro.core.trio.Download getMostRecentDownloadForOfferIdOrDefault(com.torvatro.core.trio.Download value);
 
 	com.torvatro.core.trio.Id getMsoPartnerIdOrDefault(com.torvatro.core.trio.Id value);
 
 	com.torvatro.core.trio.MixMappingNoteContainer getNoteContainerOrDefault(com.torvatro.core.trio.MixMappingNoteContainer value);
-
-	unnamed.ObjectIdAndType getObjectIdAndTypeOrDefault(unnamed.ObjectIdAndType value);
 
 	com.torvatro.core.trio.Offer getOfferForOfferIdOrDefault(com.torvatro.core.trio.Offer value);
 
@@ -127,8 +119,6 @@ public interface IMixMappingFields extends haxe.lang.IHxObject
 
 	haxe.root.Date get_endTime();
 
-	com.torvatro.core.trio.LevelOfDetail get_levelOfDetail();
-
 	haxe.root.Array<java.lang.String> get_mixExcludeServiceGroup();
 
 	haxe.root.Array<java.lang.String> get_mixServiceGroup();
@@ -138,8 +128,6 @@ public interface IMixMappingFields extends haxe.lang.IHxObject
 	com.torvatro.core.trio.Id get_msoPartnerId();
 
 	com.torvatro.core.trio.MixMappingNoteContainer get_noteContainer();
-
-	unnamed.ObjectIdAndType get_objectIdAndType();
 
 	com.torvatro.core.trio.Offer get_offerForOfferId();
 
@@ -181,15 +169,11 @@ public interface IMixMappingFields extends haxe.lang.IHxObject
 
 	boolean hasEndTime();
 
-	boolean hasLevelOfDetail();
-
 	boolean hasMostRecentDownloadForOfferId();
 
 	boolean hasMsoPartnerId();
 
 	boolean hasNoteContainer();
-
-	boolean hasObjectIdAndType();
 
 	boolean hasOfferForOfferId();
 
@@ -233,8 +217,6 @@ public interface IMixMappingFields extends haxe.lang.IHxObject
 
 	haxe.root.Date set_endTime(haxe.root.Date value);
 
-	com.torvatro.core.trio.LevelOfDetail set_levelOfDetail(com.torvatro.core.trio.LevelOfDetail value);
-
 	haxe.root.Array<java.lang.String> set_mixExcludeServiceGroup(haxe.root.Array<java.lang.String> value);
 
 	haxe.root.Array<java.lang.String> set_mixServiceGroup(haxe.root.Array<java.lang.String> value);
@@ -244,8 +226,6 @@ public interface IMixMappingFields extends haxe.lang.IHxObject
 	com.torvatro.core.trio.Id set_msoPartnerId(com.torvatro.core.trio.Id value);
 
 	com.torvatro.core.trio.MixMappingNoteContainer set_noteContainer(com.torvatro.core.trio.MixMappingNoteContainer value);
-
-	unnamed.ObjectIdAndType set_objectIdAndType(unnamed.ObjectIdAndType value);
 
 	com.torvatro.core.trio.Offer set_offerForOfferId(com.torvatro.core.trio.Offer value);
 

@@ -7,6 +7,8 @@ public interface INoteFields extends haxe.lang.IHxObject
 {
 	void clearNote();
 	
+	haxe.root.Array<java.lang.String> get_note();
+	
 	haxe.root.Array<java.lang.String> set_note(haxe.root.Array<java.lang.String> value);
 	
 }

@@ -13,17 +13,7 @@ public interface IPersonFields extends haxe.lang.IHxObject
 
 	void clearDeathDate();
 
-	void clearFirst();
-
-	void clearFullName();
-
 	void clearImage();
-
-	void clearLast();
-
-	void clearLevelOfDetail();
-
-	void clearMiddle();
 
 	void clearProfession();
 
@@ -37,16 +27,6 @@ public interface IPersonFields extends haxe.lang.IHxObject
 
 	haxe.root.Date getDeathDateOrDefault(haxe.root.Date value);
 
-	java.lang.String getFirstOrDefault(java.lang.String value);
-
-	java.lang.String getFullNameOrDefault(java.lang.String value);
-
-	java.lang.String getLastOrDefault(java.lang.String value);
-
-	com.torvatro.core.trio.LevelOfDetail getLevelOfDetailOrDefault(com.torvatro.core.trio.LevelOfDetail value);
-
-	java.lang.String getMiddleOrDefault(java.lang.String value);
-
 	java.lang.String getProfessionOrDefault(java.lang.String value);
 
 	com.torvatro.core.trio.Sex getSexOrDefault(com.torvatro.core.trio.Sex value);
@@ -59,17 +39,7 @@ public interface IPersonFields extends haxe.lang.IHxObject
 
 	haxe.root.Date get_deathDate();
 
-	java.lang.String get_first();
-
-	java.lang.String get_fullName();
-
 	haxe.root.Array<com.torvatro.core.trio.Image> get_image();
-
-	java.lang.String get_last();
-
-	com.torvatro.core.trio.LevelOfDetail get_levelOfDetail();
-
-	java.lang.String get_middle();
 
 	java.lang.String get_profession();
 
@@ -83,16 +53,6 @@ public interface IPersonFields extends haxe.lang.IHxObject
 
 	boolean hasDeathDate();
 
-	boolean hasFirst();
-
-	boolean hasFullName();
-
-	boolean hasLast();
-
-	boolean hasLevelOfDetail();
-
-	boolean hasMiddle();
-
 	boolean hasProfession();
 
 	boolean hasSex();
@@ -105,17 +65,7 @@ public interface IPersonFields extends haxe.lang.IHxObject
 
 	haxe.root.Date set_deathDate(haxe.root.Date value);
 
-	java.lang.String set_first(java.lang.String value);
-
-	java.lang.String set_fullName(java.lang.String value);
-
 	haxe.root.Array<com.torvatro.core.trio.Image> set_image(haxe.root.Array<com.torvatro.core.trio.Image> value);
-
-	java.lang.String set_last(java.lang.String value);
-
-	com.torvatro.core.trio.LevelOfDetail set_levelOfDetail(com.torvatro.core.trio.LevelOfDetail value);
-
-	java.lang.String set_middle(java.lang.String value);
 
 	java.lang.String set_profession(java.lang.String value);
 

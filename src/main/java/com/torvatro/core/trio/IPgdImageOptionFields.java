@@ -113,8 +113,6 @@ public interface IPgdImageOptionFields extends haxe.lang.IHxObject
 
 	com.torvatro.core.trio.LevelOfDetail set_levelOfDetail(com.torvatro.core.trio.LevelOfDetail value);
 
-	haxe.root.Array<com.torvatro.core.trio.Lineup> set_lineup(haxe.root.Array<com.torvatro.core.trio.Lineup> value);
-
 	haxe.root.Array<java.lang.String> set_note(haxe.root.Array<java.lang.String> value);
 
 	int set_offset(int value);

@@ -13,8 +13,6 @@ public interface IScreenEventContextFields extends haxe.lang.IHxObject
 
 	void clearPersonId();
 
-	void clearQueryId();
-
 	void clearTagId();
 
 	com.torvatro.core.trio.Id getCollectionIdOrDefault(com.torvatro.core.trio.Id value);
@@ -25,11 +23,7 @@ public interface IScreenEventContextFields extends haxe.lang.IHxObject
 
 	com.torvatro.core.trio.Id getPersonIdOrDefault(com.torvatro.core.trio.Id value);
 
-	java.lang.String getQueryIdOrDefault(java.lang.String value);
-
 	com.torvatro.core.trio.Id getTagIdOrDefault(com.torvatro.core.trio.Id value);
-
-	com.torvatro.core.trio.Id get_bodyId();
 
 	com.torvatro.core.trio.Id get_collectionId();
 
@@ -39,13 +33,7 @@ public interface IScreenEventContextFields extends haxe.lang.IHxObject
 
 	com.torvatro.core.trio.Id get_personId();
 
-	java.lang.String get_queryId();
-
-	int get_sequenceNumber();
-
 	com.torvatro.core.trio.Id get_tagId();
-
-	unnamed.ObjectIdAndType get_timestampMilliseconds();
 
 	boolean hasCollectionId();
 
@@ -55,11 +43,7 @@ public interface IScreenEventContextFields extends haxe.lang.IHxObject
 
 	boolean hasPersonId();
 
-	boolean hasQueryId();
-
 	boolean hasTagId();
-
-	com.torvatro.core.trio.Id set_bodyId(com.torvatro.core.trio.Id value);
 
 	com.torvatro.core.trio.Id set_collectionId(com.torvatro.core.trio.Id value);
 
@@ -69,11 +53,6 @@ public interface IScreenEventContextFields extends haxe.lang.IHxObject
 
 	com.torvatro.core.trio.Id set_personId(com.torvatro.core.trio.Id value);
 
-	java.lang.String set_queryId(java.lang.String value);
-
-	int set_sequenceNumber(int value);
-
 	com.torvatro.core.trio.Id set_tagId(com.torvatro.core.trio.Id value);
 
-	unnamed.ObjectIdAndType set_timestampMilliseconds(unnamed.ObjectIdAndType value);
 }

@@ -69,10 +69,6 @@ public interface ISubscribeFieldsBase extends haxe.lang.IHxObject
 
 	int set_endPaddingInSeconds(int value);
 
-	com.torvatro.core.trio.SeasonPassSource set_idSetSource(com.torvatro.core.trio.SeasonPassSource value);
-
-	com.torvatro.core.trio.SingleOfferSource set_idSetSource(com.torvatro.core.trio.SingleOfferSource value);
-
 	com.torvatro.core.trio.KeepBehaviorType set_keepBehavior(com.torvatro.core.trio.KeepBehaviorType value);
 
 	int set_keepDuration(int value);

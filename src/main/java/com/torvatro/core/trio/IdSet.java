@@ -33,4 +33,9 @@ public class IdSet extends TrioObject {
 	public static void __hx_ctor_com_torvatro_core_trio_IdSet(IdSet self) {
 		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9178);
 	}
+
+	public final Array get_objectId() {
+		mDescriptor.auditGetValue(450, mHasCalled.exists(450), mFields.exists(450));
+		return (Array) mFields.get(450);
+	}
 }

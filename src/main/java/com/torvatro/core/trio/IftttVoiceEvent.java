@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class IftttVoiceEvent extends TrioObject {
+public class IftttVoiceEvent extends TrioObject implements LiveEvent {
 	public static int STRUCT_NUM = 9436;
 	public static String STRUCT_NAME = "iftttVoiceEvent";
 

@@ -33,4 +33,9 @@ public class ImageFetchingInfo extends TrioObject {
 	public static void __hx_ctor_com_torvatro_core_trio_ImageFetchingInfo(ImageFetchingInfo self) {
 		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9081);
 	}
+
+	public final String get_baseImageUrl() {
+		mDescriptor.auditGetValue(62, mHasCalled.exists(62), mFields.exists(62));
+		return haxe.lang.Runtime.toString(mFields.get(62));
+	}
 }

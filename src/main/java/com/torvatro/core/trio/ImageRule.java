@@ -33,4 +33,19 @@ public class ImageRule extends TrioObject {
 	public static void __hx_ctor_com_torvatro_core_trio_ImageRule(ImageRule self) {
 		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9179);
 	}
+
+	public final CollectionType get_collectionType() {
+		mDescriptor.auditGetValue(200, mHasCalled.exists(200), mFields.exists(200));
+		return (CollectionType) mFields.get(200);
+	}
+
+	public final int get_height() {
+		mDescriptor.auditGetValue(288, mHasCalled.exists(288), mFields.exists(288));
+		return haxe.lang.Runtime.toInt(mFields.get(288));
+	}
+
+	public final int get_width() {
+		mDescriptor.auditGetValue(302, mHasCalled.exists(302), mFields.exists(302));
+		return haxe.lang.Runtime.toInt(mFields.get(302));
+	}
 }

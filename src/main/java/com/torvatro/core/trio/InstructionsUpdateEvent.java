@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class InstructionsUpdateEvent extends TrioObject {
+public class InstructionsUpdateEvent extends TrioObject implements LiveEvent {
 	public static int STRUCT_NUM = 9442;
 	public static String STRUCT_NAME = "instructionsUpdateEvent";
 

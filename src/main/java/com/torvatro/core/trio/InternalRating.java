@@ -33,4 +33,14 @@ public class InternalRating extends TrioObject {
 	public static void __hx_ctor_com_torvatro_core_trio_InternalRating(InternalRating self) {
 		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9009);
 	}
+
+	public final Id get_ratingTypeId() {
+		mDescriptor.auditGetValue(1327, mHasCalled.exists(1327), mFields.exists(1327));
+		return (Id) mFields.get(1327);
+	}
+
+	public final Id get_ratingValueId() {
+		mDescriptor.auditGetValue(1328, mHasCalled.exists(1328), mFields.exists(1328));
+		return (Id) mFields.get(1328);
+	}
 }

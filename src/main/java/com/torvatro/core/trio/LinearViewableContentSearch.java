@@ -33,4 +33,14 @@ public class LinearViewableContentSearch extends TrioObject {
 	public static void __hx_ctor_com_torvatro_core_trio_LinearViewableContentSearch(LinearViewableContentSearch self) {
 		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9184);
 	}
+
+	public final Id get_bodyId() {
+		mDescriptor.auditGetValue(80, mHasCalled.exists(80), mFields.exists(80));
+		return (Id) mFields.get(80);
+	}
+
+	public final Id get_collectionId() {
+		mDescriptor.auditGetValue(199, mHasCalled.exists(199), mFields.exists(199));
+		return (Id) mFields.get(199);
+	}
 }

@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class LiveTvUiAction extends TrioObject {
+public class LiveTvUiAction extends TrioObject implements UiAction {
 	public static int STRUCT_NUM = 9455;
 	public static String STRUCT_NAME = "liveTvUiAction";
 

@@ -33,4 +33,9 @@ public class LocalApplicationData extends TrioObject {
 	public static void __hx_ctor_com_torvatro_core_trio_LocalApplicationData(LocalApplicationData self) {
 		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9185);
 	}
+
+	public final Dict get_data() {
+		mDescriptor.auditGetValue(402, mHasCalled.exists(402), mFields.exists(402));
+		return (Dict) mFields.get(402);
+	}
 }

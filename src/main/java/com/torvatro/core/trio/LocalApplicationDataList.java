@@ -16,7 +16,7 @@ public class LocalApplicationDataList extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("localApplicationDataList", STRUCT_NUM, LocalApplicationDataList.class, "");
+	public static boolean initialized = TrioObjectRegistry.register("localApplicationDataList", STRUCT_NUM, LocalApplicationDataList.class, "p1403localApplicationData");
 
 	public static LocalApplicationDataList create() {
 		return new LocalApplicationDataList();
@@ -32,5 +32,10 @@ public class LocalApplicationDataList extends TrioObject {
 
 	public static void __hx_ctor_com_torvatro_core_trio_LocalApplicationDataList(LocalApplicationDataList self) {
 		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9186);
+	}
+
+	public final Array<LocalApplicationData> get_localApplicationData() {
+		mDescriptor.auditGetValue(1403, mHasCalled.exists(1403), mFields.exists(1403));
+		return (Array<LocalApplicationData>) mFields.get(1403);
 	}
 }

@@ -33,4 +33,9 @@ public class LocalApplicationDataRemove extends TrioObject {
 	public static void __hx_ctor_com_torvatro_core_trio_LocalApplicationDataRemove(LocalApplicationDataRemove self) {
 		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9085);
 	}
+
+	public final Network80211Key get_key() {
+		mDescriptor.auditGetValue(403, mHasCalled.exists(403), mFields.exists(403));
+		return (Network80211Key) mFields.get(403);
+	}
 }

@@ -16,7 +16,7 @@ public class LocalApplicationDataStore extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("localApplicationDataStore", STRUCT_NUM, LocalApplicationDataStore.class, "U403key");
+	public static boolean initialized = TrioObjectRegistry.register("localApplicationDataStore", STRUCT_NUM, LocalApplicationDataStore.class, "");
 
 	public static LocalApplicationDataStore create() {
 		return new LocalApplicationDataStore();

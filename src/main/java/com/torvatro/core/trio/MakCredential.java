@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class MakCredential extends TrioObject {
+public class MakCredential extends TrioObject implements Credential {
 	public static int STRUCT_NUM = 9460;
 	public static String STRUCT_NAME = "makCredential";
 

@@ -33,4 +33,9 @@ public class MiddlemindErrorCause extends TrioObject implements ErrorCause {
 	public static void __hx_ctor_com_torvatro_core_trio_MiddlemindErrorCause(MiddlemindErrorCause self) {
 		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9054);
 	}
+
+	public final MiddlemindErrorCode get_code() {
+		mDescriptor.auditGetValue(948, mHasCalled.exists(948), mFields.exists(948));
+		return (MiddlemindErrorCode) mFields.get(948);
+	}
 }

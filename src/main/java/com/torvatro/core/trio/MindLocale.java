@@ -33,4 +33,9 @@ public class MindLocale extends TrioObject {
 	public static void __hx_ctor_com_torvatro_core_trio_MindLocale(MindLocale self) {
 		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9055);
 	}
+
+	public final Id get_partnerId() {
+		mDescriptor.auditGetValue(39, mHasCalled.exists(39), mFields.exists(39));
+		return (Id) mFields.get(39);
+	}
 }

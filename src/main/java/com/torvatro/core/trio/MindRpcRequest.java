@@ -33,4 +33,9 @@ public class MindRpcRequest extends TrioObject {
 	public static void __hx_ctor_com_torvatro_core_trio_MindRpcRequest(MindRpcRequest self) {
 		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9088);
 	}
+
+	public final ITrioObject get_request() {
+		mDescriptor.auditGetValue(1339, mHasCalled.exists(1339), mFields.exists(1339));
+		return (ITrioObject) mFields.get(1339);
+	}
 }

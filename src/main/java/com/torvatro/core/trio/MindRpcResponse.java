@@ -33,4 +33,9 @@ public class MindRpcResponse extends TrioObject {
 	public static void __hx_ctor_com_torvatro_core_trio_MindRpcResponse(MindRpcResponse self) {
 		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9089);
 	}
+
+	public final ITrioObject get_response() {
+		mDescriptor.auditGetValue(741, mHasCalled.exists(741), mFields.exists(741));
+		return (ITrioObject) mFields.get(741);
+	}
 }

@@ -16,7 +16,7 @@ public class MixMappingList extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("mixMappingList", STRUCT_NUM, MixMappingList.class, "");
+	public static boolean initialized = TrioObjectRegistry.register("mixMappingList", STRUCT_NUM, MixMappingList.class, "p1443mixMapping");
 
 	public static MixMappingList create() {
 		return new MixMappingList();
@@ -32,5 +32,10 @@ public class MixMappingList extends TrioObject {
 
 	public static void __hx_ctor_com_torvatro_core_trio_MixMappingList(MixMappingList self) {
 		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9197);
+	}
+
+	public final Array<MixMapping> get_mixMapping() {
+		mDescriptor.auditGetValue(1443, mHasCalled.exists(1443), mFields.exists(1443));
+		return (Array<MixMapping>) mFields.get(1443);
 	}
 }

@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class MixScheduleUiAction extends TrioObject {
+public class MixScheduleUiAction extends TrioObject implements UiAction {
 	public static int STRUCT_NUM = 9472;
 	public static String STRUCT_NAME = "mixScheduleUiAction";
 

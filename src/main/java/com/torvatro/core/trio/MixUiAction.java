@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class MixUiAction extends TrioObject {
+public class MixUiAction extends TrioObject implements UiAction {
 	public static int STRUCT_NUM = 9473;
 	public static String STRUCT_NAME = "mixUiAction";
 

@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class MmaCredential extends TrioObject {
+public class MmaCredential extends TrioObject implements Credential {
 	public static int STRUCT_NUM = 9474;
 	public static String STRUCT_NAME = "mmaCredential";
 

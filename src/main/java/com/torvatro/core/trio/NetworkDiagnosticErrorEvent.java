@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class NetworkDiagnosticErrorEvent extends TrioObject {
+public class NetworkDiagnosticErrorEvent extends TrioObject implements LiveEvent {
 	public static int STRUCT_NUM = 9483;
 	public static String STRUCT_NAME = "networkDiagnosticErrorEvent";
 

@@ -33,4 +33,9 @@ public class NetworkInterface extends TrioObject {
 	public static void __hx_ctor_com_torvatro_core_trio_NetworkInterface(NetworkInterface self) {
 		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9056);
 	}
+
+	public final InterfaceType get_interfaceType() {
+		mDescriptor.auditGetValue(1486, mHasCalled.exists(1486), mFields.exists(1486));
+		return (InterfaceType) mFields.get(1486);
+	}
 }

@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class NetworkInterfaceStateEvent extends TrioObject {
+public class NetworkInterfaceStateEvent extends TrioObject implements LiveEvent {
 	public static int STRUCT_NUM = 9489;
 	public static String STRUCT_NAME = "networkInterfaceStateEvent";
 

@@ -1208,7 +1208,7 @@ public class NextEpisodeContentGet extends com.torvatro.core.trio.TrioObject imp
 	}
 	
 	
-	@Override public   java.lang.Object __hx_invokeField(java.lang.String field, haxe.root.Array<java.lang.Object> dynargs) {
+	@Override public   java.lang.Object __hx_invokeField(java.lang.String field, haxe.root.Array dynargs) {
 		{
 			switch (field) {
 				// Setters and OrDefault methods read their single argument from dynargs index 0,

@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class NoOpUiAction extends TrioObject {
+public class NoOpUiAction extends TrioObject implements UiAction {
 	public static int STRUCT_NUM = 9091;
 	public static String STRUCT_NAME = "noOpUiAction";
 

@@ -8758,6 +8758,114 @@ public class OfferSearch extends TrioObject implements ICollapsedMixFilterFields
      * must use the same id, or the getter reads one field while the clear method resets another. For
      * example, clearDescriptionKeyword and getDescriptionKeywordOrDefault both use 309.
      */
+    @Override
+    public final void clearAccountId() {
+        this.mDescriptor.clearField(this, 250);
+        this.mHasCalled.remove(250);
+    }
+
+    @Override
+    public final void clearAccountPartnerId() {
+        this.mDescriptor.clearField(this, 251);
+        this.mHasCalled.remove(251);
+    }
+
+    @Override
+    public final void clearAdvancedKeyword() {
+        this.mDescriptor.clearField(this, 306);
+        this.mHasCalled.remove(306);
+    }
+
+    @Override
+    public final void clearAnchor() {
+        this.mDescriptor.clearField(this, 642);
+        this.mHasCalled.remove(642);
+    }
+
+    @Override
+    public final void clearAssetId() {
+        this.mDescriptor.clearField(this, 52);
+        this.mHasCalled.remove(52);
+    }
+
+    @Override
+    public final void clearBodyId() {
+        this.mDescriptor.clearField(this, 80);
+        this.mHasCalled.remove(80);
+    }
+
+    @Override
+    public final void clearCategoryId() {
+        this.mDescriptor.clearField(this, 252);
+        this.mHasCalled.remove(252);
+    }
+
+    @Override
+    public final void clearChannel() {
+        this.mDescriptor.clearField(this, 196);
+        this.mHasCalled.remove(196);
+    }
+
+    @Override
+    public final void clearCollapsedMixEntryPointPattern() {
+        this.mDescriptor.clearField(this, 212);
+        this.mHasCalled.remove(212);
+    }
+
+    @Override
+    public final void clearCollapsedMixId() {
+        this.mDescriptor.clearField(this, 213);
+        this.mHasCalled.remove(213);
+    }
+
+    @Override
+    public final void clearCollectionId() {
+        this.mDescriptor.clearField(this, 199);
+        this.mHasCalled.remove(199);
+    }
+
+    @Override
+    public final void clearCollectionType() {
+        this.mDescriptor.clearField(this, 200);
+        this.mHasCalled.remove(200);
+    }
+
+    @Override
+    public final void clearContentId() {
+        this.mDescriptor.clearField(this, 25);
+        this.mHasCalled.remove(25);
+    }
+
+    @Override
+    public final void clearCorrelatedCollectionId() {
+        this.mDescriptor.clearField(this, 253);
+        this.mHasCalled.remove(253);
+    }
+
+    @Override
+    public final void clearCount() {
+        this.mDescriptor.clearField(this, 643);
+        this.mHasCalled.remove(643);
+    }
+
+    @Override
+    public final void clearCredit() {
+        this.mDescriptor.clearField(this, 225);
+        this.mHasCalled.remove(225);
+    }
+
+    @Override
+    public final void clearCreditKeyword() {
+        this.mDescriptor.clearField(this, 307);
+        this.mHasCalled.remove(307);
+    }
+
+    @Override
+    public final void clearCreditKeywordRole() {
+        this.mDescriptor.clearField(this, 308);
+        this.mHasCalled.remove(308);
+    }
+
     /**
      * Resets one field in two places: the descriptor drops the stored value for id 309, and the id
      * is also removed from mHasCalled. Clearing only one of the two leaves the field present in
@@ -11919,5 +12027,30 @@ public class OfferSearch extends TrioObject implements ICollapsedMixFilterFields
      */
     public OfferSearch(EmptyObject arg) {
         super(EmptyObject.EMPTY);
+    }
+
+    public final void clearActive() {
+        mDescriptor.clearField(this, 1627);
+        mHasCalled.remove(1627);
+    }
+
+    public final void clearAudioLanguage() {
+        mDescriptor.clearField(this, 501);
+        mHasCalled.remove(501);
+    }
+
+    public final void clearBestBetsOnly() {
+        mDescriptor.clearField(this, 1095);
+        mHasCalled.remove(1095);
+    }
+
+    public final void clearCaptionLanguage() {
+        mDescriptor.clearField(this, 506);
+        mHasCalled.remove(506);
+    }
+
+    public final void clearContentSupplierPartnerId() {
+        mDescriptor.clearField(this, 431);
+        mHasCalled.remove(431);
     }
 }

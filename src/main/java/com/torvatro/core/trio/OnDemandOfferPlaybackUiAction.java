@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class OnDemandOfferPlaybackUiAction extends TrioObject {
+public class OnDemandOfferPlaybackUiAction extends TrioObject implements UiAction {
 	public static int STRUCT_NUM = 9093;
 	public static String STRUCT_NAME = "onDemandOfferPlaybackUiAction";
 
@@ -32,5 +32,10 @@ public class OnDemandOfferPlaybackUiAction extends TrioObject {
 
 	public static void __hx_ctor_com_torvatro_core_trio_OnDemandOfferPlaybackUiAction(OnDemandOfferPlaybackUiAction self) {
 		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9093);
+	}
+
+	public final Id get_offerId() {
+		mDescriptor.auditGetValue(342, mHasCalled.exists(342), mFields.exists(342));
+		return (Id) mFields.get(342);
 	}
 }

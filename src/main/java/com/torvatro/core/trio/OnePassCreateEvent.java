@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class OnePassCreateEvent extends TrioObject {
+public class OnePassCreateEvent extends TrioObject implements LiveEvent {
 	public static int STRUCT_NUM = 9530;
 	public static String STRUCT_NAME = "onePassCreateEvent";
 

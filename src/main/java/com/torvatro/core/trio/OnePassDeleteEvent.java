@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class OnePassDeleteEvent extends TrioObject {
+public class OnePassDeleteEvent extends TrioObject implements LiveEvent {
 	public static int STRUCT_NUM = 9210;
 	public static String STRUCT_NAME = "onePassDeleteEvent";
 

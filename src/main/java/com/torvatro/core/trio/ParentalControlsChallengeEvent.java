@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class ParentalControlsChallengeEvent extends TrioObject {
+public class ParentalControlsChallengeEvent extends TrioObject implements LiveEvent {
 	public static int STRUCT_NUM = 9531;
 	public static String STRUCT_NAME = "parentalControlsChallengeEvent";
 

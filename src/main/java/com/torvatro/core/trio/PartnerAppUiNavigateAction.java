@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class PartnerAppUiNavigateAction extends TrioObject {
+public class PartnerAppUiNavigateAction extends TrioObject implements UiAction {
 	public static int STRUCT_NUM = 9094;
 	public static String STRUCT_NAME = "partnerAppUiNavigateAction";
 

@@ -16,7 +16,7 @@ public class PartnerExclusionList extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("partnerExclusionList", STRUCT_NUM, PartnerExclusionList.class, "");
+	public static boolean initialized = TrioObjectRegistry.register("partnerExclusionList", STRUCT_NUM, PartnerExclusionList.class, "p1681partnerExclusion");
 
 	public static PartnerExclusionList create() {
 		return new PartnerExclusionList();
@@ -32,5 +32,10 @@ public class PartnerExclusionList extends TrioObject {
 
 	public static void __hx_ctor_com_torvatro_core_trio_PartnerExclusionList(PartnerExclusionList self) {
 		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9095);
+	}
+
+	public final Array<PartnerExclusion> get_partnerExclusion() {
+		mDescriptor.auditGetValue(1681, mHasCalled.exists(1681), mFields.exists(1681));
+		return (Array<PartnerExclusion>) mFields.get(1681);
 	}
 }

@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class PersonDetailUiAction extends TrioObject {
+public class PersonDetailUiAction extends TrioObject implements UiAction {
 	public static int STRUCT_NUM = 9096;
 	public static String STRUCT_NAME = "personDetailUiAction";
 
@@ -32,5 +32,10 @@ public class PersonDetailUiAction extends TrioObject {
 
 	public static void __hx_ctor_com_torvatro_core_trio_PersonDetailUiAction(PersonDetailUiAction self) {
 		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9096);
+	}
+
+	public final Id get_personId() {
+		mDescriptor.auditGetValue(324, mHasCalled.exists(324), mFields.exists(324));
+		return (Id) mFields.get(324);
 	}
 }

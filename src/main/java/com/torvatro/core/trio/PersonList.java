@@ -16,7 +16,7 @@ public class PersonList extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("personList", STRUCT_NUM, PersonList.class, "");
+	public static boolean initialized = TrioObjectRegistry.register("personList", STRUCT_NUM, PersonList.class, "p1728person");
 
 	public static PersonList create() {
 		return new PersonList();
@@ -32,5 +32,10 @@ public class PersonList extends TrioObject {
 
 	public static void __hx_ctor_com_torvatro_core_trio_PersonList(PersonList self) {
 		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9218);
+	}
+
+	public final Array<Person> get_person() {
+		mDescriptor.auditGetValue(1728, mHasCalled.exists(1728), mFields.exists(1728));
+		return (Array<Person>) mFields.get(1728);
 	}
 }

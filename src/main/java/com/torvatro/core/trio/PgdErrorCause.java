@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class PgdErrorCause extends TrioObject {
+public class PgdErrorCause extends TrioObject implements ErrorCause {
 	public static int STRUCT_NUM = 9539;
 	public static String STRUCT_NAME = "pgdErrorCause";
 

@@ -16,7 +16,7 @@ public class PhoneHomeErrorCause extends TrioObject implements ErrorCause {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("phoneHomeErrorCause", STRUCT_NUM, PhoneHomeErrorCause.class, "");
+	public static boolean initialized = TrioObjectRegistry.register("phoneHomeErrorCause", STRUCT_NUM, PhoneHomeErrorCause.class, "G724errorCode");
 
 	public static PhoneHomeErrorCause create() {
 		return new PhoneHomeErrorCause();
@@ -32,5 +32,10 @@ public class PhoneHomeErrorCause extends TrioObject implements ErrorCause {
 
 	public static void __hx_ctor_com_torvatro_core_trio_PhoneHomeErrorCause(PhoneHomeErrorCause self) {
 		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9219);
+	}
+
+	public final PhoneHomeErrorCode get_errorCode() {
+		mDescriptor.auditGetValue(724, mHasCalled.exists(724), mFields.exists(724));
+		return (PhoneHomeErrorCode) mFields.get(724);
 	}
 }

@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class PlaybackUiAction extends TrioObject {
+public class PlaybackUiAction extends TrioObject implements UiAction {
 	public static int STRUCT_NUM = 9042;
 	public static String STRUCT_NAME = "playbackUiAction";
 
@@ -32,5 +32,10 @@ public class PlaybackUiAction extends TrioObject {
 
 	public static void __hx_ctor_com_torvatro_core_trio_PlaybackUiAction(PlaybackUiAction self) {
 		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9042);
+	}
+
+	public final Id get_recordingId() {
+		mDescriptor.auditGetValue(178, mHasCalled.exists(178), mFields.exists(178));
+		return (Id) mFields.get(178);
 	}
 }

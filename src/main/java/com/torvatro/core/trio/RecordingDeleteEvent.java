@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class RecordingDeleteEvent extends TrioObject {
+public class RecordingDeleteEvent extends TrioObject implements LiveEvent {
 	public static int STRUCT_NUM = 9562;
 	public static String STRUCT_NAME = "recordingDeleteEvent";
 

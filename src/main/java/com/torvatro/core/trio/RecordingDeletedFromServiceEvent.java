@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class RecordingDeletedFromServiceEvent extends TrioObject {
+public class RecordingDeletedFromServiceEvent extends TrioObject implements LiveEvent {
 	public static int STRUCT_NUM = 9563;
 	public static String STRUCT_NAME = "recordingDeletedFromServiceEvent";
 

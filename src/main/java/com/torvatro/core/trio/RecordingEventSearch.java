@@ -16,7 +16,7 @@ public class RecordingEventSearch extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("recordingEventSearch", STRUCT_NUM, RecordingEventSearch.class, "J80bodyId P643count p391imageRuleset A152isReceived G401levelOfDetail A351noLimit o647orderBy K178recordingId p648responseTemplate +5state K211subscriptionId");
+	public static boolean initialized = TrioObjectRegistry.register("recordingEventSearch", STRUCT_NUM, RecordingEventSearch.class, "");
 
 	public static RecordingEventSearch create() {
 		return new RecordingEventSearch();

@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class RecordingSyncEvent extends TrioObject {
+public class RecordingSyncEvent extends TrioObject implements LiveEvent {
 	public static int STRUCT_NUM = 9570;
 	public static String STRUCT_NAME = "recordingSyncEvent";
 

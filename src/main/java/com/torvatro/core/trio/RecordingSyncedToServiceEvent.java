@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class RecordingSyncedToServiceEvent extends TrioObject {
+public class RecordingSyncedToServiceEvent extends TrioObject implements LiveEvent {
 	public static int STRUCT_NUM = 9571;
 	public static String STRUCT_NAME = "recordingSyncedToServiceEvent";
 

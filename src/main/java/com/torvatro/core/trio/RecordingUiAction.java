@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class RecordingUiAction extends TrioObject {
+public class RecordingUiAction extends TrioObject implements UiAction {
 	public static int STRUCT_NUM = 9574;
 	public static String STRUCT_NAME = "recordingUiAction";
 

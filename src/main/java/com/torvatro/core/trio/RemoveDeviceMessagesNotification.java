@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class RemoveDeviceMessagesNotification extends TrioObject {
+public class RemoveDeviceMessagesNotification extends TrioObject implements BodyNotification {
 	public static int STRUCT_NUM = 9592;
 	public static String STRUCT_NAME = "removeDeviceMessagesNotification";
 

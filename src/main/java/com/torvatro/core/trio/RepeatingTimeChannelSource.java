@@ -16,7 +16,7 @@ public class RepeatingTimeChannelSource extends TrioObject implements IdSetSourc
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("repeatingTimeChannelSource", STRUCT_NUM, RepeatingTimeChannelSource.class, "p196channel");
+	public static boolean initialized = TrioObjectRegistry.register("repeatingTimeChannelSource", STRUCT_NUM, RepeatingTimeChannelSource.class, "U196channel");
 
 	public static RepeatingTimeChannelSource create() {
 		return new RepeatingTimeChannelSource();
@@ -32,5 +32,10 @@ public class RepeatingTimeChannelSource extends TrioObject implements IdSetSourc
 
 	public static void __hx_ctor_com_torvatro_core_trio_RepeatingTimeChannelSource(RepeatingTimeChannelSource self) {
 		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9237);
+	}
+
+	public final Channel get_channel() {
+		mDescriptor.auditGetValue(196, mHasCalled.exists(196), mFields.exists(196));
+		return (Channel) mFields.get(196);
 	}
 }

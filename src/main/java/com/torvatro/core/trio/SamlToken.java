@@ -2,6 +2,7 @@ package com.torvatro.core.trio;
 
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
+import haxe.root.Date;
 
 public class SamlToken extends TrioObject {
 	public static int STRUCT_NUM = 9058;
@@ -16,7 +17,7 @@ public class SamlToken extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("samlToken", STRUCT_NUM, SamlToken.class, "");
+	public static boolean initialized = TrioObjectRegistry.register("samlToken", STRUCT_NUM, SamlToken.class, "*1376expirationTime");
 
 	public static SamlToken create() {
 		return new SamlToken();
@@ -32,5 +33,10 @@ public class SamlToken extends TrioObject {
 
 	public static void __hx_ctor_com_torvatro_core_trio_SamlToken(SamlToken self) {
 		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9058);
+	}
+
+	public final Date get_expirationTime() {
+		mDescriptor.auditGetValue(1376, mHasCalled.exists(1376), mFields.exists(1376));
+		return (Date) mFields.get(1376);
 	}
 }

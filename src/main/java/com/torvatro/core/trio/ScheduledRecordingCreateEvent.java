@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class ScheduledRecordingCreateEvent extends TrioObject {
+public class ScheduledRecordingCreateEvent extends TrioObject implements LiveEvent {
 	public static int STRUCT_NUM = 9595;
 	public static String STRUCT_NAME = "scheduledRecordingCreateEvent";
 

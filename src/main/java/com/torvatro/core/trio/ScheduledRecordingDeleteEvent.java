@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class ScheduledRecordingDeleteEvent extends TrioObject {
+public class ScheduledRecordingDeleteEvent extends TrioObject implements LiveEvent {
 	public static int STRUCT_NUM = 9596;
 	public static String STRUCT_NAME = "scheduledRecordingDeleteEvent";
 

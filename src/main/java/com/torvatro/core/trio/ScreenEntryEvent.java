@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class ScreenEntryEvent extends TrioObject {
+public class ScreenEntryEvent extends TrioObject implements LiveEvent {
 	public static int STRUCT_NUM = 9597;
 	public static String STRUCT_NAME = "screenEntryEvent";
 

@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class ScreenUiNavigateAction extends TrioObject {
+public class ScreenUiNavigateAction extends TrioObject implements UiAction {
 	public static int STRUCT_NUM = 9101;
 	public static String STRUCT_NAME = "screenUiNavigateAction";
 

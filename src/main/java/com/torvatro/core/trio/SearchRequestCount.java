@@ -33,4 +33,9 @@ public class SearchRequestCount extends TrioObject {
 	public static void __hx_ctor_com_torvatro_core_trio_SearchRequestCount(SearchRequestCount self) {
 		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9239);
 	}
+
+	public final int get_count() {
+		mDescriptor.auditGetValue(643, mHasCalled.exists(643), mFields.exists(643));
+		return haxe.lang.Runtime.toInt(mFields.get(643));
+	}
 }

@@ -33,4 +33,9 @@ public class SearchRequestCountGet extends TrioObject {
 	public static void __hx_ctor_com_torvatro_core_trio_SearchRequestCountGet(SearchRequestCountGet self) {
 		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9240);
 	}
+
+	public final Id get_bodyId() {
+		mDescriptor.auditGetValue(80, mHasCalled.exists(80), mFields.exists(80));
+		return (Id) mFields.get(80);
+	}
 }

@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class ServiceLoginRequestNotification extends TrioObject {
+public class ServiceLoginRequestNotification extends TrioObject implements BodyNotification {
 	public static int STRUCT_NUM = 9601;
 	public static String STRUCT_NAME = "serviceLoginRequestNotification";
 

@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class ServiceStateEvent extends TrioObject {
+public class ServiceStateEvent extends TrioObject implements LiveEvent {
 	public static int STRUCT_NUM = 9603;
 	public static String STRUCT_NAME = "serviceStateEvent";
 

@@ -16,7 +16,7 @@ public class SessionCreate extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("sessionCreate", STRUCT_NUM, SessionCreate.class, "b67deviceType G27drmType T37partnerAssetId T655partnerRecordingId T527partnerRootOfferId T651partnerServicesBodyId 8576partnerServicesCustomerId T164partnerStationId b47transportEncodingType U654wanIpAddress");
+	public static boolean initialized = TrioObjectRegistry.register("sessionCreate", STRUCT_NUM, SessionCreate.class, "b67deviceType G27drmType T37partnerAssetId T655partnerRecordingId T527partnerRootOfferId T651partnerServicesBodyId 8576partnerServicesCustomerId T164partnerStationId G47transportEncodingType U654wanIpAddress");
 
 	public static SessionCreate create() {
 		return new SessionCreate();
@@ -32,5 +32,55 @@ public class SessionCreate extends TrioObject {
 
 	public static void __hx_ctor_com_torvatro_core_trio_SessionCreate(SessionCreate self) {
 		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9102);
+	}
+
+	public final Array<StreamingDeviceType> get_deviceType() {
+		mDescriptor.auditGetValue(67, mHasCalled.exists(67), mFields.exists(67));
+		return (Array<StreamingDeviceType>) mFields.get(67);
+	}
+
+	public final DrmType get_drmType() {
+		mDescriptor.auditGetValue(27, mHasCalled.exists(27), mFields.exists(27));
+		return (DrmType) mFields.get(27);
+	}
+
+	public final String get_partnerAssetId() {
+		mDescriptor.auditGetValue(37, mHasCalled.exists(37), mFields.exists(37));
+		return haxe.lang.Runtime.toString(mFields.get(37));
+	}
+
+	public final String get_partnerRecordingId() {
+		mDescriptor.auditGetValue(655, mHasCalled.exists(655), mFields.exists(655));
+		return haxe.lang.Runtime.toString(mFields.get(655));
+	}
+
+	public final String get_partnerRootOfferId() {
+		mDescriptor.auditGetValue(527, mHasCalled.exists(527), mFields.exists(527));
+		return haxe.lang.Runtime.toString(mFields.get(527));
+	}
+
+	public final String get_partnerServicesBodyId() {
+		mDescriptor.auditGetValue(651, mHasCalled.exists(651), mFields.exists(651));
+		return haxe.lang.Runtime.toString(mFields.get(651));
+	}
+
+	public final String get_partnerServicesCustomerId() {
+		mDescriptor.auditGetValue(576, mHasCalled.exists(576), mFields.exists(576));
+		return haxe.lang.Runtime.toString(mFields.get(576));
+	}
+
+	public final String get_partnerStationId() {
+		mDescriptor.auditGetValue(164, mHasCalled.exists(164), mFields.exists(164));
+		return haxe.lang.Runtime.toString(mFields.get(164));
+	}
+
+	public final TransportEncodingType get_transportEncodingType() {
+		mDescriptor.auditGetValue(47, mHasCalled.exists(47), mFields.exists(47));
+		return (TransportEncodingType) mFields.get(47);
+	}
+
+	public final IpAddress get_wanIpAddress() {
+		mDescriptor.auditGetValue(654, mHasCalled.exists(654), mFields.exists(654));
+		return (IpAddress) mFields.get(654);
 	}
 }

@@ -33,4 +33,9 @@ public class SessionState extends TrioObject {
 	public static void __hx_ctor_com_torvatro_core_trio_SessionState(SessionState self) {
 		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9245);
 	}
+
+	public final SessionStatus get_status() {
+		mDescriptor.auditGetValue(652, mHasCalled.exists(652), mFields.exists(652));
+		return (SessionStatus) mFields.get(652);
+	}
 }

@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class SettingsUpdateNotification extends TrioObject {
+public class SettingsUpdateNotification extends TrioObject implements BodyNotification {
 	public static int STRUCT_NUM = 9609;
 	public static String STRUCT_NAME = "settingsUpdateNotification";
 

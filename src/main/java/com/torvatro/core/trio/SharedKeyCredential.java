@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class SharedKeyCredential extends TrioObject {
+public class SharedKeyCredential extends TrioObject implements Credential {
 	public static int STRUCT_NUM = 9610;
 	public static String STRUCT_NAME = "sharedKeyCredential";
 

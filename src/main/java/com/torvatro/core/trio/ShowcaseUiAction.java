@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class ShowcaseUiAction extends TrioObject {
+public class ShowcaseUiAction extends TrioObject implements UiAction {
 	public static int STRUCT_NUM = 9612;
 	public static String STRUCT_NAME = "showcaseUiAction";
 

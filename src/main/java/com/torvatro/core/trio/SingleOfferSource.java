@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class SingleOfferSource extends TrioObject {
+public class SingleOfferSource extends TrioObject implements IdSetSource {
 	public static int STRUCT_NUM = 9249;
 	public static String STRUCT_NAME = "singleOfferSource";
 

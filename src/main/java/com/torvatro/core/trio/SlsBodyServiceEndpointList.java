@@ -16,7 +16,7 @@ public class SlsBodyServiceEndpointList extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("slsBodyServiceEndpointList", STRUCT_NUM, SlsBodyServiceEndpointList.class, "");
+	public static boolean initialized = TrioObjectRegistry.register("slsBodyServiceEndpointList", STRUCT_NUM, SlsBodyServiceEndpointList.class, "p1975slsBodyServiceEndpoint");
 
 	public static SlsBodyServiceEndpointList create() {
 		return new SlsBodyServiceEndpointList();
@@ -32,5 +32,10 @@ public class SlsBodyServiceEndpointList extends TrioObject {
 
 	public static void __hx_ctor_com_torvatro_core_trio_SlsBodyServiceEndpointList(SlsBodyServiceEndpointList self) {
 		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9103);
+	}
+
+	public final Array<SlsBodyServiceEndpoint> get_slsBodyServiceEndpoint() {
+		mDescriptor.auditGetValue(1975, mHasCalled.exists(1975), mFields.exists(1975));
+		return (Array<SlsBodyServiceEndpoint>) mFields.get(1975);
 	}
 }

@@ -33,4 +33,9 @@ public class SlsEndpoint extends TrioObject {
 	public static void __hx_ctor_com_torvatro_core_trio_SlsEndpoint(SlsEndpoint self) {
 		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9059);
 	}
+
+	public final int get_port() {
+		mDescriptor.auditGetValue(1295, mHasCalled.exists(1295), mFields.exists(1295));
+		return haxe.lang.Runtime.toInt(mFields.get(1295));
+	}
 }

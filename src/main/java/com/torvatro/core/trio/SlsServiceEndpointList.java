@@ -1100,6 +1100,13 @@ public class SlsServiceEndpointList extends TrioObject implements com.torvatro.c
 	}
 	
 	
+	public final void clearSlsServiceEndpoint ()
+	{
+		this.mDescriptor.clearField(this, com.torvatro.core.trio.SlsServiceEndpointList.versionFieldSlsServiceEndpoint);
+		this.mHasCalled.remove(com.torvatro.core.trio.SlsServiceEndpointList.versionFieldSlsServiceEndpoint);
+	}
+	
+	
 	@Override public final void clearIsTop ()
 	{
 		this.mDescriptor.clearField(this, com.torvatro.core.trio.SlsServiceEndpointList.versionFieldIsTop);

@@ -2,6 +2,7 @@ package com.torvatro.core.trio;
 
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
+import haxe.root.Date;
 
 public class SoftClientCert extends TrioObject {
 	public static int STRUCT_NUM = 9255;
@@ -32,5 +33,10 @@ public class SoftClientCert extends TrioObject {
 
 	public static void __hx_ctor_com_torvatro_core_trio_SoftClientCert(SoftClientCert self) {
 		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9255);
+	}
+
+	public final Date get_endTime() {
+		mDescriptor.auditGetValue(436, mHasCalled.exists(436), mFields.exists(436));
+		return (Date) mFields.get(436);
 	}
 }

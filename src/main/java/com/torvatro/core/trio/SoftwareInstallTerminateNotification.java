@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class SoftwareInstallTerminateNotification extends TrioObject {
+public class SoftwareInstallTerminateNotification extends TrioObject implements BodyNotification {
 	public static int STRUCT_NUM = 9616;
 	public static String STRUCT_NAME = "softwareInstallTerminateNotification";
 

@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class SoftwareVersionEvent extends TrioObject {
+public class SoftwareVersionEvent extends TrioObject implements LiveEvent {
 	public static int STRUCT_NUM = 9618;
 	public static String STRUCT_NAME = "softwareVersionEvent";
 

@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class SpigotMapTIVOPVREvent extends TrioObject {
+public class SpigotMapTIVOPVREvent extends TrioObject implements LiveEvent {
 	public static int STRUCT_NUM = 9621;
 	public static String STRUCT_NAME = "spigotMapTIVOPVREvent";
 

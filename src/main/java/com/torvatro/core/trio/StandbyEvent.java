@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class StandbyEvent extends TrioObject {
+public class StandbyEvent extends TrioObject implements LiveEvent {
 	public static int STRUCT_NUM = 9622;
 	public static String STRUCT_NAME = "standbyEvent";
 

@@ -33,4 +33,19 @@ public class Subscription extends TrioObject {
 	public static void __hx_ctor_com_torvatro_core_trio_Subscription(Subscription self) {
 		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9011);
 	}
+
+	public final IdSetSource get_idSetSource() {
+		mDescriptor.auditGetValue(257, mHasCalled.exists(257), mFields.exists(257));
+		return (IdSetSource) mFields.get(257);
+	}
+
+	public final Id get_subscriptionId() {
+		mDescriptor.auditGetValue(211, mHasCalled.exists(211), mFields.exists(211));
+		return (Id) mFields.get(211);
+	}
+
+	public final String get_title() {
+		mDescriptor.auditGetValue(247, mHasCalled.exists(247), mFields.exists(247));
+		return haxe.lang.Runtime.toString(mFields.get(247));
+	}
 }

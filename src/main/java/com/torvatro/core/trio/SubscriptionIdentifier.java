@@ -16,7 +16,7 @@ public class SubscriptionIdentifier extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("subscriptionIdentifier", STRUCT_NUM, SubscriptionIdentifier.class, "");
+	public static boolean initialized = TrioObjectRegistry.register("subscriptionIdentifier", STRUCT_NUM, SubscriptionIdentifier.class, "+179subscriptionType");
 
 	public static SubscriptionIdentifier create() {
 		return new SubscriptionIdentifier();
@@ -32,5 +32,10 @@ public class SubscriptionIdentifier extends TrioObject {
 
 	public static void __hx_ctor_com_torvatro_core_trio_SubscriptionIdentifier(SubscriptionIdentifier self) {
 		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9262);
+	}
+
+	public final SubscriptionType get_subscriptionType() {
+		mDescriptor.auditGetValue(179, mHasCalled.exists(179), mFields.exists(179));
+		return (SubscriptionType) mFields.get(179);
 	}
 }

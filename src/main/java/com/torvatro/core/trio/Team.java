@@ -16,7 +16,7 @@ public class Team extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("team", STRUCT_NUM, Team.class, "T156name L353teamId");
+	public static boolean initialized = TrioObjectRegistry.register("team", STRUCT_NUM, Team.class, "L353teamId");
 
 	public static Team create() {
 		return new Team();
@@ -32,5 +32,10 @@ public class Team extends TrioObject {
 
 	public static void __hx_ctor_com_torvatro_core_trio_Team(Team self) {
 		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9034);
+	}
+
+	public final Id get_teamId() {
+		mDescriptor.auditGetValue(353, mHasCalled.exists(353), mFields.exists(353));
+		return (Id) mFields.get(353);
 	}
 }

@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class TeamDetailUiAction extends TrioObject {
+public class TeamDetailUiAction extends TrioObject implements UiAction {
 	public static int STRUCT_NUM = 9107;
 	public static String STRUCT_NAME = "teamDetailUiAction";
 
@@ -32,5 +32,15 @@ public class TeamDetailUiAction extends TrioObject {
 
 	public static void __hx_ctor_com_torvatro_core_trio_TeamDetailUiAction(TeamDetailUiAction self) {
 		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9107);
+	}
+
+	public final String get_name() {
+		mDescriptor.auditGetValue(156, mHasCalled.exists(156), mFields.exists(156));
+		return haxe.lang.Runtime.toString(mFields.get(156));
+	}
+
+	public final Id get_teamId() {
+		mDescriptor.auditGetValue(353, mHasCalled.exists(353), mFields.exists(353));
+		return (Id) mFields.get(353);
 	}
 }

@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class TeamSportsEventInfo extends TrioObject {
+public class TeamSportsEventInfo extends TrioObject implements SportsEventInfo {
 	public static int STRUCT_NUM = 9063;
 	public static String STRUCT_NAME = "teamSportsEventInfo";
 
@@ -32,5 +32,10 @@ public class TeamSportsEventInfo extends TrioObject {
 
 	public static void __hx_ctor_com_torvatro_core_trio_TeamSportsEventInfo(TeamSportsEventInfo self) {
 		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9063);
+	}
+
+	public final SportEventType get_sportEventType() {
+		mDescriptor.auditGetValue(246, mHasCalled.exists(246), mFields.exists(246));
+		return (SportEventType) mFields.get(246);
 	}
 }

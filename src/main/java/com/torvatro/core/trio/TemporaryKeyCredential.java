@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class TemporaryKeyCredential extends TrioObject {
+public class TemporaryKeyCredential extends TrioObject implements Credential {
 	public static int STRUCT_NUM = 9643;
 	public static String STRUCT_NAME = "temporaryKeyCredential";
 

@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class TrickPlayUiAction extends TrioObject {
+public class TrickPlayUiAction extends TrioObject implements UiAction {
 	public static int STRUCT_NUM = 9271;
 	public static String STRUCT_NAME = "trickPlayUiAction";
 

@@ -255,7 +255,7 @@ public class TrioObject extends haxe.lang.HxObject implements com.torvatro.core.
 	
 	
 	/**
-	 * Same type and the same fields set with equal values (TrioHelpers.trioObjectsEqual).
+	 * Same type and the same fields set with equal values.
 	 */
 	public boolean equals(com.torvatro.core.trio.ITrioObject other)
 	{
@@ -281,7 +281,7 @@ public class TrioObject extends haxe.lang.HxObject implements com.torvatro.core.
 				return false;
 			}
 			
-			if ( ! (com.torvatro.core.trio.TrioHelpers.trioObjectsEqual(this.mFields.get(num), o.mFields.get(num))) )
+			if ( ! (com.torvatro.core.trio.TrioObject.valuesEqual(this.mFields.get(num), o.mFields.get(num))) )
 			{
 				return false;
 			}
@@ -321,7 +321,7 @@ public class TrioObject extends haxe.lang.HxObject implements com.torvatro.core.
 	public void writeJson(haxe.root.StringBuf buf)
 	{
 		buf.add(((java.lang.Object) ("{\"type\":\"") ));
-		buf.add(((java.lang.Object) (com.torvatro.core.trio.TrioHelpers.jsonEscapeString(this.get_type())) ));
+		buf.add(((java.lang.Object) (com.torvatro.core.trio.TrioObject.jsonEscape(this.get_type())) ));
 		buf.add(((java.lang.Object) ("\"") ));
 		com.torvatro.core.trio.TrioObject.FieldTable table = com.torvatro.core.trio.TrioObject.fieldTable(this.mTypeId);
 		int i = 0;
@@ -393,7 +393,7 @@ public class TrioObject extends haxe.lang.HxObject implements com.torvatro.core.
 		}
 		else if (( value instanceof com.torvatro.core.trio.Dict ))
 		{
-			buf.add(((java.lang.Object) (((com.torvatro.core.trio.Dict) (value) ).toJsonString()) ));
+			buf.add(((java.lang.Object) (((com.torvatro.core.trio.Dict) (value) ).toJsonString(null)) ));
 		}
 		else if (( value instanceof haxe.root.Date ))
 		{
@@ -411,7 +411,7 @@ public class TrioObject extends haxe.lang.HxObject implements com.torvatro.core.
 		{
 			// strings, Id and ObjectIdAndType go as JSON strings
 			buf.add(((java.lang.Object) ("\"") ));
-			buf.add(((java.lang.Object) (com.torvatro.core.trio.TrioHelpers.jsonEscapeString(haxe.lang.Runtime.toString(value))) ));
+			buf.add(((java.lang.Object) (com.torvatro.core.trio.TrioObject.jsonEscape(haxe.lang.Runtime.toString(value))) ));
 			buf.add(((java.lang.Object) ("\"") ));
 		}
 		
@@ -419,7 +419,7 @@ public class TrioObject extends haxe.lang.HxObject implements com.torvatro.core.
 	
 	
 	/**
-	 * "yyyy-MM-dd HH:mm:ss" in UTC, the form TrioHelpers.dateFromString reads.
+	 * "yyyy-MM-dd HH:mm:ss" in UTC, the form the service writes.
 	 */
 	public static java.lang.String dateToString(haxe.root.Date date)
 	{
@@ -546,10 +546,8 @@ public class TrioObject extends haxe.lang.HxObject implements com.torvatro.core.
 			return null;
 		}
 		
-		// loading TrioHelpers loads TrioAllClasses, which registers every record
-		boolean registered = com.torvatro.core.trio.TrioHelpers.initialized;
 		java.lang.String typeName = haxe.lang.Runtime.toString(haxe.root.Reflect.field(data, "type"));
-		java.lang.Object typeId = com.torvatro.core.trio.TrioObjectRegistry.getId(typeName);
+		java.lang.Object typeId = com.torvatro.core.trio.TrioObject.typeIdOf(typeName);
 		com.torvatro.core.trio.TrioObjectDescriptor descriptor = com.torvatro.core.trio.TrioObjectRegistry.get(typeId);
 		if (( descriptor == null ))
 		{
@@ -659,12 +657,18 @@ public class TrioObject extends haxe.lang.HxObject implements com.torvatro.core.
 		
 		if (( raw == ObjectIdAndType.class ))
 		{
+			// a 64-bit number may come as a JSON number rather than a string
+			if (( v instanceof java.lang.Number ))
+			{
+				return new ObjectIdAndType(java.lang.Long.toString(((java.lang.Number) (v) ).longValue()));
+			}
+			
 			return new ObjectIdAndType(haxe.lang.Runtime.toString(v));
 		}
 		
 		if (( raw == haxe.root.Date.class ))
 		{
-			return com.torvatro.core.trio.TrioHelpers.dateFromString(haxe.lang.Runtime.toString(v), true);
+			return com.torvatro.core.trio.TrioObject.dateFromString(haxe.lang.Runtime.toString(v));
 		}
 		
 		if (raw.isEnum())
@@ -693,6 +697,211 @@ public class TrioObject extends haxe.lang.HxObject implements com.torvatro.core.
 		}
 		
 		return v;
+	}
+	
+	
+	/**
+	 * The registry number of a type name. A record registers when its class loads, so a name not
+	 * yet registered loads its class (typeName with a capital first letter; "error" is TrioError).
+	 */
+	public static java.lang.Object typeIdOf(java.lang.String typeName)
+	{
+		java.lang.Object typeId = com.torvatro.core.trio.TrioObjectRegistry.getId(typeName);
+		if (( ( typeId != null ) || ( typeName == null ) || ( typeName.length() == 0 ) ))
+		{
+			return typeId;
+		}
+		
+		java.lang.String className = ( java.lang.Character.toUpperCase(typeName.charAt(0)) + typeName.substring(1) );
+		java.lang.String[] candidates = new java.lang.String[]{( "com.torvatro.core.trio." + className ), ( "com.torvatro.core.trio.Trio" + className )};
+		for (java.lang.String candidate : candidates)
+		{
+			try
+			{
+				java.lang.Class.forName(candidate, true, com.torvatro.core.trio.TrioObject.class.getClassLoader());
+			}
+			catch (java.lang.Throwable e)
+			{
+				continue;
+			}
+			
+			typeId = com.torvatro.core.trio.TrioObjectRegistry.getId(typeName);
+			if (( typeId != null ))
+			{
+				return typeId;
+			}
+			
+		}
+		
+		return null;
+	}
+	
+	
+	/**
+	 * Field values compare by content: records field by field, arrays element by element, ids
+	 * and dates by value (dates to the second).
+	 */
+	public static boolean valuesEqual(java.lang.Object o1, java.lang.Object o2)
+	{
+		if (( o1 == o2 ))
+		{
+			return true;
+		}
+		
+		if (( ( o1 == null ) || ( o2 == null ) ))
+		{
+			return false;
+		}
+		
+		if (( o1 instanceof com.torvatro.core.trio.TrioObject ))
+		{
+			return ( ( o2 instanceof com.torvatro.core.trio.TrioObject ) && ((com.torvatro.core.trio.TrioObject) (o1) ).equals(((com.torvatro.core.trio.ITrioObject) (o2) )) );
+		}
+		
+		if (( o1 instanceof haxe.root.Array ))
+		{
+			if ( ! (( o2 instanceof haxe.root.Array )) )
+			{
+				return false;
+			}
+			
+			haxe.root.Array a1 = ((haxe.root.Array) (o1) );
+			haxe.root.Array a2 = ((haxe.root.Array) (o2) );
+			if (( a1.length != a2.length ))
+			{
+				return false;
+			}
+			
+			for (int i = 0; ( i < a1.length ); ++i)
+			{
+				if ( ! (com.torvatro.core.trio.TrioObject.valuesEqual(a1.__get(i), a2.__get(i))) )
+				{
+					return false;
+				}
+				
+			}
+			
+			return true;
+		}
+		
+		if (( o1 instanceof com.torvatro.core.trio.Id ))
+		{
+			return ( ( o2 instanceof com.torvatro.core.trio.Id ) && ((com.torvatro.core.trio.Id) (o1) ).isEqual(((com.torvatro.core.trio.Id) (o2) )) );
+		}
+		
+		if (( o1 instanceof ObjectIdAndType ))
+		{
+			return ( ( o2 instanceof ObjectIdAndType ) && ((ObjectIdAndType) (o1) ).isEqual(((ObjectIdAndType) (o2) )) );
+		}
+		
+		if (( o1 instanceof com.torvatro.core.trio.Dict ))
+		{
+			return ( ( o2 instanceof com.torvatro.core.trio.Dict ) && ((com.torvatro.core.trio.Dict) (o1) ).equals(((com.torvatro.core.trio.Dict) (o2) )) );
+		}
+		
+		if (( o1 instanceof haxe.root.Date ))
+		{
+			return ( ( o2 instanceof haxe.root.Date ) && ( ((long) ((((haxe.root.Date) (o1) ).getTime() / 1000)) ) == ((long) ((((haxe.root.Date) (o2) ).getTime() / 1000)) ) ) );
+		}
+		
+		if (( o1 instanceof com.torvatro.core.trio.ChannelNumber ))
+		{
+			return ( ( o2 instanceof com.torvatro.core.trio.ChannelNumber ) && ( ((com.torvatro.core.trio.ChannelNumber) (o1) ).get_major() == ((com.torvatro.core.trio.ChannelNumber) (o2) ).get_major() ) && ( ((com.torvatro.core.trio.ChannelNumber) (o1) ).get_minor() == ((com.torvatro.core.trio.ChannelNumber) (o2) ).get_minor() ) );
+		}
+		
+		return haxe.lang.Runtime.valEq(o1, o2);
+	}
+	
+	
+	/**
+	 * s as the inside of a JSON string.
+	 */
+	public static java.lang.String jsonEscape(java.lang.String s)
+	{
+		if (( s == null ))
+		{
+			return "";
+		}
+		
+		java.lang.StringBuilder sb = new java.lang.StringBuilder();
+		for (int i = 0; ( i < s.length() ); ++i)
+		{
+			char c = s.charAt(i);
+			switch (c)
+			{
+				case '"':
+				{
+					sb.append("\\\"");
+					break;
+				}
+				
+				case '\\':
+				{
+					sb.append("\\\\");
+					break;
+				}
+				
+				case '\n':
+				{
+					sb.append("\\n");
+					break;
+				}
+				
+				case '\r':
+				{
+					sb.append("\\r");
+					break;
+				}
+				
+				case '\t':
+				{
+					sb.append("\\t");
+					break;
+				}
+				
+				default:
+				{
+					if (( c < 0x20 ))
+					{
+						sb.append(java.lang.String.format("\\u%04x", ((int) (c) )));
+					}
+					else
+					{
+						sb.append(c);
+					}
+					
+					break;
+				}
+				
+			}
+			
+		}
+		
+		return sb.toString();
+	}
+	
+	
+	/**
+	 * "yyyy-MM-dd HH:mm:ss" (UTC), "yyyy-MM-dd" or "HH:mm:ss" as the service writes dates.
+	 */
+	public static haxe.root.Date dateFromString(java.lang.String s)
+	{
+		java.lang.String[] patterns = new java.lang.String[]{"yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd", "HH:mm:ss"};
+		for (java.lang.String pattern : patterns)
+		{
+			java.text.SimpleDateFormat format = new java.text.SimpleDateFormat(pattern, java.util.Locale.US);
+			format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+			format.setLenient(false);
+			java.text.ParsePosition pos = new java.text.ParsePosition(0);
+			java.util.Date d = format.parse(s, pos);
+			if (( ( d != null ) && ( pos.getIndex() == s.length() ) ))
+			{
+				return haxe.root.Date.fromTime(((double) (d.getTime()) ));
+			}
+			
+		}
+		
+		return null;
 	}
 	
 	

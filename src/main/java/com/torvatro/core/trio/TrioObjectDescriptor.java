@@ -44,37 +44,60 @@ public class TrioObjectDescriptor extends HxObject {
 	 */
 	public void auditGetValue(int number, boolean hasCalled, boolean exists) {
 		if (!exists && !hasCalled) {
-			throw new OptionalFieldUnsetError(this.typeName + "." + this.fieldName(number));
+			throw haxe.lang.HaxeException.wrap(new OptionalFieldUnsetError(this.typeName + "." + this.fieldName(number)));
 		}
 	}
 
 	/**
-	 * A typed write: the number must be one of this struct's fields.
+	 * A typed write: a list field (type letter from '[' on) takes only an Array, any other field of
+	 * the table anything but an Array. Numbers the table does not name are not checked.
 	 */
 	public void auditSetValue(int number, Object value) {
-		if (this.fieldName(number) == null) {
-			throw new IllegalArgumentException("field " + number + " is not a field of " + this.typeName);
+		String token = this.fieldToken(number);
+		if (token != null && value != null && (token.charAt(0) >= '[') != (value instanceof Array)) {
+			throw haxe.lang.HaxeException.wrap(this.typeName + "." + this.fieldName(number) + " does not take " + value);
 		}
 	}
 
-	public void clearField(TrioObject obj, int number) {
-		obj.mFields.remove(number);
+	public void clearField(haxe.lang.IHxObject obj, int number) {
+		((TrioObject) obj).mFields.remove(number);
 	}
 
 	/**
 	 * The name the field table gives number, or null when the table has no such field.
 	 */
 	public String fieldName(int number) {
-		for (String token : this.factoryName.split(" ")) {
-			int i = 1;
-			while (i < token.length() && Character.isDigit(token.charAt(i))) {
-				i++;
-			}
-			if (i > 1 && Integer.parseInt(token.substring(1, i)) == number) {
-				int star = token.indexOf('*');
-				return star < 0 ? token.substring(i) : token.substring(i, star);
-			}
+		String token = this.fieldToken(number);
+		if (token == null) {
+			return null;
 		}
-		return null;
+		int i = 1;
+		while (i < token.length() && Character.isDigit(token.charAt(i))) {
+			i++;
+		}
+		int star = token.indexOf('*');
+		return star < 0 ? token.substring(i) : token.substring(i, star);
+	}
+
+	java.util.HashMap<Integer, String> tokens;
+
+	/**
+	 * The field table's entry for number ("U823baseWebsite"), or null. The table is split once.
+	 */
+	String fieldToken(int number) {
+		if (this.tokens == null) {
+			java.util.HashMap<Integer, String> map = new java.util.HashMap<Integer, String>();
+			for (String token : this.factoryName.split(" ")) {
+				int i = 1;
+				while (i < token.length() && Character.isDigit(token.charAt(i))) {
+					i++;
+				}
+				if (i > 1) {
+					map.put(Integer.valueOf(token.substring(1, i)), token);
+				}
+			}
+			this.tokens = map;
+		}
+		return this.tokens.get(number);
 	}
 }

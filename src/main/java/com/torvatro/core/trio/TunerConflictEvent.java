@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class TunerConflictEvent extends TrioObject {
+public class TunerConflictEvent extends TrioObject implements LiveEvent {
 	public static int STRUCT_NUM = 9274;
 	public static String STRUCT_NAME = "tunerConflictEvent";
 

@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class TunerConflictResolutionEvent extends TrioObject {
+public class TunerConflictResolutionEvent extends TrioObject implements LiveEvent {
 	public static int STRUCT_NUM = 9276;
 	public static String STRUCT_NAME = "tunerConflictResolutionEvent";
 

@@ -16,7 +16,7 @@ public class TunerSignalStrength extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("tunerSignalStrength", STRUCT_NUM, TunerSignalStrength.class, "");
+	public static boolean initialized = TrioObjectRegistry.register("tunerSignalStrength", STRUCT_NUM, TunerSignalStrength.class, "S1510signalStrength");
 
 	public static TunerSignalStrength create() {
 		return new TunerSignalStrength();
@@ -32,5 +32,10 @@ public class TunerSignalStrength extends TrioObject {
 
 	public static void __hx_ctor_com_torvatro_core_trio_TunerSignalStrength(TunerSignalStrength self) {
 		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9278);
+	}
+
+	public final int get_signalStrength() {
+		mDescriptor.auditGetValue(1510, mHasCalled.exists(1510), mFields.exists(1510));
+		return haxe.lang.Runtime.toInt(mFields.get(1510));
 	}
 }

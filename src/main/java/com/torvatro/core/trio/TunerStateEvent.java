@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class TunerStateEvent extends TrioObject {
+public class TunerStateEvent extends TrioObject implements LiveEvent {
 	public static int STRUCT_NUM = 9109;
 	public static String STRUCT_NAME = "tunerStateEvent";
 

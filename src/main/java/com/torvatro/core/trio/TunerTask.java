@@ -16,7 +16,7 @@ public class TunerTask extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("tunerTask", STRUCT_NUM, TunerTask.class, "p196channel U971recording");
+	public static boolean initialized = TrioObjectRegistry.register("tunerTask", STRUCT_NUM, TunerTask.class, "U196channel U971recording");
 
 	public static TunerTask create() {
 		return new TunerTask();
@@ -32,5 +32,15 @@ public class TunerTask extends TrioObject {
 
 	public static void __hx_ctor_com_torvatro_core_trio_TunerTask(TunerTask self) {
 		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9281);
+	}
+
+	public final Channel get_channel() {
+		mDescriptor.auditGetValue(196, mHasCalled.exists(196), mFields.exists(196));
+		return (Channel) mFields.get(196);
+	}
+
+	public final Recording get_recording() {
+		mDescriptor.auditGetValue(971, mHasCalled.exists(971), mFields.exists(971));
+		return (Recording) mFields.get(971);
 	}
 }

@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class TuningResolverEvent extends TrioObject {
+public class TuningResolverEvent extends TrioObject implements LiveEvent {
 	public static int STRUCT_NUM = 9662;
 	public static String STRUCT_NAME = "tuningResolverEvent";
 

@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class UserIdleEvent extends TrioObject {
+public class UserIdleEvent extends TrioObject implements LiveEvent {
 	public static int STRUCT_NUM = 9665;
 	public static String STRUCT_NAME = "userIdleEvent";
 

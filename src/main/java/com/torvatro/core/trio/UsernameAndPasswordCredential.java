@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class UsernameAndPasswordCredential extends TrioObject {
+public class UsernameAndPasswordCredential extends TrioObject implements Credential {
 	public static int STRUCT_NUM = 9666;
 	public static String STRUCT_NAME = "usernameAndPasswordCredential";
 

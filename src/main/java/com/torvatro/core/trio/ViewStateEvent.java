@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class ViewStateEvent extends TrioObject {
+public class ViewStateEvent extends TrioObject implements LiveEvent {
 	public static int STRUCT_NUM = 9677;
 	public static String STRUCT_NAME = "viewStateEvent";
 

@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class ViewUserInputEvent extends TrioObject {
+public class ViewUserInputEvent extends TrioObject implements LiveEvent {
 	public static int STRUCT_NUM = 9678;
 	public static String STRUCT_NAME = "viewUserInputEvent";
 

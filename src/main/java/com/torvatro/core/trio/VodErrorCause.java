@@ -16,7 +16,7 @@ public class VodErrorCause extends TrioObject implements ErrorCause {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("vodErrorCause", STRUCT_NUM, VodErrorCause.class, "");
+	public static boolean initialized = TrioObjectRegistry.register("vodErrorCause", STRUCT_NUM, VodErrorCause.class, "G724errorCode");
 
 	public static VodErrorCause create() {
 		return new VodErrorCause();
@@ -32,5 +32,10 @@ public class VodErrorCause extends TrioObject implements ErrorCause {
 
 	public static void __hx_ctor_com_torvatro_core_trio_VodErrorCause(VodErrorCause self) {
 		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9287);
+	}
+
+	public final VodErrorCode get_errorCode() {
+		mDescriptor.auditGetValue(724, mHasCalled.exists(724), mFields.exists(724));
+		return (VodErrorCode) mFields.get(724);
 	}
 }

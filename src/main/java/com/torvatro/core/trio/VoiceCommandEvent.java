@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class VoiceCommandEvent extends TrioObject {
+public class VoiceCommandEvent extends TrioObject implements LiveEvent {
 	public static int STRUCT_NUM = 9680;
 	public static String STRUCT_NAME = "voiceCommandEvent";
 

@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class VoiceFeatureEnablementUiAction extends TrioObject {
+public class VoiceFeatureEnablementUiAction extends TrioObject implements UiAction {
 	public static int STRUCT_NUM = 9289;
 	public static String STRUCT_NAME = "voiceFeatureEnablementUiAction";
 

@@ -16,7 +16,7 @@ public class VoiceGaC2CConfiguration extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("voiceGaC2CConfiguration", STRUCT_NUM, VoiceGaC2CConfiguration.class, "");
+	public static boolean initialized = TrioObjectRegistry.register("voiceGaC2CConfiguration", STRUCT_NUM, VoiceGaC2CConfiguration.class, "T66deviceModelId");
 
 	public static VoiceGaC2CConfiguration create() {
 		return new VoiceGaC2CConfiguration();
@@ -32,5 +32,10 @@ public class VoiceGaC2CConfiguration extends TrioObject {
 
 	public static void __hx_ctor_com_torvatro_core_trio_VoiceGaC2CConfiguration(VoiceGaC2CConfiguration self) {
 		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9292);
+	}
+
+	public final String get_deviceModelId() {
+		mDescriptor.auditGetValue(66, mHasCalled.exists(66), mFields.exists(66));
+		return haxe.lang.Runtime.toString(mFields.get(66));
 	}
 }

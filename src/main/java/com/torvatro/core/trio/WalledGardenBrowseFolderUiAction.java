@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class WalledGardenBrowseFolderUiAction extends TrioObject {
+public class WalledGardenBrowseFolderUiAction extends TrioObject implements UiAction {
 	public static int STRUCT_NUM = 9682;
 	public static String STRUCT_NAME = "walledGardenBrowseFolderUiAction";
 

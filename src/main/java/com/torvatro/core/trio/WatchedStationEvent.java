@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-public class WatchedStationEvent extends TrioObject {
+public class WatchedStationEvent extends TrioObject implements LiveEvent {
 	public static int STRUCT_NUM = 9684;
 	public static String STRUCT_NAME = "watchedStationEvent";
 

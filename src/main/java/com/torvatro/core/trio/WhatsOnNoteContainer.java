@@ -770,6 +770,13 @@ public class WhatsOnNoteContainer extends TrioObject
 	}
 
 
+	public final boolean hasChannelForChannelIdentifier()
+	{
+		this.mHasCalled.set(2393, true);
+		return this.mFields.get(2393) != null;
+	}
+
+
 	public final boolean hasCollectionForCollectionId()
 	{
 		this.mHasCalled.set(414, true);

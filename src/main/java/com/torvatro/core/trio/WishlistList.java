@@ -16,7 +16,7 @@ public class WishlistList extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("wishlistList", STRUCT_NUM, WishlistList.class, "");
+	public static boolean initialized = TrioObjectRegistry.register("wishlistList", STRUCT_NUM, WishlistList.class, "p2396wishlist");
 
 	public static WishlistList create() {
 		return new WishlistList();
@@ -32,5 +32,10 @@ public class WishlistList extends TrioObject {
 
 	public static void __hx_ctor_com_torvatro_core_trio_WishlistList(WishlistList self) {
 		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9293);
+	}
+
+	public final Array<Wishlist> get_wishlist() {
+		mDescriptor.auditGetValue(2396, mHasCalled.exists(2396), mFields.exists(2396));
+		return (Array<Wishlist>) mFields.get(2396);
 	}
 }

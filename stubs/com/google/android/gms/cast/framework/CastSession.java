@@ -15,6 +15,14 @@ public class CastSession {
         this.remoteMediaClient = remoteMediaClient;
     }
 
+    public boolean isConnected() {
+        return remoteMediaClient != null;
+    }
+
+    public boolean isConnecting() {
+        return false;
+    }
+
     public CastDevice getCastDevice() {
         return castDevice;
     }

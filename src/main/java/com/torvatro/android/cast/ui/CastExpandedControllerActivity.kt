@@ -6,6 +6,8 @@ import android.os.Looper
 import android.view.View
 import com.google.android.gms.cast.MediaMetadata
 import com.google.android.gms.cast.MediaStatus
+import com.google.android.gms.cast.framework.CastContext
+import com.google.android.gms.cast.framework.media.RemoteMediaClient
 import com.torvatro.android.TivoApplication
 import com.torvatro.android.framework.events.InAppEvent
 import com.torvatro.android.screens.ScreenNavigator
@@ -34,8 +36,6 @@ import unnamed.SignInManager
 import unnamed.SignInResult
 import unnamed.StringUtils2
 import unnamed.TivoProgressDialogFragment
-import unnamed.nr5
-import unnamed.s30
 import com.hawaiiantel.android.tivo.R
 
 class CastExpandedControllerActivity : ScreenNameProvider(), SignInListener,
@@ -64,10 +64,10 @@ class CastExpandedControllerActivity : ScreenNameProvider(), SignInListener,
 
 
     private fun finishIfNoSession() {
-        val sb = s30.h(this).f().c()
+        val sb = CastContext.getSharedInstance(this).sessionManager.currentCastSession
         // The screen closes when there is no session object, or when neither e() nor d() holds for
         // it.
-        if (sb == null || !sb.e() && !sb.d()) {
+        if (sb == null || !sb.isConnected && !sb.isConnecting) {
             TivoLogger.logInfo(TAG, "Finishing activity")
             finish()
         }
@@ -77,7 +77,7 @@ class CastExpandedControllerActivity : ScreenNameProvider(), SignInListener,
         // This is safe to call when no dialog is shown. The reference is cleared so the next
         // showReconnecting builds a new one.
         if (reconnectingDialog != null) {
-            reconnectingDialog!!.U3()
+            reconnectingDialog!!.dismiss()
             reconnectingDialog = null
         }
     }
@@ -128,14 +128,14 @@ class CastExpandedControllerActivity : ScreenNameProvider(), SignInListener,
             binding.videoTotalTime
         )
 
-        val session = s30.h(this).f().c()
+        val session = CastContext.getSharedInstance(this).sessionManager.currentCastSession
         if (session != null) {
-            val deviceName = session.r()
+            val deviceName = session.castDevice
             if (deviceName != null) {
                 binding.castExpandDeviceName.text =
-                    TivoApplication.getInstance().getString(R.string.CASTING_TO, deviceName.N())
+                    TivoApplication.getInstance().getString(R.string.CASTING_TO, deviceName.friendlyName)
             }
-            val metadata = session.s()?.i()?.metadata
+            val metadata = session.remoteMediaClient?.mediaInfo?.metadata
             if (metadata != null) {
                 showMetadata(metadata)
             }
@@ -190,10 +190,10 @@ class CastExpandedControllerActivity : ScreenNameProvider(), SignInListener,
 
     private fun registerRemoteClientCallback() {
         TivoLogger.logDebug(TAG, "setRemoteClientCallback")
-        mediaController.setRemoteClientCallback(object : nr5.a() {
-            override fun m() {
-                val session = s30.h(this@CastExpandedControllerActivity).f().c()
-                val metadata = session?.s()?.i()?.metadata ?: return
+        mediaController.setRemoteClientCallback(object : RemoteMediaClient.Callback() {
+            override fun onMetadataUpdated() {
+                val session = CastContext.getSharedInstance(this@CastExpandedControllerActivity).sessionManager.currentCastSession
+                val metadata = session?.remoteMediaClient?.mediaInfo?.metadata ?: return
 
                 // Metadata callbacks can repeat for the same item, so a new contentId is the only
                 // thing that triggers a redraw. currentMetadata is set before the delayed draw, so
@@ -218,9 +218,9 @@ class CastExpandedControllerActivity : ScreenNameProvider(), SignInListener,
                 }, 1000) // 1 second delay
             }
 
-            override fun q() {
-                val session = s30.h(this@CastExpandedControllerActivity).f().c()
-                val playbackState = session?.s()?.l()
+            override fun onStatusUpdated() {
+                val session = CastContext.getSharedInstance(this@CastExpandedControllerActivity).sessionManager.currentCastSession
+                val playbackState = session?.remoteMediaClient?.playerState
                 TivoLogger.logDebug(TAG, "onStatusUpdated play status: $playbackState")
                 // An idle player means nothing is casting, so the expanded controller closes
                 // itself.
@@ -321,7 +321,7 @@ class CastExpandedControllerActivity : ScreenNameProvider(), SignInListener,
         alertDialog.showWhenReady(this, supportFragmentManager, "alertDialog")
 
         if (!paused) {
-            supportFragmentManager.g0()
+            supportFragmentManager.executePendingTransactions()
         }
     }
 
@@ -486,7 +486,7 @@ class CastExpandedControllerActivity : ScreenNameProvider(), SignInListener,
         } else {
             ""
         }
-        val isMovie = metadata.M("isMovie")
+        val isMovie = metadata.containsKey("isMovie")
         var posterImageUrl = metadata.getString("thumbnailUrl")
         if (posterImageUrl == null) {
             posterImageUrl = ""

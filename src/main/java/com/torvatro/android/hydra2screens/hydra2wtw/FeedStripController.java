@@ -13,7 +13,7 @@ import com.torvatro.android.widget.TivoHorizontalListView;
 import com.torvatro.android.widget.TivoImageView;
 import com.torvatro.uimodels.model.mobile.hydrawtw.HydraWTWFeedItemType;
 
-import unnamed.DisplayTextHelper;
+import unnamed.TabletDetector;
 import unnamed.EmptyStateView;
 import unnamed.FeedItemList;
 import unnamed.FeedItemModel;
@@ -249,7 +249,7 @@ class FeedStripController {
                     // 0 is View.VISIBLE. An error only replaces the strip when its list is not
                     // already showing, so items that are already visible stay.
                     if (stripView.getListView().getVisibility() != 0) {
-                        DisplayTextHelper.showErrorWithMoreInfo(modelError, stripView.getEmptyStripView());
+                        TabletDetector.showErrorWithMoreInfo(modelError, stripView.getEmptyStripView());
                         stripView.getListView().setVisibility(View.GONE);
                         stripView.getProgressBar().setVisibility(View.GONE);
                         stripView.getStripExpandedCaptionTextView().setVisibility(View.GONE);

@@ -64,7 +64,7 @@ class InfoContentViewModelListener implements ContentViewModelChangeListener
                                 {
                                     infoActivity.castAndCrewFragment.setCastAndCrewListModel(infoActivity.exploreModel.getCastAndCrewListModel());
                                 }
-                                if (infoActivity.mayAlsoLikeFragment.c2())
+                                if (infoActivity.mayAlsoLikeFragment.isAdded())
                                 {
                                     infoActivity.mayAlsoLikeFragment.setIfYouLikeThisListModel(infoActivity.exploreModel.getIfYouLikeThisListModel());
                                 }

@@ -185,7 +185,7 @@ public abstract class ManageTabFragment extends BaseFragment2 {
 
 	protected void scrollToPosition(int position, int offset) {
 		if (null != layoutManager) {
-			layoutManager.z2(position, offset);
+			layoutManager.scrollToPositionWithOffset(position, offset);
 		}
 	}
 

@@ -80,7 +80,7 @@ public class MyShowsActivity extends AbstractNavigationActivity implements MySho
 
         if (AndroidDeviceUtils.isPhone(this)) {
             actionBar.setDisplayShowTitleEnabled(false);
-            actionBar.t(R.layout.custom_toolbar_layout);
+            actionBar.setCustomView(R.layout.custom_toolbar_layout);
 
             final View view = actionBar.getCustomView();
             final TivoSingleLineFadeSuffixTextView title = (TivoSingleLineFadeSuffixTextView) view.findViewById(com.bravalin.mobile.data.R.id.titleTextView);

@@ -39,7 +39,7 @@ import unnamed.DiskMeterData;
 import unnamed.DownloadActionGate;
 import unnamed.DownloadExpiryAlertUtil;
 import unnamed.TivoBaseFragment;
-import unnamed.DisplayTextHelper;
+import unnamed.TabletDetector;
 import unnamed.ExploreModel;
 import unnamed.FilterItemModel;
 import unnamed.FilterListModel;
@@ -285,7 +285,7 @@ public class MyShowsListFragment extends TivoBaseFragment implements MidbarMenuW
             public void run() {
                 if (null != midbarMenu) {
                     final MidbarMenuModel menu = new MidbarMenuModel(getContext(),
-                            DisplayTextHelper.toSortOrder(sort),
+                            TabletDetector.getSortStringRes(sort),
                             Boolean.TRUE);
                     midbarMenu.setMenuModel(menu);
                     midbarMenu.setMenuItemClickListener(MyShowsListFragment.this);
@@ -399,7 +399,7 @@ public class MyShowsListFragment extends TivoBaseFragment implements MidbarMenuW
                         if (cmsli.inSelectionMode()) {
                             cmsli.setSelected(!cmsli.isSelected());
                             MyShowsListItemHolder vh = (MyShowsListItemHolder) myShowsRecyclerView
-                                    .a0(position);
+                                    .findViewHolderForAdapterPosition(position);
                             if (null != vh && null != vh.checkBox) {
                                 vh.checkBox.setChecked(cmsli.isSelected());
                             }
@@ -466,7 +466,7 @@ public class MyShowsListFragment extends TivoBaseFragment implements MidbarMenuW
                         if (msli.inSelectionMode()) {
                             msli.setSelected(!msli.isSelected());
                             MyShowsListItemHolder vh = (MyShowsListItemHolder) myShowsRecyclerView
-                                    .a0(position);
+                                    .findViewHolderForAdapterPosition(position);
                             if (null != vh && null != vh.checkBox) {
                                 vh.checkBox.setChecked(msli.isSelected());
                             }

@@ -17,7 +17,7 @@ import com.torvatro.android.widget.TivoTextView;
 import com.torvatro.uimodels.model.myshows.MyShowsFolderType;
 import com.torvatro.uimodels.model.myshows.MyShowsStatusIndicator;
 
-import unnamed.DisplayTextHelper;
+import unnamed.TabletDetector;
 import unnamed.MyShowItem;
 import unnamed.ShowItemBinder;
 import unnamed.StringUtils2;
@@ -63,7 +63,7 @@ public class MyShowsListItemHolder extends SwipeListAdapterBase.ViewHolder {
     private String buildSubtitle(MyShowItem item, Context context){
         StringBuilder subtitle = new StringBuilder();
         if (item.hasSeasonInfo() && item.getSeasonInfo().hasSeasonNumberAndEpisodeNumber()) {
-            subtitle.append(DisplayTextHelper.formatSeasonEpisodeText(context, item.getSeasonInfo().getSeasonNumber(), item.getSeasonInfo().getEpisodeNumber(), true));
+            subtitle.append(TabletDetector.formatSeasonEpisodeText(context, item.getSeasonInfo().getSeasonNumber(), item.getSeasonInfo().getEpisodeNumber(), true));
             
         }
         if (subtitle.length() > 0){
@@ -221,7 +221,7 @@ public class MyShowsListItemHolder extends SwipeListAdapterBase.ViewHolder {
                     subtitleView.setContentDescription(buildSubtitle(myShowsListItem, context));
                     subtitleView.setVisibility(View.VISIBLE);
                     if (myShowsListItem.hasSeasonInfo() && myShowsListItem.getSeasonInfo().hasSeasonNumberAndEpisodeNumber()) {
-                        subtitleView.setContentDescription(DisplayTextHelper.formatSeasonEpisodeWithSuffix(context, myShowsListItem.getSeasonInfo().getSeasonNumber(), myShowsListItem.getSeasonInfo().getEpisodeNumber(), myShowsListItem.getSubtitle()));
+                        subtitleView.setContentDescription(TabletDetector.formatSeasonEpisodeWithSuffix(context, myShowsListItem.getSeasonInfo().getSeasonNumber(), myShowsListItem.getSeasonInfo().getEpisodeNumber(), myShowsListItem.getSubtitle()));
                     } else {
                         subtitleView.setContentDescription(myShowsListItem.getSubtitle());
                     }

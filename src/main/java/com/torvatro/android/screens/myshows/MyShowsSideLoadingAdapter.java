@@ -30,7 +30,7 @@ public class MyShowsSideLoadingAdapter extends SwipeListAdapterBase<SwipeListAda
     private CompletedListModel model;
 
     public MyShowsSideLoadingAdapter(Fragment fragment, TivoVerticalRecyclerView recyclerView, SideLoadingDataModel sideLoadingDataModel) {
-        super(fragment.j1(), recyclerView, null, null, sideLoadingDataModel.getSideLoadingCompletedListModel(), false);
+        super(fragment.getActivity(), recyclerView, null, null, sideLoadingDataModel.getSideLoadingCompletedListModel(), false);
         // The fragment must be a MyShowsListFragment, or this cast throws ClassCastException.
         this.fragment = (MyShowsListFragment) fragment;
         this.model = sideLoadingDataModel.getSideLoadingCompletedListModel();

@@ -37,7 +37,7 @@ public class MyShowsSideLoadingAdapter2 extends SwipeListAdapterBase<SwipeListAd
 
     public MyShowsSideLoadingAdapter2(Fragment fragment, TivoVerticalRecyclerView recyclerView, SideLoadingDataModel screenModel,
             DownloadActionGate actionsHolderIn) {
-        super(fragment.j1(), recyclerView, null, null, screenModel.getSideLoadingListModel(), false);
+        super(fragment.getActivity(), recyclerView, null, null, screenModel.getSideLoadingListModel(), false);
         this.fragment = (MyShowsListFragment) fragment;
         this.screenModel = screenModel;
         this.context = fragment.getContext();

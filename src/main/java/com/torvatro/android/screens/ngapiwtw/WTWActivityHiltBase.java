@@ -4,18 +4,18 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.CastAwareActivity;
-import unnamed.ComponentProvider2;
+import dagger.hilt.internal.GeneratedComponentManager;
 import androidx.activity.contextaware.OnContextAvailableListener;
-import unnamed.UnsafeCasts;
-import unnamed.ViewModelFactoryHelper;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import unnamed.WtwViewMoreActivityHandler;
 
 /**
  * Creates the component for {@link WTWActivity} and injects the activity once its context is available.
  */
-public abstract class WTWActivityHiltBase extends CastAwareActivity implements ComponentProvider2 {
+public abstract class WTWActivityHiltBase extends CastAwareActivity implements GeneratedComponentManager<Object> {
 
     /**
      * Volatile so the double-checked locking in getComponentManager never publishes a partly built
@@ -83,6 +83,6 @@ public abstract class WTWActivityHiltBase extends CastAwareActivity implements C
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The superclass factory is passed to the helper rather than dropped.
-        return ViewModelFactoryHelper.createForActivity(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -10,13 +10,13 @@ import unnamed.CarouselDataSource;
 import unnamed.FeedItemsPagingSource;
 import unnamed.Flow;
 import unnamed.Function2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lambda2;
 import unnamed.MediaItem2;
 import unnamed.Pager;
 import unnamed.PagingConfig;
 import unnamed.ResultSupplier;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Pages MediaItem2 entries for one carousel, 20 per page. The flow is cached in the view model

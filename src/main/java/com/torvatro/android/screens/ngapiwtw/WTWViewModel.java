@@ -7,7 +7,7 @@ import androidx.paging.PagingData;
 import androidx.paging.PagingSource;
 
 import unnamed.Flow;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lambda2;
 import unnamed.Pager;
 import unnamed.PagingConfig;

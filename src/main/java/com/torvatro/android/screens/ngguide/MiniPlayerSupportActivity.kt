@@ -7,7 +7,7 @@ import android.view.KeyEvent
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import com.google.android.gms.cast.framework.CastContext
-import unnamed.CastSession
+import com.google.android.gms.cast.framework.CastSession
 import com.google.android.gms.cast.framework.media.RemoteMediaClient
 import com.hawaiiantel.android.tivo.R
 import com.torvatro.android.screens.AbstractNavigationActivity
@@ -116,7 +116,7 @@ abstract class MiniPlayerSupportActivity : AbstractNavigationActivity() {
         // reuse it rather than replacing it.
         if (getCastStateFragment() == null) {
             val castDevice = castSession.castDevice
-            val fragment = MiniPlayerCastStateFragment.newInstance(castDevice?.N())
+            val fragment = MiniPlayerCastStateFragment.newInstance(castDevice?.friendlyName)
             replaceFragment(fragment, "MiniPlayerCastStateFragment")
         }
     }
@@ -148,9 +148,9 @@ abstract class MiniPlayerSupportActivity : AbstractNavigationActivity() {
 
     private fun replaceFragment(fragment: Fragment, fragmentTag: String) {
         val fragmentManager = supportFragmentManager
-        fragmentManager.q()
-            .t(R.id.container, fragment, fragmentTag)
-            .l()
+        fragmentManager.beginTransaction()
+            .replace(R.id.container, fragment, fragmentTag)
+            .commit()
         TivoLogger.debug("MiniPlayerSupportActivity", "Replaced with: $fragmentTag")
     }
 
@@ -173,7 +173,7 @@ abstract class MiniPlayerSupportActivity : AbstractNavigationActivity() {
 
         val castContext = CastContext.getSharedInstance(this)
         val castSession = castContext.sessionManager.currentCastSession
-        val castDeviceName = castSession?.castDevice?.N() ?: ""
+        val castDeviceName = castSession?.castDevice?.friendlyName ?: ""
         getCastStateFragment()?.setDeviceName(castDeviceName)
         getCastStateFragment()?.updateCastState(MiniPlayerCastState.CONNECTED)
         if (resumePlayback) {

@@ -4,17 +4,17 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.ActivityComponentManager;
-import unnamed.ComponentProvider2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import unnamed.GuideActivityCallback;
-import unnamed.UnsafeCasts;
-import unnamed.ViewModelFactoryHelper;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Creates the component for {@link NGGuideActivity} and injects the activity once its context is available.
  */
-public abstract class NGGuideActivityHiltBase extends MiniPlayerSupportActivity implements ComponentProvider2 {
+public abstract class NGGuideActivityHiltBase extends MiniPlayerSupportActivity implements GeneratedComponentManager<Object> {
 
     /**
      * Volatile so the double-checked locking in getComponentManager never exposes a partly
@@ -47,7 +47,7 @@ public abstract class NGGuideActivityHiltBase extends MiniPlayerSupportActivity 
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryHelper.createForActivity(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final ActivityComponentManager getComponentManager() {

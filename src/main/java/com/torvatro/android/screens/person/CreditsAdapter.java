@@ -11,7 +11,7 @@ import com.hawaiiantel.android.tivo.R;
 import com.torvatro.android.screens.ScreenNavigator;
 
 import unnamed.CreditsListModel;
-import unnamed.DisplayTextHelper;
+import unnamed.TabletDetector;
 import unnamed.ListItemViewHolder;
 import unnamed.PersonList2;
 import unnamed.StringUtils2;
@@ -77,7 +77,7 @@ class CreditsAdapter extends RecyclerView.Adapter<CreditsAdapter.CreditViewHolde
         // bind.
         String characterName = null;
         if (sectionType == CreditSectionType.OTHER) {
-            characterName = DisplayTextHelper.getCreditDescription(context, personListItem, 3);
+            characterName = TabletDetector.getRolesText(context, personListItem, 3);
             if (StringUtils2.isNotEmpty(characterName)) {
                 holder.getSubtitleView().setContentDescription(characterName);
             }

@@ -12,7 +12,7 @@ import com.torvatro.android.widget.TivoVerticalRecyclerView;
 import com.torvatro.uimodels.model.home.FeedItemDetailType;
 import com.torvatro.util.AndroidDeviceUtils;
 
-import unnamed.DisplayTextHelper;
+import unnamed.TabletDetector;
 import unnamed.FeedList;
 import unnamed.FeedListItem;
 import unnamed.ModelListAdapter;
@@ -129,21 +129,21 @@ class FeedResultsAdapter extends ModelListAdapter<FeedResultsAdapter.FeedViewHol
             // Each case reads only the details object that matches its type.
             case CONTENT_TYPE:
                 description = feedListItem.getContentDetails().getEpisodeNumber() >= 0 ?
-                        DisplayTextHelper.formatSeasonEpisodeWithTitle(this.activity, feedListItem.getContentDetails().getSeasonNumber(),
+                        TabletDetector.formatSeasonEpisodeWithTitle(this.activity, feedListItem.getContentDetails().getSeasonNumber(),
                         feedListItem.getContentDetails().getEpisodeNumber(), feedListItem.getContentDetails().getSubtitle()) :
                         joinCategoryLabels(feedListItem);
                 break;
 
             case RECORDING_TYPE:
                 description = feedListItem.getRecordingDetails().getEpisodeNumber() >= 0 ?
-                        DisplayTextHelper.formatSeasonEpisodeWithTitle(this.activity, feedListItem.getRecordingDetails().getSeasonNumber(),
+                        TabletDetector.formatSeasonEpisodeWithTitle(this.activity, feedListItem.getRecordingDetails().getSeasonNumber(),
                         feedListItem.getRecordingDetails().getEpisodeNumber(), feedListItem.getRecordingDetails().getSubtitle()) :
                         joinCategoryLabels(feedListItem);
                 break;
 
             case OFFER_TYPE:
                 description = feedListItem.getOfferDetails().getEpisodeNumber() >= 0 ?
-                        DisplayTextHelper.formatSeasonEpisodeWithTitle(this.activity, feedListItem.getOfferDetails().getSeasonNumber(),
+                        TabletDetector.formatSeasonEpisodeWithTitle(this.activity, feedListItem.getOfferDetails().getSeasonNumber(),
                         feedListItem.getOfferDetails().getEpisodeNumber(), feedListItem.getOfferDetails().getSubtitle()) :
                         joinCategoryLabels(feedListItem);
                 break;
@@ -171,21 +171,21 @@ class FeedResultsAdapter extends ModelListAdapter<FeedResultsAdapter.FeedViewHol
         {
             case CONTENT_TYPE:
                 if(feedListItem.getContentDetails().getEpisodeNumber() >= 0) {
-                   subTitle = DisplayTextHelper.formatSeasonEpisodeWithSuffix(this.activity, feedListItem.getContentDetails().getSeasonNumber(),
+                   subTitle = TabletDetector.formatSeasonEpisodeWithSuffix(this.activity, feedListItem.getContentDetails().getSeasonNumber(),
                         feedListItem.getContentDetails().getEpisodeNumber(), feedListItem.getContentDetails().getSubtitle());
                 }
                 break;
 
             case RECORDING_TYPE:
                 if(feedListItem.getRecordingDetails().getEpisodeNumber() >= 0) {
-                    subTitle = DisplayTextHelper.formatSeasonEpisodeWithSuffix(this.activity, feedListItem.getRecordingDetails().getSeasonNumber(),
+                    subTitle = TabletDetector.formatSeasonEpisodeWithSuffix(this.activity, feedListItem.getRecordingDetails().getSeasonNumber(),
                             feedListItem.getRecordingDetails().getEpisodeNumber(), feedListItem.getRecordingDetails().getSubtitle());
                 }
                 break;
 
             case OFFER_TYPE:
                 if(feedListItem.getOfferDetails().getEpisodeNumber() >= 0) {
-                    subTitle = DisplayTextHelper.formatSeasonEpisodeWithSuffix(this.activity, feedListItem.getOfferDetails().getSeasonNumber(),
+                    subTitle = TabletDetector.formatSeasonEpisodeWithSuffix(this.activity, feedListItem.getOfferDetails().getSeasonNumber(),
                             feedListItem.getOfferDetails().getEpisodeNumber(), feedListItem.getOfferDetails().getSubtitle());
                 }
                 break;

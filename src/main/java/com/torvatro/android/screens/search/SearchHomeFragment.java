@@ -250,7 +250,7 @@ public class SearchHomeFragment extends BaseFragment2 {
                             // Go back to search home when the results fragment calls back
                             searchResultsFragment.setCallback(new BaseFragment2.UiCallback(){
                                 @Override
-                                public void invoke() {
+                                public void execute() {
                                     setScreenState(ScreenState.SEARCH_HOME);
                                 }
                             });

@@ -14,7 +14,7 @@ import com.torvatro.android.widget.TivoVerticalRecyclerView;
 import com.torvatro.uimodels.model.search.SearchItemType;
 import com.torvatro.util.AndroidDeviceUtils;
 
-import unnamed.DisplayTextHelper;
+import unnamed.TabletDetector;
 import unnamed.ModelError;
 import unnamed.ModelListAdapter;
 import unnamed.SearchListItemModel;
@@ -185,7 +185,7 @@ public class SearchResultsAdapter extends ModelListAdapter<SearchResultsAdapter.
         {
             case SHOW:
                 //Season number, episode number and episode title
-                description = isEpisodeNumbered(searchListItemModel)? DisplayTextHelper.formatSeasonEpisodeWithTitle(this.activity, searchListItemModel.getSeasonNumber(),
+                description = isEpisodeNumbered(searchListItemModel)? TabletDetector.formatSeasonEpisodeWithTitle(this.activity, searchListItemModel.getSeasonNumber(),
                             searchListItemModel.getEpisodeNumber(), searchListItemModel.getTitleModel().getSubtitle()) : joinCategoryLabels(searchListItemModel);
                 break;
 
@@ -204,7 +204,7 @@ public class SearchResultsAdapter extends ModelListAdapter<SearchResultsAdapter.
     {
         String subTitle = null;
         if (searchListItemModel.getSearchItemType() == SearchItemType.SHOW && isEpisodeNumbered(searchListItemModel)) {
-            subTitle = DisplayTextHelper.formatSeasonEpisodeWithSuffix(this.activity, searchListItemModel.getSeasonNumber(),
+            subTitle = TabletDetector.formatSeasonEpisodeWithSuffix(this.activity, searchListItemModel.getSeasonNumber(),
                     searchListItemModel.getEpisodeNumber(), searchListItemModel.getTitleModel().getSubtitle());
         }
         return subTitle;

@@ -116,12 +116,12 @@ public class TextSearchResultsFragment extends BaseFragment2
         emptyText.setText(R.string.NO_RESULTS);
 
         // Add divider with padding
-        resultsList.i(new ListDividerDecoration(getActivity(),
+        resultsList.addItemDecoration(new ListDividerDecoration(getActivity(),
                 getActivity().getResources().getDimensionPixelOffset(R.dimen.list_divider_padding),
                 getActivity().getResources().getDimensionPixelOffset(R.dimen.list_divider_padding)));
 
         // Hide keyboard on scroll
-        resultsList.m(new RecyclerView.OnScrollListener() {
+        resultsList.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 // Only the start of a user drag hides the keyboard; programmatic scrolls leave it

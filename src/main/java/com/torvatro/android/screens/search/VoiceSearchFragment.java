@@ -38,7 +38,7 @@ import unnamed.ChannelModel3;
 import unnamed.ChildListModel;
 import unnamed.ContentItem;
 import unnamed.ContentViewModel;
-import unnamed.DisplayTextHelper;
+import unnamed.TabletDetector;
 import unnamed.FeedList;
 import unnamed.ItemModel2;
 import unnamed.ListDividerDecoration;
@@ -205,7 +205,7 @@ public class VoiceSearchFragment extends BaseFragment2 implements SearchActivity
         // yields null.
         String invokedFrom = (args != null) ? args.getString(KEY_INVOKED_FROM_SCREEN_NAME) : "";
         toolbarHelper = new ToolbarHelper();
-        toolbarHelper.setupActionBar(toolbar,  (androidx.appcompat.app.d) getActivity());
+        toolbarHelper.setupActionBar(toolbar,  (androidx.appcompat.app.AppCompatActivity) getActivity());
 
         // Phones hide the logo. Other devices get the status bar setup and a MINE_SHAFT list
         // background, which setScreenState matches on the transcription in FETCHED.
@@ -213,13 +213,13 @@ public class VoiceSearchFragment extends BaseFragment2 implements SearchActivity
             tivoLogo.setVisibility(View.GONE);
         } else {
             StatusBarUtils.setupStatusBar(getActivity(),null);
-            resultsList.setBackgroundColor(androidx.core.content.a.c(getActivity(),R.color.MINE_SHAFT));
+            resultsList.setBackgroundColor(androidx.core.content.ContextCompat.getColor(getActivity(),R.color.MINE_SHAFT));
         }
 
         // Failures are reported through messageText instead, so the list's own toast would
         // duplicate them.
         resultsList.setShouldShowToastOnError(false);
-        resultsList.i(new ListDividerDecoration(getActivity(),
+        resultsList.addItemDecoration(new ListDividerDecoration(getActivity(),
                 getActivity().getResources().getDimensionPixelOffset(R.dimen.list_divider_padding),
                 getActivity().getResources().getDimensionPixelOffset(R.dimen.list_divider_padding)));
 
@@ -327,7 +327,7 @@ public class VoiceSearchFragment extends BaseFragment2 implements SearchActivity
                             case MIND_UNAVAILABLE:
                             case HOST_UNAVAILABLE:
                             case MIDDLEMIND_ERROR:
-                                messageText.setText(DisplayTextHelper.getErrorMessageWithCode(getContext(), optionsError));
+                                messageText.setText(TabletDetector.getErrorMessageWithCode(getContext(), optionsError));
                                 break;
                             default:
                                 messageText.setText(getString(R.string.SEARCH_VOICE_BODY_NORESULTS));
@@ -543,9 +543,9 @@ public class VoiceSearchFragment extends BaseFragment2 implements SearchActivity
                     // The dark background is used only on non-phones in FETCHED, so the
                     // transcription blends with the results list coloured in setUpVoice.
                     if (AndroidDeviceUtils.isPhone(getActivity()) || screenState != ScreenState.FETCHED) {
-                        transcriptionText.setBackgroundColor(androidx.core.content.a.c(getActivity(), android.R.color.transparent));
+                        transcriptionText.setBackgroundColor(androidx.core.content.ContextCompat.getColor(getActivity(), android.R.color.transparent));
                     } else {
-                        transcriptionText.setBackgroundColor(androidx.core.content.a.c(getActivity(), R.color.MINE_SHAFT));
+                        transcriptionText.setBackgroundColor(androidx.core.content.ContextCompat.getColor(getActivity(), R.color.MINE_SHAFT));
                     }
 
                     saveScreenState(screenState);

@@ -6,7 +6,7 @@ import com.bravalin.mobile.corelogic.model.ChannelListState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import unnamed.ChannelData
+import unnamed.ChannelData2
 import unnamed.ChannelModel
 import unnamed.ChannelModelFactory
 import unnamed.CoreChannelIdsList
@@ -24,8 +24,8 @@ class NGFavouriteChannelsSettingsViewModel(
     companion object
 
     private val channelDataState = MutableStateFlow(ChannelDataState.LOADING)
-    lateinit var channelData: List<ChannelData>
-    private val selectedChannels: MutableList<ChannelData> = mutableListOf()
+    lateinit var channelData: List<ChannelData2>
+    private val selectedChannels: MutableList<ChannelData2> = mutableListOf()
     /**
      * Construction fails if the factory returns null.
      */
@@ -33,11 +33,11 @@ class NGFavouriteChannelsSettingsViewModel(
     private val refreshState = MutableStateFlow(RefreshChannelListState.LOADING)
 
 
-    fun getChannelAt(position: Int): ChannelData {
+    fun getChannelAt(position: Int): ChannelData2 {
         return channelData[position]
     }
 
-    private fun toggleFavorite(model: ChannelData) {
+    private fun toggleFavorite(model: ChannelData2) {
         // A null isFavorite counts as false, so the first toggle marks the channel favorite.
         val isFav = !(model.isFavorite ?: false)
         model.isFavorite = isFav
@@ -51,7 +51,7 @@ class NGFavouriteChannelsSettingsViewModel(
      * A channel toggled an odd number of times stays in the list, so the list holds exactly the
      * channels whose flag now differs from the loaded value.
      */
-    fun toggleSelection(model: ChannelData) {
+    fun toggleSelection(model: ChannelData2) {
         toggleFavorite(model)
         if (!selectedChannels.contains(model)) {
             selectedChannels.add(model)
@@ -73,7 +73,7 @@ class NGFavouriteChannelsSettingsViewModel(
         return imageUtils.getImageUrl(start, duration, now)
     }
 
-    fun getSelectedChannels(): MutableList<ChannelData> {
+    fun getSelectedChannels(): MutableList<ChannelData2> {
         return selectedChannels
     }
 

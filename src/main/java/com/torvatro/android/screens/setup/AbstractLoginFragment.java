@@ -22,8 +22,8 @@ import unnamed.SignInListeningFragment;
 import unnamed.SignInListener;
 import unnamed.SignInManager;
 import unnamed.SignInResult;
-import unnamed.j4;
-import unnamed.l4;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Abstract sign in fragment with sign in related listeners and logic,
@@ -74,7 +74,7 @@ public abstract class AbstractLoginFragment extends HiltFragmentBase implements 
 
     AppStartupManager postServiceLoginQueries;
 
-    private final l4<String> permissionRequestLauncher;
+    private final ActivityResultLauncher<String> permissionRequestLauncher;
 
     /**
      * Creates a new instance of {@link AbstractLoginFragment}.
@@ -85,8 +85,8 @@ public abstract class AbstractLoginFragment extends HiltFragmentBase implements 
     public AbstractLoginFragment() {
         // The permission result always comes back through onPermissionResult, whether granted or
         // not.
-        permissionRequestLauncher = this.s3(
-                new j4(),
+        permissionRequestLauncher = this.registerForActivityResult(
+                new ActivityResultContracts.RequestPermission(),
                 this::onPermissionResult
         );
     }
@@ -163,7 +163,7 @@ public abstract class AbstractLoginFragment extends HiltFragmentBase implements 
                 && !AppServices.getSharedPreferences().getBool("BluetoothConnectPermissionOverlay", false)) {
 
             // In this branch navigation waits for onPermissionResult instead of happening here.
-            permissionRequestLauncher.a(android.Manifest.permission.BLUETOOTH_CONNECT);
+            permissionRequestLauncher.launch(android.Manifest.permission.BLUETOOTH_CONNECT);
 
             // Mark the permission overlay as shown, so subsequent logins skip it
             AppServices.getSharedPreferences().getEditor().putBool("BluetoothConnectPermissionOverlay", true).commit();

@@ -53,7 +53,7 @@ public class DvrSelectionActivity extends OrientationLockActivity implements Sig
 
     private TivoProgressDialogFragment connectingDialog;
 
-    private androidx.fragment.app.c errorDialog = null;
+    private androidx.fragment.app.DialogFragment errorDialog = null;
 
     /**
      * Keeps the two listeners from being registered twice. Only removeSignInListeners sets it back
@@ -233,8 +233,8 @@ public class DvrSelectionActivity extends OrientationLockActivity implements Sig
 
         if (errorDialog != null) {
 
-            if (errorDialog.c2() || errorDialog.k2()) {
-                errorDialog.U3();
+            if (errorDialog.isAdded() || errorDialog.isResumed()) {
+                errorDialog.dismiss();
             }
         }
 

@@ -4,18 +4,18 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.ActivityComponentManager;
-import unnamed.ComponentProvider2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import unnamed.OrientationLockActivity;
 import unnamed.SplashActivityListener;
-import unnamed.UnsafeCasts;
-import unnamed.ViewModelFactories;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for SplashActivity: injects it once, as soon as a context is available.
  */
-abstract class HiltActivityBase extends OrientationLockActivity implements ComponentProvider2 {
+abstract class HiltActivityBase extends OrientationLockActivity implements GeneratedComponentManager<Object> {
   private volatile ActivityComponentManager componentManager;
   private final Object componentManagerLock = new Object();
   private boolean injected = false;
@@ -38,13 +38,13 @@ abstract class HiltActivityBase extends OrientationLockActivity implements Compo
   }
 
   @Override
-  public final Object H0() {
-    return getComponentManager().H0();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -72,7 +72,7 @@ abstract class HiltActivityBase extends OrientationLockActivity implements Compo
     // The flag stops a second injection if the listener fires again.
     if (!injected) {
         injected = true;
-        ((SplashActivityListener) H0()).onSplashActivity((SplashActivity) UnsafeCasts.cast(this));
+        ((SplashActivityListener) generatedComponent()).onSplashActivity((SplashActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -10,20 +10,20 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import unnamed.AbstractLoginFragmentInjector;
-import unnamed.ComponentProvider2;
-import unnamed.GetContextFixFlag;
-import unnamed.Preconditions;
-import unnamed.UnsafeCasts;
-import unnamed.ViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for AbstractLoginFragment: builds its component lazily and injects it once when attached.
  */
-abstract class HiltFragmentBase extends Fragment implements ComponentProvider2 {
+abstract class HiltFragmentBase extends Fragment implements GeneratedComponentManager<Object> {
   private ContextWrapper componentContext;
   private boolean disableGetContextFix;
 
-  private volatile dagger.hilt.android.internal.managers.a componentManager;
+  private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
   private boolean injected = false;
@@ -31,8 +31,8 @@ abstract class HiltFragmentBase extends Fragment implements ComponentProvider2 {
   private void initContext() {
     // The wrapper is built once; later calls keep the first one.
     if (componentContext == null) {
-      componentContext = dagger.hilt.android.internal.managers.a.b(super.getContext(), this);
-      disableGetContextFix = GetContextFixFlag.isGetContextFixDisabled(super.getContext());
+      componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -41,23 +41,23 @@ abstract class HiltFragmentBase extends Fragment implements ComponentProvider2 {
     // Use a cloned LayoutInflater with a ContextWrapper pointing to the generated
     // component manager.
     LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
-    return original.cloneInContext(dagger.hilt.android.internal.managers.a.c(original, this));
+    return original.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(original, this));
   }
 
   @Override
-  public final Object H0() {
-    return getComponentManager().H0();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
    * Returns the component manager, creating it on first use.
    */
-  public final dagger.hilt.android.internal.managers.a getComponentManager() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager getComponentManager() {
     // Double-checked locking: the volatile field lets the unlocked read see a fully built manager,
     // and the lock keeps creation to one.
     if (componentManager == null) {
@@ -71,8 +71,8 @@ abstract class HiltFragmentBase extends Fragment implements ComponentProvider2 {
   }
 
   /** Creates the component manager. */
-  protected dagger.hilt.android.internal.managers.a createComponentManager() {
-    return new dagger.hilt.android.internal.managers.a(this);
+  protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
   }
 
   /** Injects the fragment if it has not been injected yet. */
@@ -80,7 +80,7 @@ abstract class HiltFragmentBase extends Fragment implements ComponentProvider2 {
     // The flag makes the two attach paths inject only once between them.
     if (!injected) {
         injected = true;
-        ((AbstractLoginFragmentInjector) H0()).injectAbstractLoginFragment((AbstractLoginFragment) UnsafeCasts.cast(this));
+        ((AbstractLoginFragmentInjector) generatedComponent()).injectAbstractLoginFragment((AbstractLoginFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -95,7 +95,7 @@ abstract class HiltFragmentBase extends Fragment implements ComponentProvider2 {
     // A fragment reattached to a different activity would keep the old wrapper, so this fails fast
     // instead.
     Preconditions.checkState(
-        wrapper == null || dagger.hilt.android.internal.managers.a.d(wrapper) == activity,
+        wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContext();
     inject();

@@ -17,7 +17,7 @@ import unnamed.NoDvrActivityBinding;
  * Offers sign-out, app assistance and three web pages. It does not extend OrientationLockActivity,
  * so onCreate sets the orientation itself: portrait on phones, sensor landscape elsewhere.
  */
-public class NoDvrActivity extends androidx.appcompat.app.d implements View.OnClickListener {
+public class NoDvrActivity extends androidx.appcompat.app.AppCompatActivity implements View.OnClickListener {
 
     /**
      * The buttons exist only when the layout provides includedBinding. Without it, no click

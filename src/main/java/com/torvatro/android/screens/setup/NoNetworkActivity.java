@@ -19,7 +19,7 @@ import unnamed.ExitDialogFragment;
 import unnamed.NoNetworkActivityBinding;
 import unnamed.NoNetworkButtonsBinding;
 import unnamed.OrientationLockActivity;
-import unnamed.PerformanceTracer;
+import unnamed.Analytics2;
 
 /**
  * Shows a no-network message with a restart button. A My Shows button also appears when shows are
@@ -125,7 +125,7 @@ public class NoNetworkActivity extends OrientationLockActivity implements View.O
 
         // All three startup traces are stopped here, since app start can end on this screen
         // instead of the splash, login or root screen.
-        PerformanceTracer.Companion tracer = PerformanceTracer.Companion;
+        Analytics2.PerformanceTraceHandle tracer = Analytics2.INSTANCE;
         tracer.stopTrace("app_start_to_splash_screen");
         tracer.stopTrace("app_start_to_login_screen");
         tracer.stopTrace("app_start_to_root_screen");

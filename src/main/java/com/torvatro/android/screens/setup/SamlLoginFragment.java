@@ -64,7 +64,7 @@ import unnamed.ErrorLogsFragment;
 import unnamed.SamlTokenCodec;
 import unnamed.AuthenticationConfigurationListener;
 import unnamed.AppServices;
-import unnamed.DeviceManagementModel;
+import unnamed.ReportData;
 import unnamed.AppUtil;
 import unnamed.StringUtils2;
 import unnamed.Analytics2;
@@ -140,7 +140,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Authenti
     /**
      * The authentication configuration, used for the device management URL.
      */
-    private DeviceManagementModel authConfig;
+    private ReportData authConfig;
 
     /**
      * Latch the web view thread waits on until the SAML token has been extracted.
@@ -1329,7 +1329,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Authenti
      * @param ignoreSslCertErrorFromSamlIdp whether SSL errors of the identity provider are ignored
      */
     @Override
-    public void onEvent(final String authenticationUrl, final String samlIdIssuer, final String logoutUrl, final DeviceManagementModel authConfig, final boolean ignoreSslCertErrorFromSamlIdp) {
+    public void onEvent(final String authenticationUrl, final String samlIdIssuer, final String logoutUrl, final ReportData authConfig, final boolean ignoreSslCertErrorFromSamlIdp) {
         final FragmentActivity activity = this.getActivity();
         if (activity != null) {
             activity.runOnUiThread(
@@ -1350,7 +1350,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Authenti
                                             final FragmentActivity activity,
                                             final String logoutUrl,
                                             boolean ignoreSslCertErrorFromSamlIdp,
-                                            final DeviceManagementModel authConfig,
+                                            final ReportData authConfig,
                                             final String samlIdIssuer) {
 
 

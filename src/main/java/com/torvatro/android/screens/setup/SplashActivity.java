@@ -20,12 +20,12 @@ import com.torvatro.shared.util.RuntimeValueEnum;
 import com.torvatro.util.AndroidDeviceUtils;
 
 import unnamed.AppServices;
-import unnamed.DisplayTextHelper;
+import unnamed.TabletDetector;
 import unnamed.EventBus;
 import unnamed.ExitAppDialogFragment;
 import unnamed.LaunchFlags;
 import unnamed.SplashActivityBinding;
-import unnamed.Unit;
+import kotlin.Unit;
 
 @SuppressLint("Registered")
 public class SplashActivity extends HiltActivityBase  {
@@ -120,17 +120,17 @@ public class SplashActivity extends HiltActivityBase  {
 	}
 
 	private void sendPendingScreenTransitions() {
-        String activityName = DisplayTextHelper.getActivityScreenName(this);
+        String activityName = TabletDetector.getScreenName(this);
         // Nothing is reported unless a transition is pending.
-        if (!DisplayTextHelper.hasPendingTransition(this) ||
+        if (!TabletDetector.isNavigationEnabled(this) ||
             AppServices.getScreenTransitionModel().getCurrentScreenName() == activityName) {
             return;
         }
         
         // Entered, context and resumed are reported in that order for this activity's screen name.
-        AppServices.getScreenTransitionModel().screenEntered(DisplayTextHelper.getActivityScreenName(this));
-        AppServices.getScreenTransitionModel().setScreenContext(DisplayTextHelper.getActivityScreenName(this));
-        AppServices.getScreenTransitionModel().screenResumed(DisplayTextHelper.getActivityScreenName(this));
+        AppServices.getScreenTransitionModel().screenEntered(TabletDetector.getScreenName(this));
+        AppServices.getScreenTransitionModel().setScreenContext(TabletDetector.getScreenName(this));
+        AppServices.getScreenTransitionModel().screenResumed(TabletDetector.getScreenName(this));
         TivoLogger.logDebug(TAG,"sending pending activity LogScreenTransitions");
     }
 

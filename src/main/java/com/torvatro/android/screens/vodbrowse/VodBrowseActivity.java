@@ -32,7 +32,7 @@ import unnamed.GuideListModelListener;
 import unnamed.InfoPaneController;
 import unnamed.ModelListener;
 import unnamed.ObjectTempHolder;
-import unnamed.PerformanceTracer;
+import unnamed.Analytics2;
 import unnamed.TabletCheck;
 import unnamed.VodBrowseListFragment;
 import unnamed.VodBrowseListModel;
@@ -122,7 +122,7 @@ public class VodBrowseActivity extends AbstractNavigationActivity implements Vod
 			return;
 		}
 		// Stopped in onDestroy, or earlier by the main fragment when the model reports an error.
-		PerformanceTracer.instance.startTrace("vod_loading_time");
+		Analytics2.instance.startTrace("vod_loading_time");
 		this.getSupportFragmentManager().addOnBackStackChangedListener(this);
 		this.mainFragment = (VodBrowseMainFragment) this.getSupportFragmentManager().findFragmentById(R.id.vodBrowseMainFragment);
 		this.contentFragment = this.getSupportFragmentManager().findFragmentById(R.id.vodBrowseContentDetailsFragment);
@@ -168,7 +168,7 @@ public class VodBrowseActivity extends AbstractNavigationActivity implements Vod
 	 * it.
 	 */
 	private void stopPerformanceTraceForHybridAppStartup() {
-		PerformanceTracer.PerformanceTraceHandle traceHandle = PerformanceTracer.instance;
+		Analytics2.PerformanceTraceHandle traceHandle = Analytics2.instance;
 		String appStartTraceKey = "app_start_to_root_screen";
 		traceHandle.stopTrace("vod_loading_time");
 		traceHandle.putTraceAttribute(appStartTraceKey, this.getString(R.string.FIREBASE_PERFORMANCE_TRACE_ATTRIBUTE_SCREEN_NAME),

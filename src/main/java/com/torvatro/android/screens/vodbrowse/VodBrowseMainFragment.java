@@ -22,7 +22,7 @@ import unnamed.MainFragmentBinding;
 import unnamed.ModelError;
 import unnamed.ModelListener;
 import unnamed.NavigationListener;
-import unnamed.PerformanceTracer;
+import unnamed.Analytics2;
 import unnamed.StateListener2;
 import unnamed.VodBrowseListFragment;
 import unnamed.VodBrowseListItemModel;
@@ -177,7 +177,7 @@ public class VodBrowseMainFragment extends androidx.fragment.app.Fragment implem
         // Unlike the activity's version, this stops only the VoD trace. The app-start trace gets
         // its attribute here and is stopped in the activity's onDestroy.
         private void stopPerformanceTraceForHybridAppStartup() {
-          PerformanceTracer.PerformanceTraceHandle traceHandle = PerformanceTracer.instance;
+          Analytics2.PerformanceTraceHandle traceHandle = Analytics2.instance;
           String appStartTraceKey = "app_start_to_root_screen";
           traceHandle.stopTrace("vod_loading_time");
           traceHandle.putTraceAttribute(appStartTraceKey, VodBrowseMainFragment.this.getResources().getString(R.string.FIREBASE_PERFORMANCE_TRACE_ATTRIBUTE_SCREEN_NAME),

@@ -1,10 +1,10 @@
 package com.bravalin.mobile.data.channels.model;
 
-import java.util.List;
+import java.util.Map;
 import unnamed.StationPolicy;
 
-/** Body of the station-policies API's answer. */
+/** Body of the station-policies API's answer: the policies by name, with their snapshot version. */
 public final class StationPoliciesResponse {
     public Integer snapshotVersion;
-    public List<StationPolicy> stationPolicies;
+    public Map<String, StationPolicy> stationPolicies;
 }

@@ -426,7 +426,7 @@ public class InfoPaneFragment extends BaseFragment2 implements ContentViewModelC
         if (isActivityAlive()) {
             runOnUiSafe(new UiCallback() {
                 @Override
-                public void run() {
+                public void execute() {
                     if (contentActions != null) {
                         contentActions.launch(getActivity());
                     }

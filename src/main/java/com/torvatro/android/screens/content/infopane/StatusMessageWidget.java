@@ -29,7 +29,7 @@ import unnamed.EntitlementStatus;
 import unnamed.Logger;
 import unnamed.StatusMessageModel;
 import unnamed.FontUtils;
-import unnamed.DisplayTextHelper;
+import unnamed.TabletDetector;
 
 /**
  * Status message section.
@@ -120,7 +120,7 @@ public class StatusMessageWidget extends LinearLayout {
     private void showPurchaseEntitlement(EntitlementStatus entitlement, String seriesTitle) {
         final String formattedPrice = CurrencyUtils.formatCurrency(entitlement.getPriceCurrencyCode(),
             entitlement.getPriceValue());
-        final String rentalDuration = DisplayTextHelper.formatExpiration(entitlement.getRentalDuration(), context);
+        final String rentalDuration = TabletDetector.formatExpiration(entitlement.getRentalDuration(), context);
         String rentalPromptProhibited;
 
         if (entitlement.getCountOffers() <= 1 && seriesTitle != null) {

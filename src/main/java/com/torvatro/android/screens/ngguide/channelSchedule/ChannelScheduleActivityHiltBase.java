@@ -6,17 +6,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.torvatro.android.screens.AbstractNavigationActivity;
 
-import unnamed.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.ChannelScheduleActivityCallback;
-import unnamed.ComponentProvider2;
+import dagger.hilt.internal.GeneratedComponentManager;
 import androidx.activity.contextaware.OnContextAvailableListener;
-import unnamed.UnsafeCasts;
-import unnamed.ViewModelFactoryHelper;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Creates the component for {@link ChannelScheduleActivity} and injects the activity once its context is available.
  */
-public abstract class ChannelScheduleActivityHiltBase extends AbstractNavigationActivity implements ComponentProvider2 {
+public abstract class ChannelScheduleActivityHiltBase extends AbstractNavigationActivity implements GeneratedComponentManager<Object> {
 
     /**
      * Volatile so a manager created under the lock is seen fully built by threads that skip the
@@ -84,6 +84,6 @@ public abstract class ChannelScheduleActivityHiltBase extends AbstractNavigation
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The superclass factory is handed to the helper rather than dropped.
-        return ViewModelFactoryHelper.createForActivity(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

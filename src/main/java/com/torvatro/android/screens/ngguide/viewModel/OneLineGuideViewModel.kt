@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import unnamed.AnalyticsUtil
-import unnamed.ChannelData
+import unnamed.ChannelData2
 import unnamed.ChannelModel
 import unnamed.GuideBadge
 import unnamed.GuideCellDetails
@@ -63,19 +63,19 @@ class OneLineGuideViewModel(
      * Epoch seconds, captured at construction. For example, 1234567 ms becomes 1234.
      */
     private var lastRefreshTime: Long = System.currentTimeMillis() / 1000
-    private val _selectedChannelFlow = MutableStateFlow<ChannelData?>(null)
-    val selectedChannelFlow: StateFlow<ChannelData?> get() = _selectedChannelFlow
+    private val _selectedChannelFlow = MutableStateFlow<ChannelData2?>(null)
+    val selectedChannelFlow: StateFlow<ChannelData2?> get() = _selectedChannelFlow
 
     private val _offerFlow = MutableStateFlow<OfferDetails?>(null)
     val offerFlow: StateFlow<OfferDetails?> get() = _offerFlow
 
     fun selectChannel(channelId: String) {
-        val selectChannel: ChannelData? = fetchChannel(channelId)
+        val selectChannel: ChannelData2? = fetchChannel(channelId)
         _selectedChannelFlow.value = selectChannel
         stationId = selectChannel?.stationId.toString()
     }
 
-    private fun fetchChannel(channelId: String): ChannelData? {
+    private fun fetchChannel(channelId: String): ChannelData2? {
         return ngGuideHelper.findChannel(channelId)
     }
 
@@ -162,7 +162,7 @@ class OneLineGuideViewModel(
     fun onCellClicked(
         context: Context,
         oneLineGuideCellData: OneLineGuideCellData,
-        channelData: ChannelData,
+        channelData: ChannelData2,
     ) {
         ngGuideHelper.handleCellClick(context, buildCellData(oneLineGuideCellData), channelData)
     }
@@ -170,7 +170,7 @@ class OneLineGuideViewModel(
     /**
      * The delegate is null until setStreamingSessionDelegate is called, and is passed on as it is.
      */
-    fun startChannelStream(channelData: ChannelData, guideCellData: OneLineGuideCellData) {
+    fun startChannelStream(channelData: ChannelData2, guideCellData: OneLineGuideCellData) {
         ngGuideHelper.startChannelStream(
             channelData.channelId,
             viewModelScope = viewModelScope,
@@ -189,22 +189,22 @@ class OneLineGuideViewModel(
         this.streamingSessionFlowDelegate = streamingSessionFlowDelegate
     }
 
-    fun isChannelRestricted(channelData: ChannelData?) : Boolean {
+    fun isChannelRestricted(channelData: ChannelData2?) : Boolean {
         return ParentalControlUtils.isChannelRestricted(channelData, channelModel)
     }
 
-    fun isChannelAvailable(channelData: ChannelData?): Boolean {
+    fun isChannelAvailable(channelData: ChannelData2?): Boolean {
         return ngGuideHelper.isChannelAvailable(channelData)
     }
 
-    fun removeFromFavoriteFilter(channelData: ChannelData, isFavoriteFilterOn: Boolean, currentSelectedFilter: GuideChannelFilterType) {
+    fun removeFromFavoriteFilter(channelData: ChannelData2, isFavoriteFilterOn: Boolean, currentSelectedFilter: GuideChannelFilterType) {
         // removes the channel from the local favorite channel list
         if (isFavoriteFilterOn && currentSelectedFilter == GuideChannelFilterType.FAVORITE_CHANNELS)
             // Removes the first matching id. If the id is absent, the list is unchanged.
             channelIdList.remove(channelData.channelId)
     }
 
-    fun setChannelFavorite(isFavorite: Boolean, channelData: ChannelData?) {
+    fun setChannelFavorite(isFavorite: Boolean, channelData: ChannelData2?) {
         ngGuideHelper.setChannelFavorite(isFavorite, channelData)
     }
 
@@ -216,7 +216,7 @@ class OneLineGuideViewModel(
         return ngGuideHelper.formatBadges(badges)
     }
 
-    fun indexOfChannel(channelData: ChannelData): Int {
+    fun indexOfChannel(channelData: ChannelData2): Int {
         // Returns -1 when the channel id is not in the list.
         return channelIdList.indexOf(channelData.channelId)
     }
@@ -243,7 +243,7 @@ class OneLineGuideViewModel(
         lastSyncTime = time
     }
 
-    fun trackChannel(channelData: ChannelData?) {
+    fun trackChannel(channelData: ChannelData2?) {
         analyticsUtil.trackChannel(channelData)
     }
 

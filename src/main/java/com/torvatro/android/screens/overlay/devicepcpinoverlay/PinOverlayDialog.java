@@ -101,7 +101,7 @@ public class PinOverlayDialog extends OverlayDialogFragment implements ParentalC
     private void showProgress() {
         if (!isDetached()) {
             progressDialog = TivoProgressDialogFragment.newInstance(0, 0, 0, false, false);
-            progressDialog.k4(getParentFragmentManager(), "devicePCOverlayProgressDialogTag");
+            progressDialog.show(getParentFragmentManager(), "devicePCOverlayProgressDialogTag");
         }
     }
 

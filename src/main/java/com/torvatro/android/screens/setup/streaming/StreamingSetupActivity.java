@@ -543,7 +543,7 @@ public class StreamingSetupActivity extends ScreenNameProvider
      */
     @Override
     public void onBackPressed() {
-        if (altFragment != null && altFragment.k2()) {
+        if (altFragment != null && altFragment.isResumed()) {
             altFragmentShown = false;
         }
 
@@ -564,9 +564,9 @@ public class StreamingSetupActivity extends ScreenNameProvider
                     getSupportFragmentManager().beginTransaction().show(setupFragment).commit();
                 }
             }
-        } else if ((startFragment != null && startFragment.k2())) {
+        } else if ((startFragment != null && startFragment.isResumed())) {
             finish();
-        } else if (transcoderSelectionShown || (transcoderFragment == null || !transcoderFragment.k2())) {
+        } else if (transcoderSelectionShown || (transcoderFragment == null || !transcoderFragment.isResumed())) {
             restartSetup();
         } else {
             finish();

@@ -24,7 +24,7 @@ import com.torvatro.uimodels.stream.setup.TranscoderSetupStep;
 import com.torvatro.util.TivoDateUtils;
 
 import unnamed.BodyIdUtil;
-import unnamed.DisplayTextHelper;
+import unnamed.TabletDetector;
 import unnamed.MmaUrls;
 import unnamed.OverlayDialogFragment;
 import unnamed.StepFlipperHolder;
@@ -166,7 +166,7 @@ public class StreamingSetupFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Add horizontal padding so the Stream Setup page is centered.
-        if (DisplayTextHelper.isNotTabletLayout(getActivity())) {
+        if (TabletDetector.isNotTabletLayout(getActivity())) {
             view.setPadding(
                     (int)getResources().getDimension(com.hawaiiantel.android.tivo.R.dimen.align_three_hundred),
                     0,

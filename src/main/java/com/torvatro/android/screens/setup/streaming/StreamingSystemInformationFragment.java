@@ -20,7 +20,7 @@ import com.torvatro.uimodels.stream.SysInfoErrors;
 
 import unnamed.AccessibilityUtils;
 import unnamed.AppServices;
-import unnamed.DisplayTextHelper;
+import unnamed.TabletDetector;
 import unnamed.StreamingSystemInfoBinding;
 import unnamed.SystemInfoListener;
 import unnamed.SystemInfoModel;
@@ -274,7 +274,7 @@ public class StreamingSystemInformationFragment extends Fragment implements Syst
 
         // Equal padding on both sides narrows the content on non-tablet layouts. Tablets keep
         // none.
-        if (DisplayTextHelper.isNotTabletLayout(getActivity())) {
+        if (TabletDetector.isNotTabletLayout(getActivity())) {
             int width = (int) (getResources().getDimension(R.dimen.align_three_hundred));
 
             view.setPadding(width, 0, width, 0);

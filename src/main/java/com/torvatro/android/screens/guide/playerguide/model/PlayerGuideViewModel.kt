@@ -23,7 +23,7 @@ import unnamed.GuideChannelPagingSource
 import unnamed.GuideHelper
 import unnamed.GuideRowsUseCase
 import unnamed.GuideUtils
-import unnamed.ChannelData
+import unnamed.ChannelData2
 import unnamed.ImageUtils
 import unnamed.StationPolicy
 import unnamed.StreamingSessionDelegate
@@ -110,7 +110,7 @@ class PlayerGuideViewModel(
      * @param cellData The cell data containing program information
      */
     fun switchToChannel(
-        channelData: ChannelData?,
+        channelData: ChannelData2?,
         cellData: GuideCellData?,
         model: GuideNGViewModel?
     ) {
@@ -143,15 +143,15 @@ class PlayerGuideViewModel(
         return channelIds
     }
 
-    fun getChannelItems(channelData: ChannelData): MutableList<StationPolicy> {
+    fun getChannelItems(channelData: ChannelData2): MutableList<StationPolicy> {
         return channelModel.getChannelStationPolicies(channelData)
     }
 
-    fun getChannelData(channelId: String): ChannelData? {
+    fun getChannelData(channelId: String): ChannelData2? {
         return channelModel.getChannelData(channelId)
     }
 
-    fun getChannelAt(index: Int): ChannelData {
+    fun getChannelAt(index: Int): ChannelData2 {
         // Index must be within 0 until channelIds.size, and the id must resolve to channel data,
         // or this throws.
         return channelModel.getChannelData(channelIds[index])!!

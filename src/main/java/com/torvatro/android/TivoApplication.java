@@ -1,0 +1,164 @@
+package com.torvatro.android;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Bundle;
+
+import com.google.firebase.FirebaseApp;
+import com.hawaiiantel.android.tivo.R;
+import com.torvatro.platform.appimpl.AppAndroidJava;
+import com.torvatro.shared.util.RuntimeValueEnum;
+import com.torvatro.uimodels.model.mobile.runtimevalues.MobilePlatform;
+import com.torvatro.uimodels.model.mobile.runtimevalues.PartnerBuild;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Properties;
+
+import unnamed.AppServices;
+import unnamed.MobileModelFactory;
+import unnamed.MobileModelFactoryInternalImpl;
+import unnamed.ModelFactoryInternalImpl;
+import unnamed.PartnerRuntimeValues;
+import unnamed.ValueList;
+
+/**
+ * The application. It is the process-wide context, follows the activity in front, and is the partner's runtime
+ * values: the flags, strings and lists that this partner's build answers, read from res/raw/partner_runtime_values
+ * (a key is a RuntimeValueEnum name; a list is "key:value" entries separated by commas). The model factories are
+ * set when it is created, and the mobile runtime values are built on top of it. It tells the platform layer when the
+ * app goes to the background and comes back.
+ */
+public class TivoApplication extends Application implements PartnerRuntimeValues, Application.ActivityLifecycleCallbacks {
+
+    private static TivoApplication s;
+    private static Activity sCurrentActivity;
+    private static PartnerRuntimeValues sRuntimeValues;
+
+    private final Properties mPartnerValues = new Properties();
+    private volatile boolean mGlobalCoreInitDone;
+    private int mStartedActivities;
+
+    public static TivoApplication getInstance() {
+        return s;
+    }
+
+    public static TivoApplication s() {
+        return s;
+    }
+
+    public static TivoApplication getApplicationInstance() {
+        return s;
+    }
+
+    public static Context getAppContext() {
+        return s.getApplicationContext();
+    }
+
+    public static Activity getCurrentActivity() {
+        return sCurrentActivity;
+    }
+
+    public static PartnerRuntimeValues getRuntimeValues() {
+        return sRuntimeValues;
+    }
+
+    public static PartnerRuntimeValues getRuntimeValueProvider() {
+        return sRuntimeValues;
+    }
+
+    /** Firebase runs only where the build configured a Firebase app. */
+    public static boolean isFirebaseEnabled() {
+        return !FirebaseApp.getApps(s).isEmpty();
+    }
+
+    public static boolean isCrashReportingEnabled() {
+        return isFirebaseEnabled();
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        s = this;
+        registerActivityLifecycleCallbacks(this);
+        try (InputStream in = getResources().openRawResource(R.raw.partner_runtime_values)) {
+            mPartnerValues.load(in);
+        } catch (IOException e) {
+            throw new IllegalStateException("partner runtime values unreadable", e);
+        }
+        AppServices.setFactory(new ModelFactoryInternalImpl());
+        MobileModelFactory.setFactory(new MobileModelFactoryInternalImpl());
+        sRuntimeValues = MobileModelFactory.getMobileRuntimeValues(PartnerBuild.TIVO, MobilePlatform.ANDROID, this);
+    }
+
+    public boolean isGlobalCoreInitDone() {
+        return mGlobalCoreInitDone;
+    }
+
+    /** A screen came to the front: the app is in the foreground again. */
+    public void onActivityResumed() {
+        if (!AppAndroidJava.isInForeground()) {
+            AppAndroidJava.notifyForegrounding();
+        }
+    }
+
+    @Override
+    public boolean onGetBool(RuntimeValueEnum rve, int dpcType, String callSign) {
+        return Boolean.parseBoolean(mPartnerValues.getProperty(rve.name()));
+    }
+
+    @Override
+    public String onGetString(RuntimeValueEnum rve, int dpcType, String callSign) {
+        return mPartnerValues.getProperty(rve.name());
+    }
+
+    @Override
+    public void onGetList(RuntimeValueEnum rve, ValueList list) {
+        String entries = mPartnerValues.getProperty(rve.name());
+        if (entries == null || entries.isEmpty()) {
+            return;
+        }
+        for (String entry : entries.split(",")) {
+            int colon = entry.indexOf(':');
+            list.addString(colon < 0 ? entry : entry.substring(0, colon), colon < 0 ? entry : entry.substring(colon + 1));
+        }
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+        sCurrentActivity = activity;
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+        if (sCurrentActivity == activity) {
+            sCurrentActivity = null;
+        }
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+        mStartedActivities++;
+    }
+
+    /** The last visible screen went away: the app is in the background. */
+    @Override
+    public void onActivityStopped(Activity activity) {
+        if (--mStartedActivities == 0) {
+            AppAndroidJava.notifyBackgrounding();
+        }
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+    }
+}

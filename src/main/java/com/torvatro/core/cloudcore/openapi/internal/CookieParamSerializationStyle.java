@@ -1,0 +1,4 @@
+package com.torvatro.core.cloudcore.openapi.internal;
+
+public interface CookieParamSerializationStyle {
+}

@@ -1,0 +1,6 @@
+package com.torvatro.core.store;
+
+public enum LocalAppDataNamespace {
+	GLOBAL,
+	STICKYDATA
+}

@@ -1,0 +1,4 @@
+package com.torvatro.core.trio;
+
+public interface ProvisioningInfo extends haxe.lang.IHxObject
+{}

@@ -1,0 +1,4 @@
+package com.torvatro.platform.app;
+
+public interface AppEvent {
+}

@@ -1,0 +1,9 @@
+package com.torvatro.shared.common;
+
+public enum ActionsErrorType {
+	CONTENT_NOT_FOUND_ERROR,
+	INFO_NOT_AVAILABLE,
+	PPV_OFFER_INFO_NOT_AVAILABLE,
+	QUERY_ERROR,
+	VOD_RENTAL_PROGRAM_UNAVAILABLE
+}

@@ -1,0 +1,10 @@
+package com.torvatro.shared.common;
+
+public enum EnablerRequirement {
+	CONNECTION_AND_SERVICE,
+	CONNECTION_SERVICE_AND_HOST_TCD,
+	NETWORK_CONNECTION_AND_SERVICE,
+	NOTHING,
+	ONLY_SERVICE,
+	SERVICE_AND_HOST
+}

@@ -1,0 +1,6 @@
+package com.torvatro.shared.common;
+
+public enum EpisodeGuide1ContentSearchOrder {
+	DATE,
+	REVERSE_DATE
+}

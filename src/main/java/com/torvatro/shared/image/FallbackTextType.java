@@ -1,0 +1,5 @@
+package com.torvatro.shared.image;
+
+public enum FallbackTextType {
+	TITLE
+}

@@ -1,0 +1,7 @@
+package com.torvatro.shared.logger;
+
+public enum DismissReason {
+	AUTO,
+	UNKNOWN,
+	USER
+}

@@ -1,0 +1,10 @@
+package com.torvatro.shared.record;
+
+public enum ConflictOfferLabel {
+	WILL_BE_CLIPPED,
+	WILL_NOT_RECORD_DISK,
+	WILL_NOT_RECORD_NON_DISK,
+	WILL_RECORD_REQUESTED,
+	WILL_RECORD_SECONDARY,
+	WILL_STOP_RECORDING
+}

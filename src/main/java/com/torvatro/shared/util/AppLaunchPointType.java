@@ -1,0 +1,4 @@
+package com.torvatro.shared.util;
+
+public interface AppLaunchPointType {
+}

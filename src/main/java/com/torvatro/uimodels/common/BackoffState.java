@@ -1,0 +1,5 @@
+package com.torvatro.uimodels.common;
+
+public enum BackoffState {
+	SUCCESS
+}

@@ -1,0 +1,7 @@
+package com.torvatro.uimodels.common;
+
+public enum DeviceState {
+	COLLECT_INFO,
+	SIGNIN,
+	SIGNIN_DONE
+}

@@ -1,0 +1,7 @@
+package com.torvatro.uimodels.model.channel;
+
+public enum ChannelGeneralSourceType {
+	APP_LINEAR,
+	IP_STREAM,
+	UNKNOWN
+}

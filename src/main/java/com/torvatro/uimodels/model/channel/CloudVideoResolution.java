@@ -1,0 +1,4 @@
+package com.torvatro.uimodels.model.channel;
+
+public interface CloudVideoResolution {
+}

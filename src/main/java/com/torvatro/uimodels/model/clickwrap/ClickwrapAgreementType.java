@@ -1,0 +1,4 @@
+package com.torvatro.uimodels.model.clickwrap;
+
+public interface ClickwrapAgreementType {
+}

@@ -1,0 +1,7 @@
+package com.torvatro.uimodels.model.explore;
+
+public enum CastAndCrewHeader {
+	CAST,
+	CREW,
+	NONE
+}

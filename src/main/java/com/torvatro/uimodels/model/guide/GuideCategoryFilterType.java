@@ -1,0 +1,5 @@
+package com.torvatro.uimodels.model.guide;
+
+public enum GuideCategoryFilterType {
+	ALL
+}

@@ -1,0 +1,11 @@
+package com.torvatro.uimodels.model.infocard;
+
+public enum InfoCardType {
+	EPISODE,
+	MOVIE,
+	PROMO,
+	SERIES,
+	SONG,
+	SPECIAL,
+	UNKNOWN
+}

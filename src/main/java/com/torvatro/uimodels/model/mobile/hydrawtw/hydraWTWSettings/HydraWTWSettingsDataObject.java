@@ -1,0 +1,4 @@
+package com.torvatro.uimodels.model.mobile.hydrawtw.hydraWTWSettings;
+
+public interface HydraWTWSettingsDataObject {
+}

@@ -1,0 +1,11 @@
+package com.torvatro.uimodels.model.persistentquerycache;
+
+public enum CallbackGroupName {
+	CHANNEL_SEARCH_GROUP,
+	GOOGLE_VOICE_GROUP,
+	PROVISIONING_INFO_GROUP,
+	STREAMING_SESSION_GROUP,
+	VIDEO_PARTNER_DEVICE_GROUP,
+	VIDEO_PARTNER_HOST_GROUP,
+	VOD_BROWSE_GROUP
+}

@@ -1,0 +1,4 @@
+package com.torvatro.uimodels.model.scheduling;
+
+public interface ConflictListType {
+}

@@ -1,0 +1,5 @@
+package com.torvatro.uimodels.net;
+
+public enum EndpointDiagnosticsType {
+	BASIC_INTERNET
+}

@@ -1,0 +1,4 @@
+package com.torvatro.uimodels.stream;
+
+public interface AudioTrackLanguage {
+}

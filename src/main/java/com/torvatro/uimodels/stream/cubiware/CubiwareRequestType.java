@@ -1,0 +1,4 @@
+package com.torvatro.uimodels.stream.cubiware;
+
+public interface CubiwareRequestType {
+}

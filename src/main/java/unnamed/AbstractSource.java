@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base class of SourceWrapper.
+ */
+public abstract class AbstractSource<T> {
+}

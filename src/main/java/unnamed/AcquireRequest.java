@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface AcquireRequest {
+	String get_dvrBodyId();
+
+	String get_mfsId();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.torvatro.uimodels.model.contentmodel.ActionType;
+
+public interface ActionBase {
+	ActionType getActionKey();
+
+	ActionType getActionType();
+
+	void setActionKey(ActionType pActionKey);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface AdManager {
+	AdModel getWTWAdModel();
+
+	void preCache();
+}

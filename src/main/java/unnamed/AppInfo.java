@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface AppInfo {
+	Object getApplicationId();
+
+	Object getApplicationVersionString();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import com.torvatro.uimodels.ApplicationLanguage;
+
+public interface ApplicationInfo {
+	ApplicationLanguage getApplicationLocale();
+}

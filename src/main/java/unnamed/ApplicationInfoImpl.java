@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.torvatro.uimodels.ApplicationLanguage;
+
+public interface ApplicationInfoImpl {
+	ApplicationLanguage getApplicationLocale();
+
+	void updateApplicationLocale();
+}

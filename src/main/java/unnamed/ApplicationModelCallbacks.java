@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ApplicationModelCallbacks {
+	void appCreated(AppInfo arg0);
+}

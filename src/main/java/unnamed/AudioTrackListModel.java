@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.torvatro.core.trio.Id;
+
+public interface AudioTrackListModel {
+	int getCount();
+
+	boolean isEqual(com.torvatro.core.trio.Id other);
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Fragment that runs UI work once its view exists: callbacks given before then wait, and all of
+ * them run on the main thread in the order given.
+ */
+public class BaseFragment2 extends Fragment {
+
+    /** Work that needs the fragment's view. */
+    public interface UiCallback {
+        void execute();
+    }
+
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private final List<UiCallback> pendingCallbacks = new ArrayList<UiCallback>();
+    private boolean viewReady;
+
+    /** Runs the callback now if the view is ready (on the main thread), else once it is. */
+    public void whenReady(final UiCallback callback) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            mainHandler.post(new Runnable() {
+                @Override
+                public void run() {
+                    whenReady(callback);
+                }
+            });
+            return;
+        }
+        if (viewReady && isAdded()) {
+            callback.execute();
+        } else {
+            pendingCallbacks.add(callback);
+        }
+    }
+
+    public void runWhenReady(UiCallback callback) {
+        whenReady(callback);
+    }
+
+    public void runOnUiSafe(UiCallback callback) {
+        whenReady(callback);
+    }
+
+    public void runUiCallback(UiCallback callback) {
+        whenReady(callback);
+    }
+
+    public void setCallback(UiCallback callback) {
+        whenReady(callback);
+    }
+
+    public void T3(UiCallback callback) {
+        whenReady(callback);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        viewReady = true;
+        List<UiCallback> callbacks = new ArrayList<UiCallback>(pendingCallbacks);
+        pendingCallbacks.clear();
+        for (UiCallback callback : callbacks) {
+            callback.execute();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        viewReady = false;
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroy() {
+        pendingCallbacks.clear();
+        mainHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Interface extended by ModelExtension.
+ */
+public interface BaseModelInterface {
+}

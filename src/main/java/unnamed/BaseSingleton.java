@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the stateless singletons DefaultSingleton and EmptySingleton2.
+ */
+abstract class BaseSingleton {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BrandingUiBundle2 {
+	boolean getSubscriptionManagementApplicationInfo();
+}

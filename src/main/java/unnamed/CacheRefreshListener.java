@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CacheRefreshListener {
+	void refreshDone(Object response);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type that CallbackPayloadProvider provides.
+ */
+public interface CallbackPayload {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Result handed to ResultCallback7.onResult.
+ */
+public interface CallbackResult {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public interface CastAndCrewModel {
+	void destroy();
+
+	int getCount();
+
+	CastCrewItem getListItem(int index);
+
+	boolean isModelReady();
+
+	void setListener(InfoCardModel listener);
+
+	void start();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface CastCrewItem {
+	String getFullName();
+
+	boolean getPersonRole();
+}

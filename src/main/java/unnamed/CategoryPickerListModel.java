@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CategoryPickerListModel {
+	CategoryListItemModel getCategoryListItemModel(int position);
+}

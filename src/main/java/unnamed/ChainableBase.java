@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Interface extended by ChainableInterface.
+ */
+public interface ChainableBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ChannelAvailabilityFeatureModel {
+	void destroy();
+
+	void startChannelListAvailabilityMonitoring();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ChannelItemListener {
+	ChannelItemListener create(String arg0);
+}

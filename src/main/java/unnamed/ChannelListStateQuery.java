@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.torvatro.core.trio.ITrioObject;
+import com.torvatro.core.trio.SessionStatus;
+
+public interface ChannelListStateQuery {
+	void destroy();
+
+	void forceUnhandledError();
+
+	ReadOnlySignal get_errorSignal();
+
+	boolean get_isError();
+
+	ITrioObject get_response();
+
+	Object get_responseSignal();
+
+	SessionStatus get_status();
+
+	void start(Object arg0, Object arg1);
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.torvatro.uimodels.model.guide.GuideChannelFilterType;
+
+public interface ChannelModel {
+	ChannelItemModel getChannelItemModel(Object arg0);
+
+	GuideChannelFilterType getCurrentChannelFilter();
+
+	void refresh();
+
+	void refreshForSearch();
+}

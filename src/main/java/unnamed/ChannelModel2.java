@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.torvatro.core.trio.ChannelIdentifier;
+import com.torvatro.core.trio.ChannelNumber;
+import com.torvatro.core.trio.Id;
+import com.torvatro.uimodels.model.ModelRunningState;
+import com.torvatro.uimodels.model.guide.GuideChannelFilterType;
+import haxe.root.Array;
+
+public interface ChannelModel2 {
+	void addListener(Object arg0);
+
+	void destroy();
+
+	Array<ChannelItemModel> getAllChannelArray();
+
+	Array<ChannelItemModel> getChannelArray();
+
+	Array getChannelArrayByCountOffset(int arg0, int arg1);
+
+	int getChannelCount();
+
+	ChannelItemModel getChannelItemModel(int arg0);
+
+	ChannelEntry getChannelItemModelByChannelNumber(ChannelNumber arg0);
+
+	ChannelEntry getChannelItemModelByStationId(Id arg0, boolean arg1);
+
+	ChannelItemModel getClosestChannelItemModelByChannelIdentifier(ChannelIdentifier arg0);
+
+	GuideChannelFilterType getCurrentChannelFilter();
+
+	GuideChannelFilterType getGuideChannelFilter();
+
+	ModelRunningState getModelState();
+
+	boolean isChannelDataReady();
+
+	Object isReadyForSearch();
+
+	void refresh();
+
+	void refreshForSearch();
+
+	void removeListener(Object arg0);
+
+	void setGuideChannelFilter(GuideChannelFilterType guideChannelFilterType);
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The view models name the channel manager ChannelModel. */
+typealias ChannelModel = ChannelModel4

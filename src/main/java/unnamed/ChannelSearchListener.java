@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ChannelSearchListener {
+	void onChannelModelReadyForSearch();
+
+	void onFilteredChannelsChanged();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ChannelSelector {
+	void selectChannel(ChannelItemModel channelItem);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ChannelTimeInfo {
+	double getTime();
+
+	boolean hasDate();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.torvatro.core.trio.Channel;
+
+public interface ChannelTimeOption {
+	Channel getChannel();
+
+	ChannelTimeInfo getChannelTime();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ClickwrapModel {
+	void destroy();
+
+	void setListener(ModelListener listener);
+
+	void start();
+}

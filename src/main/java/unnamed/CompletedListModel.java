@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface CompletedListModel {
+	SelectionDelegate2 getSelectionDelegate();
+
+	SideLoadingListItemModel getSideLoadingListItemModel(int id, boolean noBlocking);
+}

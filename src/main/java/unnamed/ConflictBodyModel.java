@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ConflictBodyModel {
+	Object getBodyTextType();
+
+	Object getTunerCount();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ConflictModelListener {
+	void onGetAllConflictListModelError();
+
+	void onGetAllConflictListModelReady();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ConflictOffer {
+	Object get_isSubscriptionMember();
+
+	String get_label();
+}

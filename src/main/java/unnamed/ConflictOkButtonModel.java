@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ConflictOkButtonModel {
+	Object getOkButtonType();
+
+	Object getTotalConflict();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ContentChangeOwner {
+	void handleContentChange();
+
+	void notifyPostChannelChange();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ContentDetails {
+	int getEpisodeNumber();
+
+	int getMovieYear();
+
+	int getSeasonNumber();
+}

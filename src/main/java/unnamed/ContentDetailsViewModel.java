@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ContentDetailsViewModel {
+	String getCollectionId();
+
+	String getContentId();
+
+	boolean isPpv();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ContentTitle {
+	int getMovieYear();
+
+	String getTitle();
+}

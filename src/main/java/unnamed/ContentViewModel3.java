@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.torvatro.core.trio.ICollectionFields;
+import com.torvatro.core.trio.Id;
+import com.torvatro.core.trio.Offer;
+import com.torvatro.core.util.StatusIndicator;
+import com.torvatro.shared.util.ProgramType;
+import com.torvatro.uimodels.model.contentmodel.ActionType;
+import com.torvatro.uimodels.model.contentmodel.ContentViewModelType;
+import haxe.root.Array;
+
+public interface ContentViewModel3 extends ContentViewModel {
+	Object __hx_invokeField(String field, Array args);
+
+	void actionFailed(ActionType type);
+
+	void actionPassed(ActionType type);
+
+	void addActionItems(ICollectionFields collection);
+
+	void attachWhatsOnNowListener(ClientFeatureModel featureModel);
+
+	ProgramType computeProgramType();
+
+	Id extractRecordingId();
+
+	String getCollectionTitleForRecording();
+
+	ContentImageModel getContentImageModel(int width, int height);
+
+	ContentViewModelType getContentViewModelType();
+
+	ExploreModel getExploreModel();
+
+	Offer getLiveOffer();
+
+	int getPercentWatched();
+
+	StatusIndicator getRecordingStatus();
+
+	ParentalControlValidateModel getValidateModel();
+
+	void processOfferResponses();
+
+	void updateWithMonitoringQueryResponse(MonitorQueryType queryType);
+}

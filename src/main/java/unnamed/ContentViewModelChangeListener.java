@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Told how a content view model's loading and content change.
+ */
+public interface ContentViewModelChangeListener {
+    void onModelStarted(boolean firstModelUpdate);
+
+    void onModelUpdateInProgress();
+
+    void onModelReady();
+
+    void onModelChanged();
+
+    void onContentDeleted();
+
+    void onModelError(ModelError modelError);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ContextManager2 {
+	void addListener(Object arg0);
+
+	void removeListener(Object arg0);
+}

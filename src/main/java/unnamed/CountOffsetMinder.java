@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface CountOffsetMinder {
+	boolean get_endReached();
+
+	boolean get_fetchedPastEnd();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Cursor over T values, extended by IntCursor.
+ */
+public interface Cursor<T> {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface DeletionListener {
+	void onDeleteFinished();
+
+	void onDeleteStarted();
+}

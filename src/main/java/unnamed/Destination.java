@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.torvatro.core.trio.TrioObject;
+
+public interface Destination {
+	TrioObject getUiDestinationInstance();
+
+	java.lang.String get_sprintfUri();
+
+	java.lang.String get_uri();
+
+	boolean hasHduiDestination();
+}

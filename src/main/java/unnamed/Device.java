@@ -1,0 +1,196 @@
+package unnamed;
+
+import com.torvatro.core.trio.CallbackSeconds;
+import com.torvatro.core.trio.Id;
+import com.torvatro.core.trio.LocalTimeOffset;
+import com.torvatro.core.trio.Station;
+import com.torvatro.core.trio.SupportedUiType;
+import com.torvatro.core.trio.UiDestinationInstance;
+import com.torvatro.core.trio.mindrpc.MindVersionType;
+import com.torvatro.shared.util.TranscoderStreamingType;
+import com.torvatro.uimodels.model.ModelRunningState;
+import com.torvatro.uimodels.model.guide.GuideChannelFilterType;
+import haxe.lang.Function;
+import haxe.root.Array;
+
+public interface Device extends Device2, ClientFeatureModel {
+	void addDeviceAvailabilityListener(DeviceAvailabilityListener listener);
+
+	void addGlobalInfoListener(GlobalInfoListener globalInfoListener);
+
+	void addVideoPartnersReadyListener(Function onReadyFunction);
+
+	boolean assertVideoPartnersModelIsAvailable();
+
+	boolean canRecord();
+
+	boolean canRecordInPast();
+
+	boolean checkFeatureRequirements(FeatureRequirements requirements);
+
+	void clearGlobalInfoModels();
+
+	void collectGlobalInfo();
+
+	AdManager getAdManager();
+
+	String getBodyId();
+
+	String getChannelLogoBaseUrl();
+
+	ChannelModel getChannelModel();
+
+	ChannelModel2 getChannelModelInternal();
+
+	CallbackSeconds getDefaultCallbackSecond();
+
+	GuideChannelFilterType getDefaultGuideChannelFilterType();
+
+	int getDefaultMindVersion();
+
+	DeviceGlobalData2 getDeviceGlobalData();
+
+	DeviceNetworkInfo getDeviceNetworkInfo();
+
+	double getDvrTimeOffsetMilliseconds();
+
+	FeatureAvailabilityModel getFeatureAvailabilityModel();
+
+	GlobalMonitoringQueryModel getGlobalMonitoringQueryModel();
+
+	GlobalRecordingSettingsModel2 getGlobalRecordingSettingsModel();
+
+	double getGuideEndTime();
+
+	double getGuideStartTime();
+
+	String getHostBodyId();
+
+	PartnerInfoModel getInfoForPartnerId(Id partnerId, Object includeUnavailablePartner);
+
+	Id getIpVodPartnerId();
+
+	int getLiveCacheDuration();
+
+	String getMak();
+
+	int getMindVersion(MindVersionType outType);
+
+	String getMsoPartnerInfoId();
+
+	Array<PartnerInfoModel> getOffersVideoPartners();
+
+	Id getPartnerIdForBrandingPartnerId(Id brandingId);
+
+	PartnerInfoModel getPartnerInfoModelByUiDestinationId(Id uiDestinationId);
+
+	PersistentQueryCacheManager2 getPersistentQueryCacheManager();
+
+	ProvisioningInfo getProvisioningInfo();
+
+	SamlContextServiceInfo getServiceInfo();
+
+	SettingsModel getSettingsModel();
+
+	Array<PartnerInfoModel> getSettingsVideoPartners();
+
+	SpigotModel getSpigotModel();
+
+	Station getStation(Id id);
+
+	StationModel getStationModel();
+
+	UiCacheUpdateMessageModel getUiCacheUpdateMessageModel();
+
+	UiDestinationInstance getUiDestinationInstanceByPartnerId(Id partnerId, boolean z);
+
+	ModelRunningState getVideoPartnersModelState();
+
+	VideoProfileModel getVideoProfileModel();
+
+	boolean hasCloudScheduler();
+
+	boolean hasLocalmind();
+
+	boolean hasOnlyCloudMyShows();
+
+	boolean isCheckOnePassSupportedFailed();
+
+	boolean isEasMandatory();
+
+	boolean isFavoritesChannelFilterEnabled();
+
+	boolean isFeedItemFindSupported();
+
+	boolean isLocalMindHostRemote();
+
+	boolean isLocalMode();
+
+	boolean isOnePassSupported();
+
+	boolean isSecondScreenSupported();
+
+	boolean isSocuSupported();
+
+	boolean isStreamableChannelFilterEnabled();
+
+	boolean isTivoHH();
+
+	boolean isTranscoderStreamingDisabled(TranscoderStreamingType type);
+
+	void refreshVideoPartners();
+
+	void removeDeviceAvailabilityListener(DeviceAvailabilityListener listener);
+
+	void removeGlobalInfoListener(GlobalInfoListener globalInfoListener);
+
+	void removeVideoPartnersReadyListener(Function onReadyFunction);
+
+	boolean requiresEnforcingEntitlements();
+
+	void setBodyUiType(SupportedUiType type);
+
+	void setLanAccessible(boolean isLanAccessible);
+
+	void setLanServiceInfo(SamlContextServiceInfo serviceInfo);
+
+	void setSupportsTranscoding(boolean value);
+
+	boolean shouldAdjustStreamingResourcesOnConnection();
+
+	boolean shouldCheckSignInEligibility();
+
+	boolean shouldOmitChannelsWithNoStations();
+
+	boolean shouldPresentCloudUIOptions();
+
+	boolean shouldPresentOTAChannelSettings();
+
+	boolean shouldShowGuideInPlayer();
+
+	boolean shouldShowHostInformation();
+
+	boolean shouldUpdateMaxMindVersion();
+
+	boolean shouldUpdateTimezone();
+
+	boolean shouldUpdateTsnLocale();
+
+	boolean shouldUseDeviceCert();
+
+	boolean supportQuickTuneFromGuide();
+
+	boolean supportsDeviceFilterInVodBrowse();
+
+	boolean supportsMonitoringQueries();
+
+	boolean supportsPreResolvingOptimizingQueries();
+
+	boolean supportsTranscoding();
+
+	boolean supportsWatchOnTvActions();
+
+	void syncDeviceInfoWithDeviceContext();
+
+	void updateDeviceTimeOffsetFromLocalTimeOffsetList(int tzOffsetSec, Array<LocalTimeOffset> timeOffsets);
+}

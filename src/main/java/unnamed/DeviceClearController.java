@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface DeviceClearController {
+	void destroyDeviceClearEventRegisterQuery();
+
+	void startDeviceClearEventRegisterQuery();
+}

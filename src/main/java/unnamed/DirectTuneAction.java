@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface DirectTuneAction {
+	void setDirectTuneActionListener(DirectTuneActionListener listener);
+
+	void setUiLaunchPoint(String launchPoint);
+}

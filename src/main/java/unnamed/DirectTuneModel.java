@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DirectTuneModel {
+	void setListener(ModelListener modelListener);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface DynamicDevice {
+	String getHostBodyId();
+
+	boolean isLocalMindHostRemote();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface EamController {
+	void notifyListeners(SlsEndpointKey key);
+
+	void supressEam(boolean arg0);
+}

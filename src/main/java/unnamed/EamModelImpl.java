@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EamModelImpl {
+	void prohibitDisplay(boolean arg0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EndpointDiagnosticsListener {
+	void onEndpointDiagnosticsStatus(DiagnosticsModel model);
+}

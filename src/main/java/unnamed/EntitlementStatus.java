@@ -1,0 +1,21 @@
+package unnamed;
+
+public interface EntitlementStatus {
+	boolean getCanPurchase();
+
+	boolean getCanSubscribe();
+
+	boolean getCountOffers();
+
+	boolean getIsFree();
+
+	boolean getIsRented();
+
+	boolean getIsSubscribed();
+
+	String getPriceCurrencyCode();
+
+	String getPriceValue();
+
+	int getRentalDuration();
+}

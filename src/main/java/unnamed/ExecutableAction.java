@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ExecutableAction {
+	void executeAction(ActionType arg0);
+}

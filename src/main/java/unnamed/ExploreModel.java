@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.torvatro.android.adapter.ItemAdapter;
+import com.torvatro.shared.common.ContentDetailLevel;
+
+public interface ExploreModel extends ContentViewModel {
+	ContentViewModel createContentViewModel(ContentDetailLevel level);
+
+	CastAndCrewModel getCastAndCrewListModel();
+
+	boolean getContentFiltersList();
+
+	Object getExploreDownloadsListModel();
+
+	Object getExploreModelIdentifier();
+
+	ContentListModel getIfYouLikeThisListModel();
+
+	String getModelIdentifier();
+
+	UpcomingListModel getUpcomingListModel();
+
+	boolean isMovie();
+
+	void setOnePassFolderModelListener(OnePassFolderModelListener onepassfoldermodellistener);
+
+	void setScheduleFlowListener(Object arg0);
+
+	void setSelectionListener(ItemAdapter.ItemClickListener listener);
+
+	void toogleSort();
+}

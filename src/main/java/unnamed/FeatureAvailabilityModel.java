@@ -1,0 +1,17 @@
+package unnamed;
+
+public interface FeatureAvailabilityModel {
+	Bindable<java.lang.Object> getBindableForRequirement(FeatureRequirement requirement);
+
+	ReadOnlySignal get_defaultHostAvailabilityChangeSignal();
+
+	FeatureAvailability get_featureAvailability();
+
+	ReadOnlySignal get_featureAvailabilityChangeSignal();
+
+	boolean get_isDisconnected();
+
+	boolean get_isReady();
+
+	ReadOnlySignal get_readySignal();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FeatureAvailabilityRequirement {
+	boolean checkFeatureRequirement(FeatureAvailability arg0);
+}

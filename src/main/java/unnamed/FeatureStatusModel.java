@@ -1,0 +1,25 @@
+package unnamed;
+
+public interface FeatureStatusModel {
+	void addListener(Object arg0);
+
+	Object isClientSocuSupported();
+
+	boolean isCloudRecordingSupported();
+
+	boolean isIpOnlySupported();
+
+	boolean isIpPpvSupported();
+
+	boolean isPreRollPromotionSupported();
+
+	boolean isPurchasePinSupported();
+
+	boolean isUdfBasedPgdSupported();
+
+	boolean isVoiceControlSupported();
+
+	void start();
+
+	void stop();
+}

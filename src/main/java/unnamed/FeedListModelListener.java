@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface FeedListModelListener {
+	void onFeedListModelDetailsReady();
+
+	void onOnePassesSubscribed();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.torvatro.core.trio.ITrioObject;
+
+public interface FeedQuery {
+	ReadOnlySignal get_errorSignal();
+
+	ITrioObject get_response();
+
+	Object get_responseSignal();
+
+	void start(QueryHeaders arg0, Object arg1);
+}

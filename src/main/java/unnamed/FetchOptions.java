@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FetchOptions {
+	Array onGetList(Object arg0);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface GlobalMonitoringQueryModel {
+	TunerConflictQuery getTunerConflictQuery();
+
+	void startGlobalMonitoringQueries();
+
+	void startGlobalRemoteMonitoringQueries();
+}

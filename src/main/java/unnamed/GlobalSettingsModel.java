@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.torvatro.uimodels.stream.VideoModeEnum;
+
+public interface GlobalSettingsModel {
+	void destroy();
+
+	ReportData getDeviceManagementModel();
+
+	String getFriendlyUsername();
+
+	VideoModeEnum getStreamingQuality(boolean RAW);
+
+	boolean isHydraWTWSupported();
+
+	void setDebugLevel(String subsystemName, int level);
+
+	void setStreamingQualityChangeListener(PlaybackEventListener listener);
+
+	boolean shouldShowDeviceLevelParentalControlSettings();
+
+	boolean shouldShowStreamSetupSetting();
+}

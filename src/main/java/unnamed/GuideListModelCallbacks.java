@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface GuideListModelCallbacks {
+	void mutateRequest(CacheResponse cacheResponse, int i, int i2);
+}

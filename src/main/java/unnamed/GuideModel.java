@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.torvatro.uimodels.model.guide.GuideCategoryFilterType;
+
+public interface GuideModel {
+	GuideCategoryFilterType getCurrentCategoryFilterType();
+
+	void setGuideCategoryFilter(GuideCategoryListItemModel arg0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface IdResolveMinder {
+	int remapIndex(int index);
+}

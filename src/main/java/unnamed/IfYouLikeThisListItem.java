@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.torvatro.shared.common.ContentDetailLevel;
+
+public interface IfYouLikeThisListItem {
+	ContentViewModel createContentViewModel(ContentDetailLevel level);
+
+	String getTitle();
+
+	boolean isMovie();
+}

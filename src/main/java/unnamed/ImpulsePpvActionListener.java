@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ImpulsePpvActionListener {
+	void onActionCompleted();
+
+	void onCancel();
+
+	void onError(VodBrowseListModel model);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface InfoCardModel extends InfoCardModel2 {
+	void onModelChanged();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface InfoModel {
+	void destroy();
+
+	ExploreModel getExploreModel();
+
+	void removeListener();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import com.torvatro.uimodels.model.parentalcontrol.ParentalControlsSettingsResponse;
+
+public interface InfoModel2 {
+	void onParentalControlResponse(ParentalControlsSettingsResponse pcResponse);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface InfoModelListener {
+	void onContentNotFound();
+
+	void onInfoModelReady();
+
+	void onInfoNotAvailable();
+}

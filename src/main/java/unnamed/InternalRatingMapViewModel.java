@@ -1,0 +1,7 @@
+package unnamed;
+
+import haxe.ds.StringMap;
+
+public interface InternalRatingMapViewModel {
+	StringMap<Object> getInternalRatingTypeToLevelMap();
+}

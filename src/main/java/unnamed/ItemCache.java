@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ItemCache {
+	void saveItem(int arg0, Object arg1);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Key material returned by KeysetProvider.getKeyset.
+ */
+public interface KeyMaterial {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type extended by LabelProvider.
+ */
+public interface Labeled {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Modifier that LayoutTransform.transform maps.
+ */
+public interface LayoutModifier {
+}

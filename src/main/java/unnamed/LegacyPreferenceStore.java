@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LegacyPreferenceStore {
+	Object getObjectByKey_deprecated(String arg0);
+}

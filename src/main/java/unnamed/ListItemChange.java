@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Change handed to ItemChangeListener.
+ */
+public interface ListItemChange {
+}

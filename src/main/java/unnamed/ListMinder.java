@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ListMinder {
+	ReadOnlySignal get_setChangedSignal();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Listener implemented by NoOpListener; it declares no callback.
+ */
+interface Listener {
+}

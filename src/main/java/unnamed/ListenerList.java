@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.torvatro.core.trio.Id;
+import com.torvatro.uimodels.model.channel.StreamChannelPlayability;
+
+public interface ListenerList {
+	Object getChannelArrayInternal();
+
+	StreamChannelPlayability isStationStreamingValid(Id arg0);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface LiveLogEventData {
+	String getLiveLogQueryId();
+
+	void setLiveLogQueryId(String mQueryId);
+}

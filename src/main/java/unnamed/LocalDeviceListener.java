@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LocalDeviceListener {
+	void deviceChangeToLocal();
+}

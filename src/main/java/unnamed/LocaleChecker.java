@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LocaleChecker {
+	Object isApplicableForCurrentLocale(LocaleEntry arg0);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * MindRpcContext.
+ */
+public interface MindRpcContext
+{
+	ObjectMarker getContextAppInfo();
+
+	void destroy();
+}

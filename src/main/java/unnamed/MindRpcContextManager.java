@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * MindRpcContextManager.
+ */
+public interface MindRpcContextManager
+{
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * MiscellaneousFactoryInternal.
+ */
+public interface MiscellaneousFactoryInternal
+{
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * MobileModelFactoryInternal.
+ */
+public interface MobileModelFactoryInternal
+{
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * MobileScheduleOfferItem.
+ */
+public interface MobileScheduleOfferItem
+{
+
+}

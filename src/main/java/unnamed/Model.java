@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Model handed to ModelReadyCallback.onModelReady.
+ */
+public interface Model<T> {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * ModelChangeListener3.
+ */
+public interface ModelChangeListener3
+{
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * ModelFactory.
+ */
+public interface ModelFactory
+{
+	SideloadingServiceModel createSideloadingServiceModel(QueueListener queueListener);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * ModelInterface.
+ */
+public interface ModelInterface
+{
+
+}

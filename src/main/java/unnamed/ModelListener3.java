@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * ModelListener3.
+ */
+public interface ModelListener3
+{
+
+}

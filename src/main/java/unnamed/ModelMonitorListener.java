@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * ModelMonitorListener.
+ */
+public interface ModelMonitorListener
+{
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type that ModelSource provides.
+ */
+public interface ModelType {
+}

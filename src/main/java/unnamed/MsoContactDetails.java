@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * MsoContactDetails.
+ */
+public interface MsoContactDetails
+{
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * MyShowsFilterItemModel.
+ */
+public interface MyShowsFilterItemModel
+{
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * MyShowsFilterListModel.
+ */
+public interface MyShowsFilterListModel
+{
+
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.torvatro.uimodels.model.myshows.MyShowsSort;
+
+/**
+ * MyShowsModel.
+ */
+public interface MyShowsModel
+{
+	MyShowsListModel getRootMyShowsListModel();
+
+	FilterListModel getFilterListModel(boolean active, String categoryTitle);
+
+	void setListener(MyShowsModelListener modelListener);
+
+	SelectedFilterItem getSelectedFilter();
+
+	void setSort(MyShowsSort sort);
+
+	void saveFilterIfDirty();
+
+	void setFiltered(boolean isFiltered);
+
+	void start();
+
+	ActivityListModel getRecentActivityListModel();
+
+	void destroy();
+
+	void setSelectedFilter(FilterItemModel selectedFilterItem);
+
+	MyShowsSort getSort();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * NetworkScanListener.
+ */
+public interface NetworkScanListener
+{
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Status returned by NetworkInfo2.getNetworkStatus.
+ */
+public interface NetworkStatus {
+}

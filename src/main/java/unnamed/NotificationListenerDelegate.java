@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * NotificationListenerDelegate.
- */
-public interface NotificationListenerDelegate
-{
-
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * ObjectFieldMetadata.
- */
-public interface ObjectFieldMetadata
-{
-
-}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * OfferGetModel.
+ */
+public interface OfferGetModel
+{
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * OffersModel.
+ */
+public interface OffersModel
+{
+
+}

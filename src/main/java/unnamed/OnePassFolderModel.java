@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * OnePassFolderModel.
+ */
+public interface OnePassFolderModel
+{
+
+}

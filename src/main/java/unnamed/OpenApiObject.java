@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * OpenApiObject.
- */
-public interface OpenApiObject
-{
-
-}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * OrderableListItem.
+ */
+public interface OrderableListItem
+{
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * ParentalControlViolationDetails.
+ */
+public interface ParentalControlViolationDetails
+{
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * ParentalControlsResponseListener.
+ */
+public interface ParentalControlsResponseListener
+{
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * PartnerBusinessRulesModel.
+ */
+public interface PartnerBusinessRulesModel
+{
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * PlaybackArgumentModel.
+ */
+public interface PlaybackArgumentModel
+{
+
+}

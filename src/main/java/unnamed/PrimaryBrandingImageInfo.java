@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * PrimaryBrandingImageInfo.
+ */
+public interface PrimaryBrandingImageInfo
+{
+
+}

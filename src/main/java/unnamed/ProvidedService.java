@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type that ServiceProvider provides.
+ */
+public interface ProvidedService {
+}

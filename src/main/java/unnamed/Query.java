@@ -1,0 +1,22 @@
+package unnamed;
+
+import haxe.lang.IHxObject;
+
+/**
+ * One request to the service and its answer. start() sends it; the response signal fires for each
+ * answer and the error signal on failure, after which get_response() holds the answer or the error.
+ */
+public interface Query extends IHxObject
+{
+	void start(QueryHeaders headers, QueryProperties queryProperties);
+
+	void destroy();
+
+	Object get_response();
+
+	boolean get_isError();
+
+	ReadOnlySignal get_responseSignal();
+
+	ReadOnlySignal get_errorSignal();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * QuiesceListener.
+ */
+public interface QuiesceListener
+{
+
+}

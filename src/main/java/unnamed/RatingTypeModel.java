@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * RatingTypeModel.
+ */
+public interface RatingTypeModel
+{
+	HighestAllowedRating getHighestAllowedRating();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * ReEncryptable.
+ */
+public interface ReEncryptable
+{
+
+}

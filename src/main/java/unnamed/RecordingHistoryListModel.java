@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * RecordingHistoryListModel.
+ */
+public interface RecordingHistoryListModel
+{
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * RecordingSessionContract.
+ */
+public interface RecordingSessionContract
+{
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * RecordingSettingsContract.
+ */
+public interface RecordingSettingsContract
+{
+
+}

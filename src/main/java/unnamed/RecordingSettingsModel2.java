@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * RecordingSettingsModel2.
+ */
+public interface RecordingSettingsModel2
+{
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * RecordingSettingsStorable.
+ */
+public interface RecordingSettingsStorable
+{
+
+}

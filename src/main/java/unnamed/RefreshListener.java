@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * RefreshListener.
+ */
+public interface RefreshListener
+{
+	void onPeriodicRefresh(boolean isRestarting, CacheRefreshListener listener);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * RemoteModel.
+ */
+public interface RemoteModel
+{
+
+}

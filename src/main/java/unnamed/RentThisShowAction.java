@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * RentThisShowAction.
+ */
+public interface RentThisShowAction
+{
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * RowMover.
+ */
+public interface RowMover
+{
+
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * RpcHandler.
+ */
+public interface RpcHandler
+{
+	void cancel();
+
+	void handleRequest(TrioRequestWrapper requestWrapper);
+}

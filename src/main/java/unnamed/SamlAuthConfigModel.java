@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * SamlAuthConfigModel.
+ */
+public interface SamlAuthConfigModel
+{
+	String getAuthenticationUrl();
+
+	String getLogoutServiceUrl();
+
+	String getAuthenticationRequestIssuer();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * SeasonOrYearModel.
+ */
+public interface SeasonOrYearModel
+{
+
+}

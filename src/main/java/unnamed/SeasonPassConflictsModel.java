@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * SeasonPassConflictsModel.
+ */
+public interface SeasonPassConflictsModel
+{
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * SeasonPassInfo.
+ */
+public interface SeasonPassInfo
+{
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * SeasonPickerListener.
+ */
+public interface SeasonPickerListener
+{
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * SelectableListItem.
+ */
+public interface SelectableListItem
+{
+
+}

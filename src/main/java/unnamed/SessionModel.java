@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * SessionModel.
+ */
+public interface SessionModel
+{
+
+}

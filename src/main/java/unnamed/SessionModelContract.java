@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Contract extended by ExtensionMarker.
+ */
+public interface SessionModelContract {
+}

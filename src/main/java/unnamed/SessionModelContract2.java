@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * SessionModelContract2.
+ */
+public interface SessionModelContract2
+{
+
+}

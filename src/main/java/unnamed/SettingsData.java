@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * SettingsData.
+ */
+public interface SettingsData
+{
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * SettingsListItemModel.
+ */
+public interface SettingsListItemModel
+{
+
+}

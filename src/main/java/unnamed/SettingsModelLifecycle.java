@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * SettingsModelLifecycle.
+ */
+public interface SettingsModelLifecycle
+{
+
+}

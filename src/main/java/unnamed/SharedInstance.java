@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The value held in SharedInstanceHolder's static slot.
+ */
+public interface SharedInstance {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * SideLoadContentViewModel.
+ */
+public interface SideLoadContentViewModel
+{
+
+}

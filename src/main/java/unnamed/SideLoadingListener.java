@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.torvatro.uimodels.model.stream.sideload.SideLoadingProgressState;
+
+/**
+ * SideLoadingListener.
+ */
+public interface SideLoadingListener
+{
+	boolean isShowsOnDeviceAvailable();
+
+	void startSideLoading(int id);
+
+	void resumeSideLoading(int aTaskId, ResumeDoneCallback callback);
+
+	void retrySideLoading(int aTaskId, SideLoadListener retryFlowListener);
+
+	void updateSideLoadingModel();
+
+	void pauseSideLoading(int id);
+
+	void onBackToForeground();
+
+	SideLoadingDataModel getSideLoadingModel(MyShowsModelListener myShowsListener, SelectionListener selectionListener);
+
+	int getIncompletedDownloadsCount();
+
+	void init(DbHelper helper);
+
+	void stopSideLoading(int id, SideLoadingProgressState newState);
+}

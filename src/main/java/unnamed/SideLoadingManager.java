@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.torvatro.core.trio.Id;
+import com.torvatro.shim.stream.StreamErrorEnum;
+import haxe.lang.Function;
+import haxe.root.Type;
+
+/**
+ * SideLoadingManager.
+ */
+public interface SideLoadingManager
+{
+	void onSideLoadingSessionModelReady();
+
+	void onSideLoadingSessionError(StreamErrorEnum errorType, int sideLoadingErrorCode, Function callback);
+
+	void handleNotifyClientDownloadStateResponse(int taskId, boolean checkAnotherItem);
+}

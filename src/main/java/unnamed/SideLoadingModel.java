@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * SideLoadingModel.
+ */
+public interface SideLoadingModel
+{
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * SlsEndpointCallbacks.
+ */
+public interface SlsEndpointCallbacks
+{
+
+}

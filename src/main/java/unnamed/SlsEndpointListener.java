@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * SlsEndpointListener.
+ */
+public interface SlsEndpointListener
+{
+	void onSlsEndpointSuccess(String fullResponse, String headers, QueryResult model);
+
+	void onSlsEndpointFailure(String error, String header);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * SportsPassItem.
+ */
+public interface SportsPassItem
+{
+
+}

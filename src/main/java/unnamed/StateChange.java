@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * State handed to StateListener.onStateChanged.
+ */
+public interface StateChange {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * StationItem.
+ */
+public interface StationItem
+{
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * StreamMetricsModel.
+ */
+public interface StreamMetricsModel
+{
+
+}

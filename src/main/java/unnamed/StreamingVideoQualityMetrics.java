@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * StreamingVideoQualityMetrics.
+ */
+public interface StreamingVideoQualityMetrics
+{
+
+}

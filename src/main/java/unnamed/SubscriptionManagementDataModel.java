@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * SubscriptionManagementDataModel.
+ */
+public interface SubscriptionManagementDataModel
+{
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * SystemDiagnosticsModel.
+ */
+public interface SystemDiagnosticsModel
+{
+
+}

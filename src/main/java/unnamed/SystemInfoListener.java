@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * SystemInfoListener.
+ */
+public interface SystemInfoListener
+{
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * ToDoListModel.
+ */
+public interface ToDoListModel
+{
+
+}

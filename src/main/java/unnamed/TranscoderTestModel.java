@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * TranscoderTestModel.
+ */
+public interface TranscoderTestModel
+{
+
+}

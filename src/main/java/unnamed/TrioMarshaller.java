@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.torvatro.core.trio.ITrioObject;
+import haxe.ds.StringMap;
+
+/**
+ * TrioMarshaller.
+ */
+public interface TrioMarshaller
+{
+	int getRpcId(JsonMessage imsg);
+
+	String serialize(ITrioObject obj, StringMap<String> headers, ObjectMarker renewal, String debugLevel, Object bodyCacheLimit, Object altSchemaVersion);
+
+	ITrioObject deserialize(JsonMessage wrapper, Object requestVersion);
+
+	JsonMessage makeTrioWrapper(String s);
+
+	boolean getIsReceipt(JsonMessage imsg);
+
+	String buildApplicationFeatureArea(String applicationFeatureArea, StringMap<String> nvps);
+
+	StringMap<String> getSerializeHeaders(ITrioObject message, StringMap<String> header, ObjectMarker extraHeaders, Object cookies, Object authorization);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * TunerSignalStrengthModel.
+ */
+public interface TunerSignalStrengthModel
+{
+
+}

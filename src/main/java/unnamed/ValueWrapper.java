@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type implemented by LongValue.
+ */
+public interface ValueWrapper {
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import com.torvatro.core.trio.Id;
+import haxe.root.Array;
+import haxe.root.Type;
+
+/**
+ * VideoPartnersModel.
+ */
+public interface VideoPartnersModel
+{
+	PartnerInfoModel getYoutubeForScreen(String screenId);
+
+	boolean isReady();
+
+	PartnerInfoModel getInfoForPartnerId(Id id, boolean currentlySubscribedOnly);
+
+	PartnerInfoModel getMsoPartnerInfoModel();
+
+	Array<PartnerInfoModel> getUnfilteredSortedPartners(String screenId);
+
+	ReadOnlySignal get_readySignal();
+
+	PartnerInfoModel getYoutubePartnerInfoModel();
+
+	void destroy();
+
+	String getAppDownloadLocation(Id partnerId);
+
+	Array<Id> getPartnerIds();
+
+	Id getPartnerIdForBrandingPartnerId(Id brandingPartnerId);
+
+	String getPlayerLocationUriForLinearClientPartnerId(Id linearClientId);
+
+	void start();
+
+	PartnerInfoModel getInfoForUiDestinationId(Id uiDestinationId);
+
+	Array<Id> sortPartnerIds(Array<Id> partnerIds, String screenType);
+
+	Array<String> getBroadbandOfferUrls(Array<Id> partnerIds, int width, int height);
+
+	String getFtuxVideoUrl();
+
+	void updatePartnerExclusions();
+
+	void updateExcludedPartnersList(Id partnerId, boolean turnOn);
+
+	String getUriForPartnerId(Id partnerId);
+
+	Array<Id> getPartnerIdsForScreen(String screenId);
+
+	Destination getDestinationForPartnerId(Id id);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * VideoPartnersSettingsListModel.
+ */
+public interface VideoPartnersSettingsListModel
+{
+
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.torvatro.platform.video.VideoBlankingState;
+import com.torvatro.platform.video.VideoScanFormat;
+
+/**
+ * VideoPlayerState.
+ */
+public interface VideoPlayerState
+{
+	Object get_sourceVideoSize();
+
+	Object get_sourceVideoFrameRate();
+
+	SignalListener<Object> get_stateChangeListener();
+
+	VideoScanFormat get_sourceVideoScanFormat();
+
+	VideoBlankingState get_blanking();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * WishlistEditorBase.
+ */
+public interface WishlistEditorBase
+{
+
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * WishlistSearchTermList.
+ */
+public interface WishlistSearchTermList
+{
+	boolean get_isEmpty();
+
+	WishlistSearchTermItem getWishlistSearchTermItem(int i2);
+}

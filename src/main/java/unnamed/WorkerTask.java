@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * WorkerTask.
+ */
+public interface WorkerTask
+{
+	void onWork();
+
+	void onComplete();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface handlers_autoHandle {
+	Object getListOfSupportedOperations();
+}
