@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface AdMapper {
-	boolean getAdItemByPosition(int arg0);
+	Object getAdItemByPosition(int arg0);
 
 	int getItemIndexByPosition(int arg0);
 

@@ -447,7 +447,7 @@ public class AddStreamingVideoAction extends ActionImpl{
 		eventLog.mDescriptor.auditSetValue( 1205, events );
 		eventLog.mFields.set( 1205, events );
 		// send it with a fire and forget query
-		QueryFactory2.get_factory().createFireAndForget( eventLog, TAG, null ).start( null, null );
+		QueryFactory.get_factory().createFireAndForget( eventLog, TAG, null ).start( null, null );
 	}
     
         

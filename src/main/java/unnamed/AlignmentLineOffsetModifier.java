@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.AlignmentLine;
+
 import androidx.compose.ui.layout.LayoutModifier;
 
 /**
@@ -8,18 +10,18 @@ import androidx.compose.ui.layout.LayoutModifier;
  */
 final class AlignmentLineOffsetModifier extends InspectorValueModifier
    implements LayoutModifier {
-   private final IntCombinerHolder alignmentLine;
+   private final AlignmentLine alignmentLine;
    private final float before;
    private final float after;
 
    /**
     * Overload that takes a marker and ignores it, forwarding the other values.
     */
-   public AlignmentLineOffsetModifier(IntCombinerHolder alignmentLine, float before, float after, Function1 inspectorInfo, DefaultConstructorMarker marker) {
+   public AlignmentLineOffsetModifier(AlignmentLine alignmentLine, float before, float after, Function1 inspectorInfo, DefaultConstructorMarker marker) {
       this(alignmentLine, before, after, inspectorInfo);
    }
 
-   private AlignmentLineOffsetModifier(IntCombinerHolder alignmentLine, float before, float after, Function1<? super InspectorInfo, Unit> inspectorInfo) {
+   private AlignmentLineOffsetModifier(AlignmentLine alignmentLine, float before, float after, Function1<? super InspectorInfo, Unit> inspectorInfo) {
       super(inspectorInfo);
       this.alignmentLine = alignmentLine;
       this.before = before;

@@ -66,6 +66,14 @@ public final class Analytics2 {
             return isStarted(name);
         }
 
+        public boolean isRunning(String name) {
+            return isStarted(name);
+        }
+
+        public boolean isTraceActive(String name) {
+            return isStarted(name);
+        }
+
         public boolean hasTrace(String name) {
             return isStarted(name);
         }
@@ -80,6 +88,10 @@ public final class Analytics2 {
                 attributes.put(name, values);
             }
             values.put(key, value);
+        }
+
+        public void putTraceAttribute(String name, String key, String value) {
+            putAttribute(name, key, value);
         }
 
         /** Ends a started trace and logs its time, outcome and attributes. */
@@ -147,6 +159,10 @@ public final class Analytics2 {
         }
 
         public void removeFlag(String name) {
+            cancel(name);
+        }
+
+        public void abortTrace(String name) {
             cancel(name);
         }
     }

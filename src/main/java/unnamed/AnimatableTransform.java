@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Matrix;
 import android.graphics.PointF;
 
+import com.airbnb.lottie.value.ScaleXY;
+
 import java.util.Collections;
 
 /**
@@ -12,7 +14,7 @@ import java.util.Collections;
 public class AnimatableTransform {
   private BaseKeyframeAnimation<PointF, PointF> anchorPoint;
   private BaseKeyframeAnimation<?, PointF> position;
-  private BaseKeyframeAnimation<FloatSize, FloatSize> scale;
+  private BaseKeyframeAnimation<ScaleXY, ScaleXY> scale;
   private BaseKeyframeAnimation<Float, Float> rotation;
 
   private FloatKeyframeAnimation skew;
@@ -149,9 +151,9 @@ public class AnimatableTransform {
       ((SplitDimensionPathKeyframeAnimation) position).setYValueCallback((LottieValueCallback) callback);
     } else if (property == LottieProperties.TRANSFORM_SCALE) {
       if (scale == null) {
-        scale = new ValueCallbackKeyframeAnimation<>(callback, new FloatSize());
+        scale = new ValueCallbackKeyframeAnimation<>(callback, new ScaleXY());
       } else {
-        scale.setValueCallback((LottieValueCallback<FloatSize>) callback);
+        scale.setValueCallback((LottieValueCallback<ScaleXY>) callback);
       }
     } else if (property == LottieProperties.TRANSFORM_ROTATION) {
       if (rotation == null) {
@@ -272,9 +274,9 @@ public class AnimatableTransform {
     }
 
     if (scale != null) {
-      FloatSize scale = this.scale.getValue();
-      if (scale.getX() != 1 || scale.getY() != 1) {
-        matrix.preScale(scale.getX(), scale.getY());
+      ScaleXY scale = this.scale.getValue();
+      if (scale.getScaleX() != 1 || scale.getScaleY() != 1) {
+        matrix.preScale(scale.getScaleX(), scale.getScaleY());
       }
     }
 
@@ -296,7 +298,7 @@ public class AnimatableTransform {
    */
   public Matrix getMatrixForProgress(float progress) {
     PointF position = this.position == null ? null : this.position.getValue();
-    FloatSize scale = this.scale == null ? null : this.scale.getValue();
+    ScaleXY scale = this.scale == null ? null : this.scale.getValue();
 
     matrix.reset();
     if (position != null) {
@@ -304,7 +306,7 @@ public class AnimatableTransform {
     }
     if (scale != null) {
       matrix.preScale(
-          (float) Math.pow(scale.getX(), progress), (float) Math.pow(scale.getY(), progress));
+          (float) Math.pow(scale.getScaleX(), progress), (float) Math.pow(scale.getScaleY(), progress));
     }
 
     if (rotation != null) {

@@ -291,7 +291,7 @@ public class ApplicationActivationModel extends HxObject implements ApplicationA
 	// Single point where queries are created, so tests can substitute their own query objects.
 	public Query createSearchQuery(ApplicationActivationSearch searchParams, String tag)
 	{
-		return QueryFactory2.get_factory().createQuestionAnswer(searchParams, tag, null, null);
+		return QueryFactory.get_factory().createQuestionAnswer(searchParams, tag, null, null);
 	}
 	
 	

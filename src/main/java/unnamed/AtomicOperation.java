@@ -1,22 +1,23 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.AtomicOp;
 import kotlin.jvm.internal.Intrinsics;
 public abstract class AtomicOperation {
-    public no<?> atomicOp;
+    public AtomicOp<?> atomicOp;
 
-    public final no<?> getAtomicOp() {
-        no<?> atomicOp = this.atomicOp;
+    public final AtomicOp<?> getAtomicOp() {
+        AtomicOp<?> atomicOp = this.atomicOp;
         // Before setAtomicOp is called, "atomicOp" is passed to u33.y and null is returned.
         if (atomicOp != null) return atomicOp;
         Intrinsics.throwUninitializedPropertyAccessException("atomicOp");
         return null;
     }
 
-    public final void setAtomicOp(no<?> atomicOp) {
+    public final void setAtomicOp(AtomicOp<?> atomicOp) {
         this.atomicOp = atomicOp;
     }
 
-    public abstract Object complete(no<?> atomicOp);
+    public abstract Object complete(AtomicOp<?> atomicOp);
 
-    public abstract void perform(no<?> atomicOp, Object obj);
+    public abstract void perform(AtomicOp<?> atomicOp, Object obj);
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
 public interface BodyAuthenticateListener {
+	void handleResponse(QueryResult queryResult, boolean isReplayed);
 }

@@ -994,12 +994,12 @@ public class BodyConfigModel2 extends HxObject implements BodyConfigModel {
         final QueryHeaders headers = createQueryHeadersForBodyConfigSearch(crossMindVersion);
         if (mIsPreBodyConfigSearch) {
             final BodyConfigSearch bodyConfigSearch = SearchFactory.buildRequestForMindVersion(bodyIdString);
-            this.mBodyConfigQuery = QueryFactory2.get_factory().createQuestionAnswer(bodyConfigSearch,"BodyConfigModel",null,new MindRpcQueryProperties(null, null, QueryTimeoutValue.BODY_CONFIG_SEARCH, null, null));
+            this.mBodyConfigQuery = QueryFactory.get_factory().createQuestionAnswer(bodyConfigSearch,"BodyConfigModel",null,new MindRpcQueryProperties(null, null, QueryTimeoutValue.BODY_CONFIG_SEARCH, null, null));
         }
         else {
             final boolean shouldUseBodyConfigSearchForCapabilities = FeatureFlags.getBool(RuntimeValueEnum.USE_BODY_CONFIG_SEARCH_FOR_CAPABILITIES, null, null);
             final BodyConfigSearch bodyConfigSearch = SearchFactory.buildFullRequestForBodyConfig(bodyIdString,crossMindVersion);
-            if (!shouldUseBodyConfigSearchForCapabilities) this.mBodyConfigQuery = QueryFactory2.get_factory().createListen(bodyConfigSearch,"BodyConfigModel",null,null); else this.mBodyConfigQuery = QueryFactory2.get_factory().createQuestionAnswer(bodyConfigSearch,"BodyConfigModel",null,new MindRpcQueryProperties(null, null, QueryTimeoutValue.BODY_CONFIG_SEARCH, null, null));
+            if (!shouldUseBodyConfigSearchForCapabilities) this.mBodyConfigQuery = QueryFactory.get_factory().createListen(bodyConfigSearch,"BodyConfigModel",null,null); else this.mBodyConfigQuery = QueryFactory.get_factory().createQuestionAnswer(bodyConfigSearch,"BodyConfigModel",null,new MindRpcQueryProperties(null, null, QueryTimeoutValue.BODY_CONFIG_SEARCH, null, null));
         }
         // The handlers are attached before start so that an immediate response or error is not
         // lost. trackQuery here is matched by trackResponse in both handlers.
@@ -1602,7 +1602,7 @@ public class BodyConfigModel2 extends HxObject implements BodyConfigModel {
             if (getBodyConfigModelDevice() != null) {
                 // Both the response and the error are routed to onBody1BodyConfigUpdateResponse,
                 // which only tears the query down. A failure is not retried.
-                this.mBody1BodyConfigUpdateQuery = QueryFactory2.get_factory().createQuestionAnswer(body1query,"BodyConfigModel",QuiesceActivityLevel.BACKGROUND,null);
+                this.mBody1BodyConfigUpdateQuery = QueryFactory.get_factory().createQuestionAnswer(body1query,"BodyConfigModel",QuiesceActivityLevel.BACKGROUND,null);
                 this.mBody1BodyConfigUpdateQuery.get_responseSignal().add(new Closure(this,"onBody1BodyConfigUpdateResponse"));
                 this.mBody1BodyConfigUpdateQuery.get_errorSignal().add(new Closure(this,"onBody1BodyConfigUpdateResponse"));
                 this.mBody1BodyConfigUpdateQuery.start(null,null);
@@ -1647,7 +1647,7 @@ public class BodyConfigModel2 extends HxObject implements BodyConfigModel {
         template.push(UpdateTemplate.create(20));
         update.mDescriptor.auditSetValue(793, template);
         update.mFields.set(793, template);
-        this.mBodyConfigUpdateQuery = QueryFactory2.get_factory().createQuestionAnswer(update,"BodyConfigModel",QuiesceActivityLevel.BACKGROUND,null);
+        this.mBodyConfigUpdateQuery = QueryFactory.get_factory().createQuestionAnswer(update,"BodyConfigModel",QuiesceActivityLevel.BACKGROUND,null);
         this.mBodyConfigUpdateQuery.get_responseSignal().add(new Closure(this,"onBodyConfigUpdate"));
         this.mBodyConfigUpdateQuery.get_errorSignal().add(new Closure(this,"onBodyConfigUpdateError"));
         this.mSignInDiagnosticLogger.trackQuery(QueryType.fromBodyId(mBodyId.toString()));

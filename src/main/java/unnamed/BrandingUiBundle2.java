@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface BrandingUiBundle2 {
-	boolean getSubscriptionManagementApplicationInfo();
+	Object getSubscriptionManagementApplicationInfo();
 }

@@ -484,7 +484,7 @@ public class BroadbandOffersModel extends DeviceDataAccessor implements OffersMo
 		String shortName = StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null);
 		FeedLogger.feedLogger(LogLevel.INFO, shortName, "STARTED");
 
-		mQuery = QueryFactory2.get_factory().createQuestionAnswer(mRequest,
+		mQuery = QueryFactory.get_factory().createQuestionAnswer(mRequest,
 				                                                  "BroadbandOffersModel",
 				                                                  QuiesceActivityLevel.BACKGROUND, 
 				                                                  MindRpcQueryProperties.STANDARD_REMOTE_FIVE_MINUTE_CACHEABLE_QUERY);

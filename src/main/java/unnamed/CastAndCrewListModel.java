@@ -517,7 +517,7 @@ public class CastAndCrewListModel extends HxObject implements CastAndCrewModel
 		MindRpcQueryProperties queryProperties = new MindRpcQueryProperties(Boolean.TRUE, Integer.valueOf(86400),
 				QueryTimeoutValue.COLLECTION_SEARCH, null, null);
 
-		this.mQuery = QueryFactory2.get_factory().createQuestionAnswer(question, TAG, null, queryProperties);
+		this.mQuery = QueryFactory.get_factory().createQuestionAnswer(question, TAG, null, queryProperties);
 		// Both handlers are attached before start, so an immediate response is not missed. The
 		// response handler reads mQuery, so mQuery must remain the query that signalled.
 		this.mQuery.get_responseSignal()

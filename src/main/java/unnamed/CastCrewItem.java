@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.torvatro.uimodels.model.person.PersonRole;
+
 public interface CastCrewItem {
 	String getFullName();
 
-	boolean getPersonRole();
+	PersonRole getPersonRole();
 }

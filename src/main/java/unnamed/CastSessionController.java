@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
@@ -92,7 +94,7 @@ public final class CastSessionController implements SessionManagerListener<CastS
 
             public final void onEvent(Object it) {
                 Intrinsics.checkNotNullParameter(it, "it");
-                TivoLogger.info("CastSessionController", "FOREGROUND: add session manager");
+                TivoLogger.logInfo("CastSessionController", "FOREGROUND: add session manager");
                 sessionManager.addSessionManagerListener(CastSessionController.this, CastSession.class);
             }
 
@@ -111,7 +113,7 @@ public final class CastSessionController implements SessionManagerListener<CastS
 
             public final void onEvent(Object it) {
                 Intrinsics.checkNotNullParameter(it, "it");
-                TivoLogger.info("CastSessionController", "BACKGROUND: remove session manager");
+                TivoLogger.logInfo("CastSessionController", "BACKGROUND: remove session manager");
                 sessionManager.removeSessionManagerListener(CastSessionController.this, CastSession.class);
             }
 
@@ -138,7 +140,7 @@ public final class CastSessionController implements SessionManagerListener<CastS
     @Override
     public void onSessionEnded(CastSession session, int castError) {
         Intrinsics.checkNotNullParameter(session, "session");
-        TivoLogger.debug("CastSessionController", "onSessionEnded session: " + session + " error: " + castError);
+        TivoLogger.logDebug("CastSessionController", "onSessionEnded session: " + session + " error: " + castError);
         // The raw code and this derived value both reach every listener.
         int errorPriority = this.castContext.c(castError);
         for (CastSessionListener castSessionListener : this.listeners) {
@@ -154,13 +156,13 @@ public final class CastSessionController implements SessionManagerListener<CastS
     @Override
     public void onSessionEnding(CastSession session) {
         Intrinsics.checkNotNullParameter(session, "session");
-        TivoLogger.debug("CastSessionController", "onSessionEnding " + session);
+        TivoLogger.logDebug("CastSessionController", "onSessionEnding " + session);
     }
 
     @Override
     public void onSessionResumeFailed(CastSession session, int castError) {
         Intrinsics.checkNotNullParameter(session, "session");
-        TivoLogger.debug("CastSessionController", "onSessionResumeFailed session: " + session.b() + "error: " + castError);
+        TivoLogger.logDebug("CastSessionController", "onSessionResumeFailed session: " + session.b() + "error: " + castError);
         int errorPriority = this.castContext.c(castError);
         // The CastManager is released before listeners hear of the failure, so their handlers see
         // the released state.
@@ -173,7 +175,7 @@ public final class CastSessionController implements SessionManagerListener<CastS
     @Override
     public void onSessionResumed(CastSession session, boolean wasSuspended) {
         Intrinsics.checkNotNullParameter(session, "session");
-        TivoLogger.debug("CastSessionController", "onSessionResumed " + session);
+        TivoLogger.logDebug("CastSessionController", "onSessionResumed " + session);
         // A resumed session is reported like a newly started one, so listeners need not tell them
         // apart.
         for (CastSessionListener castSessionListener : this.listeners) {
@@ -185,13 +187,13 @@ public final class CastSessionController implements SessionManagerListener<CastS
     public void onSessionResuming(CastSession session, String sessionId) {
         Intrinsics.checkNotNullParameter(session, "session");
         Intrinsics.checkNotNullParameter(sessionId, "sessionId");
-        TivoLogger.debug("CastSessionController", "onSessionResuming " + session);
+        TivoLogger.logDebug("CastSessionController", "onSessionResuming " + session);
     }
 
     @Override
     public void onSessionStartFailed(CastSession session, int castError) {
         Intrinsics.checkNotNullParameter(session, "session");
-        TivoLogger.debug("CastSessionController", "onSessionStartFailed session: " + session.b() + "error: " + castError);
+        TivoLogger.logDebug("CastSessionController", "onSessionStartFailed session: " + session.b() + "error: " + castError);
         int errorPriority = this.castContext.c(castError);
         // Same order as a failed resume: release first, then notify.
         releaseCurrentSession();
@@ -206,7 +208,7 @@ public final class CastSessionController implements SessionManagerListener<CastS
     public void onSessionStarted(CastSession session, String sessionId) {
         Intrinsics.checkNotNullParameter(session, "session");
         Intrinsics.checkNotNullParameter(sessionId, "sessionId");
-        TivoLogger.debug("CastSessionController", "onSessionStarted " + sessionId);
+        TivoLogger.logDebug("CastSessionController", "onSessionStarted " + sessionId);
         for (CastSessionListener castSessionListener : this.listeners) {
             castSessionListener.onApplicationConnected(session);
         }
@@ -221,7 +223,7 @@ public final class CastSessionController implements SessionManagerListener<CastS
     @Override
     public void onSessionStarting(CastSession session) {
         Intrinsics.checkNotNullParameter(session, "session");
-        TivoLogger.debug("CastSessionController", "onSessionStarting " + session);
+        TivoLogger.logDebug("CastSessionController", "onSessionStarting " + session);
         // Must run before the loop, so the new activity listener also receives
         // onApplicationConnecting.
         resetActivityListener();
@@ -236,7 +238,7 @@ public final class CastSessionController implements SessionManagerListener<CastS
     @Override
     public void onSessionSuspended(CastSession session, int reason) {
         Intrinsics.checkNotNullParameter(session, "session");
-        TivoLogger.debug("CastSessionController", "onSessionSuspended " + session + " reason: " + reason);
+        TivoLogger.logDebug("CastSessionController", "onSessionSuspended " + session + " reason: " + reason);
         for (CastSessionListener castSessionListener : this.listeners) {
             castSessionListener.onCastDeviceConnectionSuspended();
         }
@@ -248,24 +250,24 @@ public final class CastSessionController implements SessionManagerListener<CastS
     public static class CastSessionListener {
         public void onApplicationConnected(CastSession castSession) {
             Intrinsics.checkNotNullParameter(castSession, "castSession");
-            TivoLogger.info("CastSessionController", "onApplicationConnected");
+            TivoLogger.logInfo("CastSessionController", "onApplicationConnected");
         }
 
         public void onApplicationConnecting(CastSession castSession) {
             Intrinsics.checkNotNullParameter(castSession, "castSession");
-            TivoLogger.info("CastSessionController", "onApplicationConnecting");
+            TivoLogger.logInfo("CastSessionController", "onApplicationConnecting");
         }
 
         public void onCastDeviceConnectionFailed(int errorCode, int errorPriority) {
-            TivoLogger.error("CastSessionController", "onCastDeviceConnectionFailed");
+            TivoLogger.logError("CastSessionController", "onCastDeviceConnectionFailed");
         }
 
         public void onCastDeviceConnectionSuspended() {
-            TivoLogger.info("CastSessionController", "onCastDeviceConnectionSuspended");
+            TivoLogger.logInfo("CastSessionController", "onCastDeviceConnectionSuspended");
         }
 
         public void onCastDeviceDisconnected(int error, int priority) {
-            TivoLogger.info("CastSessionController", "onApplicationDisconnected");
+            TivoLogger.logInfo("CastSessionController", "onApplicationDisconnected");
         }
     }
 }

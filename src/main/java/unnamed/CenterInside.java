@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
+
 import android.graphics.Bitmap;
 
 import java.security.MessageDigest;
@@ -44,6 +46,6 @@ public class CenterInside extends BaseTransformation
     static
     {
         // ID is encoded once as UTF-8 so every digest update writes identical bytes.
-        ID = ("com.bumptech.glide.load.resource.bitmap.CenterInside".getBytes(DigestUpdatable.UTF_8));
+        ID = ("com.bumptech.glide.load.resource.bitmap.CenterInside".getBytes(Key.CHARSET));
     }
 }

@@ -8,7 +8,7 @@ public interface CertificateManager {
 
 	Array<Object> getPrivateKey(CertificateKey arg0);
 
-	Object isCertificateExpired(CertificateKey arg0);
+	boolean isCertificateExpired(CertificateKey arg0);
 
 	void setCertificateAndPrivateKeyWithExpiration(CertificateKey arg0, String arg1, String arg2, Date arg3);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import android.util.Log;
 
 import com.bravalin.mobile.network.MockoSharedPreferences;

@@ -535,7 +535,7 @@ public class ChannelData3 extends HxObject implements ChannelModel5
     {
         // Each query uses the medium-long timeout and is tagged with TAG.
         MindRpcQueryProperties properties = new MindRpcQueryProperties(true, 0, QueryTimeoutValue.MEDIUM_LONG, null, null);
-        return QueryFactory2.get_factory().createQuestionAnswer(request, TAG, null, properties);
+        return QueryFactory.get_factory().createQuestionAnswer(request, TAG, null, properties);
     }
 
 

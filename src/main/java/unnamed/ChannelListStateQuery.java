@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.torvatro.core.trio.ITrioObject;
 import com.torvatro.core.trio.SessionStatus;
 
 public interface ChannelListStateQuery {
@@ -12,11 +11,7 @@ public interface ChannelListStateQuery {
 
 	boolean get_isError();
 
-	ITrioObject get_response();
-
 	Object get_responseSignal();
 
 	SessionStatus get_status();
-
-	void start(Object arg0, Object arg1);
 }

@@ -36,7 +36,7 @@ public interface ChannelModel2 {
 
 	boolean isChannelDataReady();
 
-	Object isReadyForSearch();
+	boolean isReadyForSearch();
 
 	void refresh();
 

@@ -21,7 +21,7 @@ public class ChannelSearchTask extends Function {
     @Override
     public Object __hx_invoke0_o() {
         // Replaces the controller's current query reference with a new one.
-        this.controller.mChannelSearchQuery = QueryFactory2.get_factory().createQuestionAnswer(this.channelSearch, ChannelSearchController.TAG, null, new MindRpcQueryProperties(Boolean.TRUE, Integer.valueOf(0), QueryTimeoutValue.CHANNEL_SEARCH, null, null));
+        this.controller.mChannelSearchQuery = QueryFactory.get_factory().createQuestionAnswer(this.channelSearch, ChannelSearchController.TAG, null, new MindRpcQueryProperties(Boolean.TRUE, Integer.valueOf(0), QueryTimeoutValue.CHANNEL_SEARCH, null, null));
         // Both handlers are attached before start, so the first response or error is not missed.
         this.controller.mChannelSearchQuery.get_responseSignal().add(new ChannelSearchResponseHandler(this.controller));
         this.controller.mChannelSearchQuery.get_errorSignal().add(new ChannelSearchErrorHandler(this.controller));

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.torvatro.uimodels.model.chromecast.CastConnectionState
 import android.app.PendingIntent
 import android.content.Context
 import android.os.Bundle
@@ -337,7 +338,7 @@ class ChromecastOverlayDialog : OverlayDialogFragment() {
                     contentDescriptionText.append(DisplayTextHelper.formatSeasonEpisode(requireContext(), season, episode))
                     contentDescriptionText.append(" . ")
                 }
-                if (StringHelper.hasText(metadataSubtitle)) {
+                if (StringUtils2.hasText(metadataSubtitle)) {
                     contentDescriptionText.append(metadataSubtitle)
                 }
                 if (contentDescriptionText.isNotEmpty()) {

@@ -279,7 +279,7 @@ public class CloudDvrDiskMeterModel extends AbstractDiskMeterModelImpl
     {
         // Every request gets the same fixed query properties and the STANDARD timeout.
         return QueryFactory.get_factory().createQuestionAnswer(request, TAG, null,
-                new QueryProperties(Boolean.TRUE, Integer.valueOf(300), QueryTimeoutValue.STANDARD, null, null));
+                new MindRpcQueryProperties(Boolean.TRUE, Integer.valueOf(300), QueryTimeoutValue.STANDARD, null, null));
     }
 
     /**

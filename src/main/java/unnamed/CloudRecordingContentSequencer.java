@@ -6,6 +6,10 @@ import com.torvatro.core.trio.ICollectionFields;
 import com.torvatro.core.trio.ITrioObject;
 import com.torvatro.core.trio.ITrioObjectList;
 import com.torvatro.core.trio.Id;
+import com.torvatro.core.trio.OfferGroupList;
+import com.torvatro.core.trio.OfferList;
+import com.torvatro.core.trio.OnDemandAvailabilityList;
+import com.torvatro.core.trio.TrioObject;
 import haxe.root.Array;
 
 public interface CloudRecordingContentSequencer {
@@ -27,9 +31,21 @@ public interface CloudRecordingContentSequencer {
 
 	MindRpcQueryProperties getQueryPropertiesForOfferSearch();
 
+	int getUpcomingOfferCountFromResponse();
+
+	TrioObject get_contentDetailResponse();
+
 	ICollectionFields get_detailCollectionFields();
 
+	boolean get_hasLocator();
+
+	OfferGroupList get_offersOnUniqueChannelsResponse();
+
+	OnDemandAvailabilityList get_onDemandAvailabilityForContentResponse();
+
 	ITrioObjectList get_recordingsForContentResponse();
+
+	OfferList get_upcomingOffers();
 
 	QueryValidationResult validateResponse( int queryIndex );
 }

@@ -7,11 +7,11 @@ public interface ConnectionInfo {
 
 	String getMsgBufferData();
 
-	boolean get_socketEventSignal();
+	ReadOnlySignal get_socketEventSignal();
 
 	boolean isConnected();
 
-	Object isReconnecting();
+	boolean isReconnecting();
 
-	void send(Event<T> evt);
+	void send(String data);
 }

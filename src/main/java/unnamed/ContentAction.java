@@ -1,11 +1,11 @@
 package unnamed;
 
-import com.torvatro.uimodels.model.scheduling.SportsPassPromptActionType;
+import com.torvatro.uimodels.model.contentmodel.ActionType;
 
 public interface ContentAction {
 	void executeAction();
 
-	SportsPassPromptActionType getActionType();
+	ActionType getActionType();
 
 	boolean isEnabled();
 

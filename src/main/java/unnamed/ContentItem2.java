@@ -3,7 +3,7 @@ package unnamed;
 import com.bravalin.mobile.domain.guide.model.GuideCellContentType;
 
 public interface ContentItem2 {
-	boolean getChannelItem();
+	Object getChannelItem();
 
 	String getCollectionId();
 

@@ -104,8 +104,6 @@ public interface ContentViewModel {
 
 	void setContentViewModelChangeListener(ContentViewModelChangeListener modelChangeListener);
 
-	void setSideLoadingListener(SideLoadingFlowListener mSideloadingFlowListener);
-
 	void setStreamingSetupListener(StreamingFlowListener mStreamingFlowListener);
 
 	boolean shouldObscureAdultContent();

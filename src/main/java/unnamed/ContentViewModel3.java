@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.torvatro.core.trio.CloudRecordingList;
 import com.torvatro.core.trio.ICollectionFields;
 import com.torvatro.core.trio.Id;
 import com.torvatro.core.trio.Offer;
+import com.torvatro.core.trio.RecordingList;
 import com.torvatro.core.util.StatusIndicator;
+import com.torvatro.shared.util.ImageUrlType;
 import com.torvatro.shared.util.ProgramType;
 import com.torvatro.uimodels.model.contentmodel.ActionType;
 import com.torvatro.uimodels.model.contentmodel.ContentViewModelType;
@@ -30,7 +33,11 @@ public interface ContentViewModel3 extends ContentViewModel {
 
 	ContentViewModelType getContentViewModelType();
 
+	double getExpirationDate();
+
 	ExploreModel getExploreModel();
+
+	String getImageUrl(int w, int h, ImageUrlType imageType);
 
 	Offer getLiveOffer();
 
@@ -38,9 +45,29 @@ public interface ContentViewModel3 extends ContentViewModel {
 
 	StatusIndicator getRecordingStatus();
 
+	RecordingStatus getRecordingStatusModel();
+
+	ShowingAttributeModel getShowingAttributeModel();
+
+	SourceIconModel getSourceIconModel();
+
 	ParentalControlValidateModel getValidateModel();
 
+	boolean hasExpirationDate();
+
+	boolean onUpdate(boolean isSourceChange);
+
+	void processCloudRecordingList(CloudRecordingList cloudRecordingList);
+
+	void processMasterSeriesEpisode();
+
 	void processOfferResponses();
+
+	void processRecordingList(RecordingList recordingList);
+
+	void processRecordings();
+
+	void processResponse();
 
 	void updateWithMonitoringQueryResponse(MonitorQueryType queryType);
 }

@@ -270,7 +270,7 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
         public boolean onPreferenceChange(Preference preference, Object newValue) {
             rpcFailTypePref.setText((String) newValue);
             rpcFailTypePref.setSummary((String) newValue);
-            TivoLogger.logMessage("DebugFragment", "Can't set mRpcTypeToFail before we have a context");
+            TivoLogger.logInfo("DebugFragment", "Can't set mRpcTypeToFail before we have a context");
             return false;
         }
     };

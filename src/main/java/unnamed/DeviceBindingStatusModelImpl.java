@@ -51,7 +51,7 @@ public class DeviceBindingStatusModelImpl extends haxe.lang.HxObject implements 
      */
     public  unnamed.TunerConflictQuery createDeviceBindingStatusQuery(com.torvatro.core.trio.DeviceBindingStatusEventRegister getEvent)
     {
-        return unnamed.QueryFactory2.get_factory().createListen(getEvent, unnamed.DeviceBindingStatusModelImpl.TAG, com.torvatro.core.pf.quiesce.QuiesceActivityLevel.BACKGROUND, null);
+        return unnamed.QueryFactory.get_factory().createListen(getEvent, unnamed.DeviceBindingStatusModelImpl.TAG, com.torvatro.core.pf.quiesce.QuiesceActivityLevel.BACKGROUND, null);
     }
     
     

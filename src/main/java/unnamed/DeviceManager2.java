@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface DeviceManager2 {
+public interface DeviceManager2 extends DeviceManagerInternal {
 	void addDeviceChangeToLocalListener(Object arg0);
 
 	void clearCurrentSelectionDeviceWithoutEvent();
@@ -21,5 +21,17 @@ public interface DeviceManager2 {
 
 	boolean hasCurrentDevice();
 
+	Object hasExternalTranscoder();
+
+	void onContextResponseForServiceInfo(boolean arg0);
+
+	void onFeatureListReady(Object arg0, String arg1);
+
 	void removeListener(DeviceManagerListener listener);
+
+	void removeServiceInfoContextHelper();
+
+	void resetNeedCheckMutiFeatureForNotSupportOnePassBox();
+
+	void setCurrentDevice(Device arg0);
 }

@@ -4,7 +4,7 @@ import com.torvatro.core.trio.AnyBody;
 import com.torvatro.core.trio.BodyAuthenticateResponse;
 import haxe.root.Array;
 
-public interface DeviceManagerInternal extends DeviceManager2, DeviceManager {
+public interface DeviceManagerInternal extends DeviceManager {
 	void addListener(Object arg0);
 
 	void createUserAccountDevices(BodyAuthenticateResponse authResp, haxe.root.Array<AnyBody> userDevices);

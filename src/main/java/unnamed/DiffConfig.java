@@ -5,18 +5,18 @@ package unnamed;
  */
 public final class DiffConfig {
 
-	private final androidx.recyclerview.widget.e.e_2 diffCallback;
+	private final androidx.recyclerview.widget.DiffUtil.ItemCallback diffCallback;
 
 	private final boolean stableIds;
 
-	public DiffConfig(androidx.recyclerview.widget.e.e_2 diff, boolean $stableIds) {
+	public DiffConfig(androidx.recyclerview.widget.DiffUtil.ItemCallback diff, boolean $stableIds) {
 		super();
 
 		this.diffCallback = diff;
 		this.stableIds = $stableIds;
 	}
 
-	public final androidx.recyclerview.widget.e.e_2 getDiffCallback() {
+	public final androidx.recyclerview.widget.DiffUtil.ItemCallback getDiffCallback() {
 		return this.diffCallback;
 	}
 

@@ -273,7 +273,7 @@ public class DirectTuneActionImpl extends ActionImpl implements DirectTuneAction
     * Every question-answer query is tagged with this class name as its source.
     */
    public Query createQuestionAnswerQuery(ITrioObject request, QuiesceActivityLevel activityLevel, MindRpcQueryProperties properties) {
-      return QueryFactory2.get_factory().createQuestionAnswer(request, "DirectTuneActionImpl", activityLevel, properties);
+      return QueryFactory.get_factory().createQuestionAnswer(request, "DirectTuneActionImpl", activityLevel, properties);
    }
 
    /**
@@ -303,7 +303,7 @@ public class DirectTuneActionImpl extends ActionImpl implements DirectTuneAction
 
          UiNavigate navigate = UiNavigateFactory.createUiNavigateForJumpChannel(contentPartnerId, contentId);
          this.setLaunchInfo(navigate);
-         QueryFactory2.get_factory().createFireAndForget(navigate, "DirectTuneActionImpl", null).start(null, null);
+         QueryFactory.get_factory().createFireAndForget(navigate, "DirectTuneActionImpl", null).start(null, null);
       } else if (this.mNetworkInfo instanceof ChannelNetworkInfoDirectTuneUiDestinationId) {
          ChannelNetworkInfoDirectTuneUiDestinationId destinationInfo = (ChannelNetworkInfoDirectTuneUiDestinationId)this.mNetworkInfo;
          Object destinationIdValue = destinationInfo.mFields.get(955);

@@ -600,7 +600,7 @@ public class DirectTuneModelImpl extends HxObject implements CacheModelDelegate,
 		getter.mFields.set(394, deviceType);
 		// Each start builds a new query and overwrites the field, so the previous query is no
 		// longer referenced here.
-		this.mDirectTuneInstructionGetQuery = QueryFactory2.get_factory().createQuestionAnswer(getter, DirectTuneModelImpl.TAG, null, MindRpcQueryProperties.STANDARD_LONG_REMOTE_QUERY);
+		this.mDirectTuneInstructionGetQuery = QueryFactory.get_factory().createQuestionAnswer(getter, DirectTuneModelImpl.TAG, null, MindRpcQueryProperties.STANDARD_LONG_REMOTE_QUERY);
 		// Both handlers are attached before the query can be started, either below or later
 		// through onRefreshCache.
 		this.mDirectTuneInstructionGetQuery.get_responseSignal().add(new Closure(this, "handleDirectTuneInstructionsGetQueryResponse"));

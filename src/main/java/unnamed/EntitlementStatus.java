@@ -5,7 +5,7 @@ public interface EntitlementStatus {
 
 	boolean getCanSubscribe();
 
-	boolean getCountOffers();
+	Object getCountOffers();
 
 	boolean getIsFree();
 

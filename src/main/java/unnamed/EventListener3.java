@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.datatransport.Event;
+
 /**
  * Extends EventListener2 with a single onEvent callback.
  */

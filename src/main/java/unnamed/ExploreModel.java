@@ -8,9 +8,9 @@ public interface ExploreModel extends ContentViewModel {
 
 	CastAndCrewModel getCastAndCrewListModel();
 
-	boolean getContentFiltersList();
+	Object getContentFiltersList();
 
-	Object getExploreDownloadsListModel();
+	SideLoadingListModel getExploreDownloadsListModel();
 
 	Object getExploreModelIdentifier();
 

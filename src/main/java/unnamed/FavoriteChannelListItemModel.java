@@ -288,7 +288,7 @@ public class FavoriteChannelListItemModel extends ListItem implements ModelChang
      * Queries are tagged with this class name.
      */
     public Query createQuestionAnswer(ITrioObject request, QuiesceActivityLevel activityLevel) {
-        return QueryFactory2.get_factory().createQuestionAnswer(request, "FavoriteChannelListItemModel", activityLevel, null);
+        return QueryFactory.get_factory().createQuestionAnswer(request, "FavoriteChannelListItemModel", activityLevel, null);
     }
 
     /**

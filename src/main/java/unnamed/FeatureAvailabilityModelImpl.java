@@ -1027,7 +1027,7 @@ public class FeatureAvailabilityModelImpl extends HxObject implements UserActivi
 			return;
 		}
 		ChannelListStateEventRegister eventRegister = ChannelListStateEventRegister.create();
-		this.mChannelListStateQuery = QueryFactory2.get_factory().createListen(eventRegister, FeatureAvailabilityModelImpl.TAG, QuiesceActivityLevel.BACKGROUND, null);
+		this.mChannelListStateQuery = QueryFactory.get_factory().createListen(eventRegister, FeatureAvailabilityModelImpl.TAG, QuiesceActivityLevel.BACKGROUND, null);
 		this.mChannelListStateQuery.get_responseSignal().add(new ChannelListAvailabilityCallback(this));
 		this.mChannelListStateQuery.get_errorSignal().add(new Closure(this, haxe.lang.Runtime.toString("onChannelListError")));
 		this.mChannelListStateQuery.start(null, MindRpcQueryProperties.STANDARD_REMOTE_QUERY);

@@ -3,7 +3,7 @@ package unnamed;
 public interface FeatureStatusModel {
 	void addListener(Object arg0);
 
-	Object isClientSocuSupported();
+	boolean isClientSocuSupported();
 
 	boolean isCloudRecordingSupported();
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import dagger.hilt.android.EntryPointAccessors
 import android.content.Context
 import com.hawaiiantel.android.tivo.R
 import com.torvatro.android.utils.TivoLogger
@@ -13,7 +14,7 @@ class FeedItemsHorizontalPagingCallback(
 ) : PagingCallback {
 
     private val logTag = "FeedItemsHorizontalListPagingCallback"
-    private var configRepository = AppEntryPoints.fromApplication(
+    private var configRepository = EntryPointAccessors.fromApplication(
         AppProvider.getApplication() as Context,
         PagerConfig.Companion.PagerConfigEntryPoint::class.java
     ).pagerConfig()

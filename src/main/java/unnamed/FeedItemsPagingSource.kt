@@ -1,5 +1,6 @@
 package unnamed
 
+import dagger.hilt.android.EntryPointAccessors
 import android.content.Context
 import com.hawaiiantel.android.tivo.R
 import com.torvatro.android.utils.TivoLogger
@@ -22,7 +23,7 @@ class FeedItemsPagingSource(
     /**
      * Read once per source. Its isEnabled flag is passed with every carousel request.
      */
-    private var appConfig = ComponentEntryPoints.fromApplication(
+    private var appConfig = EntryPointAccessors.fromApplication(
         AppProvider.getApplication() as Context,
         AppConfig.Companion.PagerConfig::class.java
     ).appConfig()

@@ -103,7 +103,7 @@ import com.torvatro.core.trio.TrioError;
  * builds the matching details wrapper, and pulls content, collection and recording ids from the
  * item's UI action and from its own id field.
  */
-public class FeedListItemModelImpl extends ListItem implements InfoCardModelProvider, ContentItem {
+public class FeedListItemModelImpl extends ListItem implements InfoCardModelProvider, ContentItem, FeedItemModel, FeedListItem {
     public FeedItem mFeedItem;
     /**
      * Null when the feed item has no details under key 1220. In that case the type stays UNKNOWN
@@ -2141,7 +2141,7 @@ public class FeedListItemModelImpl extends ListItem implements InfoCardModelProv
 	 * Queries created here carry this class's TAG.
 	 */
 	public FireAndForgetQuery createQuery(EventLog eventLog) {
-		return QueryFactory2.get_factory().createFireAndForget(eventLog, TAG, null);
+		return QueryFactory.get_factory().createFireAndForget(eventLog, TAG, null);
 	}
 
 	public ContentImageModel createImageInfoFromFeedItem(FeedItem item, int width, int height,

@@ -130,7 +130,7 @@ implements ModelChangeListener, InfoCardSessionListener, InfoCardModelProviderLi
 		model.mInitialData = initialData;
 		model.mInitialDataFeedItemFindCallId = initialDataFeedItemFindCallId;
 		if ((queryProperties == null)) {
-			model.mQueryProperties = QueryProperties.STANDARD_LONG_REMOTE_QUERY;
+			model.mQueryProperties = MindRpcQueryProperties.STANDARD_LONG_REMOTE_QUERY;
 		} else {
 			model.mQueryProperties = queryProperties;
 		}
@@ -533,7 +533,7 @@ implements ModelChangeListener, InfoCardSessionListener, InfoCardModelProviderLi
 	 */
 	public Query createSubscriptionSearchQuery(SubscriptionSearch subscriptionSearch)
 	{
-		Query query = QueryFactory.get_factory().createQuestionAnswer(subscriptionSearch, TAG, null, new QueryProperties((Boolean) true, (Integer) 0, QueryTimeoutValue.STANDARD, null, null));
+		Query query = QueryFactory.get_factory().createQuestionAnswer(subscriptionSearch, TAG, null, new MindRpcQueryProperties((Boolean) true, (Integer) 0, QueryTimeoutValue.STANDARD, null, null));
 		return query;
 	}
 	@Override

@@ -3,6 +3,8 @@ package unnamed;
 import com.torvatro.core.trio.ITrioObject;
 
 public interface FeedQuery {
+	void destroy();
+
 	ReadOnlySignal get_errorSignal();
 
 	ITrioObject get_response();

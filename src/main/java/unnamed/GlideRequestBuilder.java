@@ -4,155 +4,165 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.TransitionOptions;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestListener;
 
 /**
  * Narrows the return type of the Glide builder calls to GlideRequestBuilder so that chained calls
  * keep this type. Every override only delegates and casts, which assumes the base returns this
  * builder or a copy of the same runtime class.
  */
-public class GlideRequestBuilder<TranscodeType> extends com.bumptech.glide.h<TranscodeType> {
-    GlideRequestBuilder(com.bumptech.glide.b glide, com.bumptech.glide.i requestManager, Class<TranscodeType> cls, Context context) {
+public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeType> {
+    GlideRequestBuilder(Glide glide, RequestManager requestManager, Class<TranscodeType> cls, Context context) {
         super(glide, requestManager, cls, context);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> a(com.bumptech.glide.request.a<?> options) {
-        return (GlideRequestBuilder) super.a(options);
+    public GlideRequestBuilder<TranscodeType> apply(BaseRequestOptions<?> options) {
+        return (GlideRequestBuilder) super.apply(options);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> C0(com.bumptech.glide.h<TranscodeType> requestBuilder) {
-        return (GlideRequestBuilder) super.C0(requestBuilder);
+    public GlideRequestBuilder<TranscodeType> error(RequestBuilder<TranscodeType> requestBuilder) {
+        return (GlideRequestBuilder) super.error(requestBuilder);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> L0(ResourceListener<TranscodeType> resourceListener) {
-        return (GlideRequestBuilder) super.L0(resourceListener);
+    public GlideRequestBuilder<TranscodeType> listener(RequestListener<TranscodeType> resourceListener) {
+        return (GlideRequestBuilder) super.listener(resourceListener);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> M0(Drawable drawable) {
-        return (GlideRequestBuilder) super.M0(drawable);
+    public GlideRequestBuilder<TranscodeType> load(Drawable drawable) {
+        return (GlideRequestBuilder) super.load(drawable);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> N0(Object obj) {
-        return (GlideRequestBuilder) super.N0(obj);
+    public GlideRequestBuilder<TranscodeType> load(Object obj) {
+        return (GlideRequestBuilder) super.load(obj);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> O0(String str) {
-        return (GlideRequestBuilder) super.O0(str);
+    public GlideRequestBuilder<TranscodeType> load(String str) {
+        return (GlideRequestBuilder) super.load(str);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> R0(com.bumptech.glide.j<?, ? super TranscodeType> transition) {
-        return (GlideRequestBuilder) super.R0(transition);
+    public GlideRequestBuilder<TranscodeType> transition(TransitionOptions<?, ? super TranscodeType> transition) {
+        return (GlideRequestBuilder) super.transition(transition);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> a0() {
-        return (GlideRequestBuilder) super.a0();
+    public GlideRequestBuilder<TranscodeType> optionalCenterCrop() {
+        return (GlideRequestBuilder) super.optionalCenterCrop();
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> b0() {
-        return (GlideRequestBuilder) super.b0();
+    public GlideRequestBuilder<TranscodeType> optionalCenterInside() {
+        return (GlideRequestBuilder) super.optionalCenterInside();
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> c0() {
-        return (GlideRequestBuilder) super.c0();
+    public GlideRequestBuilder<TranscodeType> optionalCircleCrop() {
+        return (GlideRequestBuilder) super.optionalCircleCrop();
     }
 
     /**
      * Delegates to f() rather than clone(), and its result is cast the same way.
      */
     public GlideRequestBuilder<TranscodeType> cloneBuilder() {
-        return (GlideRequestBuilder) super.f();
+        return (GlideRequestBuilder) super.centerCrop();
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> d0() {
-        return (GlideRequestBuilder) super.d0();
+    public GlideRequestBuilder<TranscodeType> optionalFitCenter() {
+        return (GlideRequestBuilder) super.optionalFitCenter();
     }
 
     /**
      * Y ties the value's type to the option's type at compile time. Both are passed on unchanged.
      */
     @Override
-    public <Y> GlideRequestBuilder<TranscodeType> n0(Option<Y> option, Y value) {
-        return (GlideRequestBuilder) super.n0(option, value);
+    public <Y> GlideRequestBuilder<TranscodeType> set(Option<Y> option, Y value) {
+        return (GlideRequestBuilder) super.set(option, value);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> o0(DigestUpdatable digestUpdatable) {
-        return (GlideRequestBuilder) super.o0(digestUpdatable);
+    public GlideRequestBuilder<TranscodeType> signature(Key digestUpdatable) {
+        return (GlideRequestBuilder) super.signature(digestUpdatable);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> p0(float f) {
-        return (GlideRequestBuilder) super.p0(f);
+    public GlideRequestBuilder<TranscodeType> sizeMultiplier(float f) {
+        return (GlideRequestBuilder) super.sizeMultiplier(f);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> r0(Transformation<Bitmap> transformation) {
-        return (GlideRequestBuilder) super.r0(transformation);
+    public GlideRequestBuilder<TranscodeType> transform(Transformation<Bitmap> transformation) {
+        return (GlideRequestBuilder) super.transform(transformation);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> v0(boolean enabled) {
-        return (GlideRequestBuilder) super.v0(enabled);
+    public GlideRequestBuilder<TranscodeType> useAnimationPool(boolean enabled) {
+        return (GlideRequestBuilder) super.useAnimationPool(enabled);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> q0(boolean enabled) {
-        return (GlideRequestBuilder) super.q0(enabled);
+    public GlideRequestBuilder<TranscodeType> skipMemoryCache(boolean enabled) {
+        return (GlideRequestBuilder) super.skipMemoryCache(enabled);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> j0(Priority priority) {
-        return (GlideRequestBuilder) super.j0(priority);
+    public GlideRequestBuilder<TranscodeType> priority(Priority priority) {
+        return (GlideRequestBuilder) super.priority(priority);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> i0(Drawable drawable) {
-        return (GlideRequestBuilder) super.i0(drawable);
+    public GlideRequestBuilder<TranscodeType> placeholder(Drawable drawable) {
+        return (GlideRequestBuilder) super.placeholder(drawable);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> l(Drawable drawable) {
-        return (GlideRequestBuilder) super.l(drawable);
+    public GlideRequestBuilder<TranscodeType> error(Drawable drawable) {
+        return (GlideRequestBuilder) super.error(drawable);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> k(int value) {
-        return (GlideRequestBuilder) super.k(value);
+    public GlideRequestBuilder<TranscodeType> error(int value) {
+        return (GlideRequestBuilder) super.error(value);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> j(DownsampleStrategy downsampleStrategy) {
-        return (GlideRequestBuilder) super.j(downsampleStrategy);
+    public GlideRequestBuilder<TranscodeType> downsample(DownsampleStrategy downsampleStrategy) {
+        return (GlideRequestBuilder) super.downsample(downsampleStrategy);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> g(CacheStrategy strategy) {
-        return (GlideRequestBuilder) super.g(strategy);
+    public GlideRequestBuilder<TranscodeType> diskCacheStrategy(DiskCacheStrategy strategy) {
+        return (GlideRequestBuilder) super.diskCacheStrategy(strategy);
     }
 
     /**
      * Width and height are passed to g0 unchanged, with no checks here.
      */
     @Override
-    public GlideRequestBuilder<TranscodeType> g0(int width, int height) {
-        return (GlideRequestBuilder) super.g0(width, height);
+    public GlideRequestBuilder<TranscodeType> override(int width, int height) {
+        return (GlideRequestBuilder) super.override(width, height);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> h0(int value) {
-        return (GlideRequestBuilder) super.h0(value);
+    public GlideRequestBuilder<TranscodeType> placeholder(int value) {
+        return (GlideRequestBuilder) super.placeholder(value);
     }
 
     /**
@@ -164,17 +174,17 @@ public class GlideRequestBuilder<TranscodeType> extends com.bumptech.glide.h<Tra
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> d(Class<?> cls) {
-        return (GlideRequestBuilder) super.d(cls);
+    public GlideRequestBuilder<TranscodeType> decode(Class<?> cls) {
+        return (GlideRequestBuilder) super.decode(cls);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> m(int value) {
-        return (GlideRequestBuilder) super.m(value);
+    public GlideRequestBuilder<TranscodeType> fallback(int value) {
+        return (GlideRequestBuilder) super.fallback(value);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> w0(ResourceListener<TranscodeType> resourceListener) {
-        return (GlideRequestBuilder) super.w0(resourceListener);
+    public GlideRequestBuilder<TranscodeType> addListener(RequestListener<TranscodeType> resourceListener) {
+        return (GlideRequestBuilder) super.addListener(resourceListener);
     }
 }

@@ -1,7 +1,15 @@
 package unnamed;
 
+import com.torvatro.core.trio.ITrioObject;
+
 public interface GlobalMonitoringQueryModel {
+	void addMonitorQueryListener(MonitoringQuery monitoringQuery, ContentViewModel3 contentViewModel3);
+
+	ITrioObject getResponse(MonitoringQuery monitoringQuery);
+
 	TunerConflictQuery getTunerConflictQuery();
+
+	void removeMonitorQueryListener(MonitoringQuery monitoringQuery, ContentViewModel3 contentViewModel3);
 
 	void startGlobalMonitoringQueries();
 

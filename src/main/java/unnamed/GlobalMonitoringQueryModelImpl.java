@@ -375,7 +375,7 @@ public class GlobalMonitoringQueryModelImpl extends HxObject implements GlobalMo
 		TunerStateEventRegister request = SearchFactory.getTunerStateEventRegisterRequest();
 		// Overwrites the field without destroying a previous query;
 		// startGlobalRemoteMonitoringQueries destroys it before calling here.
-		this.mTunerStateEventRegisterQuery = QueryFactory2.get_factory().createMonitor(request, TAG, null, null);
+		this.mTunerStateEventRegisterQuery = QueryFactory.get_factory().createMonitor(request, TAG, null, null);
 		// One callback serves both signals, and the handler uses get_isError to tell failures
 		// apart.
 		TunerStateSignalCallback tunerStateSignalCallback = new TunerStateSignalCallback(this);
@@ -396,7 +396,7 @@ public class GlobalMonitoringQueryModelImpl extends HxObject implements GlobalMo
 		// request.
 		whatsOnSearchRequest.mDescriptor.auditSetValue(401, LevelOfDetail.HIGH);
 		whatsOnSearchRequest.mFields.set(401, LevelOfDetail.HIGH);
-		ChannelListStateQuery createMonitor = QueryFactory2.get_factory().createMonitor(whatsOnSearchRequest, TAG, null, null);
+		ChannelListStateQuery createMonitor = QueryFactory.get_factory().createMonitor(whatsOnSearchRequest, TAG, null, null);
 		// The handler gets the monitor itself so it can pass it to
 		// onWhatsOnSearchSuccessSignalResponse.
 		createMonitor.get_responseSignal().add(new WhatsOnSearchResponseHandler(createMonitor, this));

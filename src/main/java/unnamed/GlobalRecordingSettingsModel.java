@@ -959,11 +959,11 @@ public class GlobalRecordingSettingsModel extends RecordingSettingsModel impleme
         // A remote host gets a listen query with the default host's headers. A local host gets a
         // single question-answer query at FOREGROUND quiesce level with no headers.
         if (this.mLocalMindHostModel.get_isLocalMindHostRemote()) {
-            this.mSettingsGetQuery = QueryFactory2.get_factory().createListen(requestTrioObj, TAG, null, null);
+            this.mSettingsGetQuery = QueryFactory.get_factory().createListen(requestTrioObj, TAG, null, null);
             hdrs = this.mLocalMindHostModel.get_queryHeadersForDefaultHost();
         }
         else {
-            this.mSettingsGetQuery = QueryFactory2.get_factory().createQuestionAnswer(requestTrioObj, TAG, QuiesceActivityLevel.FOREGROUND, null);
+            this.mSettingsGetQuery = QueryFactory.get_factory().createQuestionAnswer(requestTrioObj, TAG, QuiesceActivityLevel.FOREGROUND, null);
             hdrs = null;
         }
         // Handlers are attached before start so the first response or error cannot be missed.
@@ -1217,7 +1217,7 @@ public class GlobalRecordingSettingsModel extends RecordingSettingsModel impleme
             // Fire-and-forget: no response or error handler is attached, so the local fields are
             // not reconciled with what the host accepted. destroyStoreQuery above ensures only one
             // store query is held at a time.
-            this.mSettingsStoreQuery = QueryFactory2.get_factory().createFireAndForget(storeTrioObj, TAG, null);
+            this.mSettingsStoreQuery = QueryFactory.get_factory().createFireAndForget(storeTrioObj, TAG, null);
             this.mSettingsStoreQuery.start(null, null);
         }
     }

@@ -10,6 +10,9 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Fragment base that owns a Hilt component, wraps its context, and injects itself as a
@@ -57,7 +60,7 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
             componentContextWrapper =
                     FragmentComponentManager.createContextWrapper(
                             super.getContext(), HiltFragment.this);
-            hasInjectedContext = GetContextFixFlag.isGetContextFixEnabled(super.getContext());
+            hasInjectedContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

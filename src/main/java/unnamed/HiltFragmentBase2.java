@@ -39,7 +39,7 @@ public abstract class HiltFragmentBase2 extends Fragment implements GeneratedCom
   private void ensureContext() {
     if (this.hiltContext == null) {
       this.hiltContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      this.hasBaseContext = GetContextFixFlag.isGetContextFixEnabled(super.getContext());
+      this.hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
 
    }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface IContentViewModel {
+public interface IContentViewModel extends ContentViewModel {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface IHardwareCapsModel {
+public interface IHardwareCapsModel extends HardwareCapsModel2 {
 }

@@ -101,7 +101,7 @@ public class IfYouLikeThisListModel extends ListModelBaseImpl implements InfoCar
 
     public ListMinder onCreateMinder() {
 
-        QueryProperties properties = new QueryProperties(true, 86400, QueryTimeoutValue.COLLECTION_SEARCH, null, null);
+        QueryProperties properties = new MindRpcQueryProperties(true, 86400, QueryTimeoutValue.COLLECTION_SEARCH, null, null);
 
         // Null until start() has built a search, which needs a non-null collection id.
         if (this.mCollectionSearch != null) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.bumptech.glide.request.RequestOptions;
+
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+
+import com.bumptech.glide.manager.Lifecycle;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -15,8 +21,8 @@ public class ImageRequestManager extends RequestManager
 
     public ImageRequestManager(
             Glide glide,
-            ItemListener lifecycle,
-            RequestManagerProvider treeNode,
+            Lifecycle lifecycle,
+            RequestManagerTreeNode treeNode,
             Context context
     ) {
         super(glide, lifecycle, treeNode, context);
@@ -61,11 +67,11 @@ public class ImageRequestManager extends RequestManager
      * stored options always have that subtype.
      */
     @Override
-    protected void setRequestOptions(RequestOptionsBase requestOptions) {
+    protected void setRequestOptions(RequestOptions requestOptions) {
         if (requestOptions instanceof ImageRequestOptions) {
             super.setRequestOptions(requestOptions);
         } else {
-            RequestOptionsBase mixin = new ImageRequestOptions().apply(requestOptions);
+            RequestOptions mixin = new ImageRequestOptions().apply(requestOptions);
             super.setRequestOptions(mixin);
         }
     }

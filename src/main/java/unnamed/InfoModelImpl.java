@@ -265,7 +265,7 @@ public class InfoModelImpl extends HxObject implements InfoModel2,ContentViewMod
         OfferSearch offerSearch = SearchFactory.createOfferSearchForInfoScreen(recipientId, offerId);
         // Replaces mQuery; handleResponse reads this field, so only the latest query's response is
         // used.
-        this.mQuery = QueryFactory2.get_factory().createQuestionAnswer(offerSearch, this.TAG, null, new MindRpcQueryProperties(true, null, null, null, null));
+        this.mQuery = QueryFactory.get_factory().createQuestionAnswer(offerSearch, this.TAG, null, new MindRpcQueryProperties(true, null, null, null, null));
         // Handlers are bound by method name and dispatched through __hx_invokeField, so renaming
         // handleResponse or handleErrorResponse also means changing these strings.
         this.mQuery.get_responseSignal().add(new haxe.lang.Closure(this, "handleResponse"));
@@ -281,7 +281,7 @@ public class InfoModelImpl extends HxObject implements InfoModel2,ContentViewMod
     {
         Id recipientId = new Id(Runtime.toString(AppContext.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceBodyId()));
         RecordingSearch recordingSearch = SearchFactory.createRecordingSearchForInfoScreen(recipientId, recordingId);
-        this.mQuery = QueryFactory2.get_factory().createQuestionAnswer(recordingSearch, this.TAG, null, new MindRpcQueryProperties(true, null, null, null, null));
+        this.mQuery = QueryFactory.get_factory().createQuestionAnswer(recordingSearch, this.TAG, null, new MindRpcQueryProperties(true, null, null, null, null));
         this.mQuery.get_responseSignal().add(new haxe.lang.Closure(this, "handleResponse"));
         this.mQuery.get_errorSignal().add(new haxe.lang.Closure(this, "handleErrorResponse"));
         this.mQuery.start(null, null);

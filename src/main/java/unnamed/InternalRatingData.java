@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class InternalRatingData {
 
@@ -30,9 +31,9 @@ public final class InternalRatingData {
          return false;
       } else {
          InternalRatingData that = (InternalRatingData) other;
-         if (!EqualityUtil.areEqual(this.typeId, that.typeId)) {
+         if (!Intrinsics.areEqual(this.typeId, that.typeId)) {
             return false;
-         } else if (!EqualityUtil.areEqual(this.valueId, that.valueId)) {
+         } else if (!Intrinsics.areEqual(this.valueId, that.valueId)) {
             return false;
          } else {
             return true;

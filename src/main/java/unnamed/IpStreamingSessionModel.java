@@ -343,7 +343,7 @@ public class IpStreamingSessionModel extends AbstractStreamingSessionModel imple
             // passes null instead.
             String bookmark0 = OfferUtils.makeNpt(position, "[npt=]hh:mm:ss[.frac]");
             AssetViewModify modify = SearchFactory.createAssetViewModifyRequest(this.mAssetId, deviceId, partnerOfferId, bookmark0);
-            QueryFactory2.get_factory().createFireAndForget(modify, this.TAG, null).start(null, null);
+            QueryFactory.get_factory().createFireAndForget(modify, this.TAG, null).start(null, null);
             String message = "SENT VOD BOOKMARK @ " + position + "; partnerAssetId=" + this.mAssetId + "; partnerOfferId=";
             ret = this.mOffer.mFields.get(343);
             partnerOfferId = ret == null ? null : Runtime.toString(ret);
@@ -366,7 +366,7 @@ public class IpStreamingSessionModel extends AbstractStreamingSessionModel imple
             Id bodyId = new Id(Runtime.toString(this.mStreamingDevice.getBodyId()));
             this.mCloudRecording.mDescriptor.auditGetValue(197, this.mCloudRecording.mHasCalled.exists(197), this.mCloudRecording.mFields.exists(197));
             CloudRecordingSavedPositionSet savedPosition = SearchFactory.createCloudRecordingSavedPosition(bodyId, (Id)this.mCloudRecording.mFields.get(197), OfferUtils.makeNpt(position, null));
-            QueryFactory2.get_factory().createFireAndForget(savedPosition, this.TAG, null).start(null, null);
+            QueryFactory.get_factory().createFireAndForget(savedPosition, this.TAG, null).start(null, null);
             this.mCloudRecording.mDescriptor.auditGetValue(197, this.mCloudRecording.mHasCalled.exists(197), this.mCloudRecording.mFields.exists(197));
             String cloudRecordingId = Std.string((Id)this.mCloudRecording.mFields.get(197));
             Runtime.callField(LoggerProvider.get(), "log", new Array(new Object[]{LogLevel.INFO, this.TAG, "SENT CLOUD BOOKMARK @ " + position + "; cloudRecordingId=" + cloudRecordingId}));

@@ -21,7 +21,7 @@ public class KeyEventQueryFunction extends Function {
             final KeyEventSend ces = SearchFactory.createKeyEventSendRequest(keyName, keyCode);
             // This overwrites the parent's mQuery, so only the latest key query stays referenced
             // there.
-            handler.mQuery = QueryFactory2.get_factory().createQuestionAnswer(ces, RemoteControlModelImpl.TAG, null, new MindRpcQueryProperties(false, null, null, null, null));
+            handler.mQuery = QueryFactory.get_factory().createQuestionAnswer(ces, RemoteControlModelImpl.TAG, null, new MindRpcQueryProperties(false, null, null, null, null));
             handler.mQuery.get_responseSignal().add(new Closure(handler, "handleKeyEventResponse"));
             handler.mQuery.get_errorSignal().add(new Closure(handler, "handleErrorResponse"));
             // Both handlers are added before start, so they are in place for any reply.

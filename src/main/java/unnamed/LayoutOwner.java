@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.AlignmentLine;
+
 import java.util.Map;
 
 /**
@@ -11,7 +13,7 @@ public interface LayoutOwner extends Measurable {
 
     void detachLayout();
 
-    Map<IntCombinerHolder, Integer> getCounts();
+    Map<AlignmentLine, Integer> getCounts();
 
     AlignmentLineTracker getLayoutConfig();
 

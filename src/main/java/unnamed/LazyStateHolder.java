@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.LazyValueHolder;
+
 /**
  * Holds one LazyValueHolder, built from the factory when the holder is constructed. Subclasses
  * supply createState.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
@@ -20,7 +21,7 @@ public final class LifecycleCoroutineScopeKt {
          if (existing != null) return existing;
          impl = new LifecycleCoroutineScopeImpl(
             $this$lifecycleScope,
-                  SupervisorKt.SupervisorJob$default(null, 1, null).plus( ServiceDefaults.getTertiary().getImmediate())
+                  SupervisorKt.SupervisorJob$default(null, 1, null).plus( Dispatchers.getMain().getImmediate())
          );
       } while(!$this$lifecycleScope.getInternalScopeRef().compareAndSet(null, impl));
 

@@ -2,7 +2,6 @@ package unnamed;
 
 import haxe.lang.EmptyObject;
 import haxe.lang.Function;
-import haxe.lang.HxObject;
 import haxe.root.Array;
 
 /**
@@ -10,21 +9,24 @@ import haxe.root.Array;
  * is ready as soon as it is built, so onStart reports back at once. Subclasses that fetch more data
  * override onStart, hasLocalCache and onAddData.
  */
-public class ListItem extends HxObject
+public class ListItem extends ListItemModel
 {
 	public ListItem(EmptyObject empty)
 	{
+		super(EmptyObject.EMPTY);
 	}
 
 
 	public ListItem()
 	{
+		super(EmptyObject.EMPTY);
 		ListItem.__hx_ctor_com_torvatro_uimodels_model_ListItem(this);
 	}
 
 
 	public static void __hx_ctor_com_torvatro_uimodels_model_ListItem(ListItem __hx_this)
 	{
+		ListItemModel.__hx_ctor_com_torvatro_uimodels_model_ListItemModel(__hx_this);
 		__hx_this.mIndex = -1;
 	}
 
@@ -96,8 +98,4 @@ public class ListItem extends HxObject
 		return Integer.toString(this.mIndex);
 	}
 
-
-	public void destroy()
-	{
-	}
 }

@@ -230,7 +230,7 @@ public class LiveLogManager extends DeviceDataAccessor implements ILiveLogManage
 		// Field 1205 is the event list of the log
 		eventLog.mDescriptor.auditGetValue( ( 1205 ), eventLog.mHasCalled.exists( ( 1205 ) ), eventLog.mFields.exists( ( 1205 ) ) );
 		( ( Array<Object> ) eventLog.mFields.get( ( 1205 ) ) ).push( event );
-		QueryFactory2.get_factory()
+		QueryFactory.get_factory()
 		             .createFireAndForget( eventLog, "LiveLogManager", null )
 		             .start( null, null );
 	}

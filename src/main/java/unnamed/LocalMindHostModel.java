@@ -225,11 +225,11 @@ public class LocalMindHostModel extends HxObject implements LocalMindHostModel2 
      * All outgoing requests in this class are built through this method or createQuestionAnswer.
      */
     public FireAndForgetQuery createFireAndForgetQuery(ITrioObject data, String source) {
-        return QueryFactory2.get_factory().createFireAndForget(data, source, null);
+        return QueryFactory.get_factory().createFireAndForget(data, source, null);
     }
 
     public Query createQuestionAnswer(ITrioObject data, String source) {
-        return QueryFactory2.get_factory().createQuestionAnswer(data, source, null, null);
+        return QueryFactory.get_factory().createQuestionAnswer(data, source, null, null);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import haxe.root.List;
+
 public interface LogProvider {
-	Object get();
+	List<ContentViewModel3> get();
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FloatCompanionObject;
 public final class LongFloatBits {
 
     public static long identity(long j) {
@@ -10,12 +11,12 @@ public final class LongFloatBits {
      * Upper 32 bits read as float bits; lowBitsToFloat reads the lower 32.
      */
     public static final float highBitsToFloat(long j) {
-        FloatBitsHelper floatBitsHelper = FloatBitsHelper.INSTANCE;
+        FloatCompanionObject floatBitsHelper = FloatCompanionObject.INSTANCE;
         return Float.intBitsToFloat((int) (j >> 32));
     }
 
     public static final float lowBitsToFloat(long j) {
-        FloatBitsHelper floatBitsHelper = FloatBitsHelper.INSTANCE;
+        FloatCompanionObject floatBitsHelper = FloatCompanionObject.INSTANCE;
         return Float.intBitsToFloat((int) (j & 0xffffffffL));
     }
 }

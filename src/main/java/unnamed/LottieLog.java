@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.airbnb.lottie.utils.LottieTrace;
+
 import java.io.File;
 
 public class LottieLog {
@@ -45,15 +47,15 @@ public class LottieLog {
         return traceEnabled;
     }
 
-    private static ThreadLocal<TraceSections> traceSections = null;
+    private static ThreadLocal<LottieTrace> traceSections = null;
 
     /**
      * Keeps one TraceSections per thread, created on that thread's first use.
      */
-    private static TraceSections getTraceSection() {
-        TraceSections traceSection = traceSections.get();
+    private static LottieTrace getTraceSection() {
+        LottieTrace traceSection = traceSections.get();
         if (traceSection == null) {
-            traceSection = new TraceSections();
+            traceSection = new LottieTrace();
             traceSections.set(traceSection);
         }
         return traceSection;

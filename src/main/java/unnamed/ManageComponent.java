@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * ManageComponent.
+ * The manage component role as its callers use it; implemented by ManageModelImpl.
  */
 public interface ManageComponent
 {

@@ -2378,7 +2378,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
             }
             SignInPreparationManager.getInstanceInternal().prepareForServiceSignIn();
         }
-        mSignInState = SignInState.serverState(ServerState.COLLECT_DEVICE_INFO);
+        mSignInState = SignInState.server(ServerState.COLLECT_DEVICE_INFO);
         return stbList;
     }
 
@@ -2404,7 +2404,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 
             FeedLogger.feedLogger(level, logTag, "checkSoftTsnServiceInfo(). The App s/w version updated so serviceLogin is required");
 
-            this.mSignInState = SignInState.serverState(ServerState.SIGNIN_SOFT_TSN);
+            this.mSignInState = SignInState.server(ServerState.SIGNIN_SOFT_TSN);
             // Only the software update case also asks for the client configuration data to be
             // cleared.
             this.requestClearConfigurationData();
@@ -2451,7 +2451,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 
                     FeedLogger.feedLogger(level, logTag, "checkSoftTsnServiceInfo(). Device serviceLocation does not match signed in serviceInfo, serviceLogin is required");
 
-                    this.mSignInState = SignInState.serverState(ServerState.SIGNIN_SOFT_TSN);
+                    this.mSignInState = SignInState.server(ServerState.SIGNIN_SOFT_TSN);
                     return bodyList;
                 }
             }
@@ -2464,7 +2464,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 
             FeedLogger.feedLogger(level, logTag, "checkSoftTsnServiceInfo(). This is the first App start after device reboot so serviceLogin is required");
 
-            this.mSignInState = SignInState.serverState(ServerState.SIGNIN_SOFT_TSN);
+            this.mSignInState = SignInState.server(ServerState.SIGNIN_SOFT_TSN);
             return bodyList;
         }
 
@@ -2771,6 +2771,32 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 
 
     /**
+     * The preferences key under which the chosen remote mind environment is stored.
+     */
+    public String getRemoteMindPreferenceKey() {
+        return this.LAST_MIND_ENV_PREF_KEY;
+    }
+
+
+    public String getUserName() {
+        return this.mUserName;
+    }
+
+
+    public String getPassword() {
+        return this.mPassword;
+    }
+
+
+    /**
+     * The saved SAML token, or "" when none is saved.
+     */
+    public String getSamlToken() {
+        return AppServices.getSharedPreferences().getString("samlToken", "");
+    }
+
+
+    /**
     Refreshes the context locale once the global info is ready.
     **/
     @Override
@@ -2801,7 +2827,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
     public Query createDeviceBindingRemoveQuery() {
         DeviceBindingRemove request = this.getDeviceBindingRemoveRequest();
         // Tagged with TAG.
-        return QueryFactory2.get_factory().createQuestionAnswer(request, TAG, null, null);
+        return QueryFactory.get_factory().createQuestionAnswer(request, TAG, null, null);
     }
 
 
@@ -2888,7 +2914,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
         Array<AnyBody> softTsnResult = this.checkIfSoftTsnMode(bodyAuthenticateResponse);
         // The soft TSN path is taken only when the response carries soft TSN bodies and the state
         // is exactly serverSignIn(SIGNIN_SOFT_TSN). Only the first body is read.
-        if (softTsnResult.length > 0 && haxe.lang.Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.serverSignIn(ServerState.SIGNIN_SOFT_TSN)))) {
+        if (softTsnResult.length > 0 && haxe.lang.Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.server(ServerState.SIGNIN_SOFT_TSN)))) {
             TrioObject softTsnBody = (AnyBody) softTsnResult.__get(0);
             // Field 755 is marked as called before its presence is checked, so the access is
             // recorded even when the field is absent.
@@ -2917,7 +2943,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
             // The state, the listener and the context helper are all set before
             // createUserAccountDevices. Callbacks fired during that call therefore find
             // COLLECT_DEVICE_INFO and reach this manager.
-            this.mSignInState = SignInState.serverSignIn(ServerState.COLLECT_DEVICE_INFO);
+            this.mSignInState = SignInState.server(ServerState.COLLECT_DEVICE_INFO);
             deviceManager.addListener(this);
             deviceManager.setServiceInfoContextHelper(this);
             deviceManager.createUserAccountDevices(bodyAuthenticateResponse, softTsnResult);
@@ -3097,7 +3123,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
         if (this.mSignInRetryModel.getType() == SignInMode.SIGN_IN_DAILY_CALL) {
             if (this.isBackOffSupported()) {
                 this.clearSavedCredential();
-                this.mSignInState = SignInState.samlSignIn(SamlState.AUTH_CONFIG_GET);
+                this.mSignInState = SignInState.saml(SamlState.AUTH_CONFIG_GET);
                 this.mSamlLoginWith = SAML_LOGIN_AUTHENTICATION_SLS_QUERY;
             }
             String className = Type.getClassName(Type.getClass(this));
@@ -3221,7 +3247,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
         case 4:
         case 6:
             if (this.mDevice != null) {
-                this.mSignInState = SignInState.deviceSignIn(DeviceState.SIGNIN);
+                this.mSignInState = SignInState.device(DeviceState.SIGNIN);
                 this.doSignInWithDevice(this.mDevice);
             } else {
                 this.startServerResignInOnForeground(domainToken);
@@ -3269,11 +3295,11 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 			}
 			this.notifySignInListeners(startSignInNotification);
 			// A finished device sign-in skips SAML and signs in with the stored device directly.
-			if (haxe.lang.Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.ofDeviceState(DeviceState.SIGNIN_DONE)))) {
+			if (haxe.lang.Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.device(DeviceState.SIGNIN_DONE)))) {
 				this.signInWithDevice(this.mDevice);
 				return;
 			}
-			else if (this.mLastSamlContextServiceInfo != null && haxe.lang.Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.ofDeviceState(DeviceState.SIGNIN))) && this.getDomainToken() != null && !this.getDomainToken().isEmpty()) {
+			else if (this.mLastSamlContextServiceInfo != null && haxe.lang.Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.device(DeviceState.SIGNIN))) && this.getDomainToken() != null && !this.getDomainToken().isEmpty()) {
 				this.serverSignInDomainToken(this.getDomainToken());
 				return;
 			}
@@ -3286,7 +3312,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 			// configuration.
 			if (this.isBackOffSupported()) {
 				this.clearSavedCredential();
-				this.mSignInState = SignInState.ofSamlState(SamlState.AUTH_CONFIG_GET);
+				this.mSignInState = SignInState.saml(SamlState.AUTH_CONFIG_GET);
 				this.mSamlLoginWith = SAML_LOGIN_AUTHENTICATION_CONFIGURATION_GET;
 			}
 			// The retry target is set whether or not back-off is supported.
@@ -3821,7 +3847,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 							// reset state to get SAML token
 							this.clearSamlToken();
 							this.clearDomainToken();
-							this.mSignInState = SignInState.ofSaml(SamlState.AUTH_CONFIG_GET);
+							this.mSignInState = SignInState.saml(SamlState.AUTH_CONFIG_GET);
 							this.mSamlLoginWith = ManagedStreamerSignInManager.SAML_LOGIN_AUTHENTICATION_CONFIGURATION_DONE;
 						}
 						backOffType = BackOffType.BACK_OFF_UNPROVISIONED;
@@ -3866,7 +3892,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 					// reset state to get SAML token
 					this.clearSamlToken();
 					this.clearDomainToken();
-					this.mSignInState = SignInState.ofSaml(SamlState.AUTH_CONFIG_GET);
+					this.mSignInState = SignInState.saml(SamlState.AUTH_CONFIG_GET);
 					this.mSamlLoginWith = ManagedStreamerSignInManager.SAML_LOGIN_AUTHENTICATION_CONFIGURATION_DONE;
 				}
 				backOffType = BackOffType.BACK_OFF;
@@ -3882,7 +3908,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 					// reset state to get SAML token
 					this.clearSamlToken();
 					this.clearDomainToken();
-					this.mSignInState = SignInState.ofSaml(SamlState.AUTH_CONFIG_GET);
+					this.mSignInState = SignInState.saml(SamlState.AUTH_CONFIG_GET);
 					this.mSamlLoginWith = ManagedStreamerSignInManager.SAML_LOGIN_AUTHENTICATION_CONFIGURATION_DONE;
 				}
 				backOffType = BackOffType.BACK_OFF;
@@ -3900,7 +3926,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 				if ( this.isBackOffSupported() ) {
 					// retry with the saved SAML token
 					this.clearDomainToken();
-					this.mSignInState = SignInState.ofSaml(SamlState.WEBVIEW_LOGIN_DONE);
+					this.mSignInState = SignInState.saml(SamlState.WEBVIEW_LOGIN_DONE);
 					this.mSamlLoginWith = ManagedStreamerSignInManager.SAML_LOGIN_WITH_SAVED_SAML_TOKEN;
 				}
 				backOffType = BackOffType.BACK_OFF;
@@ -3924,7 +3950,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 				if ( this.isBackOffSupported() ) {
 					// retry with the saved SAML token
 					this.clearDomainToken();
-					this.mSignInState = SignInState.ofSaml(SamlState.WEBVIEW_LOGIN_DONE);
+					this.mSignInState = SignInState.saml(SamlState.WEBVIEW_LOGIN_DONE);
 					this.mSamlLoginWith = ManagedStreamerSignInManager.SAML_LOGIN_WITH_SAVED_SAML_TOKEN;
 				}
 				backOffType = BackOffType.BACK_OFF;
@@ -4248,9 +4274,9 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 	 * Unlike isInMiddleOfSignIn, this also counts the device SIGNIN_DONE state.
 	 */
 	public  boolean isInDeviceSignInState () {
-		return haxe.lang.Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.ofDevice(DeviceState.COLLECT_INFO)))
-				|| haxe.lang.Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.ofDevice(DeviceState.SIGNIN)))
-				|| haxe.lang.Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.ofDevice(DeviceState.SIGNIN_DONE)));
+		return haxe.lang.Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.device(DeviceState.COLLECT_INFO)))
+				|| haxe.lang.Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.device(DeviceState.SIGNIN)))
+				|| haxe.lang.Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.device(DeviceState.SIGNIN_DONE)));
 	}
 
 	
@@ -4258,25 +4284,25 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 	@Override
 	public  boolean isInMiddleOfSignIn () {
 		return this.isInServerState()
-				|| haxe.lang.Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.ofDevice(DeviceState.COLLECT_INFO)))
-				|| haxe.lang.Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.ofDevice(DeviceState.SIGNIN)))
+				|| haxe.lang.Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.device(DeviceState.COLLECT_INFO)))
+				|| haxe.lang.Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.device(DeviceState.SIGNIN)))
 				|| this.isInSamlState();
 	}
 
 	
 	
 	public  boolean isInSamlState () {
-		return haxe.lang.Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.ofSaml(SamlState.AUTH_CONFIG_GET)))
-				|| haxe.lang.Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.ofSaml(SamlState.WEBVIEW_LOGIN_DONE)));
+		return haxe.lang.Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.saml(SamlState.AUTH_CONFIG_GET)))
+				|| haxe.lang.Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.saml(SamlState.WEBVIEW_LOGIN_DONE)));
 	}
 
 	
 	
 	public  boolean isInServerState () {
-		return haxe.lang.Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.ofServer(ServerState.SIGNIN)))
-				|| haxe.lang.Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.ofServer(ServerState.SIGNIN_SOFT_TSN)))
-				|| haxe.lang.Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.ofServer(ServerState.COLLECT_DEVICE_INFO)))
-				|| haxe.lang.Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.ofServer(ServerState.SIGNIN_DONE)));
+		return haxe.lang.Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.server(ServerState.SIGNIN)))
+				|| haxe.lang.Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.server(ServerState.SIGNIN_SOFT_TSN)))
+				|| haxe.lang.Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.server(ServerState.COLLECT_DEVICE_INFO)))
+				|| haxe.lang.Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.server(ServerState.SIGNIN_DONE)));
 	}
 
 	
@@ -5015,7 +5041,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
                 case SIGNIN_SOFT_TSN:
                 case COLLECT_DEVICE_INFO:
                 case SIGNIN_DONE:
-                  this.mSignInState = SignInState.forServerState(ServerState.SIGNIN);
+                  this.mSignInState = SignInState.server(ServerState.SIGNIN);
                   this.mSamlLoginWith = -1;
                   break;
                 default:
@@ -5034,7 +5060,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
                     Asserts.INTERNAL_log((int)2, new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.setup.ManagedStreamerSignInManager", "ManagedStreamerSignInManager.hx", "setSignInRetryStartingPointToServerOrDeviceSignIn"}, new String[]{"lineNumber"}, new double[]{6409.0}));
                   }
 
-                  this.mSignInState = SignInState.forDeviceState(DeviceState.SIGNIN);
+                  this.mSignInState = SignInState.device(DeviceState.SIGNIN);
                   break;
                 default:
                   break;
@@ -5054,7 +5080,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
             this.setSignInRetryTargetToServerSignInDone();
             if(this.isBackOffSupported()) {
               this.clearDomainToken();
-              this.mSignInState = SignInState.forSamlState(SamlState.WEBVIEW_LOGIN_DONE);
+              this.mSignInState = SignInState.saml(SamlState.WEBVIEW_LOGIN_DONE);
               this.mSamlLoginWith = SAML_LOGIN_WITH_SAVED_SAML_TOKEN;
             }
           }
@@ -5076,7 +5102,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
               case SIGNIN_SOFT_TSN:
               case COLLECT_DEVICE_INFO:
               case SIGNIN_DONE:
-                this.mSignInState = SignInState.forServerState(ServerState.SIGNIN);
+                this.mSignInState = SignInState.server(ServerState.SIGNIN);
                 this.mSamlLoginWith = -1;
                 break;
               default:
@@ -5093,7 +5119,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
                   Asserts.INTERNAL_log((int)2, new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.setup.ManagedStreamerSignInManager", "ManagedStreamerSignInManager.hx", "setSignInRetryStartingPointToServerOrDeviceSignIn"}, new String[]{"lineNumber"}, new double[]{6409.0}));
                 }
 
-                this.mSignInState = SignInState.forDeviceState(DeviceState.SIGNIN);
+                this.mSignInState = SignInState.device(DeviceState.SIGNIN);
                 break;
               default:
                 break;
@@ -5130,7 +5156,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
                 case SIGNIN_SOFT_TSN:
                 case COLLECT_DEVICE_INFO:
                 case SIGNIN_DONE:
-                  this.mSignInState = SignInState.forServerState(ServerState.SIGNIN);
+                  this.mSignInState = SignInState.server(ServerState.SIGNIN);
                   this.mSamlLoginWith = -1;
                   break;
                 default:
@@ -5147,7 +5173,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
                     Asserts.INTERNAL_log((int)2, new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.setup.ManagedStreamerSignInManager", "ManagedStreamerSignInManager.hx", "setSignInRetryStartingPointToServerOrDeviceSignIn"}, new String[]{"lineNumber"}, new double[]{6409.0}));
                   }
 
-                  this.mSignInState = SignInState.forDeviceState(DeviceState.SIGNIN);
+                  this.mSignInState = SignInState.device(DeviceState.SIGNIN);
                   break;
                 default:
                   break;
@@ -5171,7 +5197,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
                 this.clearSavedCredential();
               }
 
-              this.mSignInState = SignInState.forSamlState(SamlState.AUTH_CONFIG_GET);
+              this.mSignInState = SignInState.saml(SamlState.AUTH_CONFIG_GET);
               this.mSamlLoginWith = SAML_LOGIN_AUTHENTICATION_SLS_QUERY;
             }
           }
@@ -5207,7 +5233,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
                   this.clearSavedCredential();
                 }
 
-                this.mSignInState = SignInState.forSamlState(SamlState.AUTH_CONFIG_GET);
+                this.mSignInState = SignInState.saml(SamlState.AUTH_CONFIG_GET);
                 this.mSamlLoginWith = SAML_LOGIN_AUTHENTICATION_SLS_QUERY;
               }
             } else if(this.isBackOffSupported()) {
@@ -5215,7 +5241,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
                 this.clearSavedCredential();
               }
 
-              this.mSignInState = SignInState.forSamlState(SamlState.AUTH_CONFIG_GET);
+              this.mSignInState = SignInState.saml(SamlState.AUTH_CONFIG_GET);
               this.mSamlLoginWith = SAML_LOGIN_AUTHENTICATION_CONFIGURATION_GET;
             }
             break;
@@ -5225,7 +5251,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
             this.setSignInRetryTargetToServiceLoginDone();
             if(this.isBackOffSupported()) {
               this.clearDomainToken();
-              this.mSignInState = SignInState.forSamlState(SamlState.WEBVIEW_LOGIN_DONE);
+              this.mSignInState = SignInState.saml(SamlState.WEBVIEW_LOGIN_DONE);
               this.mSamlLoginWith = SAML_LOGIN_WITH_SAVED_SAML_TOKEN;
             }
             break;
@@ -5246,13 +5272,13 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
           if(this.getSamlToken() != null && this.getSamlToken().length() != 0) {
             if(this.isBackOffSupported()) {
               this.clearDomainToken();
-              this.mSignInState = SignInState.forSamlState(SamlState.WEBVIEW_LOGIN_DONE);
+              this.mSignInState = SignInState.saml(SamlState.WEBVIEW_LOGIN_DONE);
               this.mSamlLoginWith = SAML_LOGIN_WITH_SAVED_SAML_TOKEN;
             }
           } else if(this.isBackOffSupported()) {
             this.clearSamlToken();
             this.clearDomainToken();
-            this.mSignInState = SignInState.forSamlState(SamlState.AUTH_CONFIG_GET);
+            this.mSignInState = SignInState.saml(SamlState.AUTH_CONFIG_GET);
             this.mSamlLoginWith = SAML_LOGIN_AUTHENTICATION_CONFIGURATION_DONE;
           }
         }
@@ -5301,7 +5327,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 			int endpointPort = haxe.lang.Runtime.toInt(slsObj.mFields.get(1295));
 			StartupRegistry.setDefaultRemoteMindEnvironment(AppServices.createRemoteMindEnvironment(EndpointType.SERVICE_LOGIN, endpointServer, endpointPort, identifier));
 		}
-		this.mSignInState = SignInState.forSaml(SamlState.AUTH_CONFIG_GET);
+		this.mSignInState = SignInState.saml(SamlState.AUTH_CONFIG_GET);
 		this.mSamlLoginWith = SAML_LOGIN_AUTHENTICATION_CONFIGURATION_GET;
 		this.mLastSignInAsLocal = false;
 		// A new SAML context is needed when none exists yet or the SLS endpoint points to another server or port
@@ -5537,7 +5563,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 							case COLLECT_DEVICE_INFO:
 							case SIGNIN_DONE:
 							{
-								this.mSignInState = SignInState.forServer(ServerState.SIGNIN);
+								this.mSignInState = SignInState.server(ServerState.SIGNIN);
 								this.mSamlLoginWith = -1;
 							}
 							break;
@@ -5561,7 +5587,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 								{
 									Asserts.INTERNAL_log(2, new DynamicObject( new String[]{ "className", "fileName", "methodName" }, new Object[]{ "com.torvatro.uimodels.model.setup.ManagedStreamerSignInManager", "ManagedStreamerSignInManager.hx", "setSignInRetryStartingPointToServerOrDeviceSignIn" }, new String[]{ "lineNumber" }, new double[]{ 6409.0 } ));
 								}
-								this.mSignInState = SignInState.forDevice(DeviceState.SIGNIN);
+								this.mSignInState = SignInState.device(DeviceState.SIGNIN);
 							}
 							break;
 							default:
@@ -5754,7 +5780,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 			// Device global info is collected only when a device is set and the state is none of
 			// server SIGNIN, SIGNIN_SOFT_TSN or COLLECT_DEVICE_INFO. Otherwise server sign-in is
 			// finished.
-			if ((( ( (!haxe.lang.Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.forServer(ServerState.SIGNIN))) && !haxe.lang.Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.forServer(ServerState.SIGNIN_SOFT_TSN)))) && !haxe.lang.Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.forServer(ServerState.COLLECT_DEVICE_INFO)))) ) && (!haxe.lang.Runtime.refEq(this.mDevice, null)) ))
+			if ((( ( (!haxe.lang.Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.server(ServerState.SIGNIN))) && !haxe.lang.Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.server(ServerState.SIGNIN_SOFT_TSN)))) && !haxe.lang.Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.server(ServerState.COLLECT_DEVICE_INFO)))) ) && (!haxe.lang.Runtime.refEq(this.mDevice, null)) ))
 			{
 				this.collectDeviceGlobalInfo();
 			}
@@ -5904,7 +5930,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 			// to happen before the retry target is set and the failure is handled.
 			if(this.isBackOffSupported()) {
 				this.clearSavedCredential();
-				this.mSignInState = SignInState.forSamlState(SamlState.AUTH_CONFIG_GET);
+				this.mSignInState = SignInState.saml(SamlState.AUTH_CONFIG_GET);
 				this.mSamlLoginWith = ManagedStreamerSignInManager.SAML_LOGIN_AUTHENTICATION_CONFIGURATION_GET;
 			}
 			this.setSignInRetryTargetToAuthenticationConfigurationGetDone();
@@ -6043,7 +6069,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 				Asserts.INTERNAL_log(0, new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.setup.ManagedStreamerSignInManager", "ManagedStreamerSignInManager.hx", "parseAuthenticationConfigurationSearchResponse"}, new String[]{"lineNumber"}, new double[]{3858.0}));
 				if(this.isBackOffSupported()) {
 					this.clearSavedCredential();
-					this.mSignInState = SignInState.forSamlState(SamlState.AUTH_CONFIG_GET);
+					this.mSignInState = SignInState.saml(SamlState.AUTH_CONFIG_GET);
 					this.mSamlLoginWith = ManagedStreamerSignInManager.SAML_LOGIN_AUTHENTICATION_CONFIGURATION_GET;
 				}
 				this.setSignInRetryTargetToAuthenticationConfigurationGetDone();
@@ -6158,7 +6184,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 			// The rewind goes to AUTH_CONFIG_GET even though this path handles a search response.
 			if(this.isBackOffSupported()) {
 				this.clearSavedCredential();
-				this.mSignInState = SignInState.forSamlState(SamlState.AUTH_CONFIG_GET);
+				this.mSignInState = SignInState.saml(SamlState.AUTH_CONFIG_GET);
 				this.mSamlLoginWith = ManagedStreamerSignInManager.SAML_LOGIN_AUTHENTICATION_CONFIGURATION_GET;
 			}
 			this.setSignInRetryTargetToAuthenticationConfigurationGetDone();
@@ -6227,7 +6253,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 						// state is left unchanged, and the failure is still reported below.
 						clearSavedCredential();
 						
-						this.mSignInState = SignInState.fromSamlState(SamlState.AUTH_CONFIG_GET);
+						this.mSignInState = SignInState.saml(SamlState.AUTH_CONFIG_GET);
 						
 						this.mSamlLoginWith = SAML_LOGIN_AUTHENTICATION_CONFIGURATION_GET;
 					}
@@ -6651,7 +6677,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 			
 			// Cancellation is checked after the model update, so the latest code still reaches the
 			// model, but polling stops.
-			if (Runtime.toBool(Type.enumEq(mSignInState, SignInState.CANCELED)))
+			if (Runtime.toBool(Type.enumEq(mSignInState, SignInState.CANCELLED)))
 			{
 				// if user canceled sign-in, we stop polling 
 				this.cleanupLicensePlatePollingModel();
@@ -6833,23 +6859,23 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
             FeedLogger.feedLogger(LogLevel.INFO, substr, "signInState: " + haxe.root.Std.string(this.mSignInState));
             // These states mean a server or SAML sign-in was still in flight when the connection
             // dropped.
-            if (haxe.lang.Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.fromServerState(ServerState.SIGNIN))) || haxe.lang.Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.fromServerState(ServerState.SIGNIN_SOFT_TSN))) || haxe.lang.Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.fromServerState(ServerState.COLLECT_DEVICE_INFO))) || haxe.lang.Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.fromSamlState(SamlState.AUTH_CONFIG_GET))) || haxe.lang.Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.fromSamlState(SamlState.WEBVIEW_LOGIN_DONE)))) {
+            if (haxe.lang.Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.server(ServerState.SIGNIN))) || haxe.lang.Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.server(ServerState.SIGNIN_SOFT_TSN))) || haxe.lang.Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.server(ServerState.COLLECT_DEVICE_INFO))) || haxe.lang.Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.saml(SamlState.AUTH_CONFIG_GET))) || haxe.lang.Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.saml(SamlState.WEBVIEW_LOGIN_DONE)))) {
                 if (this.isSAMLLogin()) {
                     // For SAML, the device-info collection step is redone by replaying the
                     // service-info context response.
-                    if (haxe.lang.Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.fromServerState(ServerState.COLLECT_DEVICE_INFO)))) {
+                    if (haxe.lang.Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.server(ServerState.COLLECT_DEVICE_INFO)))) {
                         FeedLogger.feedLogger(LogLevel.INFO, substr, "reconnecting and redo SERVER_SIGN_IN_DEVICE_CREATE_STATE");
                         this.getDeviceManagerInternal().onContextResponseForServiceInfo(true);
                         return;
                     }
                     // The default MMA context is rebuilt only if the default certificate could be
                     // set.
-                    if (haxe.lang.Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.fromServerState(ServerState.SIGNIN))) && this.setMmaContextSslCert(CertificateKey.DEFAULT_CERT)) {
+                    if (haxe.lang.Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.server(ServerState.SIGNIN))) && this.setMmaContextSslCert(CertificateKey.DEFAULT_CERT)) {
                         MrpcServiceManager.getInstance().createDefaultMmaContext(this, this.getDefaultConfigXml(), this.getSignInServerRequest(), this.getMiddlemindAuthenticationVersion(), null, null, null);
                         this.addContextListener();
                         this.mLastSamlContextServiceInfo = null;
                     }
-                    if (haxe.lang.Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.fromSamlState(SamlState.AUTH_CONFIG_GET))) || haxe.lang.Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.fromSamlState(SamlState.WEBVIEW_LOGIN_DONE)))) {
+                    if (haxe.lang.Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.saml(SamlState.AUTH_CONFIG_GET))) || haxe.lang.Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.saml(SamlState.WEBVIEW_LOGIN_DONE)))) {
                         // The SAML sub-step is resumed according to mSamlLoginWith.
                         if (this.mSamlLoginWith == ManagedStreamerSignInManager.SAML_LOGIN_AUTHENTICATION_SLS_QUERY) {
                             this.startSignInConfigurationRequests();
@@ -6879,12 +6905,12 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
                 }
             }
             else {
-                if (!haxe.lang.Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.fromServerState(ServerState.SIGNIN_DONE)))) {
-                    if (haxe.lang.Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.fromDeviceState(DeviceState.SIGNIN)))) {
+                if (!haxe.lang.Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.server(ServerState.SIGNIN_DONE)))) {
+                    if (haxe.lang.Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.device(DeviceState.SIGNIN)))) {
                         this.cancelDeviceSignIn(false);
                         this.resignInWithDevice(currentDevice);
                     }
-                    else if (haxe.lang.Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.fromDeviceState(DeviceState.SIGNIN_DONE))) || haxe.lang.Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.RESIGN_WITH_DEVICE))) {
+                    else if (haxe.lang.Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.device(DeviceState.SIGNIN_DONE))) || haxe.lang.Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.RESIGN_WITH_DEVICE))) {
                         final CertificateKey certificateKey = CertificateKey.fromBodyId(currentDevice.getBodyId());
                         final boolean certificateValid = !this.getCertificateManager().isCertificateExpired(certificateKey);
                         // If the local/remote mode matches the last sign-in, the existing device
@@ -6894,7 +6920,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
                             // to COLLECT_INFO and a full device sign-in runs instead of a
                             // re-sign-in.
                             if (this.shouldUseDeviceCert(currentDevice) && !certificateValid) {
-                                this.mSignInState = SignInState.fromDeviceState(DeviceState.COLLECT_INFO);
+                                this.mSignInState = SignInState.device(DeviceState.COLLECT_INFO);
                                 FeedLogger.feedLogger(LogLevel.INFO, substr, "Making  doSignInWithDevice. Certificate expired. mSignInState: " + haxe.root.Std.string(this.mSignInState));
                                 this.doSignInWithDevice(currentDevice);
                             }
@@ -6907,7 +6933,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
                         else {
                             // The mode changed since the last sign-in, so this is handled as a new
                             // device sign-in.
-                            this.mSignInState = SignInState.fromDeviceState(DeviceState.SIGNIN);
+                            this.mSignInState = SignInState.device(DeviceState.SIGNIN);
                             this.resignInWithDevice(currentDevice);
                         }
                     }
@@ -6922,7 +6948,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
             return;
         }
         // With no current device, nothing is redone once the server sign-in has completed.
-        if (!haxe.lang.Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.fromServerState(ServerState.SIGNIN_DONE)))) {
+        if (!haxe.lang.Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.server(ServerState.SIGNIN_DONE)))) {
             if (this.isSAMLLogin()) {
                 // SAML sign-in without a device always counts as remote.
                 this.mLastSignInAsLocal = false;
@@ -7539,7 +7565,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 		// A null response fails sign-in before the cancel check, so listeners are notified even
 		// for a canceled attempt.
 		if (response == null){
-			mSignInState = SignInState.failed;
+			mSignInState = SignInState.FAILED;
 			NullBodyAuthenticationEvent tmp = NullBodyAuthenticationEvent.INSTANCE;
 			if (tmp == null){
 				NullBodyAuthenticationEvent.INSTANCE = (tmp = new NullBodyAuthenticationEvent());
@@ -8332,7 +8358,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
                 
                 {
                     
-                    this.mAuthenticationConfigurationQuery = QueryFactory2.get_factory().createQuestionAnswer(this.getAuthenticationConfigurationSearchRequest(), TAG, null, null);
+                    this.mAuthenticationConfigurationQuery = QueryFactory.get_factory().createQuestionAnswer(this.getAuthenticationConfigurationSearchRequest(), TAG, null, null);
                     
                     this.mAuthenticationConfigurationQuery.get_responseSignal().add(new AuthConfigSearchResponseListener(this));
                     
@@ -8344,7 +8370,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
                 
                 {
                     
-                    this.mAuthenticationConfigurationQuery = QueryFactory2.get_factory().createQuestionAnswer(this.getAuthenticationConfigurationGetRequest(), TAG, null, null);
+                    this.mAuthenticationConfigurationQuery = QueryFactory.get_factory().createQuestionAnswer(this.getAuthenticationConfigurationGetRequest(), TAG, null, null);
                     
                     this.mAuthenticationConfigurationQuery.get_responseSignal().add(new AuthConfigResponseListener(this));
                     
@@ -8407,7 +8433,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
             
             AuthenticationTokenGet request = this.getAuthenticationTokenGetRequest();
             
-            this.mAuthenticationTokenGetQuery = QueryFactory2.get_factory().createQuestionAnswer(request, TAG, null, null);
+            this.mAuthenticationTokenGetQuery = QueryFactory.get_factory().createQuestionAnswer(request, TAG, null, null);
             
             this.mAuthenticationTokenGetQuery.get_responseSignal().add(new ParseAuthTokenFunction(this));
             
@@ -8491,7 +8517,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
             // to its search.
             MultiFeatureSearch multiFeatureSearch = SearchFactory.createMultiFeatureSearchRequest(terms, DeviceUtils.getStreamingDeviceTypeForUi());
             
-            this.mMultiFeatureSearchQuery = QueryFactory2.get_factory().createQuestionAnswer(multiFeatureSearch, TAG, null, null);
+            this.mMultiFeatureSearchQuery = QueryFactory.get_factory().createQuestionAnswer(multiFeatureSearch, TAG, null, null);
             
             this.mMultiFeatureSearchQuery.get_responseSignal().add(new MultiFeatureSearchResponseListener(terms, this));
             
@@ -8531,7 +8557,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 		String variableName = StringExt.substr(className, (StringExt.lastIndexOf(className, ".", null) + 1), null);
 		FeedLogger.feedLogger(LogLevel.INFO, variableName, (("startResignInOnExternalSignal(). SignInState:") + Std.string(this.mSignInState)));
 		// Signed out means the state is none of the three done states: device, SAML or server.
-		boolean isUiSignedOut = (!((boolean)(Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.Device(DeviceState.SIGNIN_DONE))))) && !((boolean)(Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.SamlDone)))) && !((boolean)(Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.Server(ServerState.SIGNIN_DONE))))));
+		boolean isUiSignedOut = (!((boolean)(Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.device(DeviceState.SIGNIN_DONE))))) && !((boolean)(Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.saml(SamlState.WEBVIEW_LOGIN_DONE))))) && !((boolean)(Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.server(ServerState.SIGNIN_DONE))))));
 		if (((boolean)(isUiSignedOut))) {
 			int result = 0;
 			// With no recorded failure time the external signal starts nothing, even when the UI
@@ -8572,15 +8598,15 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 		// domain but no token it skips to requesting a token. With a saved token it goes straight
 		// to service login, as mapped in tryBackOffSamlSignIn.
 		if (!((boolean)(isProvisionDomainExists))) {
-			this.mSignInState = SignInState.Saml(SamlState.AUTH_CONFIG_GET);
+			this.mSignInState = SignInState.saml(SamlState.AUTH_CONFIG_GET);
 			this.mSamlLoginWith = ManagedStreamerSignInManager.SAML_LOGIN_AUTHENTICATION_CONFIGURATION_GET;
 		}
 		else if (samlToken.length() == 0) {
-			this.mSignInState = SignInState.Saml(SamlState.AUTH_CONFIG_GET);
+			this.mSignInState = SignInState.saml(SamlState.AUTH_CONFIG_GET);
 			this.mSamlLoginWith = ManagedStreamerSignInManager.SAML_LOGIN_AUTHENTICATION_CONFIGURATION_DONE;
 		}
 		else {
-			this.mSignInState = SignInState.Saml(SamlState.WEBVIEW_LOGIN_DONE);
+			this.mSignInState = SignInState.saml(SamlState.WEBVIEW_LOGIN_DONE);
 			this.mSamlLoginWith = ManagedStreamerSignInManager.SAML_LOGIN_WITH_SAVED_SAML_TOKEN;
 		}
 
@@ -8628,7 +8654,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 			if (((boolean)(this.isBackOffSupported()))) {
 				this.clearSamlToken();
 				this.clearDomainToken();
-				this.mSignInState = SignInState.Saml(SamlState.AUTH_CONFIG_GET);
+				this.mSignInState = SignInState.saml(SamlState.AUTH_CONFIG_GET);
 				this.mSamlLoginWith = ManagedStreamerSignInManager.SAML_LOGIN_AUTHENTICATION_CONFIGURATION_DONE;
 			}
 
@@ -8653,7 +8679,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 			this.startSamlResignInOnForeground();
 		}
 		else {
-			this.mSignInState = SignInState.Server(ServerState.SIGNIN);
+			this.mSignInState = SignInState.server(ServerState.SIGNIN);
 			this.serverSignInDomainToken(domainToken);
 		}
 
@@ -8670,7 +8696,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 		}
 
 		ServiceLogin serviceLogin = this.getServiceLoginServerRequest();
-		this.mServiceLoginQuery = QueryFactory2.get_factory().createQuestionAnswer(serviceLogin, ManagedStreamerSignInManager.TAG, null, new MindRpcQueryProperties(true, 0, QueryTimeoutValue.SERVICE_LOGIN, null, null));
+		this.mServiceLoginQuery = QueryFactory.get_factory().createQuestionAnswer(serviceLogin, ManagedStreamerSignInManager.TAG, null, new MindRpcQueryProperties(true, 0, QueryTimeoutValue.SERVICE_LOGIN, null, null));
 		// Signals are wired before start() so an early response or error reaches a handler.
 		this.mServiceLoginQuery.get_responseSignal().add(new ServiceLoginTask(this));
 		this.mServiceLoginQuery.get_errorSignal().add(new ServiceLoginCallback2(this));
@@ -8713,7 +8739,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 		if (signInMode == SignInMode.SIGN_IN_DAILY_CALL) {
 			if (((boolean)(this.isBackOffSupported()))) {
 				this.clearSavedCredential();
-				this.mSignInState = SignInState.Saml(SamlState.AUTH_CONFIG_GET);
+				this.mSignInState = SignInState.saml(SamlState.AUTH_CONFIG_GET);
 				this.mSamlLoginWith = ManagedStreamerSignInManager.SAML_LOGIN_AUTHENTICATION_SLS_QUERY;
 			}
 
@@ -8743,7 +8769,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 	public void startSoftClientCertGetQuery(Device deviceRes) {
 		SignInAnalytics.getInstance().logStartSoftClientCertGetQuery(deviceRes.getBodyId(), this.mSignInState, this.mSamlLoginWith, this.mSignInRetryModel, this.mSignInRetryTargetSignInState, this.mSignInRetryTargetSamlLoginWith);
 		SoftClientCertGet request = SoftClientCertGet.create(new Id(Runtime.toString(deviceRes.getBodyId())));
-		this.mSoftClientCertGetQuery = QueryFactory2.get_factory().createQuestionAnswer(request, ManagedStreamerSignInManager.TAG, null, null);
+		this.mSoftClientCertGetQuery = QueryFactory.get_factory().createQuestionAnswer(request, ManagedStreamerSignInManager.TAG, null, null);
 		this.mSoftClientCertGetQuery.get_responseSignal().add(new SoftClientCertResponseTask(deviceRes, this));
 		this.mSoftClientCertGetQuery.get_errorSignal().add(new SoftCertErrorTask(deviceRes, this));
 		QueryHeaders3 header = new QueryHeaders3(Runtime.toString(null));

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * MindRpcConfig.
+ * The mind rpc config role as its callers use it; implemented by MindRpcContextConfigImpl.
  */
 public interface MindRpcConfig
 {

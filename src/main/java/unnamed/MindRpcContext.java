@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * MindRpcContext.
+ * The mind rpc context role as its callers use it; implemented by MindRpcContextImpl.
  */
-public interface MindRpcContext
+public interface MindRpcContext extends MindRpcTaskHandler
 {
 	ObjectMarker getContextAppInfo();
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * MindRpcContextListener.
+ * The mind rpc context listener role as its callers use it; implemented by ManagedStreamerSignInManager.
  */
 public interface MindRpcContextListener
 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * MindRpcContextManager.
+ * The mind rpc context manager role as its callers use it; implemented by MindRpcContextManagerDelegate.
  */
 public interface MindRpcContextManager
 {

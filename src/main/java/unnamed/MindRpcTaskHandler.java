@@ -1,15 +1,18 @@
 package unnamed;
 
+import com.torvatro.core.trio.BodyAuthenticateResponse;
 import com.torvatro.core.trio.ITrioObject;
 import com.torvatro.core.trio.mindrpc.MindVersionType;
 import haxe.ds.StringMap;
-import haxe.root.Type;
 
 /**
- * MindRpcTaskHandler.
+ * A MindRpc context as the tasks on it see it: the service context plus the answer it got to its
+ * body authentication; implemented by MindRpcContextImpl.
  */
-public interface MindRpcTaskHandler
+public interface MindRpcTaskHandler extends ServiceContext
 {
+	BodyAuthenticateResponse getAuthorizationResponse();
+
 	ObjectMarker getContextAppInfo();
 
 	void clearEntireCache();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * MiscellaneousFactoryInternal.
+ * The miscellaneous factory internal role as its callers use it; implemented by MiscellaneousFactoryImpl.
  */
 public interface MiscellaneousFactoryInternal
 {

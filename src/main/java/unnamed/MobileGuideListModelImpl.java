@@ -127,7 +127,7 @@ public class MobileGuideListModelImpl extends ListModelBaseImpl implements Chann
 		return AppContext.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
 	}
 	public Query createQuestionAnswer(ITrioObject question, String guid, QuiesceActivityLevel quiesceActivity, MindRpcQueryProperties queryProps) {
-		return QueryFactory2.get_factory().createQuestionAnswer(question, guid, quiesceActivity, queryProps);
+		return QueryFactory.get_factory().createQuestionAnswer(question, guid, quiesceActivity, queryProps);
 	}
 	/**
 	 * Returns true when the station ids are known, or when no StationModelImpl exists (mStationIds

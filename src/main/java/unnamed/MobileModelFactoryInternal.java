@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * MobileModelFactoryInternal.
+ * The mobile model factory internal role as its callers use it; implemented by MobileModelFactoryInternalImpl.
  */
 public interface MobileModelFactoryInternal
 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * MobileScheduleOfferItem.
+ * The mobile schedule offer item role as its callers use it; implemented by MobileScheduleOfferListItem.
  */
 public interface MobileScheduleOfferItem
 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * ModelChangeListener3.
+ * The model change listener role as its callers use it; implemented by FavoriteChannelListItemModel.
  */
 public interface ModelChangeListener3
 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * ModelFactory.
+ * The model factory role as its callers use it; implemented by SideloadingModelFactoryImpl.
  */
 public interface ModelFactory
 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * ModelFactory3.
+ * The model factory role as its callers use it; implemented by ModelFactoryInternalImpl.
  */
 public interface ModelFactory3
 {

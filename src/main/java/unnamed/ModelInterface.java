@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * ModelInterface.
+ * The model interface role as its callers use it; implemented by ListModelBaseImpl.
  */
 public interface ModelInterface
 {

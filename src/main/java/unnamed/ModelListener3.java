@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * ModelListener3.
+ * The model listener role as its callers use it; implemented by InfoCardModelImpl2.
  */
 public interface ModelListener3
 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * ModelMonitorListener.
+ * The model monitor listener role as its callers use it; implemented by CloudCoreGuideListModelImpl.
  */
 public interface ModelMonitorListener
 {

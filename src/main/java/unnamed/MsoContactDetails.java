@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * MsoContactDetails.
+ * The mso contact details role as its callers use it; implemented by MsoContactDetailsImpl.
  */
 public interface MsoContactDetails
 {

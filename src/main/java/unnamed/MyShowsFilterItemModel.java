@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * MyShowsFilterItemModel.
+ * The my shows filter item model role as its callers use it; implemented by MyShowsFilterItemModelImpl.
  */
 public interface MyShowsFilterItemModel
 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * MyShowsFilterListModel.
+ * The my shows filter list model role as its callers use it; implemented by MyShowsModelImpl.
  */
 public interface MyShowsFilterListModel
 {

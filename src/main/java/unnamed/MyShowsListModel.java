@@ -3,15 +3,15 @@ package unnamed;
 import com.torvatro.uimodels.model.myshows.MyShowsSort;
 
 /**
- * MyShowsListModel.
+ * The my shows list model role as its callers use it; implemented by MyShowsListModelImpl.
  */
 public interface MyShowsListModel
 {
-	MyShowsItemModel getMyShowsListItem(int index, boolean syncIfNeeded);  // not in: MyShowsListAdapter.java,EpisodeListAdapter.java,MultiDeleteAdapter.java
+	MyShowsItemModel getMyShowsListItem(int index, boolean syncIfNeeded);
 
-	void start();  // not in: MyShowsListAdapter.java,EpisodeListAdapter.java,MultiDeleteAdapter.java
+	void start();
 
-	void setMyShowsListModelListener(MyShowsListModelListener listener);  // not in: MyShowsListAdapter.java,EpisodeListAdapter.java,MultiDeleteAdapter.java
+	void setMyShowsListModelListener(MyShowsListModelListener listener);
 
-	MyShowsSort getSort();  // not in: MyShowsListAdapter.java,EpisodeListAdapter.java,MultiDeleteAdapter.java
+	MyShowsSort getSort();
 }

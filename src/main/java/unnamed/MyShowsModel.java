@@ -3,7 +3,7 @@ package unnamed;
 import com.torvatro.uimodels.model.myshows.MyShowsSort;
 
 /**
- * MyShowsModel.
+ * The my shows model role as its callers use it; implemented by MyShowsModelImpl.
  */
 public interface MyShowsModel
 {

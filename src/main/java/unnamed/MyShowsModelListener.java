@@ -3,7 +3,7 @@ package unnamed;
 import com.torvatro.uimodels.model.myshows.MyShowsSort;
 
 /**
- * MyShowsModelListener.
+ * The my shows model listener role as its callers use it; implemented by MyShowsActivity.
  */
 public interface MyShowsModelListener
 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * NetworkChangeListener.
+ * The network change listener role as its callers use it; implemented by ManagedStreamerSignInManager, WanIpLocationManager.
  */
 public interface NetworkChangeListener
 {

@@ -138,7 +138,7 @@ public class NetworkReconnectHandler {
      */
     private void dismissReconnectDialog() {
         if (reconnectDialog != null) {
-            reconnectDialog.dismissDialog();
+            reconnectDialog.dismiss();
             reconnectDialog = null;
         }
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * NetworkScanListener.
+ * The network scan listener role as its callers use it; implemented by DeviceManagerNetScanImpl.
  */
 public interface NetworkScanListener
 {

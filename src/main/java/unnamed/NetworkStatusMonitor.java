@@ -36,12 +36,12 @@ public class NetworkStatusMonitor extends BroadcastReceiver {
     int airplaneModeOnValue = Settings.System.getInt(
         context.getContentResolver(), Settings.System.AIRPLANE_MODE_ON, 0);
     boolean airplaneModeOn = airplaneModeOnValue != 0;
-    TivoLogger.info("NetworkStatusMonitor", "Airplane Mode is On: " + airplaneModeOn);
+    TivoLogger.logInfo("NetworkStatusMonitor", "Airplane Mode is On: " + airplaneModeOn);
     return airplaneModeOn;
   }
 
   private void fetchNetworkCapabilitiesDelayed(Context context, Intent intent) {
-    TivoLogger.debug("NetworkStatusMonitor", " calling fetchNetworkCapabilities post delay");
+    TivoLogger.logDebug("NetworkStatusMonitor", " calling fetchNetworkCapabilities post delay");
     this.handleBssidChange(context, intent);
   }
 
@@ -53,10 +53,10 @@ public class NetworkStatusMonitor extends BroadcastReceiver {
         intent.getIntExtra(WifiManager.EXTRA_WIFI_STATE, WifiManager.WIFI_STATE_UNKNOWN);
     switch (extraWifiState) {
       case WifiManager.WIFI_STATE_DISABLING:
-        TivoLogger.debug("NetworkStatusMonitor", " onReceive extraWifiState - WIFI_STATE_DISABLING ");
+        TivoLogger.logDebug("NetworkStatusMonitor", " onReceive extraWifiState - WIFI_STATE_DISABLING ");
         break;
       case WifiManager.WIFI_STATE_DISABLED:
-        TivoLogger.debug("NetworkStatusMonitor", " onReceive extraWifiState - WIFI_STATE_DISABLED ");
+        TivoLogger.logDebug("NetworkStatusMonitor", " onReceive extraWifiState - WIFI_STATE_DISABLED ");
 
         // Simulate a lost network broadcast when no connection is left.
         if (networkConnectionManager != null) {
@@ -64,20 +64,20 @@ public class NetworkStatusMonitor extends BroadcastReceiver {
           // Lost network is fired only when no connection remains and offline mode is not
           // available.
           if (!connectionAvailable && !networkConnectionManager.hasOfflineMode()) {
-            TivoLogger.info("NetworkStatusMonitor", " calling fireLostNetwork ");
+            TivoLogger.logInfo("NetworkStatusMonitor", " calling fireLostNetwork ");
             this.networkConnectionManager.fireLostNetwork();
           }
         }
         break;
       case WifiManager.WIFI_STATE_ENABLING:
-        TivoLogger.debug("NetworkStatusMonitor", " onReceive extraWifiState - WIFI_STATE_ENABLING ");
+        TivoLogger.logDebug("NetworkStatusMonitor", " onReceive extraWifiState - WIFI_STATE_ENABLING ");
         break;
       case WifiManager.WIFI_STATE_ENABLED:
-        TivoLogger.debug("NetworkStatusMonitor", " onReceive extraWifiState - WIFI_STATE_ENABLED ");
+        TivoLogger.logDebug("NetworkStatusMonitor", " onReceive extraWifiState - WIFI_STATE_ENABLED ");
         break;
       case WifiManager.WIFI_STATE_UNKNOWN:
         // For an unknown state, check the network again after a short delay.
-        TivoLogger.debug("NetworkStatusMonitor", " onReceive extraWifiState - WIFI_STATE_UNKNOWN ");
+        TivoLogger.logDebug("NetworkStatusMonitor", " onReceive extraWifiState - WIFI_STATE_UNKNOWN ");
         // Runs on the main looper 500 ms later. The return below keeps handleBssidChange from also
         // running at once, so it runs exactly once for this broadcast.
         new Handler(Looper.getMainLooper()). postDelayed(() -> {

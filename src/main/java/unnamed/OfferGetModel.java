@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * OfferGetModel.
+ * The offer get model role as its callers use it; implemented by PpvOfferGetModelImpl.
  */
 public interface OfferGetModel
 {

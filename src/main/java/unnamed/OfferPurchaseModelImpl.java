@@ -99,7 +99,7 @@ public class OfferPurchaseModelImpl extends HxObject implements ClickwrapModel {
 	public String mLiveLogQueryId;
 
 	public Query createQuery(ITrioObject trioObject) {
-		return QueryFactory2.get_factory().createQuestionAnswer(trioObject, "OfferPurchaseModelImpl", null, null);
+		return QueryFactory.get_factory().createQuestionAnswer(trioObject, "OfferPurchaseModelImpl", null, null);
 	}
 
 	/**

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * OffersModel.
+ * The offers model role as its callers use it; implemented by BroadbandOffersModel.
  */
 public interface OffersModel
 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * OnePassFolderModel.
+ * The one pass folder model role as its callers use it; implemented by OnePassFolderModelImpl.
  */
 public interface OnePassFolderModel
 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * OrderableListItem.
+ * The orderable list item role as its callers use it; implemented by HydraWTWFeedListItem.
  */
 public interface OrderableListItem
 {

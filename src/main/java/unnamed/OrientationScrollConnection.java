@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+
 import androidx.compose.foundation.gestures.Orientation;
 
-final class OrientationScrollConnection implements be4 {
+final class OrientationScrollConnection implements NestedScrollConnection {
     private final Orientation orientation;
 
     // Keeps only the component of the offset along the given axis

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * ParentalControlViolationDetails.
+ * The parental control violation details role as its callers use it; implemented by ParentalControlViolationDetailsImpl.
  */
 public interface ParentalControlViolationDetails
 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * ParentalControlsResponseListener.
+ * The parental controls response listener role as its callers use it; implemented by MyShowsListModelImpl, SideLoadingContentViewModelImpl.
  */
 public interface ParentalControlsResponseListener
 {

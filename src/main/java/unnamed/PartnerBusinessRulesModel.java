@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * PartnerBusinessRulesModel.
+ * The partner business rules model role as its callers use it; implemented by WanIpLocationManager.
  */
 public interface PartnerBusinessRulesModel
 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * PartnerInfoModel2.
+ * The partner info model role as its callers use it; implemented by SinglePartnerInfoModel.
  */
 public interface PartnerInfoModel2
 {

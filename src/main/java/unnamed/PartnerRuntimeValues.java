@@ -3,7 +3,7 @@ package unnamed;
 import com.torvatro.shared.util.RuntimeValueEnum;
 
 /**
- * PartnerRuntimeValues.
+ * The partner runtime values role as its callers use it; implemented by MobileRuntimeValues, TivoApplication.
  */
 public interface PartnerRuntimeValues
 {

@@ -113,7 +113,7 @@ public class PendingFetchQuery extends HxObject
      */
     public  unnamed.Query createQuestionAnswer(unnamed.CacheResponse question, java.lang.String handle, com.torvatro.core.pf.quiesce.QuiesceActivityLevel activityLevel, unnamed.QueryProperties queryProperty)
     {
-        return unnamed.QueryFactory2.get_factory().createQuestionAnswer(question, handle, activityLevel, this.mQueryProperties);
+        return unnamed.QueryFactory.get_factory().createQuestionAnswer(question, handle, activityLevel, this.mQueryProperties);
     }
     
     

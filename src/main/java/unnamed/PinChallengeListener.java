@@ -4,11 +4,11 @@ import com.torvatro.uimodels.model.businessrules.WanIpLocation;
 import com.torvatro.uimodels.model.businessrules.WanIpLocationGracePeriodState;
 
 /**
- * PinChallengeListener.
+ * The pin challenge listener role as its callers use it; implemented by CoreBusinessRuleValidatorImpl, MobileGuideListModelImpl, StreamingSessionModelImpl2, WatchLinearOnDeviceActionImpl.
  */
 public interface PinChallengeListener
 {
-	void onLocationInfoChanged(WanIpLocation oldLocationInfo, WanIpLocation newLocationInfo, WanIpLocation newInHomeLocationInfo);  // not in: WatchLinearOnDeviceActionImpl.java
+	void onLocationInfoChanged(WanIpLocation oldLocationInfo, WanIpLocation newLocationInfo, WanIpLocation newInHomeLocationInfo);
 
-	void onInHomeGracePeriodInfoChanged(WanIpLocationGracePeriodState inHomeState, WanIpLocation locationInfo);  // not in: WatchLinearOnDeviceActionImpl.java
+	void onInHomeGracePeriodInfoChanged(WanIpLocationGracePeriodState inHomeState, WanIpLocation locationInfo);
 }

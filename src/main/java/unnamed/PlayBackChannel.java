@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.cast.CastDevice;
@@ -74,7 +76,7 @@ public final class PlayBackChannel implements i30.e {
         private Companion() {
         }
 
-        public Companion(x11 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -61,7 +61,7 @@ public class PlayOnTvHelper extends HxObject implements SystemInfoListener {
 	 * changes are sent. Both handlers are attached before start().
 	 */
 	public void fireUiNavigateQuery() {
-		this.mQuery = QueryFactoryProvider.get_factory().createQuestionAnswer(this.mUiNavigate, PlayOnTvHelper.CN, null, null);
+		this.mQuery = QueryFactory.get_factory().createQuestionAnswer(this.mUiNavigate, PlayOnTvHelper.CN, null, null);
 		this.mQuery.get_responseSignal().add(new Closure(this, "onUiNavigateSuccessSignalResponse"));
 		this.mQuery.get_errorSignal().add(new Closure(this, "onUiNavigateErrorSignalResponse"));
 		this.mQuery.start(null, null);
@@ -140,7 +140,7 @@ public class PlayOnTvHelper extends HxObject implements SystemInfoListener {
 		value = haxe.lang.Runtime.toString(DeviceManager.hasCurrentDevice() ? DeviceManager.get().getBodyId() : "-");
 		Id bodyId = new Id(value);
 		RecordingUpdate clearBookmark = BookmarkRequestBuilder.buildClearBookmarkRequest(requestedId, bodyId);
-		this.mQuery = QueryFactoryProvider.get_factory().createQuestionAnswer(clearBookmark, PlayOnTvHelper.CN, null, MindRpcQueryProperties.STANDARD_REMOTE_QUERY);
+		this.mQuery = QueryFactory.get_factory().createQuestionAnswer(clearBookmark, PlayOnTvHelper.CN, null, MindRpcQueryProperties.STANDARD_REMOTE_QUERY);
 		this.mQuery.get_responseSignal().add(new ClearBookmarkResponseHandler(this));
 		this.mQuery.get_errorSignal().add(new Closure(this, "onUiNavigateErrorSignalResponse"));
 		this.mQuery.start(null, null);

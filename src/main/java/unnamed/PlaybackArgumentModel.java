@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * PlaybackArgumentModel.
+ * The playback argument model role as its callers use it; implemented by WatchVideoCloudRecordingScreenArgumentModelImpl.
  */
 public interface PlaybackArgumentModel
 {

@@ -211,7 +211,7 @@ public class PpvOfferGetModelImpl extends HxObject implements OfferGetModel
 	}
 
 	public Query createQuery ( ITrioObject request ) {
-		return QueryFactory2.get_factory().createQuestionAnswer(request,"OfferGetModelImpl",null,null);
+		return QueryFactory.get_factory().createQuestionAnswer(request,"OfferGetModelImpl",null,null);
 	}
 
 	public ITrioObject createRequest ( ) {

@@ -4,7 +4,7 @@ import com.torvatro.shared.common.RecordingAvailability;
 import com.torvatro.shared.util.ResolutionType;
 
 /**
- * PreviewModel.
+ * The preview model role as its callers use it; implemented by PreviewModelImpl.
  */
 public interface PreviewModel
 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * PrimaryBrandingImageInfo.
+ * The primary branding image info role as its callers use it; implemented by ImageInfo.
  */
 public interface PrimaryBrandingImageInfo
 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * ProvisioningInfo.
+ * The provisioning info role as its callers use it; implemented by IpLinearConfigurationList, IpVodConfigurationList.
  */
 public interface ProvisioningInfo
 {

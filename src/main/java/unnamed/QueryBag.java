@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * QueryBag.
+ * The query bag role as its callers use it; implemented by PersistentQueryCacheBag, QueryBag2.
  */
 public interface QueryBag
 {

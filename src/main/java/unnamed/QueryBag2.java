@@ -246,7 +246,7 @@ public class QueryBag2 extends HxObject implements QueryBag {
      * Every query built here gets the bag's model id and default quiesce level.
      */
     public Query buildQuery(QueryResult queryResult, MindRpcQueryProperties mindRpcQueryProperties) {
-        return QueryFactory2.get_factory().createQuestionAnswer(queryResult, this.mModelId, this.mDefaultQuiesceLevel, mindRpcQueryProperties);
+        return QueryFactory.get_factory().createQuestionAnswer(queryResult, this.mModelId, this.mDefaultQuiesceLevel, mindRpcQueryProperties);
     }
 
     public void onQueryResultsForIndex(int n) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * QuiesceListener.
+ * The quiesce listener role as its callers use it; implemented by MindRpcJsonContext.
  */
 public interface QuiesceListener
 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * RatingTypeModel.
+ * The rating type model role as its callers use it; implemented by ParentalControlsRatingTypeModelImpl, ParentalControlsUnratedRatingTypeModelImpl.
  */
 public interface RatingTypeModel
 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * ReEncryptable.
+ * The re encryptable role as its callers use it; implemented by DeviceGlobalData.
  */
 public interface ReEncryptable
 {

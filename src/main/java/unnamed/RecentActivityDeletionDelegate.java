@@ -83,7 +83,7 @@ public class RecentActivityDeletionDelegate extends SelectionDelegate3
             new DynamicObject(new String[]{}, new Object[]{}, new String[]{}, new double[]{});
         }
 
-        Query query = QueryFactory2.get_factory().createQuestionAnswer(deleteRequest, TAG, null, MindRpcQueryProperties.STANDARD_REMOTE_QUERY);
+        Query query = QueryFactory.get_factory().createQuestionAnswer(deleteRequest, TAG, null, MindRpcQueryProperties.STANDARD_REMOTE_QUERY);
         // onItemDelete is attached before the query starts, so the response always reaches it.
         query.get_responseSignal().add( new Closure(this, "onItemDelete") );
 

@@ -292,7 +292,7 @@ public class RecentActivityListItemModelImpl extends FeedListItemModelImpl imple
 				this.mMyCollectionId = id;
 				recentActivityMsisQuery.set_collectionId( this.mMyCollectionId );
 
-				this.mMsisQuery = QueryFactory2.get_factory().createQuestionAnswer( (MyShowsItemSearch)(Object)recentActivityMsisQuery, TAG, QuiesceActivityLevel.BACKGROUND, (device.isLocalMindHostRemote()) ? MindRpcQueryProperties.STANDARD_REMOTE_QUERY : null );
+				this.mMsisQuery = QueryFactory.get_factory().createQuestionAnswer( (MyShowsItemSearch)(Object)recentActivityMsisQuery, TAG, QuiesceActivityLevel.BACKGROUND, (device.isLocalMindHostRemote()) ? MindRpcQueryProperties.STANDARD_REMOTE_QUERY : null );
 				// Handlers are bound by method name, so renaming onMsisResponse or onMsisError
 				// also needs the reflection tables below updated.
 				this.mMsisQuery.get_responseSignal().add( new Closure( this,"onMsisResponse"));
@@ -349,7 +349,7 @@ public class RecentActivityListItemModelImpl extends FeedListItemModelImpl imple
 					// The first query is destroyed before it is replaced, because mMsisQuery is
 					// this object's only reference to it.
 					this.mMsisQuery.destroy();
-					this.mMsisQuery = QueryFactory2.get_factory().createQuestionAnswer( (MyShowsItemSearch)(Object)msisQuery, TAG, QuiesceActivityLevel.BACKGROUND, (device.isLocalMindHostRemote()) ? MindRpcQueryProperties.STANDARD_REMOTE_QUERY : null );
+					this.mMsisQuery = QueryFactory.get_factory().createQuestionAnswer( (MyShowsItemSearch)(Object)msisQuery, TAG, QuiesceActivityLevel.BACKGROUND, (device.isLocalMindHostRemote()) ? MindRpcQueryProperties.STANDARD_REMOTE_QUERY : null );
 
 					this.mMsisQuery.get_responseSignal().add(new Closure( this, "onMsisByParentIdResponse" ));
 					this.mMsisQuery.get_errorSignal().add( new Closure( this, "onMsisError" ));

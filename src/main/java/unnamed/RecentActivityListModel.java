@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * RecentActivityListModel.
+ * The recent activity list model role as its callers use it; implemented by RecentActivityListModelImpl.
  */
 public interface RecentActivityListModel
 {
-	FeedItem2 getRecentActivityListItem(int row, boolean disconnectedOk);  // not in: MyShowsRecentActivityAdapter.java
+	FeedItem2 getRecentActivityListItem(int row, boolean disconnectedOk);
 
-	void setSelectionDelegate(SelectionDelegate2 delegate);  // not in: MyShowsRecentActivityAdapter.java
+	void setSelectionDelegate(SelectionDelegate2 delegate);
 }

@@ -76,7 +76,7 @@ public class RecommendationActionExecutor extends Function
 				}
 			}
 
-			query = QueryFactory2.get_factory().createQuestionAnswer(queryCmd, "RecommendationActionImpl", null, null);
+			query = QueryFactory.get_factory().createQuestionAnswer(queryCmd, "RecommendationActionImpl", null, null);
 
 			(query.get_responseSignal()).add(new RecommendationResponseCallback(query, this.action));
 

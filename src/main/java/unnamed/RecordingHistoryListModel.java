@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * RecordingHistoryListModel.
+ * The recording history list model role as its callers use it.
  */
 public interface RecordingHistoryListModel
 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * RecordingSessionContract.
+ * The recording session contract role as its callers use it; implemented by FlatSodiDirectRecordingSession.
  */
 public interface RecordingSessionContract
 {

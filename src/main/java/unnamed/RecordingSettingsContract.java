@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * RecordingSettingsContract.
+ * The recording settings contract role as its callers use it; implemented by GlobalRecordingSettingsModel.
  */
 public interface RecordingSettingsContract
 {

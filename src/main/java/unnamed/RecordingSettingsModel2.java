@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * RecordingSettingsModel2.
+ * The recording settings model role as its callers use it; implemented by RecordingSettingsDefaults.
  */
 public interface RecordingSettingsModel2
 {

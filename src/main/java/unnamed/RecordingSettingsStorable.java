@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * RecordingSettingsStorable.
+ * The recording settings storable role as its callers use it; implemented by RecordingSettingsModel.
  */
 public interface RecordingSettingsStorable
 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * RefreshListener.
+ * The refresh listener role as its callers use it; implemented by StreamingSessionModelImpl2.
  */
 public interface RefreshListener
 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * RemoteModel.
+ * The remote model role as its callers use it; implemented by RemoteControlModelImpl.
  */
 public interface RemoteModel
 {

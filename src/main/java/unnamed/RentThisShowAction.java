@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * RentThisShowAction.
+ * The rent this show action role as its callers use it; implemented by RentThisShowActionImpl.
  */
 public interface RentThisShowAction
 {

@@ -396,11 +396,11 @@ public class ReorderFavoriteAppsListModelImpl extends OrderableListModelImpl imp
                 findRequest.mFields.set(367, requestContext);
             }
 
-            this.mAppsFeedItemFindQuery = QueryFactory2.get_factory().createQuestionAnswer(findRequest, CN, null, null);
+            this.mAppsFeedItemFindQuery = QueryFactory.get_factory().createQuestionAnswer(findRequest, CN, null, null);
             // Response and error share one handler, which tells them apart by the response type.
             mAppsFeedItemFindQuery.get_responseSignal().add(new Closure(this, "onAppsFeedItemFindResponse"));
             mAppsFeedItemFindQuery.get_errorSignal().add(new Closure(this, "onAppsFeedItemFindResponse"));
-            mAppsFeedItemFindQuery.start(QueryHeaders2.getQueryHeadersForPCDReporting(null), null);
+            mAppsFeedItemFindQuery.start(QueryHeaders.getQueryHeadersForPCDReporting(null), null);
         }
     }
 
@@ -427,10 +427,10 @@ public class ReorderFavoriteAppsListModelImpl extends OrderableListModelImpl imp
                 findRequest.mFields.set(367, requestContext);
             }
 
-            this.mMyAppsFeedItemFindQuery = QueryFactory2.get_factory().createQuestionAnswer(findRequest, CN, null, null);
+            this.mMyAppsFeedItemFindQuery = QueryFactory.get_factory().createQuestionAnswer(findRequest, CN, null, null);
             mMyAppsFeedItemFindQuery.get_responseSignal().add(new Closure(this, "onMyAppsFeedItemFindResponse"));
             mMyAppsFeedItemFindQuery.get_errorSignal().add(new Closure(this, "onMyAppsFeedItemFindResponse"));
-            mMyAppsFeedItemFindQuery.start(QueryHeaders2.getQueryHeadersForPCDReporting(null), null);
+            mMyAppsFeedItemFindQuery.start(QueryHeaders.getQueryHeadersForPCDReporting(null), null);
         }
     }
 
@@ -575,7 +575,7 @@ public class ReorderFavoriteAppsListModelImpl extends OrderableListModelImpl imp
         }
 
         // The query is created but not started here.
-        mReorderQuery = QueryFactory2.get_factory().createQuestionAnswer(reorderParameter, CN, null, null);
+        mReorderQuery = QueryFactory.get_factory().createQuestionAnswer(reorderParameter, CN, null, null);
 
         return mReorderQuery;
     }

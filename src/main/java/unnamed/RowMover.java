@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * RowMover.
+ * A minder made by the minder factory over a result set whose rows can be resolved and moved.
  */
-public interface RowMover
+public interface RowMover extends Minder
 {
-
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * RpcHandler.
+ * The rpc handler role as its callers use it; implemented by RpcHandlerImpl.
  */
 public interface RpcHandler
 {

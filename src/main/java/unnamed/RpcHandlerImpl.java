@@ -679,7 +679,7 @@ public class RpcHandlerImpl extends HxObject implements RpcHandler, Responder
      * cleanup() destroys the one stored in mRelayQuery.
      */
     public  ChannelListStateQuery getRelayQuery( ITrioObject request, MindRpcQueryProperties queryProperties ) {
-        return QueryFactoryProvider.get_factory().createQuestionAnswer(request, this.mModelId, QuiesceActivityLevel.FOREGROUND, queryProperties);
+        return QueryFactory.get_factory().createQuestionAnswer(request, this.mModelId, QuiesceActivityLevel.FOREGROUND, queryProperties);
     }
     
     

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * SamlAuthConfigModel.
+ * The saml auth config model role as its callers use it; implemented by SamlAuthenticationConfigurationModelImpl.
  */
 public interface SamlAuthConfigModel
 {

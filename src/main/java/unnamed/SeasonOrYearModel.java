@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * SeasonOrYearModel.
+ * The season or year model role as its callers use it; implemented by SeasonOrYearModelImpl.
  */
 public interface SeasonOrYearModel
 {

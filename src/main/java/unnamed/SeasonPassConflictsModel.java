@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * SeasonPassConflictsModel.
+ * The season pass conflicts model role as its callers use it; implemented by SeasonPassConflictsModelImpl.
  */
 public interface SeasonPassConflictsModel
 {

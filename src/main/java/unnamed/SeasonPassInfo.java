@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * SeasonPassInfo.
+ * The season pass info role as its callers use it; implemented by SeasonPassInfoModel.
  */
 public interface SeasonPassInfo
 {

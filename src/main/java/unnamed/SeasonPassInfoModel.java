@@ -295,7 +295,7 @@ public class SeasonPassInfoModel extends DeviceDataAccessor implements SeasonPas
          FeedLogger.feedLogger(LogLevel.INFO, scriptName, "STARTED");
          Id bodyId = this.getBodyId();
          OfferSearch offerSearch = SearchFactory.createUpcomingBroadcastOffersSearch(this.mCollectionId, bodyId, null);
-         this.mOfferQuery = QueryFactory2.get_factory().createQuestionAnswer(offerSearch, "SeasonPassInfoModel", QuiesceActivityLevel.BACKGROUND, MindRpcQueryProperties.STANDARD_REMOTE_QUERY);
+         this.mOfferQuery = QueryFactory.get_factory().createQuestionAnswer(offerSearch, "SeasonPassInfoModel", QuiesceActivityLevel.BACKGROUND, MindRpcQueryProperties.STANDARD_REMOTE_QUERY);
          // The same handler serves response and error, so either outcome ends the query.
          this.mOfferQuery.get_responseSignal().add(new Closure(this, "handleOfferQueryResponse"));
          this.mOfferQuery.get_errorSignal().add(new Closure(this, "handleOfferQueryResponse"));
@@ -303,7 +303,7 @@ public class SeasonPassInfoModel extends DeviceDataAccessor implements SeasonPas
          // For any other id, mPassQuery stays null and ready() waits on the offer query alone.
          if (OfferUtils.isCollectionId(this.mCollectionId)) {
             SubscriptionSearch passSearch = OfferRequestFactory.createSeasonPassQueryForCollectionAndObjectId(bodyId, this.mCollectionId, this.mObjectIds);
-            this.mPassQuery = QueryFactory2.get_factory().createQuestionAnswer(passSearch, "SeasonPassInfoModel", QuiesceActivityLevel.BACKGROUND, MindRpcQueryProperties.STANDARD_REMOTE_QUERY);
+            this.mPassQuery = QueryFactory.get_factory().createQuestionAnswer(passSearch, "SeasonPassInfoModel", QuiesceActivityLevel.BACKGROUND, MindRpcQueryProperties.STANDARD_REMOTE_QUERY);
             this.mPassQuery.get_responseSignal().add(new Closure(this, "handlePassQueryResponse"));
             this.mPassQuery.get_errorSignal().add(new Closure(this, "handlePassQueryResponse"));
             this.mPassQuery.start(null, null);

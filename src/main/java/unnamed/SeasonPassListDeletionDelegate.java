@@ -173,7 +173,7 @@ public class SeasonPassListDeletionDelegate extends ListItemSelectionDelegateImp
             Unsubscribe unsubscribeRequest = Unsubscribe.create(new Id(Runtime.toString(device.getBodyId())), new Id(Runtime.toString(item.getSelectableItemUniqueId())));
             // Both signal handlers are attached before start, so a reply or an error always
             // reaches handleResponse.
-            Query query = QueryFactoryProvider.get_factory().createQuestionAnswer(unsubscribeRequest, "SeasonPassListDeletionDelegate", null, null);
+            Query query = QueryFactory.get_factory().createQuestionAnswer(unsubscribeRequest, "SeasonPassListDeletionDelegate", null, null);
             Closure closure = new Closure(this, "handleResponse");
             query.get_responseSignal().add(closure);
             closure = new Closure(this, "handleError");

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * SeasonPickerListener.
+ * The season picker listener role as its callers use it; implemented by OnePassFolderModelImpl.
  */
 public interface SeasonPickerListener
 {

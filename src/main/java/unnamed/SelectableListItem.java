@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * SelectableListItem.
+ * The selectable list item role as its callers use it; implemented by HydraWTWFeedListItem.
  */
 public interface SelectableListItem
 {

@@ -2,9 +2,18 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import java.io.IOException;
 import java.lang.reflect.Method;
 
-public final class ServiceNameInterceptor implements u23 {
+import kotlin.text.StringsKt;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+import retrofit2.Invocation;
+import timber.log.Timber;
+
+public final class ServiceNameInterceptor implements Interceptor {
 
     public static final Companion INSTANCE = new Companion(null);
 
@@ -25,29 +34,29 @@ public final class ServiceNameInterceptor implements u23 {
     }
 
     @Override
-    public fw5 a(u23.a chain) {
+    public Response intercept(Interceptor.Chain chain) throws IOException {
         Intrinsics.checkNotNullParameter(chain, "chain");
-        ru5 originalRequest = chain.e();
+        Request originalRequest = chain.request();
         String serviceName = resolveServiceName(originalRequest);
-        od7.a logger = od7.a;
-        logger.o("ChangeHostNameInterceptors").a("serviceName %s", serviceName);
+        Timber.Forest logger = Timber.Forest;
+        logger.tag("ChangeHostNameInterceptors").d("serviceName %s", serviceName);
         if (serviceName != null) {
             Endpoint endpoint = this.endpointProvider.getEndpoint(serviceName);
             if (endpoint != null) {
-                String path = w27.m0(originalRequest.k().d(), "/");
-                xh2 urlBuild = new xh2.a().B("https").q(endpoint.getHostname()).w(endpoint.getPort()).a(path).g(originalRequest.k().f()).e();
-                originalRequest = originalRequest.i().p(urlBuild).b();
-                logger.o("ChangeHostNameInterceptors").a("New url %s", urlBuild);
+                String path = StringsKt.removePrefix(originalRequest.url().encodedPath(), "/");
+                HttpUrl urlBuild = new HttpUrl.Builder().scheme("https").host(endpoint.getHostname()).port(endpoint.getPort()).addPathSegments(path).query(originalRequest.url().query()).build();
+                originalRequest = originalRequest.newBuilder().url(urlBuild).build();
+                logger.tag("ChangeHostNameInterceptors").d("New url %s", urlBuild);
             }
         }
-        return chain.a(originalRequest);
+        return chain.proceed(originalRequest);
     }
 
-    private final String resolveServiceName(ru5 request) {
+    private final String resolveServiceName(Request request) {
         Method invocationMethod;
         ServiceName serviceName;
-        MethodCall methodCall = request.j(MethodCall.class);
-        if (methodCall == null || (invocationMethod = methodCall.getMethod()) == null || (serviceName = invocationMethod.getAnnotation(ServiceName.class)) == null) {
+        Invocation methodCall = request.tag(Invocation.class);
+        if (methodCall == null || (invocationMethod = methodCall.method()) == null || (serviceName = invocationMethod.getAnnotation(ServiceName.class)) == null) {
             return null;
         }
         return serviceName.serviceName();

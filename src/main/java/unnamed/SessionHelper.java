@@ -10,7 +10,7 @@ public final class SessionHelper implements SessionStore {
 
     @Override
     public boolean isTiVoPlusProvider(String channelId) {
-        Device2 device = AppServices.getCore().getDeviceManager().getCurrentDevice();
+        Device device = AppContext.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
         return device != null && device.isTiVoPlusProvider(channelId);
     }
 

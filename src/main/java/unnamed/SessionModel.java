@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * SessionModel.
+ * The session model role as its callers use it; implemented by WatchVideoSessionModel.
  */
 public interface SessionModel
 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * SessionModelContract2.
+ * The session model contract role as its callers use it; implemented by FlatSodiLiveTvSessionModel.
  */
 public interface SessionModelContract2
 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * SettingsData.
+ * The settings data role as its callers use it; implemented by SettingsDataImpl.
  */
 public interface SettingsData
 {

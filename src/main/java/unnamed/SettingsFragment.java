@@ -27,7 +27,7 @@ import com.torvatro.android.screens.setup.streaming.StreamingSetupActivity;
 import com.torvatro.android.screens.setup.streaming.StreamingSystemInformationActivity;
 import com.torvatro.android.utils.ResourceUrlUtil;
 import com.torvatro.android.utils.TivoLogger;
-import com.torvatro.android.widget.ChannelFilterOption;
+import com.torvatro.android.widget.OverlayListData;
 import com.torvatro.android.widget.StreamingQualityDialog;
 import com.torvatro.android.widget.TivoButtonPreference;
 import com.torvatro.android.widget.TivoGenericPreference;
@@ -484,7 +484,7 @@ public class SettingsFragment extends HiltFragmentBase implements PlaybackEventL
         // valueOf throws for any other string. The summary is read from getSelectedEntry() only
         // after j1 has been given the new value.
         channelTypePreference.setValue(newValue.toString());
-        channelTypePreference.setSummary(getString(channelTypePreference.getSelectedEntry().getLabelRes()));
+        channelTypePreference.setSummary(getString(channelTypePreference.getSelectedEntry().getTitleRes()));
         channelFilterModel.setSelectedFilter(GuideChannelFilterType.valueOf(newValue.toString()));
 
         return false; // returns false: No intention to persist value in preferences storage
@@ -499,12 +499,12 @@ public class SettingsFragment extends HiltFragmentBase implements PlaybackEventL
     private void populateChannelTypes()
     {
 
-        List<ChannelFilterOption.Entry> entries = new ArrayList<>();
+        List<OverlayListData.Item> entries = new ArrayList<>();
         List<String> entriesValues = new ArrayList<>();
 
         for (GuideChannelFilterType d : channelFilterModel.getAvailableFilters())
         {
-            entries.add(new ChannelFilterOption.Entry(getChannelFilterLabelRes(d),
+            entries.add(new OverlayListData.Item(getChannelFilterLabelRes(d),
                     getChannelFilterIconRes(d), (channelFilterModel.getSelectedFilter() == d)));
             entriesValues.add(d.name());
         }
@@ -512,7 +512,7 @@ public class SettingsFragment extends HiltFragmentBase implements PlaybackEventL
         channelTypePreference.setEntries(arrayValues);
         // The presized array length matches entries, since both lists receive one element per loop
         // pass.
-        channelTypePreference.setFilterEntries(entries.toArray(new ChannelFilterOption.Entry[entriesValues.size()]));
+        channelTypePreference.setFilterEntries(entries.toArray(new OverlayListData.Item[entriesValues.size()]));
         channelTypePreference.setEntryValues(arrayValues);
         // If the model's selected filter is not among the available ones, index 0 is used. In that
         // case no entry carries the selected flag.
@@ -524,7 +524,7 @@ public class SettingsFragment extends HiltFragmentBase implements PlaybackEventL
         {
             channelTypePreference.setValueIndex(0);
         }
-        channelTypePreference.setSummary(getString(channelTypePreference.getSelectedEntry().getLabelRes()));
+        channelTypePreference.setSummary(getString(channelTypePreference.getSelectedEntry().getTitleRes()));
         channelTypePreference.setOnPreferenceChangeListener(this::onChannelTypeChanged);
     }
 

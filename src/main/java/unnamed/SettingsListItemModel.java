@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * SettingsListItemModel.
+ * The settings list item model role as its callers use it; implemented by VideoPartnersSettingsListItemModelImpl.
  */
 public interface SettingsListItemModel
 {

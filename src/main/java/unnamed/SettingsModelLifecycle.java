@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * SettingsModelLifecycle.
+ * The settings model lifecycle role as its callers use it; implemented by GlobalRecordingSettingsModel.
  */
 public interface SettingsModelLifecycle
 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * SideLoadContentViewModel.
+ * The side load content view model role as its callers use it; implemented by SideLoadingContentViewModelImpl.
  */
 public interface SideLoadContentViewModel
 {

@@ -425,7 +425,7 @@ public class SideLoadingContentViewModelImpl extends HxObject
 	 * Builds a one-day cacheable remote query for the given object, tagged with TAG for logging.
 	 */
 	public Query getContentSearchQuery(final ITrioObject trioObject) {
-		return QueryFactory.get_factory().createQuestionAnswer(trioObject, SideLoadingContentViewModelImpl.TAG, null, QueryProperties.STANDARD_REMOTE_ONE_DAY_CACHEABLE_QUERY);
+		return QueryFactory.get_factory().createQuestionAnswer(trioObject, SideLoadingContentViewModelImpl.TAG, null, MindRpcQueryProperties.STANDARD_REMOTE_ONE_DAY_CACHEABLE_QUERY);
 	}
 
 	@Override

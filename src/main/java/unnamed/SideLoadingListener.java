@@ -3,7 +3,7 @@ package unnamed;
 import com.torvatro.uimodels.model.stream.sideload.SideLoadingProgressState;
 
 /**
- * SideLoadingListener.
+ * The side loading listener role as its callers use it; implemented by SideLoadingManagerImpl.
  */
 public interface SideLoadingListener
 {

@@ -6,7 +6,7 @@ import haxe.lang.Function;
 import haxe.root.Type;
 
 /**
- * SideLoadingManager.
+ * The side loading manager role as its callers use it; implemented by SideLoadingManagerImpl.
  */
 public interface SideLoadingManager
 {

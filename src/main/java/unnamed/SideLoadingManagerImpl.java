@@ -875,7 +875,7 @@ public class SideLoadingManagerImpl extends HxObject implements SideLoadingManag
 	public void fireRecordingSearch(int aRecordingTaskId, Id commandId, Id recordingId)
 	{
 		RecordingSearch recordingSearch = SearchFactory.createRecordingSearchForInProgressRecording(commandId, recordingId);
-		this.mRepeatingRecordingQuery = QueryFactory2.get_factory().createQuestionAnswer(recordingSearch, SideLoadingManagerImpl.TAG, null, MindRpcQueryProperties.STANDARD_REMOTE_QUERY);
+		this.mRepeatingRecordingQuery = QueryFactory.get_factory().createQuestionAnswer(recordingSearch, SideLoadingManagerImpl.TAG, null, MindRpcQueryProperties.STANDARD_REMOTE_QUERY);
 		// The task id travels with the response handler, because mRepeatingRecordingQuery is
 		// replaced on every call.
 		this.mRepeatingRecordingQuery.get_responseSignal().add(new RepeatingRecordingSearchResponseTask(aRecordingTaskId,this));
@@ -1436,7 +1436,7 @@ public class SideLoadingManagerImpl extends HxObject implements SideLoadingManag
 				// handleRecordingSearchErrorResponse, and both take mTaskIdForSessionRetry as the
 				// task.
 				RecordingSearch search = SearchFactory.createRecordingSearchByRecordingId(recordingId, (Id) rec.mFields.get(80));
-				this.mQuery = QueryFactory2.get_factory().createQuestionAnswer(search, SideLoadingManagerImpl.TAG, null, new MindRpcQueryProperties(Boolean.TRUE, null, null, null, null));
+				this.mQuery = QueryFactory.get_factory().createQuestionAnswer(search, SideLoadingManagerImpl.TAG, null, new MindRpcQueryProperties(Boolean.TRUE, null, null, null, null));
 				this.mQuery.get_responseSignal().add(new Closure(this, "handleRecordingSearchResponse"));
 				this.mQuery.get_errorSignal().add(new Closure(this, "handleRecordingSearchErrorResponse"));
 				this.mQuery.start(null, null);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * SideLoadingModel.
+ * The side loading model role as its callers use it; implemented by MyShowsModelImpl, SideLoadingModelImpl.
  */
 public interface SideLoadingModel
 {

@@ -48,7 +48,7 @@ public class SideloadStatusPresenter implements SideLoadListener, TivoProgressDi
       config.setNegativeButton(this.activity.getString(R.string.CANCEL), null);
       OverlayDialogFragment dialog = OverlayDialogFragment.newInstance(config);
       FragmentActivity current = this.activity;
-      dialog.showDialog(current, current.getSupportFragmentManager(), "sideloadAlreadyExist");
+      dialog.showWhenReady(current, current.getSupportFragmentManager(), "sideloadAlreadyExist");
    }
 
    private void showCellularDownloadDialog() {
@@ -85,7 +85,7 @@ public class SideloadStatusPresenter implements SideLoadListener, TivoProgressDi
          }
       }, this.activity);
       FragmentActivity current = this.activity;
-      dialog.showDialog(current, current.getSupportFragmentManager(), "allowScheduleCellularDownloading");
+      dialog.showWhenReady(current, current.getSupportFragmentManager(), "allowScheduleCellularDownloading");
    }
 
    private void showDownloadOptionsDialog() {
@@ -105,10 +105,10 @@ public class SideloadStatusPresenter implements SideLoadListener, TivoProgressDi
       OverlayDialogFragment.OverlayConfig config = new OverlayDialogFragment.OverlayConfig();
       config.setTitle(this.activity.getString(R.string.SIDELOAD_NOT_PERMITTED_GENERIC_ISSUE));
       config.setMessage(this.activity.getString(R.string.SIDELOAD_NOT_PERMITTED_CONTENT_TOO_SHORT));
-      config.setPrimaryButton(this.activity.getString(R.string.OK), null);
+      config.setPositiveButton(this.activity.getString(R.string.OK), null);
       OverlayDialogFragment dialog = OverlayDialogFragment.newInstance(config);
       FragmentActivity current = this.activity;
-      dialog.showDialog(current, current.getSupportFragmentManager(), "noRecording");
+      dialog.showWhenReady(current, current.getSupportFragmentManager(), "noRecording");
    }
 
    @Override
@@ -162,7 +162,7 @@ public class SideloadStatusPresenter implements SideLoadListener, TivoProgressDi
       OverlayDialogFragment.OverlayConfig config = new OverlayDialogFragment.OverlayConfig();
       config.setTitle(this.activity.getString(R.string.SIDELOAD_CONTENT_DELETE_TITLE));
       config.setMessage(this.activity.getString(R.string.SIDELOAD_CONTENT_DELETE_PROMPT_MESSAGE, StringUtils2.joinTitleAndSubtitle(prompt.getTivoTitleModel().getTitle(), prompt.getTivoTitleModel().getSubtitle())));
-      config.setPrimaryButton(this.activity.getString(R.string.ACTION_DELETE), new DialogInterface.OnClickListener() {
+      config.setPositiveButton(this.activity.getString(R.string.ACTION_DELETE), new DialogInterface.OnClickListener() {
          @Override
          public void onClick(DialogInterface dialogInterface, int which) {
             // Only the first action is run, and only if it exists.
@@ -185,7 +185,7 @@ public class SideloadStatusPresenter implements SideLoadListener, TivoProgressDi
       config.setNegativeButton(this.activity.getString(R.string.CANCEL), null);
       OverlayDialogFragment dialog = OverlayDialogFragment.newInstance(config);
       FragmentActivity current = this.activity;
-      dialog.showDialog(current, current.getSupportFragmentManager(), "deleteSideloadedContentDialog");
+      dialog.showWhenReady(current, current.getSupportFragmentManager(), "deleteSideloadedContentDialog");
    }
 
    @Override

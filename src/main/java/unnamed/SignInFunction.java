@@ -30,9 +30,9 @@ public class SignInFunction extends Function {
             final DeviceState collectInfo = DeviceState.COLLECT_INFO;
             // The prior state is saved only on the first entry into COLLECT_INFO. Repeat calls
             // would otherwise overwrite it with COLLECT_INFO itself.
-            if (!Runtime.toBool(Type.enumEq(mSignInState, SignInState.fromDeviceState(collectInfo)))) {
+            if (!Runtime.toBool(Type.enumEq(mSignInState, SignInState.device(collectInfo)))) {
                 controller.mDeviceSignInStateBeforeCollectInfo = controller.mSignInState;
-                controller.mSignInState = SignInState.fromDeviceState(collectInfo);
+                controller.mSignInState = SignInState.device(collectInfo);
             }
 
             controller.updateDevice(this.device);

@@ -40,7 +40,7 @@ public class SignInRunnable extends Function {
         // The sign-in state is reset to SIGNIN and marked non-local before any request is made.
         this.signInSession.mUserName = this.userName;
         this.signInSession.mPassword = this.password;
-        this.signInSession.mSignInState = SignInState.create(ServerState.SIGNIN);
+        this.signInSession.mSignInState = SignInState.server(ServerState.SIGNIN);
         this.signInSession.mLastSignInAsLocal = false;
         Date nowDate = TimeUtils.getNowTime();
         // The local calendar is built lazily from the UTC time in milliseconds, so both give the

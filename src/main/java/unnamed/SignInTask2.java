@@ -40,7 +40,7 @@ public class SignInTask2 extends Function {
         // Leaving COLLECT_INFO restores the state saved before it, so the checks below see the
         // earlier sign-in state.
         if (haxe.lang.Runtime
-                .toBool(Type.enumEq(this.controller.mSignInState, SignInState.forDevice(DeviceState.COLLECT_INFO)))) {
+                .toBool(Type.enumEq(this.controller.mSignInState, SignInState.device(DeviceState.COLLECT_INFO)))) {
             this.controller.mSignInState = this.controller.mDeviceSignInStateBeforeCollectInfo;
         }
         Device device = this.device;
@@ -66,7 +66,7 @@ public class SignInTask2 extends Function {
             // Until server sign-in has finished, the previous device's service info is the
             // reference rather than the default.
             if (!haxe.lang.Runtime.toBool(Type.enumEq(this.controller.mSignInState,
-                    SignInState.forServer(ServerState.SIGNIN_DONE)))) {
+                    SignInState.server(ServerState.SIGNIN_DONE)))) {
                 if (this.controller.mDevice != null) {
                     useCurrentDeviceServiceInfo = true;
                 }
@@ -92,7 +92,7 @@ public class SignInTask2 extends Function {
                 // Already ready means nothing more to do; otherwise the body context is made ready
                 // and device info is collected.
                 if (haxe.lang.Runtime
-                        .toBool(Type.enumEq(this.controller.mSignInState, SignInState.ready))) {
+                        .toBool(Type.enumEq(this.controller.mSignInState, SignInState.device(DeviceState.SIGNIN_DONE)))) {
                     return null;
                 }
                 instance.makeContextBodyReady(bodyId);
@@ -101,7 +101,7 @@ public class SignInTask2 extends Function {
             }
         }
         // Local-mode devices always reach this point and sign in again.
-        this.controller.mSignInState = SignInState.forDevice(DeviceState.SIGNIN);
+        this.controller.mSignInState = SignInState.device(DeviceState.SIGNIN);
         this.controller.resignInWithDevice(this.device);
         return null;
     }

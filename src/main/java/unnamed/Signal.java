@@ -9,7 +9,7 @@ import haxe.root.Array;
  * A list of listeners called in the order they were added. A listener is held once; removing
  * matches by equality, so a new Closure on the same object and method removes the one added.
  */
-public class Signal extends HxObject implements ReadOnlySignal
+public class Signal extends HxObject implements ReadOnlySignal, BaseSignal
 {
 	public String mName;
 

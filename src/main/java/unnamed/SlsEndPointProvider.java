@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import timber.log.Timber;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.bravalin.mobile.corelogic.manager.SlsManager;
@@ -41,11 +43,11 @@ public final class SlsEndPointProvider implements EndpointProvider {
                     break;
                 // An instance ID without a case throws fh4 instead of returning null.
                 default:
-                    throw new fh4();
+                    throw new NoWhenBranchMatchedException();
             }
         }
         // Every null return is both logged and reported to eventLogger with the service name.
-        Logger6.INSTANCE.getLogger("NoAuthEndPointProvider").error("No Auth endpoint is not available for service=" + serviceName);
+        Timber.Forest.tag("NoAuthEndPointProvider").e("No Auth endpoint is not available for service=" + serviceName);
         this.eventLogger.logEvent(serviceName);
         return null;
     }

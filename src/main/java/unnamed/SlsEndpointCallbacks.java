@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * SlsEndpointCallbacks.
+ * The sls endpoint callbacks role as its callers use it; implemented by SlsEndpointResolver.
  */
 public interface SlsEndpointCallbacks
 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * SlsEndpointListener.
+ * The sls endpoint listener role as its callers use it; implemented by ManagedStreamerSignInManager.
  */
 public interface SlsEndpointListener
 {

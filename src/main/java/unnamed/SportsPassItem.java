@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * SportsPassItem.
+ * The sports pass item role as its callers use it; implemented by SportsPassItemModelImpl.
  */
 public interface SportsPassItem
 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * StationItem.
+ * The station item role as its callers use it; implemented by StationItemImpl.
  */
 public interface StationItem
 {

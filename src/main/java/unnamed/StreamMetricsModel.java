@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * StreamMetricsModel.
+ * The stream metrics model role as its callers use it; implemented by StreamMetricsModelImpl.
  */
 public interface StreamMetricsModel
 {

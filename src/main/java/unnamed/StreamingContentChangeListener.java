@@ -5,7 +5,7 @@ import com.torvatro.shim.stream.StreamErrorEnum;
 import com.torvatro.uimodels.stream.StreamingContentType;
 
 /**
- * StreamingContentChangeListener.
+ * The streaming content change listener role as its callers use it; implemented by StreamingSessionModelImpl2.
  */
 public interface StreamingContentChangeListener
 {

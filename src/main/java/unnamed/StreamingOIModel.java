@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * StreamingOIModel.
+ * The streaming o i model role as its callers use it; implemented by StreamingVideoQualityMetricsModelImpl.
  */
 public interface StreamingOIModel
 {

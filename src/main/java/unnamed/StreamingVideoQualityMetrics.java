@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * StreamingVideoQualityMetrics.
+ * The streaming video quality metrics role as its callers use it; implemented by VideoQualityMetricsSnapshot.
  */
 public interface StreamingVideoQualityMetrics
 {

@@ -78,8 +78,8 @@ public final class StringUtils2 {
         return Formatter.formatShortFileSize(context, (long) bytes);
     }
 
-    public static String formatSize(Context context, long bytes) {
-        return Formatter.formatShortFileSize(context, bytes);
+    public static String formatSize(Context context, float bytes) {
+        return Formatter.formatShortFileSize(context, (long) bytes);
     }
 
     /** Title and episode title as one line: Title "Episode". */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * SubscriptionManagementDataModel.
+ * The subscription management data model role as its callers use it; implemented by SubscriptionManagementDataModelImpl.
  */
 public interface SubscriptionManagementDataModel
 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * SystemDiagnosticsModel.
+ * The system diagnostics model role as its callers use it; implemented by SystemDiagnosticsModelImpl.
  */
 public interface SystemDiagnosticsModel
 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * SystemInfoListener.
+ * The system info listener role as its callers use it; implemented by PlayOnTvHelper, StreamingSystemInformationFragment.
  */
 public interface SystemInfoListener
 {

@@ -31,7 +31,7 @@ public class TivoListPreferenceFragment extends PreferenceDialogFragmentBase {
 		return listPreference.findIndexOfValue(listPreference.getValue());
 	}
 	
-	public static void show(androidx.preference.d target, String preferenceKey) {
+	public static void show(androidx.preference.PreferenceFragmentCompat target, String preferenceKey) {
 		TivoListPreferenceFragment fragment = new TivoListPreferenceFragment();
 		fragment.setTargetFragment(target, 0);
 		

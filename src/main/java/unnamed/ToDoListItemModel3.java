@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * ToDoListItemModel3.
+ * The to do list item model role as its callers use it; implemented by SubscribedCollectionSearchListItemModelImpl.
  */
 public interface ToDoListItemModel3
 {

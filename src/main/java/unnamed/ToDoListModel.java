@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * ToDoListModel.
+ * The to do list model role as its callers use it.
  */
 public interface ToDoListModel
 {

@@ -3,7 +3,7 @@ package unnamed;
 import haxe.root.Array;
 
 /**
- * ToDoListModel2.
+ * The to do list model role as its callers use it; implemented by ToDoListModelImpl.
  */
 public interface ToDoListModel2
 {

@@ -21,7 +21,7 @@ public interface ToolbarDecor
 
   boolean isOverflowMenuShowing();
 
-  void setMenu(Menu menu, androidx.appcompat.view.menu.j.a callback);
+  void setMenu(Menu menu, androidx.appcompat.view.menu.MenuPresenter.Callback callback);
 
   void setNavigationMode(int mode);
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * TranscoderTestModel.
+ * The transcoder test model role as its callers use it; implemented by TranscoderTestModelImpl.
  */
 public interface TranscoderTestModel
 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * TranscoderTimedMetaData.
+ * The transcoder timed meta data role as its callers use it; implemented by TranscoderTimedMetaDataImpl.
  */
 public interface TranscoderTimedMetaData
 {

@@ -4,7 +4,7 @@ import com.torvatro.core.trio.ITrioObject;
 import haxe.ds.StringMap;
 
 /**
- * TrioMarshaller.
+ * The trio marshaller role as its callers use it; implemented by MindV1JsonMarshaller.
  */
 public interface TrioMarshaller
 {

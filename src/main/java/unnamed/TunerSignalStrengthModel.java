@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * TunerSignalStrengthModel.
+ * The tuner signal strength model role as its callers use it; implemented by TunerSignalStrengthModelImpl.
  */
 public interface TunerSignalStrengthModel
 {

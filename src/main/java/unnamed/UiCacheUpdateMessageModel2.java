@@ -39,7 +39,7 @@ public class UiCacheUpdateMessageModel2 extends HxObject implements UiCacheUpdat
    * Set up Query
    */
 	public FireAndForgetQuery createFireAndForget(ITrioObject searchCritieria, String logTag, MindRpcQueryProperties properties) {
-		return QueryFactoryProvider.get_factory().createFireAndForget(searchCritieria, logTag, properties);
+		return QueryFactory.get_factory().createFireAndForget(searchCritieria, logTag, properties);
 	}
 
 	public TunerConflictQuery createListen(ITrioObject searchCritieria, String logTag, MindRpcQueryProperties properties) {
@@ -49,7 +49,7 @@ public class UiCacheUpdateMessageModel2 extends HxObject implements UiCacheUpdat
 			properties = MindRpcQueryProperties.STANDARD_LOCAL_QUERY;
 		}
 
-		return QueryFactoryProvider.get_factory().createListen(searchCritieria, logTag, QuiesceActivityLevel.BACKGROUND, properties);
+		return QueryFactory.get_factory().createListen(searchCritieria, logTag, QuiesceActivityLevel.BACKGROUND, properties);
 	}
 
 	@Override

@@ -448,7 +448,7 @@ public class UnsubscribeActionImpl extends ActionImpl
 			eventLog.mDescriptor.auditGetValue(1205, eventLog.mHasCalled.exists(1205), eventLog.mFields.exists(1205));
 			((Array) eventLog.mFields.get(1205)).push(onePassDeleteEvent);
 			// Fire and forget: the null arguments mean no result or error is handled here.
-			QueryManager.get_factory().createFireAndForget(eventLog, TAG, null).start(null, null);
+			QueryFactory.get_factory().createFireAndForget(eventLog, TAG, null).start(null, null);
 		}
 		
 	}

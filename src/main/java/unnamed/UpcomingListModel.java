@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * UpcomingListModel.
+ * The upcoming list model role as its callers use it.
  */
 public interface UpcomingListModel
 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
+
 import android.net.Uri;
 import android.text.TextUtils;
 
@@ -11,7 +13,7 @@ import java.util.Map;
 /**
  * Cache key for a URL plus request headers. Exactly one of url and stringUrl is non-null.
  */
-public class UrlCacheKey implements DigestUpdatable {
+public class UrlCacheKey implements Key {
    private final URL url;
    private final String stringUrl;
    private final RequestHeaders headers;
@@ -44,7 +46,7 @@ public class UrlCacheKey implements DigestUpdatable {
       if (this.cachedBytes == null) {
          // The digest bytes come from the raw URL string, not the encoded one. They are computed
          // once and reused.
-         this.cachedBytes = this.getUrlString().getBytes(DigestUpdatable.CHARSET);
+         this.cachedBytes = this.getUrlString().getBytes(Key.CHARSET);
       }
 
       return this.cachedBytes;

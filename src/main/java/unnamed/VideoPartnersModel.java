@@ -5,7 +5,7 @@ import haxe.root.Array;
 import haxe.root.Type;
 
 /**
- * VideoPartnersModel.
+ * The video partners model role as its callers use it; implemented by VideoPartnersModelImpl.
  */
 public interface VideoPartnersModel
 {

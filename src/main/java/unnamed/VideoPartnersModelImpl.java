@@ -1494,7 +1494,7 @@ public class VideoPartnersModelImpl extends HxObject implements ModelListener, V
 			new DynamicObject(new String[]{}, new Object[]{}, new String[]{}, new double[]{});
 		}
 		
-		this.mStoreExclusionQuery = QueryFactory2.get_factory().createCommand(request, "VideoPartnersModel", null);
+		this.mStoreExclusionQuery = QueryFactory.get_factory().createCommand(request, "VideoPartnersModel", null);
 		this.mStoreExclusionQuery.get_errorSignal().add(new Closure(this, "onErrorWhileStoringSettings"));
 		this.mStoreExclusionQuery.get_responseSignal().add(new Closure(this, "onExclusionSettingsStored"));
 		this.mStoreExclusionQuery.start(null, null);
@@ -1568,7 +1568,7 @@ public class VideoPartnersModelImpl extends HxObject implements ModelListener, V
 		Boolean enable = Boolean.TRUE;
 		request.mDescriptor.auditSetValue(1640, enable);
 		request.mFields.set(1640, enable);
-		QueryFactory2.get_factory().createFireAndForget(request, "VideoPartnersModel", null).start(null, null);
+		QueryFactory.get_factory().createFireAndForget(request, "VideoPartnersModel", null).start(null, null);
 		// The request is sent without waiting for an answer. The cache is cleared so later queries
 		// see the updated availability.
 		this.clearQueryCache();
@@ -1586,7 +1586,7 @@ public class VideoPartnersModelImpl extends HxObject implements ModelListener, V
 		}
 		
 		PartnerExclusionSearch search = PartnerExclusionRequests.createPartnerExclusionSearch(this.mBodyId);
-		this.mPartnerExclSearchQuery = QueryFactory2.get_factory().createQuestionAnswer(search, "VideoPartnersModel", null, null);
+		this.mPartnerExclSearchQuery = QueryFactory.get_factory().createQuestionAnswer(search, "VideoPartnersModel", null, null);
 		this.mPartnerExclSearchQuery.get_responseSignal().add(new Closure(this, "onExclusionSettingsSearched"));
 		this.mPartnerExclSearchQuery.get_errorSignal().add(new Closure(this, "onErrorWhileSettingsSearched"));
 		this.mPartnerExclSearchQuery.start(null, null);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * VideoPartnersSettingsListModel.
+ * The video partners settings list model role as its callers use it; implemented by VideoPartnersSettingsListModelImpl.
  */
 public interface VideoPartnersSettingsListModel
 {

@@ -4,7 +4,7 @@ import com.torvatro.platform.video.VideoBlankingState;
 import com.torvatro.platform.video.VideoScanFormat;
 
 /**
- * VideoPlayerState.
+ * The video player state role as its callers use it; implemented by MockVideoPlayerState.
  */
 public interface VideoPlayerState
 {

@@ -157,7 +157,7 @@ public class VideoPlayerUtils {
      * Hidden first, so the button shows only when casting is available and the model offers a
      * watch-on-cast action.
      */
-    public static void updateCastButton(Context context, androidx.mediarouter.app.a castButton, VideoPlayerViewModel videoPlayerViewModel) {
+    public static void updateCastButton(Context context, androidx.mediarouter.app.MediaRouteButton castButton, VideoPlayerViewModel videoPlayerViewModel) {
         castButton.setVisibility(8);
         if (CastAvailability.instance.isAvailable(context)) {
             ActionListModel actionListModel = videoPlayerViewModel.getActionListModel();
@@ -227,13 +227,13 @@ public class VideoPlayerUtils {
     }
 
     public static void applyTitleConstraints(TivoSingleLineFadeSuffixTextView titleView, TivoSingleLineFadeSuffixTextView subTitleView, ConstraintLayout constraintLayout) {
-        androidx.constraintlayout.widget.c constraintSet = new androidx.constraintlayout.widget.c();
-        constraintSet.g(constraintLayout);
-        constraintSet.j(titleView.getId(), 3, R.id.backButton, 3, 0);
-        constraintSet.j(titleView.getId(), 4, R.id.backButton, 4, 0);
-        constraintSet.j(subTitleView.getId(), 3, titleView.getId(), 4, 0);
-        constraintSet.j(subTitleView.getId(), 4, R.id.topHeaderView, 4, 0);
-        constraintSet.c(constraintLayout);
+        androidx.constraintlayout.widget.ConstraintSet constraintSet = new androidx.constraintlayout.widget.ConstraintSet();
+        constraintSet.clone(constraintLayout);
+        constraintSet.connect(titleView.getId(), 3, R.id.backButton, 3, 0);
+        constraintSet.connect(titleView.getId(), 4, R.id.backButton, 4, 0);
+        constraintSet.connect(subTitleView.getId(), 3, titleView.getId(), 4, 0);
+        constraintSet.connect(subTitleView.getId(), 4, R.id.topHeaderView, 4, 0);
+        constraintSet.applyTo(constraintLayout);
     }
 
     public static void bindPlayerInfoPanel(PlayerInfoPanel playerInfoPanel, ImageView imageView, VideoPlayerViewModel videoPlayerViewModel) {
@@ -264,12 +264,12 @@ public class VideoPlayerUtils {
     }
 
     public static void applyInfoWidgetConstraints(TivoSingleLineFadeSuffixTextView tivoSingleLineFadeSuffixTextView, ConstraintLayout constraintLayout, Context context) {
-        androidx.constraintlayout.widget.c constraintSet = new androidx.constraintlayout.widget.c();
-        constraintSet.g(constraintLayout);
-        constraintSet.j(tivoSingleLineFadeSuffixTextView.getId(), 3, R.id.backButton, 3, 0);
-        constraintSet.j(tivoSingleLineFadeSuffixTextView.getId(), 4, R.id.backButton, 4, 0);
-        constraintSet.j(R.id.video_player_info_widget, 3, tivoSingleLineFadeSuffixTextView.getId(), 4, AndroidDeviceUtils.getDimensionPixelSize(context, R.dimen.video_player_pannel_top));
-        constraintSet.c(constraintLayout);
+        androidx.constraintlayout.widget.ConstraintSet constraintSet = new androidx.constraintlayout.widget.ConstraintSet();
+        constraintSet.clone(constraintLayout);
+        constraintSet.connect(tivoSingleLineFadeSuffixTextView.getId(), 3, R.id.backButton, 3, 0);
+        constraintSet.connect(tivoSingleLineFadeSuffixTextView.getId(), 4, R.id.backButton, 4, 0);
+        constraintSet.connect(R.id.video_player_info_widget, 3, tivoSingleLineFadeSuffixTextView.getId(), 4, AndroidDeviceUtils.getDimensionPixelSize(context, R.dimen.video_player_pannel_top));
+        constraintSet.applyTo(constraintLayout);
     }
 
     public static void updateSubTitle(TivoSingleLineFadeSuffixTextView tivoSingleLineFadeSuffixTextView, VideoPlayerViewModel videoPlayerViewModel) {

@@ -4,7 +4,7 @@ import com.torvatro.core.trio.Id;
 import com.torvatro.uimodels.model.vodbrowse.VodBrowseDeviceFilter;
 
 /**
- * VodBrowseModel.
+ * The vod browse model role as its callers use it; implemented by VodBrowseModelImpl.
  */
 public interface VodBrowseModel
 {

@@ -3,7 +3,7 @@ package unnamed;
 import com.torvatro.core.trio.CallbackSeconds;
 
 /**
- * VoiceGaCloud2CloudConfigModel.
+ * The voice ga cloud2 cloud config model role as its callers use it; implemented by VoiceGaCloud2CloudConfigModelImpl.
  */
 public interface VoiceGaCloud2CloudConfigModel
 {

@@ -278,7 +278,7 @@ public class WalledGardenContentSequencer extends ModelContentSequencer implemen
                 mix.mDescriptor.auditGetValue(199, mix.mHasCalled.exists(199), mix.mFields.exists(199));
                 // Any Mix with a collection id gets a season pass query, whatever its object type.
                 // A Mix without one leaves mCollectionId null.
-                this.mSeasonPassIndex = this.addQuery(this.createSeasonPassQueryForCollection(((Id) (mix.mFields.get(199)) ), this.getBodyId()), null, new QueryProperties(Boolean.TRUE, zero, QueryTimeoutValue.STANDARD, null, null));
+                this.mSeasonPassIndex = this.addQuery(this.createSeasonPassQueryForCollection(((Id) (mix.mFields.get(199)) ), this.getBodyId()), null, new MindRpcQueryProperties(Boolean.TRUE, zero, QueryTimeoutValue.STANDARD, null, null));
             }
             else
             {
@@ -344,9 +344,9 @@ public class WalledGardenContentSequencer extends ModelContentSequencer implemen
                         // 3600 seconds is the one-hour cache age. It matches
                         // STANDARD_REMOTE_ONE_HOUR_CACHEABLE_QUERY, so the request and the query
                         // properties agree.
-                        this.mOnDemandInfoIndex = this.addQuery(this.createOnDemandSearch(((Id) (mix.mFields.get(25)) ), this.getBodyId(), 3600), null, QueryProperties.STANDARD_REMOTE_ONE_HOUR_CACHEABLE_QUERY);
+                        this.mOnDemandInfoIndex = this.addQuery(this.createOnDemandSearch(((Id) (mix.mFields.get(25)) ), this.getBodyId(), 3600), null, MindRpcQueryProperties.STANDARD_REMOTE_ONE_HOUR_CACHEABLE_QUERY);
                         mix.mDescriptor.auditGetValue(25, mix.mHasCalled.exists(25), mix.mFields.exists(25));
-                        this.mUpcomingOffersIndex = this.addQuery(this.createUpcomingBroadcastOffersSearch(((Id) (mix.mFields.get(25)) ), this.getBodyId()), null, new QueryProperties(Boolean.TRUE, zero, QueryTimeoutValue.OFFER_SEARCH, null, null));
+                        this.mUpcomingOffersIndex = this.addQuery(this.createUpcomingBroadcastOffersSearch(((Id) (mix.mFields.get(25)) ), this.getBodyId()), null, new MindRpcQueryProperties(Boolean.TRUE, zero, QueryTimeoutValue.OFFER_SEARCH, null, null));
                     }
                 }
                 else
@@ -365,7 +365,7 @@ public class WalledGardenContentSequencer extends ModelContentSequencer implemen
                         mix.mDescriptor.auditGetValue(199, mix.mHasCalled.exists(199), mix.mFields.exists(199));
                         // The collection id is passed where createUpcomingBroadcastOffersSearch
                         // names a content id.
-                        this.mUpcomingOffersIndex = this.addQuery(this.createUpcomingBroadcastOffersSearch(((Id) (mix.mFields.get(199)) ), this.getBodyId()), null, new QueryProperties(Boolean.TRUE, zero, QueryTimeoutValue.OFFER_SEARCH, null, null));
+                        this.mUpcomingOffersIndex = this.addQuery(this.createUpcomingBroadcastOffersSearch(((Id) (mix.mFields.get(199)) ), this.getBodyId()), null, new MindRpcQueryProperties(Boolean.TRUE, zero, QueryTimeoutValue.OFFER_SEARCH, null, null));
                     }
                 }
             }
@@ -402,7 +402,7 @@ public class WalledGardenContentSequencer extends ModelContentSequencer implemen
                         episodeSearch.mDescriptor.auditSetValue(633, objectIdsToSelect);
                         episodeSearch.mFields.set(633, objectIdsToSelect);
                     }
-                    this.mEpisodeGuide1ContentSearchIndex = this.addQuery(episodeSearch, null, new QueryProperties(Boolean.TRUE, zero, QueryTimeoutValue.STANDARD, null, null));
+                    this.mEpisodeGuide1ContentSearchIndex = this.addQuery(episodeSearch, null, new MindRpcQueryProperties(Boolean.TRUE, zero, QueryTimeoutValue.STANDARD, null, null));
                     // The series detail becomes the detailed search. The episode guide is the
                     // secondary query, and validateResponse uses it to start the follow-up offer
                     // search.
@@ -437,7 +437,7 @@ public class WalledGardenContentSequencer extends ModelContentSequencer implemen
             }
             if ((this.mCollectionId != null))
             {
-                this.mSeasonPassIndex = this.addQuery(this.createSeasonPassQueryForCollection(this.mCollectionId, this.getBodyId()), null, new QueryProperties(Boolean.TRUE, zero, QueryTimeoutValue.STANDARD, null, null));
+                this.mSeasonPassIndex = this.addQuery(this.createSeasonPassQueryForCollection(this.mCollectionId, this.getBodyId()), null, new MindRpcQueryProperties(Boolean.TRUE, zero, QueryTimeoutValue.STANDARD, null, null));
             }
         }
         else if ( (seed instanceof Content) ) {
@@ -457,7 +457,7 @@ public class WalledGardenContentSequencer extends ModelContentSequencer implemen
                     query = this.createRentalVodOfferSearch(bodyId, ((Id) (content.mFields.get(25)) ), deviceTypes, this.mParametersModel.getVodLocality(), this.mParametersModel.getVideoProviderPartnerId());
                     if ((this.mCollectionId != null))
                     {
-                        this.mSeasonPassIndex = this.addQuery(this.createSeasonPassQueryForCollection(this.mCollectionId, this.getBodyId()), null, new QueryProperties(Boolean.TRUE, zero, QueryTimeoutValue.STANDARD, null, null));
+                        this.mSeasonPassIndex = this.addQuery(this.createSeasonPassQueryForCollection(this.mCollectionId, this.getBodyId()), null, new MindRpcQueryProperties(Boolean.TRUE, zero, QueryTimeoutValue.STANDARD, null, null));
                     }
                 }
             }
@@ -506,7 +506,7 @@ public class WalledGardenContentSequencer extends ModelContentSequencer implemen
             query = this.createOfferSearchByContentId(contentId, this.mPartnerId, null, bodyId, deviceTypes, new Array<OfferTransportType>(new OfferTransportType[]{OfferTransportType.IP_VOD, OfferTransportType.VOD}), true, Boolean.FALSE, this.mMixId);
             if ((this.mCollectionId != null))
             {
-                this.mSeasonPassIndex = this.addQuery(this.createSeasonPassQueryForCollection(this.mCollectionId, this.getBodyId()), null, new QueryProperties(Boolean.TRUE, zero, QueryTimeoutValue.STANDARD, null, null));
+                this.mSeasonPassIndex = this.addQuery(this.createSeasonPassQueryForCollection(this.mCollectionId, this.getBodyId()), null, new MindRpcQueryProperties(Boolean.TRUE, zero, QueryTimeoutValue.STANDARD, null, null));
             }
         }
         else if ( (seed instanceof Collection) ) {
@@ -535,15 +535,15 @@ public class WalledGardenContentSequencer extends ModelContentSequencer implemen
             QueryProperties queryProperties;
             if ((query instanceof ContentSearch))
             {
-                queryProperties = new QueryProperties(Boolean.TRUE, zero, QueryTimeoutValue.CONTENT_SEARCH, null, null);
+                queryProperties = new MindRpcQueryProperties(Boolean.TRUE, zero, QueryTimeoutValue.CONTENT_SEARCH, null, null);
             }
             else if ((query instanceof CollectionSearch))
             {
-                queryProperties = new QueryProperties(Boolean.TRUE, zero, QueryTimeoutValue.COLLECTION_SEARCH, null, null);
+                queryProperties = new MindRpcQueryProperties(Boolean.TRUE, zero, QueryTimeoutValue.COLLECTION_SEARCH, null, null);
             }
             else if ((query instanceof MixSearch))
             {
-                queryProperties = new QueryProperties(Boolean.TRUE, zero, QueryTimeoutValue.WALLED_GARDEN_MIX_SEARCH, null, null);
+                queryProperties = new MindRpcQueryProperties(Boolean.TRUE, zero, QueryTimeoutValue.WALLED_GARDEN_MIX_SEARCH, null, null);
             }
             else if ((query instanceof OfferSearch))
             {
@@ -555,16 +555,16 @@ public class WalledGardenContentSequencer extends ModelContentSequencer implemen
                 // on-demand style transports get the medium criticality query
                 if ((transports != null) && (haxe.lang.Runtime.toBool(Lambda.has(transports, OfferTransportType.APPLICABLE_VOD)) || haxe.lang.Runtime.toBool(Lambda.has(transports, OfferTransportType.DOD)) || haxe.lang.Runtime.toBool(Lambda.has(transports, OfferTransportType.IP_VOD)) || haxe.lang.Runtime.toBool(Lambda.has(transports, OfferTransportType.IPTV_VOD)) || haxe.lang.Runtime.toBool(Lambda.has(transports, OfferTransportType.PPV)) || haxe.lang.Runtime.toBool(Lambda.has(transports, OfferTransportType.VOD))))
                 {
-                    queryProperties = QueryProperties.MEDIUM_CRITICALITY_REMOTE_QUERY;
+                    queryProperties = MindRpcQueryProperties.MEDIUM_CRITICALITY_REMOTE_QUERY;
                 }
                 else
                 {
-                    queryProperties = QueryProperties.STANDARD_REMOTE_QUERY;
+                    queryProperties = MindRpcQueryProperties.STANDARD_REMOTE_QUERY;
                 }
             }
             else
             {
-                queryProperties = QueryProperties.STANDARD_REMOTE_QUERY;
+                queryProperties = MindRpcQueryProperties.STANDARD_REMOTE_QUERY;
             }
             this.mDetailedSearchIndex = this.addQuery(query, null, queryProperties);
         }
@@ -573,7 +573,7 @@ public class WalledGardenContentSequencer extends ModelContentSequencer implemen
         if ((this.mContentId != null))
         {
             ContentLocatorSearch searchRequest = SearchFactory.createLocatorSearchByContentId(this.mContentId, this.getBodyId());
-            QueryProperties queryProperties = new QueryProperties(Boolean.TRUE, zero, QueryTimeoutValue.CONTENT_SEARCH, null, null);
+            QueryProperties queryProperties = new MindRpcQueryProperties(Boolean.TRUE, zero, QueryTimeoutValue.CONTENT_SEARCH, null, null);
             this.mLocatorIndex = this.addQuery(searchRequest, null, queryProperties);
         }
         else if (((this.mCollectionType == CollectionType.MOVIE) || ((this.mCollectionType == CollectionType.SPECIAL))))
@@ -581,7 +581,7 @@ public class WalledGardenContentSequencer extends ModelContentSequencer implemen
             if ((this.mCollectionId != null))
             {
                 ContentLocatorSearch searchRequest = SearchFactory.createLocatorSearchByCollectionId(this.mCollectionId, this.getBodyId());
-                QueryProperties queryProperties = new QueryProperties(Boolean.TRUE, zero, QueryTimeoutValue.CONTENT_SEARCH, null, null);
+                QueryProperties queryProperties = new MindRpcQueryProperties(Boolean.TRUE, zero, QueryTimeoutValue.CONTENT_SEARCH, null, null);
                 this.mLocatorIndex = this.addQuery(searchRequest, null, queryProperties);
             }
         }
@@ -962,7 +962,7 @@ public class WalledGardenContentSequencer extends ModelContentSequencer implemen
                         // start, so the seed branches and this path never add two. If the first
                         // offer has no collection id either, the query is still built, with a null
                         // collection id.
-                        this.mSeasonPassIndex = this.addQuery(this.createSeasonPassQueryForCollection(collectionId, this.getBodyId()), null, new QueryProperties(Boolean.TRUE, Integer.valueOf(0), QueryTimeoutValue.STANDARD, null, null));
+                        this.mSeasonPassIndex = this.addQuery(this.createSeasonPassQueryForCollection(collectionId, this.getBodyId()), null, new MindRpcQueryProperties(Boolean.TRUE, Integer.valueOf(0), QueryTimeoutValue.STANDARD, null, null));
                     }
                     // Relies on initializeQueryIndexes having set mLocatorIndex to -1. If doStart
                     // already added a locator search, no second one is added. If neither the seed
@@ -971,7 +971,7 @@ public class WalledGardenContentSequencer extends ModelContentSequencer implemen
                     {
                         if ((this.mContentId != null))
                         {
-                            this.mLocatorIndex = this.addQuery(SearchFactory.createLocatorSearchByContentId(this.mContentId, this.getBodyId()), null, new QueryProperties(Boolean.TRUE, Integer.valueOf(0), QueryTimeoutValue.CONTENT_SEARCH, null, null));
+                            this.mLocatorIndex = this.addQuery(SearchFactory.createLocatorSearchByContentId(this.mContentId, this.getBodyId()), null, new MindRpcQueryProperties(Boolean.TRUE, Integer.valueOf(0), QueryTimeoutValue.CONTENT_SEARCH, null, null));
                         }
                     }
                     if ((this.mParametersModel != null))
@@ -1053,7 +1053,7 @@ public class WalledGardenContentSequencer extends ModelContentSequencer implemen
                             // search did not return an OfferList, as with the series-detail
                             // CollectionList. An empty episode list adds no query and is not an
                             // error.
-                            this.mOfferSearchByContentIdIndex = this.addQuery(this.createOfferSearchByContentId(this.mContentId, this.mPartnerId, this.mContentSupplierPartnerId, this.getBodyId(), deviceTypes, new Array<OfferTransportType>(new OfferTransportType[]{OfferTransportType.IP_VOD, OfferTransportType.VOD}), true, this.mLimitedSearch, this.mMixId), null, new QueryProperties(Boolean.TRUE, Integer.valueOf(0), QueryTimeoutValue.OFFER_SEARCH, null, null));
+                            this.mOfferSearchByContentIdIndex = this.addQuery(this.createOfferSearchByContentId(this.mContentId, this.mPartnerId, this.mContentSupplierPartnerId, this.getBodyId(), deviceTypes, new Array<OfferTransportType>(new OfferTransportType[]{OfferTransportType.IP_VOD, OfferTransportType.VOD}), true, this.mLimitedSearch, this.mMixId), null, new MindRpcQueryProperties(Boolean.TRUE, Integer.valueOf(0), QueryTimeoutValue.OFFER_SEARCH, null, null));
                         }
                     }
                 }

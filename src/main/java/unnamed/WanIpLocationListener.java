@@ -3,13 +3,13 @@ package unnamed;
 import com.torvatro.shim.stream.StreamErrorEnum;
 
 /**
- * WanIpLocationListener.
+ * The wan ip location listener role as its callers use it; implemented by CoreBusinessRuleValidatorImpl, MobileGuideListModelImpl, WatchFromCloudOnDeviceActionImpl, WatchOnDeviceActionImpl.
  */
 public interface WanIpLocationListener
 {
-	void executeWatchOnDeviceAction(boolean executeAsync);  // not in: MobileGuideListModelImpl.java
+	void executeWatchOnDeviceAction(boolean executeAsync);
 
-	void updateCellularToEnableState();  // not in: MobileGuideListModelImpl.java
+	void updateCellularToEnableState();
 
-	StreamErrorEnum getDisabledReason();  // not in: MobileGuideListModelImpl.java
+	StreamErrorEnum getDisabledReason();
 }

@@ -167,7 +167,7 @@ public class WanIpLocationManager extends HxObject implements NetworkChangeListe
 		// Any earlier query and HTTP client are released first, so at most one of each is held at
 		// a time.
 		destroyQueries();
-		this.mInHomeLocationQuery = QueryFactory2.get_factory().createQuestionAnswer(inHomeLocationGetNotification, WanIpLocationManager.TAG, null, new MindRpcQueryProperties(false, 0, QueryTimeoutValue.MEDIUM_LONG, null, null));
+		this.mInHomeLocationQuery = QueryFactory.get_factory().createQuestionAnswer(inHomeLocationGetNotification, WanIpLocationManager.TAG, null, new MindRpcQueryProperties(false, 0, QueryTimeoutValue.MEDIUM_LONG, null, null));
 		this.mInHomeLocationQuery.get_responseSignal().add(new MindResponseHandler(this));
 		this.mInHomeLocationQuery.get_errorSignal().add(new MindErrorHandler(this));
 		this.mInHomeLocationQuery.start(DeviceUtils2.getQueryHeadersForForwardingToRemoteMind(clientFeatureModel.getBodyId(), clientFeatureModel, localMode), null);

@@ -3,7 +3,7 @@ package unnamed;
 import com.torvatro.shim.stream.StreamErrorEnum;
 
 /**
- * WatchOnDeviceAction.
+ * The watch on device action role as its callers use it; implemented by WatchLinearOnDeviceActionImpl.
  */
 public interface WatchOnDeviceAction
 {

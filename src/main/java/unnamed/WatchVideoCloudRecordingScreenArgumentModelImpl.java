@@ -401,7 +401,7 @@ public class WatchVideoCloudRecordingScreenArgumentModelImpl extends ScreenArgum
 	
 	public Query createQuestionAnswer(ITrioObject request, QuiesceActivityLevel activityLevel, QueryProperties queryProperties)
 	{
-		return QueryFactory2.get_factory().createQuestionAnswer(request, "WatchVideoCloudRecordingScreenArgumentModel", activityLevel, queryProperties);
+		return QueryFactory.get_factory().createQuestionAnswer(request, "WatchVideoCloudRecordingScreenArgumentModel", activityLevel, queryProperties);
 	}
 	
 	
@@ -482,7 +482,7 @@ public class WatchVideoCloudRecordingScreenArgumentModelImpl extends ScreenArgum
 				// The follow-up lookup runs at BACKGROUND activity level and may be served from a
 				// five-minute cache, unlike the INTERACTIVE first search. Its errors go to
 				// SearchErrorListener instead of back into this handler.
-				this.mQuery = this.createQuestionAnswer(cs, QuiesceActivityLevel.BACKGROUND, QueryProperties.STANDARD_REMOTE_FIVE_MINUTE_CACHEABLE_QUERY);
+				this.mQuery = this.createQuestionAnswer(cs, QuiesceActivityLevel.BACKGROUND, MindRpcQueryProperties.STANDARD_REMOTE_FIVE_MINUTE_CACHEABLE_QUERY);
 				this.mQuery.get_responseSignal().add(new Closure(this, "handleSearchResponse"));
 				this.mQuery.get_errorSignal().add(new SearchErrorListener(this));
 				this.mQuery.start(null, null);
@@ -599,7 +599,7 @@ public class WatchVideoCloudRecordingScreenArgumentModelImpl extends ScreenArgum
 			return;
 		}
 		
-		this.mQuery = this.createQuestionAnswer(BookmarkRequestBuilder.createCloudRecordingSearch(this.getBodyId(), new Id(haxe.lang.Runtime.toString(this.mRecId))), QuiesceActivityLevel.INTERACTIVE, QueryProperties.STANDARD_REMOTE_QUERY);
+		this.mQuery = this.createQuestionAnswer(BookmarkRequestBuilder.createCloudRecordingSearch(this.getBodyId(), new Id(haxe.lang.Runtime.toString(this.mRecId))), QuiesceActivityLevel.INTERACTIVE, MindRpcQueryProperties.STANDARD_REMOTE_QUERY);
 		// Errors from the recording search are routed to the same handler as responses. An error
 		// result that is neither list type falls into the final branch, which logs it and reports
 		// a model error.

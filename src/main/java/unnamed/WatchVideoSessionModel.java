@@ -248,7 +248,7 @@ public class WatchVideoSessionModel extends FlatTivoSessionModel implements Sess
             }
 
             // This is fire and forget, so no reply or failure is handled here.
-            QueryFactory2.get_factory().createFireAndForget(reportRequest, "watchvideo", null).start((Object)null, (Object)null);
+            QueryFactory.get_factory().createFireAndForget(reportRequest, "watchvideo", null).start((Object)null, (Object)null);
             break;
          case 1:
             double playPosition = Runtime.toDouble(state.params[0]);

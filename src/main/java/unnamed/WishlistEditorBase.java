@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * WishlistEditorBase.
+ * The wishlist editor base role as its callers use it; implemented by WishlistEditor.
  */
 public interface WishlistEditorBase
 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * WishlistSearchTermList.
+ * The wishlist search term list role as its callers use it; implemented by WishlistSearchTermListModelImpl.
  */
 public interface WishlistSearchTermList
 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * WorkerTask.
+ * The worker task role as its callers use it; implemented by JsonWorkerTask.
  */
 public interface WorkerTask
 {

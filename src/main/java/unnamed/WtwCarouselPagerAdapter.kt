@@ -1,5 +1,6 @@
 package unnamed
 
+import dagger.hilt.android.EntryPointAccessors
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
@@ -65,7 +66,7 @@ class WtwCarouselPagerAdapter(
     private val TAG: String = WtwCarouselPagerAdapter::class.java.simpleName
 
     private var tabConfig: PagerConfig =
-        ModelLoader.create(AppProvider.application as Context, PagerConfig.Provider.Accessor::class.java).build()
+        EntryPointAccessors.fromApplication(AppProvider.application as Context, PagerConfig.Provider.Accessor::class.java).build()
 
     // Listeners shared by all category pages
 

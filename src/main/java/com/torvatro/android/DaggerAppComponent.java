@@ -73,7 +73,10 @@ import java.util.Set;
 
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import unnamed.ActivityScopeBuilder;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import unnamed.ActivityScopeComponent;
 import unnamed.AnalyticsUtil;
 import unnamed.ApiClient;
@@ -100,8 +103,6 @@ import unnamed.ClientInterceptor;
 import unnamed.CombinedStringFactory;
 import unnamed.ConfigInterceptorModule;
 import unnamed.ConfigStore;
-import unnamed.ContextHelper;
-import unnamed.ContextHolder;
 import unnamed.ContextStringFactory;
 import unnamed.DefaultInterceptorModule;
 import unnamed.DispatcherModule;
@@ -112,7 +113,7 @@ import unnamed.ErrorResponseMapper;
 import unnamed.Event3;
 import unnamed.EventLoggerAdapter;
 import unnamed.EventSink;
-import unnamed.FragmentScopeBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import unnamed.GuideChannelFilter;
 import unnamed.GuideChannelFilterStore;
 import unnamed.GuideHelper;
@@ -131,10 +132,10 @@ import unnamed.OneLineGuideViewModelKey;
 import unnamed.PagerConfig;
 import unnamed.PlayerGuideViewModelKey;
 import unnamed.PlayerHelper;
-import unnamed.ProviderCache;
+import dagger.internal.DoubleCheck;
 import unnamed.RatingsManager;
 import unnamed.Result;
-import unnamed.RetainedScopeBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import unnamed.RetryConfig;
 import unnamed.RetryConfigModule;
 import unnamed.RetryState;
@@ -154,13 +155,13 @@ import unnamed.SlsEndPointProvider;
 import unnamed.SlsHttpClientModule;
 import unnamed.SlsInstanceIdFactory;
 import unnamed.SlsRepositoryWrapper;
-import unnamed.StringSource;
-import unnamed.TextFormatter;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 import unnamed.TvSettingsProvider;
-import unnamed.ViewModelFactories;
-import unnamed.ViewModelFactoryModule;
-import unnamed.ViewModelOwner;
-import unnamed.ViewModelScopeBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import unnamed.ViewModelScopeComponent;
 import unnamed.WTWGridViewViewModelKey;
 import unnamed.WTWViewModelKey;
@@ -178,7 +179,7 @@ public final class DaggerAppComponent  {
   public static final class Builder {
     private LocalizedStringProvider2 apiModule;
 
-    private ContextHolder appModule;
+    private ApplicationContextModule appModule;
 
     private Builder() {
     }
@@ -187,8 +188,8 @@ public final class DaggerAppComponent  {
      * Wrapped in requireNonNull. This holder is the one every ContextHelper.getContext call in the
      * graph receives.
      */
-    public Builder setAppModule(ContextHolder contextHolder) {
-      this.appModule = TextFormatter.requireNonNull(contextHolder);
+    public Builder setAppModule(ApplicationContextModule contextHolder) {
+      this.appModule = Preconditions.checkNotNull(contextHolder);
       return this;
     }
 
@@ -201,7 +202,7 @@ public final class DaggerAppComponent  {
       if (apiModule == null) {
         this.apiModule = new LocalizedStringProvider2();
       }
-      TextFormatter.requireSet(appModule, ContextHolder.class);
+      Preconditions.checkBuilderRequirement(appModule, ApplicationContextModule.class);
       return new AppComponentImpl(apiModule, appModule);
     }
   }
@@ -209,14 +210,14 @@ public final class DaggerAppComponent  {
   /**
    * Collects both owners before a view model component is created.
    */
-  private static final class ViewModelCBuilder implements ViewModelScopeBuilder {
+  private static final class ViewModelCBuilder implements ViewModelComponentBuilder {
     private final AppComponentImpl appComponent;
 
     private final ActivityRetainedComponentImpl activityRetainedComponent;
 
-    private androidx.lifecycle.n lifecycleOwner;
+    private androidx.lifecycle.SavedStateHandle lifecycleOwner;
 
-    private ViewModelOwner viewModelStoreOwner;
+    private ViewModelLifecycle viewModelStoreOwner;
 
     private ViewModelCBuilder(AppComponentImpl appComponent,
         ActivityRetainedComponentImpl activityRetainedComponent) {
@@ -225,27 +226,27 @@ public final class DaggerAppComponent  {
     }
 
     @Override
-    public ViewModelCBuilder setLifecycleOwner(androidx.lifecycle.n lifecycleOwner) {
-      this.lifecycleOwner = TextFormatter.requireNonNull(lifecycleOwner);
+    public ViewModelCBuilder savedStateHandle(androidx.lifecycle.SavedStateHandle lifecycleOwner) {
+      this.lifecycleOwner = Preconditions.checkNotNull(lifecycleOwner);
       return this;
     }
 
     @Override
-    public ViewModelCBuilder setViewModelStoreOwner(ViewModelOwner viewModelStoreOwner) {
-      this.viewModelStoreOwner = TextFormatter.requireNonNull(viewModelStoreOwner);
+    public ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle viewModelStoreOwner) {
+      this.viewModelStoreOwner = Preconditions.checkNotNull(viewModelStoreOwner);
       return this;
     }
 
     @Override
     public ViewModelScopeComponent build() {
       // Both owners are checked here, and neither has a default.
-      TextFormatter.requireSet(lifecycleOwner, androidx.lifecycle.n.class);
-      TextFormatter.requireSet(viewModelStoreOwner, ViewModelOwner.class);
+      Preconditions.checkBuilderRequirement(lifecycleOwner, androidx.lifecycle.SavedStateHandle.class);
+      Preconditions.checkBuilderRequirement(viewModelStoreOwner, ViewModelLifecycle.class);
       return new ViewModelCImpl(appComponent, activityRetainedComponent, lifecycleOwner, viewModelStoreOwner);
     }
   }
 
-  private static final class FragmentCBuilder implements FragmentScopeBuilder {
+  private static final class FragmentCBuilder implements FragmentComponentBuilder {
     private final AppComponentImpl appComponent;
 
     private final ActivityRetainedComponentImpl activityRetainedComponent;
@@ -262,20 +263,20 @@ public final class DaggerAppComponent  {
     }
 
     @Override
-    public FragmentCBuilder setFragment(Fragment fragment) {
-      this.fragment = TextFormatter.requireNonNull(fragment);
+    public FragmentCBuilder fragment(Fragment fragment) {
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public MarkerBase build() {
       // The fragment is checked here and has no default.
-      TextFormatter.requireSet(fragment, Fragment.class);
+      Preconditions.checkBuilderRequirement(fragment, Fragment.class);
       return new FragmentCImpl(appComponent, activityRetainedComponent, activityComponent, fragment);
     }
   }
 
-  private static final class ActivityCBuilder implements ActivityScopeBuilder {
+  private static final class ActivityCBuilder implements ActivityComponentBuilder {
     private final AppComponentImpl appComponent;
 
     private final ActivityRetainedComponentImpl activityRetainedComponent;
@@ -289,20 +290,20 @@ public final class DaggerAppComponent  {
     }
 
     @Override
-    public ActivityCBuilder setActivity(Activity activity) {
-      this.activity = TextFormatter.requireNonNull(activity);
+    public ActivityCBuilder activity(Activity activity) {
+      this.activity = Preconditions.checkNotNull(activity);
       return this;
     }
 
     @Override
     public ActivityScopeComponent build() {
       // The activity is checked here and has no default.
-      TextFormatter.requireSet(activity, Activity.class);
+      Preconditions.checkBuilderRequirement(activity, Activity.class);
       return new ActivityCImpl(appComponent, activityRetainedComponent, activity);
     }
   }
 
-  private static final class ActivityRetainedCBuilder implements RetainedScopeBuilder {
+  private static final class ActivityRetainedCBuilder implements ActivityRetainedComponentBuilder {
     private final AppComponentImpl appComponent;
 
     private ActivityRetainedCBuilder(AppComponentImpl appComponent) {
@@ -334,21 +335,21 @@ public final class DaggerAppComponent  {
      */
     private final ViewModelCImpl viewModelComponent = this;
 
-    private StringSource<GuideNGViewModel> guideViewModelProvider;
+    private Provider<GuideNGViewModel> guideViewModelProvider;
 
-    private StringSource<NGFavouriteChannelsSettingsViewModel> favouriteChannelsViewModelProvider;
+    private Provider<NGFavouriteChannelsSettingsViewModel> favouriteChannelsViewModelProvider;
 
-    private StringSource<OneLineGuideViewModel> oneLineGuideViewModelProvider;
+    private Provider<OneLineGuideViewModel> oneLineGuideViewModelProvider;
 
-    private StringSource<PlayerGuideViewModel> playerGuideViewModelProvider;
+    private Provider<PlayerGuideViewModel> playerGuideViewModelProvider;
 
-    private StringSource<WTWGridViewViewModel> wtwGridViewModelProvider;
+    private Provider<WTWGridViewViewModel> wtwGridViewModelProvider;
 
-    private StringSource<WTWViewModel> wtwViewModelProvider;
+    private Provider<WTWViewModel> wtwViewModelProvider;
 
     private ViewModelCImpl(AppComponentImpl appComponent,
         ActivityRetainedComponentImpl activityRetainedComponent,
-        androidx.lifecycle.n lifecycleOwnerParam, ViewModelOwner viewModelStoreOwnerParam) {
+        androidx.lifecycle.SavedStateHandle lifecycleOwnerParam, ViewModelLifecycle viewModelStoreOwnerParam) {
       this.appComponent = appComponent;
       this.activityRetainedComponent = activityRetainedComponent;
 
@@ -372,7 +373,7 @@ public final class DaggerAppComponent  {
      * GuideApi from apiRetrofitProvider.
      */
     private GuideRepositoryImpl guideRepositoryImpl() {
-      return injectGuideRepositoryImpl(GuideRepositoryImpl_Factory.newInstance(appComponent.provideGuideApi(), appComponent.sessionStoreProvider.get(), DispatcherModule.provideDispatcher(), ContextHelper.getContext(appComponent.appModule)));
+      return injectGuideRepositoryImpl(GuideRepositoryImpl_Factory.newInstance(appComponent.provideGuideApi(), appComponent.sessionStoreProvider.get(), DispatcherModule.provideDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appModule)));
     }
 
     /**
@@ -388,7 +389,7 @@ public final class DaggerAppComponent  {
      * Each call builds a new repository, with a new OneLineGuideApi and a new dispatcher lookup.
      */
     private OneLineGuideRepositoryImpl oneLineGuideRepositoryImpl() {
-      return injectOneLineGuideRepositoryImpl(OneLineGuideRepositoryImpl_Factory.newInstance(appComponent.provideOneLineGuideApi(), appComponent.sessionStoreProvider.get(), DispatcherModule.provideDispatcher(), ContextHelper.getContext(appComponent.appModule)));
+      return injectOneLineGuideRepositoryImpl(OneLineGuideRepositoryImpl_Factory.newInstance(appComponent.provideOneLineGuideApi(), appComponent.sessionStoreProvider.get(), DispatcherModule.provideDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appModule)));
     }
 
     private OneLineGuideRepositoryImpl injectOneLineGuideRepositoryImpl(
@@ -401,8 +402,8 @@ public final class DaggerAppComponent  {
       return new ScreensHelper(screensUseCase());
     }
 
-    private void initializeViewModels(final androidx.lifecycle.n lifecycleOwnerParam,
-        final ViewModelOwner viewModelStoreOwnerParam) {
+    private void initializeViewModels(final androidx.lifecycle.SavedStateHandle lifecycleOwnerParam,
+        final ViewModelLifecycle viewModelStoreOwnerParam) {
       // These providers are not passed through ProviderCache.of, so each get() constructs a new
       // view model. Repositories and use cases come from this component, and app-level
       // collaborators come from the app providers.
@@ -416,17 +417,17 @@ public final class DaggerAppComponent  {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     @Override
-    public Map<String, StringSource<ViewModel>> getViewModelMap() {
+    public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
       // Keys are fully qualified class names. Each key must pair with the provider whose
       // SwitchingProvider case builds that class, and the set of keys must stay in step with
       // getSupportedServices. The expected size of 6 matches the six entries. The raw casts are
-      // needed because StringSource<GuideNGViewModel> is not a StringSource<ViewModel> under
+      // needed because Provider<GuideNGViewModel> is not a Provider<ViewModel> under
       // Java's invariant generics. After erasure they do nothing at runtime.
-      return ImmutableMap.<String, StringSource<ViewModel>>builderWithExpectedSize(6).put("com.torvatro.android.screens.ngguide.viewModel.GuideNGViewModel", (StringSource) guideViewModelProvider).put("com.torvatro.android.screens.settings.NGFavouriteChannelsSettingsViewModel", (StringSource) favouriteChannelsViewModelProvider).put("com.torvatro.android.screens.ngguide.viewModel.OneLineGuideViewModel", (StringSource) oneLineGuideViewModelProvider).put("com.torvatro.android.screens.guide.playerguide.model.PlayerGuideViewModel", (StringSource) playerGuideViewModelProvider).put("com.torvatro.android.screens.ngapiwtw.WTWGridViewViewModel", (StringSource) wtwGridViewModelProvider).put("com.torvatro.android.screens.ngapiwtw.WTWViewModel", (StringSource) wtwViewModelProvider).a();
+      return ImmutableMap.<String, Provider<ViewModel>>builderWithExpectedSize(6).put("com.torvatro.android.screens.ngguide.viewModel.GuideNGViewModel", (Provider) guideViewModelProvider).put("com.torvatro.android.screens.settings.NGFavouriteChannelsSettingsViewModel", (Provider) favouriteChannelsViewModelProvider).put("com.torvatro.android.screens.ngguide.viewModel.OneLineGuideViewModel", (Provider) oneLineGuideViewModelProvider).put("com.torvatro.android.screens.guide.playerguide.model.PlayerGuideViewModel", (Provider) playerGuideViewModelProvider).put("com.torvatro.android.screens.ngapiwtw.WTWGridViewViewModel", (Provider) wtwGridViewModelProvider).put("com.torvatro.android.screens.ngapiwtw.WTWViewModel", (Provider) wtwViewModelProvider).build();
     }
 
     // Creates the view model selected by id.
-    private static final class SwitchingProvider<T> implements StringSource<T> {
+    private static final class SwitchingProvider<T> implements Provider<T> {
       private final AppComponentImpl appComponent;
 
       private final ActivityRetainedComponentImpl activityRetainedComponent;
@@ -453,7 +454,7 @@ public final class DaggerAppComponent  {
           case 0: // com.torvatro.android.screens.ngguide.viewModel.GuideNGViewModel
           // Only the repository comes from this component. Every other argument is an app-level
           // binding.
-          return (T) new GuideNGViewModel(appComponent.channelModelProvider.get(), viewModelComponent.guideRepositoryImpl(), appComponent.playerHelperProvider.get(), appComponent.guideHelperProvider.get(), ContextHelper.getContext(appComponent.appModule), appComponent.guideChannelFilterStoreProvider.get(), appComponent.channelConfigProvider.get(), appComponent.analyticsUtilProvider.get());
+          return (T) new GuideNGViewModel(appComponent.channelModelProvider.get(), viewModelComponent.guideRepositoryImpl(), appComponent.playerHelperProvider.get(), appComponent.guideHelperProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appModule), appComponent.guideChannelFilterStoreProvider.get(), appComponent.channelConfigProvider.get(), appComponent.analyticsUtilProvider.get());
 
           case 1: // com.torvatro.android.screens.settings.NGFavouriteChannelsSettingsViewModel
           return (T) new NGFavouriteChannelsSettingsViewModel(appComponent.channelModelProvider.get(), appComponent.playerHelperProvider.get(), appComponent.guideHelperProvider.get());
@@ -521,14 +522,14 @@ public final class DaggerAppComponent  {
     }
 
     @Override
-    public ViewModelFactories.Factory createNavigationBuilder() {
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       // Each call gives the factory a new ViewModelCBuilder bound to this activity's retained
       // component and the supported keys.
-      return ViewModelFactoryModule.create(getSupportedServices(), new ViewModelCBuilder(appComponent, activityRetainedComponent));
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getSupportedServices(), new ViewModelCBuilder(appComponent, activityRetainedComponent));
     }
 
     @Override
-    public FragmentScopeBuilder createFragmentBuilder() {
+    public FragmentComponentBuilder fragmentComponentBuilder() {
       return new FragmentCBuilder(appComponent, activityRetainedComponent, activityComponent);
     }
 
@@ -563,10 +564,10 @@ public final class DaggerAppComponent  {
     }
 
     @Override
-    public ViewModelFactories.Factory getNavigationBuilder() {
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       // Fragments go through the activity's factory, so their view models are built against the
       // activity's retained component.
-      return activityComponent.createNavigationBuilder();
+      return activityComponent.getHiltInternalFactoryFactory();
     }
 
     @Override
@@ -659,7 +660,7 @@ public final class DaggerAppComponent  {
      */
     private final ActivityRetainedComponentImpl activityRetainedComponent = this;
 
-    private StringSource<CastSession> castSessionProvider;
+    private Provider<CastSession> castSessionProvider;
 
     private ActivityRetainedComponentImpl(AppComponentImpl appComponent) {
       this.appComponent = appComponent;
@@ -671,11 +672,11 @@ public final class DaggerAppComponent  {
     private void initialize() {
       // CastSessionProvider.getSession() is reached only through this provider's get(), and each
       // retained component holds its own wrapper.
-      this.castSessionProvider = ProviderCache.of(new SwitchingProvider<CastSession>(appComponent, activityRetainedComponent, 0));
+      this.castSessionProvider = DoubleCheck.provider(new SwitchingProvider<CastSession>(appComponent, activityRetainedComponent, 0));
     }
 
     @Override
-    public ActivityScopeBuilder componentBuilder() {
+    public ActivityComponentBuilder activityComponentBuilder() {
       return new ActivityCBuilder(appComponent, activityRetainedComponent);
     }
 
@@ -684,7 +685,7 @@ public final class DaggerAppComponent  {
       return castSessionProvider.get();
     }
 
-    private static final class SwitchingProvider<T> implements StringSource<T> {
+    private static final class SwitchingProvider<T> implements Provider<T> {
       private final AppComponentImpl appComponent;
 
       private final ActivityRetainedComponentImpl activityRetainedComponent;
@@ -719,7 +720,7 @@ public final class DaggerAppComponent  {
   private static final class AppComponentImpl extends AppComponent {
     private final LocalizedStringProvider2 apiModule;
 
-    private final ContextHolder appModule;
+    private final ApplicationContextModule appModule;
 
     /**
      * Set before the constructor body runs, so initialize() can pass it to every
@@ -727,107 +728,107 @@ public final class DaggerAppComponent  {
      */
     private final AppComponentImpl self = this;
 
-    private StringSource<AuthProvider> authProviderProvider;
+    private Provider<AuthProvider> authProviderProvider;
 
-    private StringSource<ClientInterceptor> authOkHttpProvider;
+    private Provider<ClientInterceptor> authOkHttpProvider;
 
-    private StringSource<ClientInterceptor> retryOkHttpProvider;
+    private Provider<ClientInterceptor> retryOkHttpProvider;
 
-    private StringSource<RetryConfig> retryConfigProvider;
+    private Provider<RetryConfig> retryConfigProvider;
 
-    private StringSource<HttpLoggingInterceptor> loggingInterceptorProvider;
+    private Provider<HttpLoggingInterceptor> loggingInterceptorProvider;
 
-    private StringSource<RetryState> retryStateProvider;
+    private Provider<RetryState> retryStateProvider;
 
-    private StringSource<ClientInterceptor> loggingClientProvider;
+    private Provider<ClientInterceptor> loggingClientProvider;
 
-    private StringSource<HttpClientBuilder> slsHttpClientProvider;
+    private Provider<HttpClientBuilder> slsHttpClientProvider;
 
-    private StringSource<Moshi> moshiProvider;
+    private Provider<Moshi> moshiProvider;
 
-    private StringSource<ApiClient> retrofitProvider;
+    private Provider<ApiClient> retrofitProvider;
 
-    private StringSource<ErrorMessageParser> errorParserProvider;
+    private Provider<ErrorMessageParser> errorParserProvider;
 
-    private StringSource<SlsManager> slsManagerProvider;
+    private Provider<SlsManager> slsManagerProvider;
 
-    private StringSource<SlsCache> slsCacheProvider;
+    private Provider<SlsCache> slsCacheProvider;
 
-    private StringSource<ClientInterceptor> cacheClientProvider;
+    private Provider<ClientInterceptor> cacheClientProvider;
 
-    private StringSource<HttpClientBuilder> apiHttpClientProvider;
+    private Provider<HttpClientBuilder> apiHttpClientProvider;
 
-    private StringSource<ApiClient> apiRetrofitProvider;
+    private Provider<ApiClient> apiRetrofitProvider;
 
-    private StringSource<AuthRepository> authRepositoryProvider;
+    private Provider<AuthRepository> authRepositoryProvider;
 
-    private StringSource<GuideChannelFilter> channelFilterInfoProvider;
+    private Provider<GuideChannelFilter> channelFilterInfoProvider;
 
-    private StringSource<GuideChannelFilterStore> guideChannelFilterStoreProvider;
+    private Provider<GuideChannelFilterStore> guideChannelFilterStoreProvider;
 
-    private StringSource<ChannelCache> channelCacheProvider;
+    private Provider<ChannelCache> channelCacheProvider;
 
-    private StringSource<ChannelStateHolder> channelStateHolderProvider;
+    private Provider<ChannelStateHolder> channelStateHolderProvider;
 
-    private StringSource<ChannelConfig> channelConfigProvider;
+    private Provider<ChannelConfig> channelConfigProvider;
 
-    private StringSource<ChannelModel4> channelModelProvider;
+    private Provider<ChannelModel4> channelModelProvider;
 
-    private StringSource<RatingsManager> ratingsManagerProvider;
+    private Provider<RatingsManager> ratingsManagerProvider;
 
-    private StringSource<AppStartupManager> appStartupManagerProvider;
+    private Provider<AppStartupManager> appStartupManagerProvider;
 
-    private StringSource<ChannelListStore> channelListStoreProvider;
+    private Provider<ChannelListStore> channelListStoreProvider;
 
-    private StringSource<GuideHelper> guideHelperProvider;
+    private Provider<GuideHelper> guideHelperProvider;
 
-    private StringSource<SignInManager> signInManagerProvider;
+    private Provider<SignInManager> signInManagerProvider;
 
-    private StringSource<SessionHelper> sessionHelperProvider;
+    private Provider<SessionHelper> sessionHelperProvider;
 
-    private StringSource<SessionStore> sessionStoreProvider;
+    private Provider<SessionStore> sessionStoreProvider;
 
-    private StringSource<PlayerHelper> playerHelperProvider;
+    private Provider<PlayerHelper> playerHelperProvider;
 
-    private StringSource<PagerConfig> pagerConfigProvider;
+    private Provider<PagerConfig> pagerConfigProvider;
 
-    private StringSource<Boolean> featureFlagProvider;
+    private Provider<Boolean> featureFlagProvider;
 
-    private StringSource<Boolean> featureFlag2Provider;
+    private Provider<Boolean> featureFlag2Provider;
 
-    private StringSource<ChannelFilterManager> channelFilterManagerProvider;
+    private Provider<ChannelFilterManager> channelFilterManagerProvider;
 
-    private StringSource<ChannelFilterConfig> channelFilterConfigProvider;
+    private Provider<ChannelFilterConfig> channelFilterConfigProvider;
 
-    private StringSource<AnalyticsUtil> analyticsUtilProvider;
+    private Provider<AnalyticsUtil> analyticsUtilProvider;
 
-    private StringSource<String> stringOneProvider;
+    private Provider<String> stringOneProvider;
 
-    private StringSource<String> stringTwoProvider;
+    private Provider<String> stringTwoProvider;
 
-    private StringSource<String> stringThreeProvider;
+    private Provider<String> stringThreeProvider;
 
-    private StringSource<ErrorMessageReporter> errorMessageReporterProvider;
+    private Provider<ErrorMessageReporter> errorMessageReporterProvider;
 
-    private StringSource<ErrorResponseMapper> errorResponseMapperProvider;
+    private Provider<ErrorResponseMapper> errorResponseMapperProvider;
 
-    private StringSource<ClientInterceptor> primaryInterceptorProvider;
+    private Provider<ClientInterceptor> primaryInterceptorProvider;
 
-    private StringSource<ConfigStore> configStoreProvider;
+    private Provider<ConfigStore> configStoreProvider;
 
-    private StringSource<LoggingConfig> loggingConfigProvider;
+    private Provider<LoggingConfig> loggingConfigProvider;
 
-    private StringSource<ClientInterceptor> secondaryInterceptorProvider;
+    private Provider<ClientInterceptor> secondaryInterceptorProvider;
 
-    private StringSource<SlsManager.SLSInstanceId> slsInstanceIdProvider;
+    private Provider<SlsManager.SLSInstanceId> slsInstanceIdProvider;
 
-    private StringSource<String> stringFourProvider;
+    private Provider<String> stringFourProvider;
 
-    private StringSource<EventLoggerAdapter> eventLoggerAdapterProvider;
+    private Provider<EventLoggerAdapter> eventLoggerAdapterProvider;
 
-    private StringSource<EventSink> eventSinkProvider;
+    private Provider<EventSink> eventSinkProvider;
 
-    private AppComponentImpl(LocalizedStringProvider2 apiModuleParam, ContextHolder appModuleParam) {
+    private AppComponentImpl(LocalizedStringProvider2 apiModuleParam, ApplicationContextModule appModuleParam) {
       this.apiModule = apiModuleParam;
       this.appModule = appModuleParam;
       initialize(apiModuleParam, appModuleParam);
@@ -851,7 +852,7 @@ public final class DaggerAppComponent  {
     }
 
     private RatingsRepositoryImpl ratingsRepositoryImpl() {
-      return injectRatingsRepositoryImpl(RatingsRepositoryImpl_Factory.newInstance(ratingsApi(), sessionStoreProvider.get(), DispatcherModule.provideDispatcher(), ContextHelper.getContext(appModule)));
+      return injectRatingsRepositoryImpl(RatingsRepositoryImpl_Factory.newInstance(ratingsApi(), sessionStoreProvider.get(), DispatcherModule.provideDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(appModule)));
     }
 
     private SLSRepositoryImpl injectSLSRepositoryImpl(SLSRepositoryImpl instance) {
@@ -868,7 +869,7 @@ public final class DaggerAppComponent  {
     }
 
     private SLSRepositoryImpl slsRepositoryImpl() {
-      return injectSLSRepositoryImpl(SLSRepositoryImpl_Factory.newInstance(sLSServiceApi(), sessionStoreProvider.get(), DispatcherModule.provideDispatcher(), ContextHelper.getContext(appModule)));
+      return injectSLSRepositoryImpl(SLSRepositoryImpl_Factory.newInstance(sLSServiceApi(), sessionStoreProvider.get(), DispatcherModule.provideDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(appModule)));
     }
 
     private SlsRepositoryWrapper slsRepositoryWrapper() {
@@ -891,7 +892,7 @@ public final class DaggerAppComponent  {
     }
 
     private StationPoliciesRepositoryImpl stationPoliciesRepositoryImpl() {
-      return injectStationPoliciesRepositoryImpl(StationPoliciesRepositoryImpl_Factory.newInstance(stationPoliciesApi(), DispatcherModule.provideDispatcher(), ContextHelper.getContext(appModule)));
+      return injectStationPoliciesRepositoryImpl(StationPoliciesRepositoryImpl_Factory.newInstance(stationPoliciesApi(), DispatcherModule.provideDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(appModule)));
     }
 
     private PreviewApi providePreviewApi() {
@@ -911,7 +912,7 @@ public final class DaggerAppComponent  {
     }
 
     private ChannelsRepositoryImpl channelsRepositoryImpl() {
-      return injectChannelsRepositoryImpl(ChannelsRepositoryImpl_Factory.newInstance(provideChannelsApi(), DispatcherModule.provideDispatcher(), ContextHelper.getContext(appModule)));
+      return injectChannelsRepositoryImpl(ChannelsRepositoryImpl_Factory.newInstance(provideChannelsApi(), DispatcherModule.provideDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(appModule)));
     }
 
     private AiringRepositoryImpl injectAiringRepositoryImpl(AiringRepositoryImpl instance) {
@@ -924,7 +925,7 @@ public final class DaggerAppComponent  {
     }
 
     private GuideRepositoryImpl guideRepositoryImpl() {
-      return injectGuideRepositoryImpl(GuideRepositoryImpl_Factory.newInstance(provideGuideApi(), sessionStoreProvider.get(), DispatcherModule.provideDispatcher(), ContextHelper.getContext(appModule)));
+      return injectGuideRepositoryImpl(GuideRepositoryImpl_Factory.newInstance(provideGuideApi(), sessionStoreProvider.get(), DispatcherModule.provideDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(appModule)));
     }
 
     private StationPoliciesRepositoryImpl injectStationPoliciesRepositoryImpl(
@@ -969,7 +970,7 @@ public final class DaggerAppComponent  {
     }
 
     private PreviewRepositoryImpl previewRepositoryImpl() {
-      return injectPreviewRepositoryImpl(PreviewRepositoryImpl_Factory.newInstance(providePreviewApi(), DispatcherModule.provideDispatcher(), ContextHelper.getContext(appModule)));
+      return injectPreviewRepositoryImpl(PreviewRepositoryImpl_Factory.newInstance(providePreviewApi(), DispatcherModule.provideDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(appModule)));
     }
 
     private ScreensRepositoryImpl injectScreensRepositoryImpl(ScreensRepositoryImpl instance) {
@@ -978,7 +979,7 @@ public final class DaggerAppComponent  {
     }
 
     private AiringRepositoryImpl airingRepositoryImpl() {
-      return injectAiringRepositoryImpl(AiringRepositoryImpl_Factory.newInstance(airingApi(), DispatcherModule.provideDispatcher(), ContextHelper.getContext(appModule)));
+      return injectAiringRepositoryImpl(AiringRepositoryImpl_Factory.newInstance(airingApi(), DispatcherModule.provideDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(appModule)));
     }
 
     /**
@@ -989,79 +990,79 @@ public final class DaggerAppComponent  {
      * with no case throws AssertionError on first use, not here.
      */
     private void initialize(final LocalizedStringProvider2 apiModuleParam,
-        final ContextHolder appModuleParam) {
-      this.authProviderProvider = ProviderCache.of(new SwitchingProvider<AuthProvider>(self, 25));
-      this.authOkHttpProvider = ProviderCache.of(new SwitchingProvider<ClientInterceptor>(self, 22));
-      this.retryOkHttpProvider = ProviderCache.of(new SwitchingProvider<ClientInterceptor>(self, 27));
-      this.retryConfigProvider = ProviderCache.of(new SwitchingProvider<RetryConfig>(self, 28));
-      this.loggingInterceptorProvider = ProviderCache.of(new SwitchingProvider<HttpLoggingInterceptor>(self, 29));
+        final ApplicationContextModule appModuleParam) {
+      this.authProviderProvider = DoubleCheck.provider(new SwitchingProvider<AuthProvider>(self, 25));
+      this.authOkHttpProvider = DoubleCheck.provider(new SwitchingProvider<ClientInterceptor>(self, 22));
+      this.retryOkHttpProvider = DoubleCheck.provider(new SwitchingProvider<ClientInterceptor>(self, 27));
+      this.retryConfigProvider = DoubleCheck.provider(new SwitchingProvider<RetryConfig>(self, 28));
+      this.loggingInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<HttpLoggingInterceptor>(self, 29));
       // The bare provider builds a new RetryState on every get(). It is kept in its own field and
       // is also the source behind loggingClientProvider, so both fields draw from the same case
       // 30.
       this.retryStateProvider = new SwitchingProvider<RetryState>(self, 30);
-      this.loggingClientProvider = ProviderCache.of(retryStateProvider);
-      this.slsHttpClientProvider = ProviderCache.of(new SwitchingProvider<HttpClientBuilder>(self, 21));
-      this.moshiProvider = ProviderCache.of(new SwitchingProvider<Moshi>(self, 31));
-      this.retrofitProvider = ProviderCache.of(new SwitchingProvider<ApiClient>(self, 20));
-      this.errorParserProvider = ProviderCache.of(new SwitchingProvider<ErrorMessageParser>(self, 32));
-      this.slsManagerProvider = ProviderCache.of(new SwitchingProvider<SlsManager>(self, 19));
-      this.slsCacheProvider = ProviderCache.of(new SwitchingProvider<SlsCache>(self, 18));
-      this.cacheClientProvider = ProviderCache.of(new SwitchingProvider<ClientInterceptor>(self, 17));
+      this.loggingClientProvider = DoubleCheck.provider(retryStateProvider);
+      this.slsHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<HttpClientBuilder>(self, 21));
+      this.moshiProvider = DoubleCheck.provider(new SwitchingProvider<Moshi>(self, 31));
+      this.retrofitProvider = DoubleCheck.provider(new SwitchingProvider<ApiClient>(self, 20));
+      this.errorParserProvider = DoubleCheck.provider(new SwitchingProvider<ErrorMessageParser>(self, 32));
+      this.slsManagerProvider = DoubleCheck.provider(new SwitchingProvider<SlsManager>(self, 19));
+      this.slsCacheProvider = DoubleCheck.provider(new SwitchingProvider<SlsCache>(self, 18));
+      this.cacheClientProvider = DoubleCheck.provider(new SwitchingProvider<ClientInterceptor>(self, 17));
       // The API client (case 9) needs cacheClientProvider (17), which needs SlsCache (18), then
       // SlsManager (19), then slsRepositoryWrapper and the SLS client (20, 21). So the first get()
       // on apiRetrofitProvider builds the whole SLS client chain before the general API client
       // exists.
-      this.apiHttpClientProvider = ProviderCache.of(new SwitchingProvider<HttpClientBuilder>(self, 9));
-      this.apiRetrofitProvider = ProviderCache.of(new SwitchingProvider<ApiClient>(self, 8));
+      this.apiHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<HttpClientBuilder>(self, 9));
+      this.apiRetrofitProvider = DoubleCheck.provider(new SwitchingProvider<ApiClient>(self, 8));
       // Same pattern as retryStateProvider: case 34 is held bare here and read through
       // ProviderCache.of as channelFilterInfoProvider.
       this.authRepositoryProvider = new SwitchingProvider<AuthRepository>(self, 34);
-      this.channelFilterInfoProvider = ProviderCache.of(authRepositoryProvider);
-      this.guideChannelFilterStoreProvider = ProviderCache.of(new SwitchingProvider<GuideChannelFilterStore>(self, 33));
-      this.channelCacheProvider = ProviderCache.of(new SwitchingProvider<ChannelCache>(self, 37));
+      this.channelFilterInfoProvider = DoubleCheck.provider(authRepositoryProvider);
+      this.guideChannelFilterStoreProvider = DoubleCheck.provider(new SwitchingProvider<GuideChannelFilterStore>(self, 33));
+      this.channelCacheProvider = DoubleCheck.provider(new SwitchingProvider<ChannelCache>(self, 37));
       // Same pattern: case 38 is held bare and read through ProviderCache.of as
       // channelConfigProvider.
       this.channelStateHolderProvider = new SwitchingProvider<ChannelStateHolder>(self, 38);
-      this.channelConfigProvider = ProviderCache.of(channelStateHolderProvider);
-      this.channelModelProvider = ProviderCache.of(new SwitchingProvider<ChannelModel4>(self, 36));
-      this.ratingsManagerProvider = ProviderCache.of(new SwitchingProvider<RatingsManager>(self, 39));
-      this.appStartupManagerProvider = ProviderCache.of(new SwitchingProvider<AppStartupManager>(self, 35));
-      this.channelListStoreProvider = ProviderCache.of(new SwitchingProvider<ChannelListStore>(self, 41));
-      this.guideHelperProvider = ProviderCache.of(new SwitchingProvider<GuideHelper>(self, 40));
-      this.signInManagerProvider = ProviderCache.of(new SwitchingProvider<SignInManager>(self, 2));
+      this.channelConfigProvider = DoubleCheck.provider(channelStateHolderProvider);
+      this.channelModelProvider = DoubleCheck.provider(new SwitchingProvider<ChannelModel4>(self, 36));
+      this.ratingsManagerProvider = DoubleCheck.provider(new SwitchingProvider<RatingsManager>(self, 39));
+      this.appStartupManagerProvider = DoubleCheck.provider(new SwitchingProvider<AppStartupManager>(self, 35));
+      this.channelListStoreProvider = DoubleCheck.provider(new SwitchingProvider<ChannelListStore>(self, 41));
+      this.guideHelperProvider = DoubleCheck.provider(new SwitchingProvider<GuideHelper>(self, 40));
+      this.signInManagerProvider = DoubleCheck.provider(new SwitchingProvider<SignInManager>(self, 2));
       // Same pattern: case 1 is held bare and read through ProviderCache.of as
       // sessionStoreProvider. Most repositories, PlayerHelper and AnalyticsUtil go through the
       // wrapped field.
       this.sessionHelperProvider = new SwitchingProvider<SessionHelper>(self, 1);
-      this.sessionStoreProvider = ProviderCache.of(sessionHelperProvider);
-      this.playerHelperProvider = ProviderCache.of(new SwitchingProvider<PlayerHelper>(self, 0));
-      this.pagerConfigProvider = ProviderCache.of(new SwitchingProvider<PagerConfig>(self, 3));
-      this.featureFlagProvider = ProviderCache.of(new SwitchingProvider<Boolean>(self, 4));
-      this.featureFlag2Provider = ProviderCache.of(new SwitchingProvider<Boolean>(self, 5));
+      this.sessionStoreProvider = DoubleCheck.provider((Provider) sessionHelperProvider);
+      this.playerHelperProvider = DoubleCheck.provider(new SwitchingProvider<PlayerHelper>(self, 0));
+      this.pagerConfigProvider = DoubleCheck.provider(new SwitchingProvider<PagerConfig>(self, 3));
+      this.featureFlagProvider = DoubleCheck.provider(new SwitchingProvider<Boolean>(self, 4));
+      this.featureFlag2Provider = DoubleCheck.provider(new SwitchingProvider<Boolean>(self, 5));
       // Same pattern: case 6 is held bare and read through ProviderCache.of as
       // channelFilterConfigProvider.
       this.channelFilterManagerProvider = new SwitchingProvider<ChannelFilterManager>(self, 6);
-      this.channelFilterConfigProvider = ProviderCache.of(channelFilterManagerProvider);
-      this.analyticsUtilProvider = ProviderCache.of(new SwitchingProvider<AnalyticsUtil>(self, 7));
-      this.stringOneProvider = ProviderCache.of(new SwitchingProvider<String>(self, 12));
-      this.stringThreeProvider = ProviderCache.of(new SwitchingProvider<String>(self, 14));
-      this.stringTwoProvider = ProviderCache.of(new SwitchingProvider<String>(self, 13));
+      this.channelFilterConfigProvider = DoubleCheck.provider(channelFilterManagerProvider);
+      this.analyticsUtilProvider = DoubleCheck.provider(new SwitchingProvider<AnalyticsUtil>(self, 7));
+      this.stringOneProvider = DoubleCheck.provider(new SwitchingProvider<String>(self, 12));
+      this.stringThreeProvider = DoubleCheck.provider(new SwitchingProvider<String>(self, 14));
+      this.stringTwoProvider = DoubleCheck.provider(new SwitchingProvider<String>(self, 13));
       // Same pattern: case 11 is held bare and read through ProviderCache.of as
       // errorResponseMapperProvider.
       this.errorMessageReporterProvider = new SwitchingProvider<ErrorMessageReporter>(self, 11);
-      this.errorResponseMapperProvider = ProviderCache.of(errorMessageReporterProvider);
-      this.primaryInterceptorProvider = ProviderCache.of(new SwitchingProvider<ClientInterceptor>(self, 10));
+      this.errorResponseMapperProvider = DoubleCheck.provider(errorMessageReporterProvider);
+      this.primaryInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<ClientInterceptor>(self, 10));
       // Same pattern: case 16 is held bare and read through ProviderCache.of as
       // loggingConfigProvider. Retry config, HTTP logging and the secondary interceptor all read
       // it.
       this.configStoreProvider = new SwitchingProvider<ConfigStore>(self, 16);
-      this.loggingConfigProvider = ProviderCache.of(configStoreProvider);
-      this.secondaryInterceptorProvider = ProviderCache.of(new SwitchingProvider<ClientInterceptor>(self, 15));
-      this.slsInstanceIdProvider = ProviderCache.of(new SwitchingProvider<SlsManager.SLSInstanceId>(self, 23));
-      this.stringFourProvider = ProviderCache.of(new SwitchingProvider<String>(self, 24));
+      this.loggingConfigProvider = DoubleCheck.provider(configStoreProvider);
+      this.secondaryInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<ClientInterceptor>(self, 15));
+      this.slsInstanceIdProvider = DoubleCheck.provider(new SwitchingProvider<SlsManager.SLSInstanceId>(self, 23));
+      this.stringFourProvider = DoubleCheck.provider(new SwitchingProvider<String>(self, 24));
       // Same pattern: case 26 is held bare and read through ProviderCache.of as eventSinkProvider.
       this.eventLoggerAdapterProvider = new SwitchingProvider<EventLoggerAdapter>(self, 26);
-      this.eventSinkProvider = ProviderCache.of(eventLoggerAdapterProvider);
+      this.eventSinkProvider = DoubleCheck.provider((Provider) eventLoggerAdapterProvider);
     }
 
     @Override
@@ -1069,7 +1070,7 @@ public final class DaggerAppComponent  {
     }
 
     @Override
-    public RetainedScopeBuilder createActivityRetainedBuilder() {
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
       return new ActivityRetainedCBuilder(self);
     }
 
@@ -1096,12 +1097,12 @@ public final class DaggerAppComponent  {
     }
 
     @Override
-    public Set<Boolean> getBooleanSet() {
-      return ImmutableSet.N();
+    public Set<Boolean> getDisableFragmentGetContextFix() {
+      return ImmutableSet.<Boolean>of();
     }
 
     // Creates the application-scoped binding selected by id.
-    private static final class SwitchingProvider<T> implements StringSource<T> {
+    private static final class SwitchingProvider<T> implements Provider<T> {
       private final AppComponentImpl appComponent;
 
       private final int id;
@@ -1145,7 +1146,7 @@ public final class DaggerAppComponent  {
           return (T) ApiClientModule.provideClient(appComponent.apiHttpClientProvider.get(), appComponent.moshiProvider.get());
 
           case 9:
-          return (T) ApiHttpClientModule.provide(ContextHelper.getContext(appComponent.appModule), appComponent.primaryInterceptorProvider.get(), appComponent.secondaryInterceptorProvider.get(), appComponent.cacheClientProvider.get(), appComponent.retryOkHttpProvider.get(), appComponent.retryConfigProvider.get(), appComponent.loggingInterceptorProvider.get(), appComponent.loggingClientProvider.get());
+          return (T) ApiHttpClientModule.provide(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appModule), appComponent.primaryInterceptorProvider.get(), appComponent.secondaryInterceptorProvider.get(), appComponent.cacheClientProvider.get(), appComponent.retryOkHttpProvider.get(), appComponent.retryConfigProvider.get(), appComponent.loggingInterceptorProvider.get(), appComponent.loggingClientProvider.get());
 
           case 10:
           return (T) ErrorInterceptorModule.provide(appComponent.errorResponseMapperProvider.get());
@@ -1156,11 +1157,11 @@ public final class DaggerAppComponent  {
           return (T) new ErrorMessageReporter(appComponent.sessionStoreProvider.get(), appComponent.stringOneProvider.get(), appComponent.stringTwoProvider.get());
 
           case 12:
-          return (T) ContextStringFactory.create(appComponent.apiModule, ContextHelper.getContext(appComponent.appModule));
+          return (T) ContextStringFactory.create(appComponent.apiModule, ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appModule));
 
           // Takes string 14 as input, so case 14 must keep returning a value this factory accepts.
           case 13:
-          return (T) CombinedStringFactory.create(appComponent.apiModule, ContextHelper.getContext(appComponent.appModule), appComponent.stringThreeProvider.get());
+          return (T) CombinedStringFactory.create(appComponent.apiModule, ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appModule), appComponent.stringThreeProvider.get());
 
           case 14:
           return (T) BaseStringFactory.create(appComponent.apiModule);
@@ -1190,7 +1191,7 @@ public final class DaggerAppComponent  {
           // both logging bindings with the API client (case 9). Where the API client takes the
           // secondary and cache interceptors, the SLS client takes authOkHttpProvider instead.
           case 21:
-          return (T) SlsHttpClientModule.provide(ContextHelper.getContext(appComponent.appModule), appComponent.primaryInterceptorProvider.get(), appComponent.authOkHttpProvider.get(), appComponent.retryOkHttpProvider.get(), appComponent.retryConfigProvider.get(), appComponent.loggingInterceptorProvider.get(), appComponent.loggingClientProvider.get());
+          return (T) SlsHttpClientModule.provide(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appModule), appComponent.primaryInterceptorProvider.get(), appComponent.authOkHttpProvider.get(), appComponent.retryOkHttpProvider.get(), appComponent.retryConfigProvider.get(), appComponent.loggingInterceptorProvider.get(), appComponent.loggingClientProvider.get());
 
           // The endpoint provider needs the instance id (23), the client id (24) and AuthProvider
           // (25). AuthProvider in turn needs the event sink (26), so the first get() here builds
@@ -1199,10 +1200,10 @@ public final class DaggerAppComponent  {
           return (T) EndpointInterceptorModule.provide(appComponent.slsEndPointProviderC());
 
           case 23:
-          return (T) SlsInstanceIdFactory.create(appComponent.apiModule, ContextHelper.getContext(appComponent.appModule));
+          return (T) SlsInstanceIdFactory.create(appComponent.apiModule, ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appModule));
 
           case 24:
-          return (T) appComponent.apiModule.getSlsClientId(ContextHelper.getContext(appComponent.appModule));
+          return (T) appComponent.apiModule.getSlsClientId(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appModule));
 
           case 25:
           return (T) new AuthProvider(appComponent.eventSinkProvider.get());
@@ -1214,7 +1215,7 @@ public final class DaggerAppComponent  {
           return (T) DefaultInterceptorModule.provide();
 
           case 28:
-          return (T) RetryConfigModule.provide(ContextHelper.getContext(appComponent.appModule), appComponent.loggingConfigProvider.get());
+          return (T) RetryConfigModule.provide(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appModule), appComponent.loggingConfigProvider.get());
 
           case 29:
           return (T) HttpLoggingModule.provide(appComponent.featureFlagProvider.get(), appComponent.loggingConfigProvider.get());
@@ -1226,15 +1227,15 @@ public final class DaggerAppComponent  {
           return (T) MoshiModule.provideMoshi();
 
           case 32:
-          return (T) ErrorModule_ProvideErrorParserFactory.provideErrorParser(ContextHelper.getContext(appComponent.appModule));
+          return (T) ErrorModule_ProvideErrorParserFactory.provideErrorParser(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appModule));
 
           // channelFilterInfoProvider is backed by case 34, the AuthRepository provider. Whatever
           // that case returns is what the store receives.
           case 33:
-          return (T) new GuideChannelFilterStore(ContextHelper.getContext(appComponent.appModule), appComponent.channelFilterInfoProvider.get());
+          return (T) new GuideChannelFilterStore(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appModule), appComponent.channelFilterInfoProvider.get());
 
           case 34:
-          return (T) new AuthRepository(ContextHelper.getContext(appComponent.appModule), appComponent.sessionStoreProvider.get());
+          return (T) new AuthRepository(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appModule), appComponent.sessionStoreProvider.get());
 
           // Needs SlsManager, ChannelModel4 and RatingsManager. The first get() therefore builds
           // the SLS, channels, station policies and ratings chains.
@@ -1258,7 +1259,7 @@ public final class DaggerAppComponent  {
           // The airing and preview repositories are built inline rather than held in provider
           // fields, so each GuideHelper construction gets its own.
           case 40:
-          return (T) new GuideHelper(appComponent.channelListStoreProvider.get(), appComponent.channelModelProvider.get(), appComponent.ratingsManagerProvider.get(), appComponent.airingRepositoryImpl(), appComponent.previewRepositoryImpl(), ContextHelper.getContext(appComponent.appModule));
+          return (T) new GuideHelper(appComponent.channelListStoreProvider.get(), appComponent.channelModelProvider.get(), appComponent.ratingsManagerProvider.get(), appComponent.airingRepositoryImpl(), appComponent.previewRepositoryImpl(), ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appModule));
 
           case 41:
           // Needs ChannelModel4 and string 12, so it pulls in the channels chain on first use.

@@ -16,6 +16,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Properties;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+import unnamed.AppComponent;
 import unnamed.AppServices;
 import unnamed.MobileModelFactory;
 import unnamed.MobileModelFactoryInternalImpl;
@@ -30,7 +34,8 @@ import unnamed.ValueList;
  * set when it is created, and the mobile runtime values are built on top of it. It tells the platform layer when the
  * app goes to the background and comes back.
  */
-public class TivoApplication extends Application implements PartnerRuntimeValues, Application.ActivityLifecycleCallbacks {
+public class TivoApplication extends Application implements PartnerRuntimeValues, Application.ActivityLifecycleCallbacks,
+        GeneratedComponentManager<Object> {
 
     private static TivoApplication s;
     private static Activity sCurrentActivity;
@@ -39,6 +44,8 @@ public class TivoApplication extends Application implements PartnerRuntimeValues
     private final Properties mPartnerValues = new Properties();
     private volatile boolean mGlobalCoreInitDone;
     private int mStartedActivities;
+    /** The app's dependency graph (Hilt's singleton component), built once in onCreate. */
+    private AppComponent mComponent;
 
     public static TivoApplication getInstance() {
         return s;
@@ -81,6 +88,8 @@ public class TivoApplication extends Application implements PartnerRuntimeValues
     public void onCreate() {
         super.onCreate();
         s = this;
+        mComponent = DaggerAppComponent.builder().setAppModule(new ApplicationContextModule(this)).build2();
+        mComponent.injectApplication(this);
         registerActivityLifecycleCallbacks(this);
         try (InputStream in = getResources().openRawResource(R.raw.partner_runtime_values)) {
             mPartnerValues.load(in);
@@ -90,6 +99,12 @@ public class TivoApplication extends Application implements PartnerRuntimeValues
         AppServices.setFactory(new ModelFactoryInternalImpl());
         MobileModelFactory.setFactory(new MobileModelFactoryInternalImpl());
         sRuntimeValues = MobileModelFactory.getMobileRuntimeValues(PartnerBuild.TIVO, MobilePlatform.ANDROID, this);
+    }
+
+    /** What Hilt's activity and fragment managers ask the application for. */
+    @Override
+    public Object generatedComponent() {
+        return mComponent;
     }
 
     public boolean isGlobalCoreInitDone() {

@@ -66,7 +66,7 @@ public final class ResourceUrlUtil {
         // resources. Keep this set in sync with the one in printUrlTable.
         if (flagName != ResourceFlagName.STREAMING_HELP_TUTORIAL_URL && flagName != ResourceFlagName.DEVICE_PC_HELP_URL && flagName != ResourceFlagName.NETWORK_TIPS_URL && flagName != ResourceFlagName.NON_TIVO_HH_ABOUT_URL) {
             String brandingUrl = INSTANCE.getBrandingUrl(flagName);
-            TivoLogger.debug("ResourceUrlUtil", "Url for " + flagName.name() + " from BrandingUiBundleModel is " + brandingUrl);
+            TivoLogger.logDebug("ResourceUrlUtil", "Url for " + flagName.name() + " from BrandingUiBundleModel is " + brandingUrl);
             // A null or empty branding value counts as missing and falls through to the resource
             // string.
             if (StringUtils2.isNotEmpty(brandingUrl)) {
@@ -74,7 +74,7 @@ public final class ResourceUrlUtil {
             }
             // Branding bundle has no value, fall back to the bundled resource
             String staticUrl = INSTANCE.getStaticUrl(flagName, context);
-            TivoLogger.warn("ResourceUrlUtil", "Url for " + flagName.name() + " from BrandingUiBundleModel is null or empty. Fallback url from resource file is " + staticUrl);
+            TivoLogger.logWarn("ResourceUrlUtil", "Url for " + flagName.name() + " from BrandingUiBundleModel is null or empty. Fallback url from resource file is " + staticUrl);
             return staticUrl;
         }
         return INSTANCE.getStaticUrl(flagName, context);

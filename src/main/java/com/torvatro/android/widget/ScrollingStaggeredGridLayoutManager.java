@@ -37,7 +37,7 @@ public class ScrollingStaggeredGridLayoutManager extends StaggeredGridLayoutMana
         final RecyclerView.SmoothScroller smoothScroller = new LinearSmoothScroller(recyclerView.getContext()) {
             @Override
             public PointF computeScrollVectorForPosition(final int targetPosition) {
-                return ScrollingStaggeredGridLayoutManager.this.a(targetPosition);
+                return ScrollingStaggeredGridLayoutManager.this.computeScrollVectorForPosition(targetPosition);
             }
 
             @Override

@@ -66,7 +66,7 @@ public class TivoDropDownPreference extends DropDownPreference {
         View widgetFrame = holder.itemView.findViewById(android.R.id.widget_frame);
         // Padding is zeroed so the spinner's own left margin alone sets its position.
         widgetFrame.setPadding(0, 0, 0, 0);
-        PreferenceStyler.applyItemStyle(holder);
+        PreferenceViewHolderHelper.afterBind(holder);
         // The divider background goes on the title's parent container, not on the whole item.
         ViewGroup labelContainer = (ViewGroup) holder.findViewById(android.R.id.title).getParent();
         labelContainer.setBackground(getContext().getDrawable(R.drawable.preference_sub_category_lines));

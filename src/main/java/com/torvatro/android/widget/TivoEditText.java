@@ -10,7 +10,7 @@ import unnamed.FontUtils;
 /**
  * A tivo edit text
  */
-public class TivoEditText extends androidx.appcompat.widget.l {
+public class TivoEditText extends androidx.appcompat.widget.AppCompatEditText {
     public TivoEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
 

@@ -159,9 +159,9 @@ public class TivoGenericPreference extends Preference {
         // when needed.
         titleView.setTextAppearance(getContext(), enabledStyle);
         summary.setTextAppearance(getContext(), R.style.Body2_Secondary);
-        PreferenceStyler.applyTitleStyle(holder);
+        PreferenceViewHolderHelper.beforeBind(holder);
         updateTextStyle();
-        PreferenceStyler.applyItemStyle(holder);
+        PreferenceViewHolderHelper.afterBind(holder);
         if (showDivider) {
             // The divider background goes on the title's parent, and only when showDivider is set.
             ViewGroup labelContainer = (ViewGroup) titleView.getParent();
@@ -180,9 +180,9 @@ public class TivoGenericPreference extends Preference {
      * Refreshes the title style after the state changes.
      */
     @Override
-    public void v0(boolean enabled) {
+    public void setEnabled(boolean enabled) {
         // The title style is refreshed after super.v0 returns.
-        super.v0(enabled);
+        super.setEnabled(enabled);
         updateTextStyle();
     }
 }

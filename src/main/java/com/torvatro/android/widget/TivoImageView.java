@@ -17,7 +17,7 @@ import unnamed.GlideRequestBuilder;
 import unnamed.ImageRequests;
 import unnamed.ImageTarget;
 import unnamed.ImageTransition;
-import unnamed.ResourceListener;
+import com.bumptech.glide.request.RequestListener;
 import unnamed.StringUtils2;
 
 /**
@@ -64,7 +64,7 @@ public class TivoImageView extends AppCompatImageView {
         return ImageRequests.with(this)
                 .asBitmap()
                 .load(source)
-                .listener(new ResourceListener<Bitmap>() {
+                .listener(new RequestListener<Bitmap>() {
                     @Override
                     public boolean onLoadFailed(GlideException e, Object model, ImageTarget<Bitmap> target,
                                                 boolean isFirstResource) {

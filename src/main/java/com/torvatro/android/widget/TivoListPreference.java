@@ -16,7 +16,7 @@ import unnamed.AccessibilityUtils;
  */
 public class TivoListPreference extends ListPreference {
 	
-	private PreferenceEntries.Entry[] entries;
+	private OverlayListData.Item[] entries;
 
     public TivoListPreference(Context context) {
         super(context);
@@ -37,8 +37,8 @@ public class TivoListPreference extends ListPreference {
     }
     
     @Override
-    public void X(androidx.preference.h holder) {
-    	super.X(holder);
+    public void onBindViewHolder(androidx.preference.PreferenceViewHolder holder) {
+    	super.onBindViewHolder(holder);
     	
     	PreferenceViewHolderHelper.beforeBind(holder);
     	
@@ -72,15 +72,15 @@ public class TivoListPreference extends ListPreference {
         summary.setContentDescription(getSummary());
     }
 
-    public PreferenceEntries.Entry[] getEntries() {
+    public OverlayListData.Item[] getOverlayItems() {
 		return entries;
 	}
 
-	public void setEntries(PreferenceEntries.Entry[] entries) {
+	public void setFilterEntries(OverlayListData.Item[] entries) {
 		this.entries = entries;
 	}
 
-	public PreferenceEntries.Entry getSelectedEntry() {
+	public OverlayListData.Item getSelectedEntry() {
         int index = getSelectedIndex();
         
         // Returns null for a negative index or when no entries were set; otherwise entries is

@@ -11,6 +11,7 @@ import androidx.appcompat.view.ContextThemeWrapper
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.DrawableCompat
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.lifecycleScope
 import androidx.mediarouter.app.MediaRouteButton
 import androidx.mediarouter.app.MediaRouteChooserDialog
 import androidx.mediarouter.app.MediaRouteChooserDialogFragment
@@ -20,11 +21,10 @@ import com.hawaiiantel.android.tivo.R
 import com.torvatro.android.utils.TivoLogger
 import com.torvatro.exoplayer.library.R as ExoR
 import java.lang.ref.WeakReference
+import kotlinx.coroutines.launch
 import unnamed.ChromecastOverlayDialog
 import unnamed.ChooserDialog
-import unnamed.LifecycleScopes
 import unnamed.Logger4
-import unnamed.MediaRouterStyleable
 
 /**
  * Media route button that shows our own [ChooserDialog] when the selected route does not
@@ -106,7 +106,7 @@ class TivoMediaRouteButton(
                 return false
             }
 
-            LifecycleScopes.scopeOf(fragmentActivity)
+            fragmentActivity.lifecycleScope
                 .launch {
                     val dialog = ChooserDialogFragment()
                     dialog.setRouteSelector(routeSelector)
@@ -119,7 +119,7 @@ class TivoMediaRouteButton(
                 Log.w(TAG, "showDialog(): Route controller dialog already showing!")
                 return false
             }
-            LifecycleScopes.scopeOf(fragmentActivity)
+            fragmentActivity.lifecycleScope
                 .launch {
                     val fragment = ChromecastOverlayDialog()
 
@@ -288,7 +288,7 @@ class TivoMediaRouteButton(
                 // Set the color of the remote indicator drawable
                 val remoteIndicatorTypeArray = tempContext.obtainStyledAttributes(
                     null,
-                    MediaRouterStyleable.MEDIA_ROUTE_BUTTON,
+                    ExoR.styleable.MediaRouteButton,
                     ExoR.attr.mediaRouteButtonStyle,
                     0
                 )

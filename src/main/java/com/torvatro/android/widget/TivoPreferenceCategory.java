@@ -31,8 +31,8 @@ public class TivoPreferenceCategory extends PreferenceCategory {
      * appearance.
      */
     @Override
-    public void X(androidx.preference.h holder) {
-    	super.X(holder);
+    public void onBindViewHolder(androidx.preference.PreferenceViewHolder holder) {
+    	super.onBindViewHolder(holder);
     	
     	// get title view, if view is simple TextView, we use the TextView directly,
     	// otherwise we get the title TextView through id
@@ -60,7 +60,7 @@ public class TivoPreferenceCategory extends PreferenceCategory {
 	      	parentView.setPadding(0, parentView.getPaddingTop(), parentView.getPaddingRight(), parentView.getPaddingBottom());
       	}
         
-        holder.e(false);
+        holder.setDividerAllowedAbove(false);
         
     	// Runs last, after the title and holder changes above.
     	PreferenceViewHolderHelper.afterBind(holder);

@@ -93,8 +93,8 @@ public class TivoSwitchPreference extends SwitchPreferenceCompat
 		summaryView.setVisibility(summaryVisibility);
 
 		titleView.setSingleLine(false); // Allow multi-line titles
-		PreferenceViewStyler.styleViews(holder);
-		PreferenceViewStyler.styleLayout(holder);
+		PreferenceViewHolderHelper.beforeBind(holder);
+		PreferenceViewHolderHelper.afterBind(holder);
 
 		applyTitleStyle(titleView, holder);
 		((ViewGroup)titleView.getParent()).setBackground(getContext().getDrawable(R.drawable.preference_sub_category_lines));

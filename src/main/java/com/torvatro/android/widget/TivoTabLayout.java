@@ -61,9 +61,9 @@ public class TivoTabLayout extends TabLayout
 	 * After the superclass call, the tab's text views are given tabTypeface again.
 	 */
 	@Override
-	public void e(Tab tab)
+	public void addTab(Tab tab)
 	{
-		super.e(tab);
+		super.addTab(tab);
 		setTabTitleTypeface(tab);
 	}
 
@@ -79,9 +79,9 @@ public class TivoTabLayout extends TabLayout
 	 * After the superclass call, the tab's text views are given tabTypeface again.
 	 */
 	@Override
-	public void g(Tab tab, boolean setSelected)
+	public void addTab(Tab tab, boolean setSelected)
 	{
-		super.g(tab, setSelected);
+		super.addTab(tab, setSelected);
 		setTabTitleTypeface(tab);
 	}
 }

@@ -174,7 +174,7 @@ public class TivoTextView extends AppCompatTextView
 	{
 		if(endingText != null)
 		{
-			setTextWithSuffix(endingText.getTitle(), endingText.getMovieYear());
+			setTextWithSuffix(endingText.getTitle(), endingText.getMovieYear() > 0 ? " (" + endingText.getMovieYear() + ")" : null);
 		}
 	}
 }

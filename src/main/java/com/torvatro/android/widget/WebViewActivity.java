@@ -64,7 +64,7 @@ public class WebViewActivity extends ScreenNameProvider {
                 // The dialog is dismissed only at 100, so a load that never completes leaves it
                 // showing.
                 if (progress == 100) {
-                    loadingDialog.dismissDialog();
+                    loadingDialog.dismiss();
                 }
             }
 
@@ -124,12 +124,12 @@ public class WebViewActivity extends ScreenNameProvider {
     @Override
     protected void onPause() {
         super.onPause();
-        lifecycleHelper.onPause();
+        lifecycleHelper.unregisterListener();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        lifecycleHelper.onResume();
+        lifecycleHelper.registerListener();
     }
 }

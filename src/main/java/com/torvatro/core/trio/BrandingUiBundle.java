@@ -256,6 +256,7 @@ public class BrandingUiBundle extends TrioObject {
         BrandingUiBundle.initialized = TrioObjectRegistry.register("brandingUiBundle", BrandingUiBundle.STRUCT_NUM, BrandingUiBundle.class,
             "U823baseWebsite T824brandingUiBundleId U825catchupName U826clientDiskConfiguration*40,41,42,43,44,45 U827copyProtectionParagraph U828currencyDecimalMarkSymbol U829currencyDigitsPerGroup U830currencyGroupingSeparator U831currencyMaxMinorDigits U832currencyName U833currencyPriceFormat U834currencyRegionCode A835currencyShowMinorDigits U836currencySymbol U837customerSupportName T838defaultPcPin*40,41,42,43,44,45 G839defaultShowStatus*40,41,42,43,44,45 U840deviceName U841deviceNamePlural U842deviceNamePluralCapitalized U843deviceNameShort U844deviceNameShortCapitalized U845deviceNameShortPlural U846deviceProductType G67deviceType p847displayAreaText U700displayName U848distributorName U849dvrService U850easConfiguration*41,42,43,44,45 P851epgLookBackHours*42,43,44,45 U852forceACallInstruction p232image U853manufacturerName U854manufacturerWebsite U855mobileApplicationInfo*43,44,45 U73msoName K102msoPartnerId T103msoServiceId U856msoTutorialChannelInfo U857networkAndPhoneMenuName U858phoneActivate U859phoneCustomerSupportNumber U860phoneUpsell U861privacyOptInConfig*43,44,45 U862socuName U863startoverName U864subscriptionManagementApplicationInfo*40,41,42,43,44,45 U865upgradeDisplayMessage U866urlAccountManagement U867urlActivate U868urlAdapters U869urlAddProvider U870urlBillingAndPayments*41,42,43,44,45 U871urlCopyProtection U872urlCustomerSupport U873urlDialInNumbers U874urlError U875urlExpander U876urlFtux*42,43,44,45 U877urlGuidedSetupTroubleshooting U878urlHowTo U879urlListOfCompatibleTivoBoxes*41,42,43,44,45 U880urlMak U881urlNetwork U882urlOpenSourceNotices U883urlParentalControl*41,42,43,44,45 U884urlPrivacy U885urlServiceAgreement U886urlShopNow*41,42,43,44,45 U887urlSmartExtend U888urlStepByStepStreamingInstructions*41,42,43,44,45 U889urlStreamingTechnicalSupport*41,42,43,44,45 U890urlTivoTogo U891urlTranscoderActivation*41,42,43,44,45 U892urlTuningAdapter U893urlUpsell U894urlVodError U895urlWholeHome U896videoOnDemand U897vodName U898webAndPhoneSupportInstructions U899yourCableProvider");
     }
+
     // Dynamic field lookup: a property name returns the value of its getter, a method
     // name returns a Closure bound to this object. Unknown names go to the superclass.
 
@@ -1301,6 +1302,7 @@ public class BrandingUiBundle extends TrioObject {
         // throwErrors and isCheck do for it, is decided by the superclass, not here.
         return super.__hx_getField(fieldName, throwErrors, isCheck, handleProperties);
     }
+
     // Dynamic field lookup by name and the list of the bundle's property names for reflection-style access.
 
     /**
@@ -1418,6 +1420,7 @@ public class BrandingUiBundle extends TrioObject {
         // array.
         super.__hx_getFields(baseArr);
     }
+
 	// Routes calls made by field name to the matching getters, setters, checks and clear methods,
 	// and passes unknown names to the superclass.
 	/**
@@ -4338,6 +4341,7 @@ public class BrandingUiBundle extends TrioObject {
         this.mDescriptor.clearField(this, 889);
         this.mHasCalled.remove(889);
     }
+
 	/**
 	 * Accessors that clear branding fields, getters that return a field's value
 	 * or a supplied default, and audited getters for the branding fields.
@@ -4965,6 +4969,7 @@ public class BrandingUiBundle extends TrioObject {
 		mDescriptor.auditGetValue( 841, mHasCalled.exists( 841 ), mFields.exists( 841 ) );
 		return (LocalizableString)mFields.get( 841 );
 	}
+
 	/**
 	 * Typed view over a TrioObject whose values live in integer-keyed slots of mFields. Each field has
 	 * one fixed slot number, and a field's has method and setter must use the same number. Most fields

@@ -313,6 +313,7 @@ public class CollectionSearch extends TrioObject implements ICollapsedMixFilterF
 	public static CollectionSearch create() {
 		return new CollectionSearch();
 	}
+
     /**
      * CollectionSearch is a TrioObject that implements a set of field interfaces for search,
      * filtering, images and stripped titles. This override lets each of their members be looked up by
@@ -8006,6 +8007,7 @@ public class CollectionSearch extends TrioObject implements ICollapsedMixFilterF
 		// their own.
 		return null;
 	}
+
 	/**
 	 * Request object for a collection search. It combines the filter fields of every interface it
 	 * implements. Each field can be set through its typed setter or by name through __hx_setField.
@@ -9056,6 +9058,7 @@ public class CollectionSearch extends TrioObject implements ICollapsedMixFilterF
 		this.mDescriptor.clearField(this, 371);
 		this.mHasCalled.remove(371);
 	}
+
 	/**
 	 * Search request whose fields live in the inherited mFields map, keyed by integer field ids. Every
 	 * clear and get method here is bound to one fixed id, so the id in a clear method must match the
@@ -10126,6 +10129,7 @@ public class CollectionSearch extends TrioObject implements ICollapsedMixFilterF
 		java.lang.Object ret = mFields.get(39);
 		return (ret != null) ? ((Id) (ret) ) : value;
 	}
+
   /**
    * Search request whose fields are kept in mFields under fixed numeric keys. Each field is read in
    * one of two ways. The OrDefault form returns the stored value or the caller's fallback and skips
@@ -10944,6 +10948,7 @@ public class CollectionSearch extends TrioObject implements ICollapsedMixFilterF
     mDescriptor.auditGetValue(269, mHasCalled.exists(269), mFields.exists(269));
     return (haxe.root.Array<Id>) mFields.get(269);
   }
+
 	/**
 	 * Request object whose accessors each read one entry of mFields by a fixed numeric key. A getter
 	 * and its has-method always use the same key; keep them paired when editing, or the audit and the
@@ -11865,6 +11870,7 @@ public class CollectionSearch extends TrioObject implements ICollapsedMixFilterF
 		mHasCalled.set(271, true);
 		return mFields.get(271) != null;
 	}
+
     /**
      * Request object for a collection search. Every field lives in mFields under a numeric id, and
      * each setter below writes to exactly one id. The setters implement the field interfaces listed

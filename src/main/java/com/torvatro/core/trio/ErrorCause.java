@@ -1,4 +1,7 @@
 package com.torvatro.core.trio;
 
+/**
+ * Implemented by ChannelErrorCause, MiddlemindErrorCause, PgdErrorCause, PhoneHomeErrorCause, VodErrorCause.
+ */
 public interface ErrorCause extends haxe.lang.IHxObject
 {}

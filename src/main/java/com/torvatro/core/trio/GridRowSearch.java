@@ -319,6 +319,7 @@ public class GridRowSearch extends TrioObject implements ISearchFields, IContent
         // criteria set.
         return new GridRowSearch();
     }
+
 	/**
 	 * Search request whose name-based lookup covers the fields of all six search-field interfaces it
 	 * implements. Each field has a family of names here: the bare name yields its value, while the
@@ -5714,6 +5715,7 @@ public class GridRowSearch extends TrioObject implements ISearchFields, IContent
 		// Called last so the parent's field names follow this class's in the array.
 		super.__hx_getFields(baseArr);
 	}
+
 		/**
 		 * A search request for grid rows that carries the search fields of six interfaces at once: the
 		 * general, content, collection, channel, offer and field-set search fields. Each field can be
@@ -9029,6 +9031,7 @@ public class GridRowSearch extends TrioObject implements ISearchFields, IContent
 			// yields null, whatever the clear method did.
 			return null;
 		}
+
 	/**
 	 * A search request whose fields can be set by name through __hx_setField or __hx_setField_f and
 	 * reset one at a time through the clear methods. It implements ISearchFields,
@@ -9547,6 +9550,7 @@ public class GridRowSearch extends TrioObject implements ISearchFields, IContent
 	public final void clearIsAdult() { this.mDescriptor.clearField(this, 276); this.mHasCalled.remove(276); }
 	@Override
 	public final void clearIsBlocked() { this.mDescriptor.clearField(this, 142); this.mHasCalled.remove(142); }
+
     /*
      * Accessors of GridRowSearch: clear methods drop a field's value and its
      * "has been set" flag, and getOrDefault methods return a field's stored
@@ -10486,6 +10490,7 @@ public class GridRowSearch extends TrioObject implements ISearchFields, IContent
         (this.mHasCalled).remove((int)562);
 
     }
+
 	/**
 	 * Typed view over a field map keyed by numeric field ids. Each id here must match the id the
 	 * descriptor uses for the same field. The get_ accessors report that id to auditGetValue, and the
@@ -11126,6 +11131,7 @@ public class GridRowSearch extends TrioObject implements ISearchFields, IContent
 		mDescriptor.auditGetValue(558, mHasCalled.exists(558), mFields.exists(558));
 		return (Array<TvRating>) mFields.get(558);
 	}
+
     /**
      * Search request whose values live in mFields under integer keys, with one key per field. For each
      * field, get_X and hasX use the same key, so the audit can tell whether hasX was called before
@@ -12009,6 +12015,7 @@ public class GridRowSearch extends TrioObject implements ISearchFields, IContent
         // unchecked unless hasAccountId is called.
         return value;
     }
+
 	/**
 	 * Search request object whose fields live in mFields, keyed by a numeric field id. Every setter
 	 * below follows one pattern: it passes the value to mDescriptor.auditSetValue, stores it under the

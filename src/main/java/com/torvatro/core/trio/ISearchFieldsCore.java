@@ -1,5 +1,8 @@
 package com.torvatro.core.trio;
 
+/**
+ * Accessors shared by NextEpisodeContentGet, OnDemandAvailabilitySearch, SocuOnDemandAvailabilitySearch.
+ */
 public interface ISearchFieldsCore extends haxe.lang.IHxObject
 {
 	void clearCount();

@@ -1,5 +1,8 @@
 package com.torvatro.core.trio;
 
+/**
+ * Accessors shared by CloudMyShowsItemSearch, CloudRecordingSearch, EpisodeGuide1ContentSearch, HostBodySearch, KnownHostItemSearch, RecentActivityItemFind and 7 more.
+ */
 public interface ISearchFieldsNoAnchoring extends haxe.lang.IHxObject
 {
 	void clearCount();

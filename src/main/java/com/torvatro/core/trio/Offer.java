@@ -547,6 +547,7 @@ public class Offer extends TrioObject
 		Offer instance = new Offer();
 		return instance;
 	}
+
 /**
  * Offer record type. This part maps each member name the class exposes at run time either to the
  * member's current value or to a method bound to this object.
@@ -5471,6 +5472,7 @@ public Object __hx_getField(String field, boolean throwErrors, boolean checkOnly
       // not a member handled here; let the base class look it up
       return super.__hx_getField(field, throwErrors, checkOnly, skipProperties);
 }
+
 	// Maps the integer-valued field names to their getters and lists the field names of an Offer.
 	/**
 	 * Returns the named field as a double. Only the sixteen numeric fields below are answered
@@ -5699,6 +5701,7 @@ public Object __hx_getField(String field, boolean throwErrors, boolean checkOnly
 		// first in baseArr.
 		super.__hx_getFields(baseArr);
 	}
+
 	/**
 	 * An offer record whose fields are reached through the listed field interfaces. Each field has
 	 * accessors named get_x, set_x, hasX, getXOrDefault and clearX, and the dispatcher below reaches
@@ -10570,6 +10573,7 @@ public Object __hx_getField(String field, boolean throwErrors, boolean checkOnly
 		// passed on here. The superclass decides the result for these.
 		return super.__hx_invokeField(field, dynargs);
 	}
+
 	/**
 	 * Offer carries the fields of every interface it implements. Each field can be set by name through
 	 * the dynamic setters below or cleared one at a time through the clear methods.
@@ -11270,6 +11274,7 @@ public Object __hx_getField(String field, boolean throwErrors, boolean checkOnly
 		mDescriptor.clearField(this, 196);
 		mHasCalled.remove(196);
 	}
+
 	/*
 	 * This file is an excerpt of the Offer class. It holds the clear methods that reset a field and its
 	 * "has called" flag, and the getters that return a field value or a supplied default when the field is unset.
@@ -12255,6 +12260,7 @@ public Object __hx_getField(String field, boolean throwErrors, boolean checkOnly
 		// makes the cast throw ClassCastException instead of returning defaultValue.
 		return v != null ? (com.torvatro.core.trio.Entitlement) v : defaultValue;
 	}
+
 	/**
 	 * Offer keeps every field in mFields under a fixed numeric key, and each accessor here reads
 	 * exactly one key. There are two kinds of reader. The ...OrDefault getters read mFields directly
@@ -14150,6 +14156,7 @@ public Object __hx_getField(String field, boolean throwErrors, boolean checkOnly
 		// collectionDescription (283), and neither falls back to the other.
 		return haxe.lang.Runtime.toString(mFields.get(227));
 	}
+
 	/**
 	 * Typed read view over the field map inherited from TrioObject. Each getter names one numeric
 	 * field key, reports the read to mDescriptor, then returns the value stored under that key, cast
@@ -14923,6 +14930,7 @@ public Object __hx_getField(String field, boolean throwErrors, boolean checkOnly
 		mDescriptor.auditGetValue(940, mHasCalled.exists(940), mFields.exists(940));
 		return (StreamingAndRecordingRules) mFields.get(940);
 	}
+
 	/*
 	 * Each "has" check records in mHasCalled that the field was queried, then reports whether
 	 * mFields holds a value for it. Getters and setters audit the access through mDescriptor.
@@ -15806,6 +15814,7 @@ public Object __hx_getField(String field, boolean throwErrors, boolean checkOnly
 		this.mFields.set(24, p_val);
 		return p_val;
 	}
+
     /**
      * Offer keeps every field in mFields under a numeric field id. Each setter passes that same id and
      * value to mDescriptor.auditSetValue before storing it, and the id is the only thing tying a

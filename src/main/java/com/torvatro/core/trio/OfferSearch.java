@@ -5468,6 +5468,7 @@ public class OfferSearch extends TrioObject implements ICollapsedMixFilterFields
         // calls its getter whatever handleProperties says.
         return super.__hx_getField(field, throwErrors, isLimited, handleProperties);
     }
+
 	/**
 	 * Reading a field by name goes through the two overrides below. A new numeric field must appear
 	 * both in the switch of __hx_getField_f and in the list in __hx_getFields, or name-based access
@@ -5646,6 +5647,7 @@ public class OfferSearch extends TrioObject implements ICollapsedMixFilterFields
 		// in front.
 		super.__hx_getFields(baseArr);
 	}
+
     /**
      * Array appears as a raw type in the casts below, so the unchecked raw-type warnings are
      * suppressed for the whole class.
@@ -8753,6 +8755,7 @@ public class OfferSearch extends TrioObject implements ICollapsedMixFilterFields
         // TrioObject still resolve. Removing it would make those calls return nothing useful.
         return super.__hx_invokeField(name, args);
     }
+
     /**
      * Search request whose fields are keyed by integer ids. Each clear method and the matching getter
      * must use the same id, or the getter reads one field while the clear method resets another. For
@@ -9726,6 +9729,7 @@ public class OfferSearch extends TrioObject implements ICollapsedMixFilterFields
         Object value = this.mFields.get(256);
         return value != null ? value : def;
     }
+
     /*
      * Field values are kept in mFields under numeric field ids. The ...OrDefault accessors return the
      * stored value, or the given fallback when the field is unset; the get_ accessors report the read
@@ -10404,6 +10408,7 @@ public class OfferSearch extends TrioObject implements ICollapsedMixFilterFields
         // set.
         return ((int) (haxe.lang.Runtime.toInt(this.mFields.get(287))) );
     }
+
 	/**
 	 * Search request whose fields are stored in mFields under integer keys. Every getter follows one
 	 * pattern: report the read to mDescriptor with the key and two presence flags, then read and
@@ -10964,6 +10969,7 @@ public class OfferSearch extends TrioObject implements ICollapsedMixFilterFields
 		mDescriptor.auditGetValue(1633, mHasCalled.exists(1633), mFields.exists(1633));
 		return haxe.lang.Runtime.toBool(mFields.get(1633));
 	}
+
 	/**
 	 * Each property of this search is kept in mFields under a fixed integer field number, and every
 	 * accessor for one property must use the same number. For example, get_useLineup and hasUseLineup
@@ -11873,6 +11879,7 @@ public class OfferSearch extends TrioObject implements ICollapsedMixFilterFields
 		mFields.set(643, Integer.valueOf(value));
 		return value;
 	}
+
     /**
      * Search request whose fields live in mFields under fixed numeric ids. Each setter first hands the
      * value to mDescriptor.auditSetValue and then stores it under the same id. The many interfaces
@@ -11892,6 +11899,7 @@ public class OfferSearch extends TrioObject implements ICollapsedMixFilterFields
     @Override public final String set_descriptionLanguage(String v) { mDescriptor.auditSetValue(228, v); mFields.set(228, v); return v; }
     @Override public final String set_descriptionPrefix(String v) { mDescriptor.auditSetValue(310, v); mFields.set(310, v); return v; }
     @Override public final Array<StreamingDeviceType> set_deviceType(Array<StreamingDeviceType> v) { mDescriptor.auditSetValue(67, v); mFields.set(67, v); return v; }
+
     /**
      * The boolean is boxed once into bv so that the audit and the store receive the same Boolean
      * object. The original primitive is returned, so a Haxe-style property assignment evaluates to

@@ -1,4 +1,7 @@
 package com.torvatro.core.trio;
 
+/**
+ * Implemented by IpLinearConfigurationList, IpVodConfigurationList.
+ */
 public interface ProvisioningInfo extends haxe.lang.IHxObject
 {}

@@ -7097,6 +7097,7 @@ public class RecordingStore extends TrioObject
         // caller's flags passed through unchanged.
         return super.__hx_getField(field, throwErrors, isLimited, isSuper);
     }
+
 	/**
 	 * Exposes this store's fields by name, so callers can read or list them without knowing the class.
 	 */
@@ -7271,6 +7272,7 @@ public class RecordingStore extends TrioObject
 		// ones.
 		super.__hx_getFields(fields);
 	}
+
     /**
      * Exposes this record's fields by method name, through get_ and set_ accessors, has and clear
      * methods, and OrDefault lookups. This override maps each name to its typed call.
@@ -8408,6 +8410,7 @@ public class RecordingStore extends TrioObject
             return null;
         }
     }
+
     /**
      * A stored recording whose fields can be set through typed setters or by name through the dynamic
      * entry points below. Each field can also be dropped by its clear method, which uses the field's
@@ -9631,6 +9634,7 @@ public class RecordingStore extends TrioObject
         this.mDescriptor.clearField( this, 615 );
         this.mHasCalled.remove( 615 );
     }
+
 	// RecordingStore holds clear methods that reset recording fields, OrDefault getters that return
 	// a stored field value or a fallback, and get_ accessors that audit and read each stored field.
 	/**
@@ -11000,6 +11004,7 @@ public class RecordingStore extends TrioObject
 		// value of another type throws.
 		return (Date)mFields.get(FIELD_DESIRED_DELETION);
 	}
+
 	/*
 	 * This file is an excerpt of the RecordingStore class. The rest of the class is in other files.
 	 * This part holds the recording's getter methods, which read stored field values and audit the access,
@@ -11704,6 +11709,7 @@ public class RecordingStore extends TrioObject
 		mHasCalled.set(294, true);
 		return mFields.get(294) != null;
 	}
+
 	/**
 	 * Typed accessors over the inherited field table. Each field is addressed by a fixed integer
 	 * index. A has method and a setter for the same field must use the same index, for example 157 in

@@ -6,7 +6,7 @@ package com.google.android.gms.cast.framework;
 import com.google.android.gms.cast.CastDevice;
 import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 
-public class CastSession {
+public class CastSession extends Session {
     private final CastDevice castDevice;
     private final RemoteMediaClient remoteMediaClient;
 

@@ -2,7 +2,7 @@
 // (play-services-cast-framework is not served): the session events the app listens to.
 package com.google.android.gms.cast.framework;
 
-public interface SessionManagerListener<T extends CastSession> {
+public interface SessionManagerListener<T extends Session> {
     void onSessionStarting(T session);
 
     void onSessionStarted(T session, String sessionId);

@@ -11,18 +11,18 @@ import android.widget.ProgressBar
 import android.widget.RelativeLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatImageView
+import com.google.android.gms.cast.framework.media.widget.MiniControllerFragment
 import com.hawaiiantel.android.tivo.R
 import com.torvatro.android.framework.events.InAppEvent
 import com.torvatro.android.screens.AbstractNavigationActivity
 import com.torvatro.android.utils.TivoLogger
 import com.torvatro.util.AndroidDeviceUtils
-import unnamed.BaseFragment
 import unnamed.CastAvailability
 import unnamed.CastManager
 import unnamed.EventBus
 import unnamed.MediaController
 
-class TivoMiniPlayerFragment : BaseFragment() {
+class TivoMiniPlayerFragment : MiniControllerFragment() {
 
     lateinit var rewindButton: ImageView
     lateinit var fastForwardButton: ImageView

@@ -178,7 +178,7 @@ public class DevicePCSetRatingLimitFragment extends DevicePCBaseFragment {
             }
         } else {
             if(progressDialog != null) {
-                progressDialog.dismissDialog();
+                progressDialog.dismiss();
                 progressDialog = null;
             }
         }

@@ -11,17 +11,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import unnamed.ComponentProvider2;
-import unnamed.GetContextFixFlag;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import unnamed.Preconditions;
-import unnamed.UnsafeCasts;
-import unnamed.ViewModelFactoryHelper;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import unnamed.WtwViewAllFragmentHandler;
 
 /**
  * Creates the component for {@link WTWViewAllFragment}, wraps its context and injects the fragment on attach.
  */
-public abstract class WTWFragmentHiltBase extends Fragment implements ComponentProvider2 {
+public abstract class WTWFragmentHiltBase extends Fragment implements GeneratedComponentManager<Object> {
 
     /**
      * Holds the result of isGetContextFixEnabled. When true, getContext returns the wrapper even
@@ -49,7 +49,7 @@ public abstract class WTWFragmentHiltBase extends Fragment implements ComponentP
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Only reached with a non-null base context. Before initialization the flag is false,
             // so getContext returns null instead of getting here.
-            disableGetContextFix = GetContextFixFlag.isGetContextFixEnabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -99,7 +99,7 @@ public abstract class WTWFragmentHiltBase extends Fragment implements ComponentP
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryHelper.createForFragment(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final FragmentComponentManager getComponentManager() {

@@ -104,7 +104,7 @@ class CreditsAdapter extends RecyclerView.Adapter<CreditsAdapter.CreditViewHolde
                 break;
         }
         stringBuilderHolder.append(personListItem.getTitleModel().getTitle());
-        if (personListItem.getTitleModel().getMovieYear() != null) {
+        if (personListItem.getTitleModel().getMovieYear() > 0) {
             stringBuilderHolder.append(personListItem.getTitleModel().getMovieYear());
         }
         holder.getAccessibilityView().setContentDescription(stringBuilderHolder.toString());

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import unnamed.ChannelData2
-import unnamed.ChannelModel
+import unnamed.ChannelModel4
 import unnamed.ChannelModelFactory
 import unnamed.CoreChannelIdsList
 import unnamed.ImageUtils
@@ -16,7 +16,7 @@ import unnamed.NgGuideHelper
 import unnamed.UpdateChannelsListener
 
 class NGFavouriteChannelsSettingsViewModel(
-        private val channelModel: ChannelModel,
+        private val channelModel: ChannelModel4,
         private val imageUtils: ImageUtils,
         private val ngGuideHelper: NgGuideHelper
 ) : ViewModel() {

@@ -42,13 +42,13 @@ public class SettingsActivity extends SettingsBaseActivity {
             // With no model the dialog is built from the context alone; both methods use the same
             // tag.
             HydraWtwDialogFragment.newInstance(SettingsActivity.this.getApplicationContext(), null)
-                    .k4(getSupportFragmentManager(), "hydraWTWSettingsDialog");
+                    .show(getSupportFragmentManager(), "hydraWTWSettingsDialog");
         }
 
         @Override
         public void showDialogWithModel(final int tmsRegionCode) {
             HydraWtwDialogFragment.newInstance(SettingsActivity.this.getApplicationContext(), hydraWtwModel)
-                    .k4(getSupportFragmentManager(), "hydraWTWSettingsDialog");
+                    .show(getSupportFragmentManager(), "hydraWTWSettingsDialog");
         }
 
         @Override

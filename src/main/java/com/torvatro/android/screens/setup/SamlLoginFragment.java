@@ -1079,7 +1079,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Authenti
                     new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            AppUtil.openUrl(FeatureFlags3.getMoreInfoUrl(activity), activity);
+                            AppUtil.openExternalUrl(FeatureFlags3.getMoreInfoUrl(activity), activity);
                             Fragment dialog = activity.getSupportFragmentManager().findFragmentByTag("ERROR_DIALOG_TAG");
                             if (dialog instanceof ErrorDialog && !dialog.isRemoving()) {
                                 ((ErrorDialog) dialog).dismiss();
@@ -1109,7 +1109,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Authenti
                     new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface d, int which) {
-                            AppUtil.openUrl(FeatureFlags3.getMoreInfoUrl(activity), activity);
+                            AppUtil.openExternalUrl(FeatureFlags3.getMoreInfoUrl(activity), activity);
                             Fragment dialog = activity.getSupportFragmentManager().findFragmentByTag("ERROR_DIALOG_TAG");
                             if (dialog instanceof ErrorDialog && !dialog.isRemoving()) {
                                 ((ErrorDialog) dialog).dismiss();

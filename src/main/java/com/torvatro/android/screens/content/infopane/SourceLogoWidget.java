@@ -66,7 +66,7 @@ public class SourceLogoWidget extends LinearLayout {
         TivoImageView imageView = createLogoImageView(appendMode);
         imageView.setId(viewId);
          imageView.setContentDescription(labelValue);
-        ImageLoader.loadImage(logoUrl, imageView, 0, null);
+        ImageLoader.loadSized(logoUrl, imageView, 0, null);
     }
 
     private void addCallSignText(String callSign, int viewId, ViewAddMode appendMode) {

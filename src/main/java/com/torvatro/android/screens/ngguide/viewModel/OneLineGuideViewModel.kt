@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import unnamed.AnalyticsUtil
 import unnamed.ChannelData2
-import unnamed.ChannelModel
+import unnamed.ChannelModel4
 import unnamed.GuideBadge
 import unnamed.GuideCellDetails
 import unnamed.ImageUtils
@@ -34,7 +34,7 @@ import unnamed.StreamingSessionFlowDelegate
 
 class OneLineGuideViewModel(
     private val oneLineGuideRepositoryImpl: OneLineGuideRepositoryImpl,
-    private val channelModel: ChannelModel,
+    private val channelModel: ChannelModel4,
     private val imageUtils: ImageUtils,
     private val ngGuideHelper: NgGuideHelper,
     private val analyticsUtil: AnalyticsUtil

@@ -101,19 +101,19 @@ public class DevicePCKeyPadView extends RecyclerView {
                             // For example, a parent 400 px wide and a grid 320 px wide give 80 / 4
                             // = 20 px per gap.
                             int spacingLocal = (parentWidth - childWidth) / 4;
-                            i(new GridSpacingDecoration(3, spacingLocal, rightToLeft));
+                            addItemDecoration(new GridSpacingDecoration(3, spacingLocal, rightToLeft));
                         }
                         else {
                             // The grid has no width yet, so spacing is still -1 and the decoration
                             // uses its dimen fallback.
-                            i(new GridSpacingDecoration(3, spacing, rightToLeft));
+                            addItemDecoration(new GridSpacingDecoration(3, spacing, rightToLeft));
                         }
                     }
                     else {
-                        i(new GridSpacingDecoration(3, spacing, rightToLeft));
+                        addItemDecoration(new GridSpacingDecoration(3, spacing, rightToLeft));
                     }
                 } else {
-                    i(new GridSpacingDecoration(3, spacing, rightToLeft));
+                    addItemDecoration(new GridSpacingDecoration(3, spacing, rightToLeft));
                 }
 
             }

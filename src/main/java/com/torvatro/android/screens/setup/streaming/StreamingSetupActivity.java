@@ -235,7 +235,7 @@ public class StreamingSetupActivity extends ScreenNameProvider
      */
     private void promptActivateTranscoder(TranscoderActivationCallback activationCallback, boolean notActivated) {
         if (activationCallback != null) {
-            TivoLogger.info(TAG, "promptUserToActivateTranscoder = " + activationCallback.getBodyId());
+            TivoLogger.logInfo(TAG, "promptUserToActivateTranscoder = " + activationCallback.getBodyId());
             StreamingSetupActivity.ActivationStepFailedReason reason = notActivated
                 ? StreamingSetupActivity.ActivationStepFailedReason.DEVICE_IS_NOT_ACTIVATED
                 : StreamingSetupActivity.ActivationStepFailedReason.FAILED_TO_ACTIVATE;
@@ -267,7 +267,7 @@ public class StreamingSetupActivity extends ScreenNameProvider
      * setupFragment must be non-null here, as it must in handleStepStarted and handleStepProgress.
      */
     private void handleStepComplete(TranscoderSetupStep step) {
-        TivoLogger.info(TAG, "onStepComplete step = " + step);
+        TivoLogger.logInfo(TAG, "onStepComplete step = " + step);
         setupFragment.onStepComplete(step);
     }
 
@@ -297,7 +297,7 @@ public class StreamingSetupActivity extends ScreenNameProvider
      */
     private void handleSetupAborted(StreamingSetupAbortReason reason, boolean userAction, String backTitle,
                                     int retryNumber) {
-        TivoLogger.info(TAG, "onSetupAborted reason = " + reason);
+        TivoLogger.logInfo(TAG, "onSetupAborted reason = " + reason);
         if (reason != null) {
             switch (reason) {
                 case STEP3_FAILED_FOR_EMBEDDED:

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import java.time.OffsetDateTime
 import java.time.ZoneOffset
-import unnamed.ChannelModel
+import unnamed.ChannelModel4
 import unnamed.GuideCellData
 import unnamed.GuideChannelFilterStore
 import unnamed.GuideChannelItem
@@ -29,7 +29,7 @@ import unnamed.StationPolicy
 import unnamed.StreamingSessionDelegate
 
 class PlayerGuideViewModel(
-    private val channelModel: ChannelModel,
+    private val channelModel: ChannelModel4,
     private val imageUtils: ImageUtils,
     private val ngGuideHelper: GuideHelper,
     private val guideRowsUseCase: GuideRowsUseCase,

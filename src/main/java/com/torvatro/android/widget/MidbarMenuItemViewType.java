@@ -1,0 +1,9 @@
+package com.torvatro.android.widget;
+
+/**
+ * How a midbar menu item is drawn; icon-only items show no label.
+ */
+public enum MidbarMenuItemViewType
+{
+	ICON_ONLY;
+}

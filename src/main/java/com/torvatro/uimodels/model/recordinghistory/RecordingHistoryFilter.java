@@ -1,0 +1,6 @@
+package com.torvatro.uimodels.model.recordinghistory;
+
+public enum RecordingHistoryFilter
+{
+	ALL;
+}

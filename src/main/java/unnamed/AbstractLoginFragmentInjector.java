@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.torvatro.android.screens.setup.AbstractLoginFragment;
+
+/**
+ * Injects the sign-in fragments; the fragment component implements it.
+ */
+public interface AbstractLoginFragmentInjector {
+    void injectAbstractLoginFragment(AbstractLoginFragment abstractLoginFragment);
+}

@@ -1,4 +1,0 @@
-package unnamed
-
-/** The view models name the channel manager ChannelModel. */
-typealias ChannelModel = ChannelModel4

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Key material returned by KeysetProvider.getKeyset.
- */
-public interface KeyMaterial {
-}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * ModelEventListener.
+ */
+public interface ModelEventListener
+{
+	void playPPVInMobile();
+}

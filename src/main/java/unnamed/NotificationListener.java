@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A registered listener for pushed notifications; destroy() unregisters it.
+ */
+public interface NotificationListener
+{
+	void destroy();
+}

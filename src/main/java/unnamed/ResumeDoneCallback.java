@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Called when resuming has finished.
+ */
+public interface ResumeDoneCallback
+{
+	void onResumeDone();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * SignInRetryListener.
+ */
+public interface SignInRetryListener
+{
+
+}

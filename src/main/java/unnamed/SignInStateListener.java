@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * SignInStateListener.
+ */
+public interface SignInStateListener
+{
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * UserActivityModelListener.
+ */
+public interface UserActivityModelListener
+{
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * ViewNextListener.
+ */
+public interface ViewNextListener
+{
+
+}

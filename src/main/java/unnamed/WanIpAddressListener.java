@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * WanIpAddressListener.
+ */
+public interface WanIpAddressListener
+{
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * WishlistEditorModel.
+ */
+public interface WishlistEditorModel
+{
+
+}
