@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * Choreographer frames and keeps posting frames while any callback remains.
  */
 class AnimationHandler {
-   private final SimpleMap<AnimationHandler.AnimationCallback, Long> callbackTimes = new SimpleMap();
+   private final androidx.collection.SimpleArrayMap<AnimationHandler.AnimationCallback, Long> callbackTimes = new androidx.collection.SimpleArrayMap();
    final ArrayList<AnimationHandler.AnimationCallback> callbacks = new ArrayList();
    private final AnimationHandler.FrameCallbackHandler frameRunnable = new AnimationHandler.FrameCallbackHandler();
    private AnimationHandler.FrameProvider frameProvider;

@@ -63,6 +63,14 @@ public class BaseFragment2 extends Fragment {
         whenReady(callback);
     }
 
+    /** Runs the task on the UI thread of the fragment's activity; dropped when the fragment has none. */
+    public void U3(Runnable task) {
+        android.app.Activity activity = getActivity();
+        if (activity != null && !activity.isFinishing()) {
+            activity.runOnUiThread(task);
+        }
+    }
+
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);

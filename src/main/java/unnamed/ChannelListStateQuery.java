@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.torvatro.core.trio.ITrioObject;
 import com.torvatro.core.trio.SessionStatus;
 
 public interface ChannelListStateQuery {
@@ -11,7 +12,11 @@ public interface ChannelListStateQuery {
 
 	boolean get_isError();
 
-	Object get_responseSignal();
+	ITrioObject get_response();
+
+	ReadOnlySignal get_responseSignal();
 
 	SessionStatus get_status();
+
+	void start(Object headers, Object queryProperties);
 }

@@ -9,7 +9,7 @@ public interface ComponentProvider {
 
     ItemChangeListener getComponentB();
 
-    DbHelper getComponentC();
+    DbHelper getDbHelper();
 
     ComponentTypeD getComponentD();
 
@@ -19,12 +19,12 @@ public interface ComponentProvider {
 
     String getName();
 
-    SimpleWebServer getComponentH();
+    SimpleWebServer createSimpleWebServer();
 
     ComponentTypeI getComponentI();
 
-    ImageUrlValidator getComponentJ();
+    ImageUrlValidator getImageUrlValidator();
 
-    NetworkInfo2 getComponentK();
+    NetworkInfo2 getLocalNetworkInfo();
 
 }

@@ -67,7 +67,5 @@ public interface ContentViewModel3 extends ContentViewModel {
 
 	void processRecordings();
 
-	void processResponse();
-
 	void updateWithMonitoringQueryResponse(MonitorQueryType queryType);
 }

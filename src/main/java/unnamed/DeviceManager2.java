@@ -1,9 +1,23 @@
 package unnamed;
 
+import haxe.root.Array;
+
 public interface DeviceManager2 extends DeviceManagerInternal {
 	void addDeviceChangeToLocalListener(Object arg0);
 
+	void addListener(DeviceManagerListener listener);
+
+	boolean canShowAutoStreamSetup();
+
+	void clearAll();
+
 	void clearCurrentSelectionDeviceWithoutEvent();
+
+	void clearLanServiceInfo();
+
+	void clearTransCoderScanList();
+
+	void fireUserAccountDevicesCreated();
 
 	Device getCurrentDevice();
 
@@ -19,13 +33,31 @@ public interface DeviceManager2 extends DeviceManagerInternal {
 
 	String getLastSelectedBodyId();
 
+	NetworkScanListener getNetworkScanListener();
+
+	haxe.root.Array<Device> getScannedTranscoderList();
+
+	haxe.root.Array<Device> getTranscoderListFromBodyAuthDeviceList();
+
 	boolean hasCurrentDevice();
 
 	Object hasExternalTranscoder();
 
+	void onAllUserAccountDevicesComplete();
+
 	void onContextResponseForServiceInfo(boolean arg0);
 
+	void onDeviceAdded(String bodyId, Device device);
+
+	void onDeviceDiscovered(ClientFeatureModel deviceNetSrc);
+
+	void onDeviceScanStart();
+
 	void onFeatureListReady(Object arg0, String arg1);
+
+	void onTransCoderDiscovered(ClientFeatureModel deviceNetSrc);
+
+	void onTranscoderScanStart();
 
 	void removeListener(DeviceManagerListener listener);
 
@@ -34,4 +66,6 @@ public interface DeviceManager2 extends DeviceManagerInternal {
 	void resetNeedCheckMutiFeatureForNotSupportOnePassBox();
 
 	void setCurrentDevice(Device arg0);
+
+	void updateDeviceWithLocalNetworkInfo();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.torvatro.android.utils.EnvLocation;
 import com.torvatro.android.utils.EnvType;
 import com.torvatro.uimodels.model.mobile.runtimevalues.PartnerBuild;

@@ -29,7 +29,7 @@ public class ErrorLogsOverlayDialog extends OverlayDialogFragment {
 	}
 
 	@Override
-	public void R2 (View view, Bundle savedInstanceState) {
+	public void onViewCreated (View view, Bundle savedInstanceState) {
 		// All views must be bound before showMessage, which uses scrollView and messageView3.
 		this.titleView2 = ((TivoTextView)(view.findViewById(R.id.errorLogsTitle)));
 		this.messageView3 = ((TivoTextView)(view.findViewById(R.id.accountNotSetMessage)));
@@ -47,7 +47,7 @@ public class ErrorLogsOverlayDialog extends OverlayDialogFragment {
 	}
 
 	@Override
-	public View w2 (LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+	public View onCreateView (LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		// attachToRoot is false, so the fragment framework attaches the view itself.
 		return inflater.inflate(R.layout.error_logs_overlay_dialog, container, false);
 	}

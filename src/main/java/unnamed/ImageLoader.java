@@ -12,7 +12,7 @@ public class ImageLoader {
 
     public static void clear(TivoImageView imageView) {
         // The clear goes through the request handler tied to this view.
-        ImageRequests.with(imageView).clear(imageView);
+        com.bumptech.glide.Glide.with(imageView).clear(imageView);
     }
 
     public static void load(TivoImageView imageView, String url, TivoImageView.LoadListener callbacks) {

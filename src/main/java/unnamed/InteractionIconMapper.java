@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
+
 final class InteractionIconMapper {
    public static final InteractionIconMapper INSTANCE = new InteractionIconMapper();
 

@@ -14,6 +14,13 @@ public interface Logger extends Logger5, LogWriter, LogTarget {
 	}
 
 	/**
+	 * Writes a line of the feed log (what-to-watch and guide feed traces) at the given level.
+	 */
+	static void feedLogger(LogLevel level, String tag, String message) {
+		haxe.lang.Runtime.callField(LoggerProvider.get(), "log", new Array<Object>(new Object[]{level, tag, message}));
+	}
+
+	/**
 	 * Logs an error naming the broken assumption when the condition does not hold.
 	 */
 	static void assertTrue(String message, boolean condition) {

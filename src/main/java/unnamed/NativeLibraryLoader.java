@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.torvatro.android.TivoApplication;
 import com.torvatro.android.utils.TivoCryptSsUtil;
 import com.torvatro.android.utils.TivoLogger;

@@ -34,7 +34,7 @@ public class NetworkReconnectHandler {
         public void signInWanSuccessful(SignInResult result) {
         }
 
-        @Override
+        
         public void onSignInBackOffAttemptStarted() {
         }
 

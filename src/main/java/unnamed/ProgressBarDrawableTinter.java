@@ -100,12 +100,12 @@ class ProgressBarDrawableTinter {
         TintTypedArray.obtainStyledAttributes(progressBar.getContext(), attrs, progressBarAttrs, defStyleAttr, 0);
 
     // Index 0 matches indeterminateDrawable in progressBarAttrs.
-    Drawable indeterminateDrawable = attributes.h(0);
+    Drawable indeterminateDrawable = attributes.getDrawableIfKnown(0);
     if (indeterminateDrawable != null) {
       progressBar.setIndeterminateDrawable(wrapAnimationDrawable(indeterminateDrawable));
     }
 
-    Drawable progressDrawable = attributes.h(1);
+    Drawable progressDrawable = attributes.getDrawableIfKnown(1);
     if (progressDrawable != null) {
       progressBar.setProgressDrawable(tileDrawable(progressDrawable, false));
     }
@@ -121,8 +121,8 @@ class ProgressBarDrawableTinter {
   Drawable tileDrawable(Drawable drawable, boolean shouldStretch) {
     // Wrappers are changed in place and returned; layer drawables are rebuilt as new objects.
     // Other drawable types come back unchanged.
-    if (drawable instanceof WrappingDrawable) {
-      final WrappingDrawable wrapperDrawable = (WrappingDrawable) drawable;
+    if (drawable instanceof androidx.core.graphics.drawable.WrappedDrawable) {
+      final androidx.core.graphics.drawable.WrappedDrawable wrapperDrawable = (androidx.core.graphics.drawable.WrappedDrawable) drawable;
       final Drawable inner = wrapperDrawable.getWrappedDrawable();
       if (inner != null) {
         wrapperDrawable.setWrappedDrawable(tileDrawable(inner, shouldStretch));

@@ -9,13 +9,13 @@ public class ServerRunner {
     /**
      * If the call throws, the start message is not logged.
      */
-    public static void startServer(NanoHTTPD server) {
-        server.p();
+    public static void startServer(NanoHTTPD server) throws java.io.IOException {
+        server.start();
         TivoLogger.logDebug("ServerRunner", "started server:\n");
     }
 
     public static void stopServer(NanoHTTPD server) {
-        server.q();
+        server.stop();
         TivoLogger.logDebug("ServerRunner", "Server stopped.\n");
     }
 }

@@ -138,7 +138,7 @@ public class SettingsFragment extends HiltFragmentBase implements PlaybackEventL
             // Only PC_STATE_CHANGED leads to a label refresh; every other response is only logged.
             if (response == ParentalControlsSettingsResponse.PC_STATE_CHANGED)
             {
-                SettingsFragment.this.j4(() -> handleParentalControlResponse(response));
+                SettingsFragment.this.runWhenReady(() -> handleParentalControlResponse(response));
             }
         }
     }
@@ -831,7 +831,7 @@ public class SettingsFragment extends HiltFragmentBase implements PlaybackEventL
         if (offlineMode)
         {
             accountPreference.setTitle(activity.getResources().getString(R.string.SETTINGS_YOU_ARE_OFFLINE));
-            accountPreference.S0(activity.getResources().getString(R.string.SETTINGS_ACTION_CONNECT));
+            accountPreference.setButtonText(activity.getResources().getString(R.string.SETTINGS_ACTION_CONNECT));
             accountPreference.setOnPreferenceChangeListener(this::onOfflineSignInClick);
         }
         else

@@ -33,7 +33,7 @@ import java.util.Map;
 
 import unnamed.AppServices;
 import unnamed.ParentalControlDialogUtil;
-import unnamed.ReadyCallback;
+import com.torvatro.android.screens.ScreenCallbacks.ReadyCallback;
 import unnamed.TivoProgressDialogFragment;
 import unnamed.TooltipDialogFragment;
 
@@ -60,13 +60,18 @@ public abstract class AbstractNavigationActivity extends BaseScreenActivity {
     /** The screen's layout, inflated into the content frame; -1 for none. */
     protected abstract int getContentLayoutId();
 
-    /** Closes menus, popups and other passing UI. */
-    protected abstract void dismissTransientUi();
+    /** Closes menus, popups and other passing UI; nothing by default. */
+    protected void dismissTransientUi() {
+    }
 
-    /** Reloads what the screen shows. */
-    protected abstract void refreshScreenData();
+    /** Reloads what the screen shows; nothing by default. */
+    protected void refreshScreenData() {
+    }
 
-    public abstract String getScreenName();
+    /** The screen's name for analytics; screens without their own name use the class name. */
+    public String getScreenName() {
+        return getClass().getSimpleName();
+    }
 
     /** The screen's content fragment, put in the content frame; null for none. */
     protected Fragment createContentFragment() {

@@ -41,7 +41,7 @@ public class ScrollingStaggeredGridLayoutManager extends StaggeredGridLayoutMana
             }
 
             @Override
-            protected int B() {
+            protected int getHorizontalSnapPreference() {
                 return SNAP_TO_START;
             }
 

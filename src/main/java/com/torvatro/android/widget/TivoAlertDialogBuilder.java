@@ -177,7 +177,7 @@ public class TivoAlertDialogBuilder extends AlertDialog.Builder {
     }
 
     @Override
-    public AlertDialog.Builder f(CharSequence text, DialogInterface.OnClickListener listener) {
+    public AlertDialog.Builder setNegativeButton(CharSequence text, DialogInterface.OnClickListener listener) {
         negativeListener = listener;
         negativeButton.setText(text);
         negativeButton.setVisibility(View.VISIBLE);
@@ -186,12 +186,12 @@ public class TivoAlertDialogBuilder extends AlertDialog.Builder {
 
     @Override
     public AlertDialog.Builder setNegativeButton(int textId, DialogInterface.OnClickListener listener) {
-        // Routes through f so the text and resource forms update the same button.
-        return f(getContext().getText(textId), listener);
+        // Routes through setNegativeButton(CharSequence) so the text and resource forms update the same button.
+        return setNegativeButton(getContext().getText(textId), listener);
     }
 
     @Override
-    public AlertDialog.Builder i(CharSequence text, DialogInterface.OnClickListener listener) {
+    public AlertDialog.Builder setPositiveButton(CharSequence text, DialogInterface.OnClickListener listener) {
         positiveListener = listener;
         positiveButton.setText(text);
         positiveButton.setVisibility(View.VISIBLE);
@@ -200,11 +200,11 @@ public class TivoAlertDialogBuilder extends AlertDialog.Builder {
 
     @Override
     public AlertDialog.Builder setPositiveButton(int textId, DialogInterface.OnClickListener listener) {
-        return i(getContext().getText(textId), listener);
+        return setPositiveButton(getContext().getText(textId), listener);
     }
 
     @Override
-    public TivoAlertDialogBuilder c(Drawable icon) {
+    public TivoAlertDialogBuilder setIcon(Drawable icon) {
         iconView.setImageDrawable(icon);
         iconView.setVisibility(View.VISIBLE);
         return this;
@@ -223,7 +223,7 @@ public class TivoAlertDialogBuilder extends AlertDialog.Builder {
     }
 
     @Override
-    public TivoAlertDialogBuilder d(CharSequence message) {
+    public TivoAlertDialogBuilder setMessage(CharSequence message) {
         messageView.setText(message);
         return this;
     }

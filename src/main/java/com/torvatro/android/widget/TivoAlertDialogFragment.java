@@ -132,21 +132,21 @@ public class TivoAlertDialogFragment extends androidx.fragment.app.DialogFragmen
             if( params.title != null)
                 builder.setTitle(params.title);
             if(params.message != null)
-                builder.d(params.message);
+                builder.setMessage(params.message);
             if(params.iconResId != 0)
                 builder.setIconResource(params.iconResId);
             // If both an icon resource and a drawable are set, the drawable is applied second and
             // wins.
             if(params.icon != null)
-                builder.c(params.icon);
+                builder.setIcon(params.icon);
 
             // Buttons are added in positive, neutral, negative order.
             if(params.positiveText != null)
-                builder.i(params.positiveText, params.positiveListener);
+                builder.setPositiveButton(params.positiveText, params.positiveListener);
             if(params.neutralText != null)
                 builder.addNeutralButton(params.neutralText, params.neutralListener);
             if(params.negativeText != null)
-                builder.f(params.negativeText, params.negativeListener);
+                builder.setNegativeButton(params.negativeText, params.negativeListener);
 
             builder.setOnCancelListener(params.cancelListener);
 

@@ -28,8 +28,7 @@ public class ScaledVideoTypeUtils extends HxObject {
 
     public static Array<Object> gNumbers = new Array<>(new Object[]{});
     public static IntMap<String> gNumberToName = new IntMap<>();
-    public static StringMap<Object> gNameToNumber = TrioHelpers.initializeEnumMap(new Array<String>(new String[]{
-            ""}).join(""), ScaledVideoTypeUtils.gNumberToName, ScaledVideoTypeUtils.gNumbers);
+    public static StringMap<Object> gNameToNumber = new StringMap<>();
 
     public static ScaledVideoType fromNumber(int number) {
         return (ScaledVideoType) Type.createEnumIndex(ScaledVideoType.class,

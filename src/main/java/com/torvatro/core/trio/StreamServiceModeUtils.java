@@ -28,8 +28,7 @@ public class StreamServiceModeUtils extends HxObject {
 
     public static Array<Object> gNumbers = new Array<>(new Object[]{});
     public static IntMap<String> gNumberToName = new IntMap<>();
-    public static StringMap<Object> gNameToNumber = TrioHelpers.initializeEnumMap(new Array<String>(new String[]{
-            ""}).join(""), StreamServiceModeUtils.gNumberToName, StreamServiceModeUtils.gNumbers);
+    public static StringMap<Object> gNameToNumber = new StringMap<>();
 
     public static StreamServiceMode fromNumber(int number) {
         return (StreamServiceMode) Type.createEnumIndex(StreamServiceMode.class,

@@ -59,13 +59,13 @@ public class PredictionPagerView extends FrameLayout {
     }
 
     private void setupPageListener() {
-        viewPager.c(new ViewPager.l() {
+        viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             private int lastState;
             private int previousState;
 
             // When a drag on the first or last page settles, wrap around to the other end.
             @Override
-            public void b(int i) {
+            public void onPageScrollStateChanged(int i) {
                 int currentItem = viewPager.getCurrentItem();
 
                 int lastPosition = viewPager.getAdapter().getCount() - 1;
@@ -111,7 +111,7 @@ public class PredictionPagerView extends FrameLayout {
         }
 
         @Override
-        public void a(final ViewGroup viewGroup, final int n, final Object o) {
+        public void destroyItem(final ViewGroup viewGroup, final int n, final Object o) {
             // Destroyed tiles are removed, and a fresh tile is built whenever a page is
             // instantiated again.
             viewGroup.removeView((View) o);

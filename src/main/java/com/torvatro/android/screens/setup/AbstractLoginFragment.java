@@ -302,7 +302,7 @@ public abstract class AbstractLoginFragment extends HiltFragmentBase implements 
     /**
      * No op to be overridden in child class
      */
-    @Override
+    
     public void onSignInBackOffAttemptStarted() {
         // NOOP
     }

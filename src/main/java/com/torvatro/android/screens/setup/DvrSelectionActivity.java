@@ -360,7 +360,7 @@ public class DvrSelectionActivity extends OrientationLockActivity implements Sig
     public void onSignInAttemptStarted() {
     }
 
-    @Override
+    
     public void onSignInBackOffAttemptStarted() {
     }
 

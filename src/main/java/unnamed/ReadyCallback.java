@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Called once the screen is ready for the work.
- */
-public interface ReadyCallback {
-    void onReady();
-}

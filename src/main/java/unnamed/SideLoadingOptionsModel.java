@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The options of a recording about to be downloaded: the item, whether it is already downloaded
+ * or too short, and ending the download schedule.
+ */
+public interface SideLoadingOptionsModel
+{
+	SideLoadingDownloadItem getItem();
+
+	boolean isRecordingAlreadyDownloaded();
+
+	boolean isRecordingTooShort();
+
+	void onEndSideloadSchedule();
+}
