@@ -1,8 +1,8 @@
 #!/usr/bin/env python3
 """Recomputes pom.xml's list of first-commit files not yet in the build.
 
-Run from the project's root after `mvn -B -q -pl libs process-resources` (the libraries) and a build that generated
-target/generated-sources/haxe and .../r (e.g. `mvn -B -q generate-sources`). It finds the largest set of
+Run from the project's root after a build has gathered the libraries (libs/target/classes) and generated
+target/generated-sources/haxe and .../r (`mvn -B -q compile`, even when its compile step fails). It finds the largest set of
 src/main/java files that compiles: kotlinc compiles the .kt files (reading the Java sources), javac the .java files
 with the Kotlin classes on the class path; files with errors are dropped and the rest compiled again until nothing
 fails. The files that README's "Left out" section names stay out. The result replaces the list between

@@ -48,7 +48,7 @@ public class RecordingsTest {
         Recording aired = (Recording) TrioObject.fromJsonString(
                 "{\"type\":\"recording\",\"collectionId\":\"tivo:cl.1\",\"originalAirdate\":\"2020-03-15\"}", null);
         Recording undated = (Recording) TrioObject.fromJsonString("{\"type\":\"recording\",\"collectionId\":\"tivo:cl.1\"}", null);
-        Date airDate = TrioHelpers.dateFromString("2020-03-15 00:00:00", true);
+        Date airDate = TrioHelpers.dateFromString("2020-03-15", null);
         Date otherDate = Date.fromTime(airDate.getTime() + 1000);
         assertTrue(matches(null, "tivo:cl.1", aired));
         assertFalse(matches(null, "tivo:cl.2", aired));

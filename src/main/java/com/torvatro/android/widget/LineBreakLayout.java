@@ -63,13 +63,13 @@ public class LineBreakLayout extends ViewGroup {
 
             int w = child.getMeasuredWidth();
             int h = child.getMeasuredHeight();
-            maxHeightPerLine = Math.max(h, maxHeightPerLine);
             if ((paddingLeft + w) + this.getPaddingRight() > widthOffset) {
                 paddingLeft = this.getPaddingLeft();
                 paddingTop += maxHeightPerLine + this.verticalSpacing;
                 this.onLineBreak(currentIndex);
                 maxHeightPerLine = h;
             }
+            maxHeightPerLine = Math.max(h, maxHeightPerLine);
 
             // The child keeps its measured size, even if it is wider than the row.
             child.layout(paddingLeft, paddingTop, paddingLeft + w, h + paddingTop);
@@ -97,12 +97,12 @@ public class LineBreakLayout extends ViewGroup {
             child.measure(getChildMeasureSpec(widthMeasureSpec, 0, child.getLayoutParams().width), getChildMeasureSpec(heightMeasureSpec, 0, child.getLayoutParams().height));
             int widthMeasureSpecOfChild = child.getMeasuredWidth();
             int heightMeasureSpecOfChild = child.getMeasuredHeight();
-            maxHeightPerLine = Math.max(heightMeasureSpecOfChild, maxHeightPerLine);
             if ((paddingLeft + widthMeasureSpecOfChild) + this.getPaddingRight() > w) {
                 paddingLeft = this.getPaddingLeft();
                 paddingTop += maxHeightPerLine + this.verticalSpacing;
                 maxHeightPerLine = heightMeasureSpecOfChild;
             }
+            maxHeightPerLine = Math.max(heightMeasureSpecOfChild, maxHeightPerLine);
 
             paddingLeft += widthMeasureSpecOfChild + this.horizontalSpacing;
         }

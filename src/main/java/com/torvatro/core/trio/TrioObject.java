@@ -668,7 +668,7 @@ public class TrioObject extends haxe.lang.HxObject implements com.torvatro.core.
 		
 		if (( raw == haxe.root.Date.class ))
 		{
-			return com.torvatro.core.trio.TrioObject.dateFromString(haxe.lang.Runtime.toString(v));
+			return com.torvatro.core.trio.TrioHelpers.dateFromString(haxe.lang.Runtime.toString(v), true);
 		}
 		
 		if (raw.isEnum())
@@ -878,30 +878,6 @@ public class TrioObject extends haxe.lang.HxObject implements com.torvatro.core.
 		}
 		
 		return sb.toString();
-	}
-	
-	
-	/**
-	 * "yyyy-MM-dd HH:mm:ss" (UTC), "yyyy-MM-dd" or "HH:mm:ss" as the service writes dates.
-	 */
-	public static haxe.root.Date dateFromString(java.lang.String s)
-	{
-		java.lang.String[] patterns = new java.lang.String[]{"yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd", "HH:mm:ss"};
-		for (java.lang.String pattern : patterns)
-		{
-			java.text.SimpleDateFormat format = new java.text.SimpleDateFormat(pattern, java.util.Locale.US);
-			format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
-			format.setLenient(false);
-			java.text.ParsePosition pos = new java.text.ParsePosition(0);
-			java.util.Date d = format.parse(s, pos);
-			if (( ( d != null ) && ( pos.getIndex() == s.length() ) ))
-			{
-				return haxe.root.Date.fromTime(((double) (d.getTime()) ));
-			}
-			
-		}
-		
-		return null;
 	}
 	
 	

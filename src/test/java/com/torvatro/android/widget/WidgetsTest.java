@@ -30,18 +30,18 @@ public class WidgetsTest {
         View[] children = new View[4];
         for (int i = 0; i < children.length; i++) {
             children[i] = new View(context);
-            layout.addView(children[i], new ViewGroup.LayoutParams(40, 10));
+            layout.addView(children[i], new ViewGroup.LayoutParams(40, i == 3 ? 30 : 10));
         }
         children[1].setVisibility(View.GONE);
         layout.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         assertEquals(100, layout.getMeasuredWidth());
-        assertEquals(30, layout.getMeasuredHeight()); // two lines of 10 plus padding
-        layout.layout(0, 0, 100, 30);
+        assertEquals(50, layout.getMeasuredHeight()); // a line of 10, a line of 30, and padding
+        layout.layout(0, 0, 100, 50);
         assertEquals(45, children[2].getLeft()); // the gone child takes no room
         assertEquals(5, children[2].getTop());
         assertEquals(5, children[3].getLeft()); // 85 + 40 + 5 > 100: next line
-        assertEquals(15, children[3].getTop());
+        assertEquals(15, children[3].getTop()); // the taller child does not push down the line before it
     }
 
     private static class CountAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
