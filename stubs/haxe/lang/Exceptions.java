@@ -6,11 +6,6 @@ public class Exceptions
 {
 	private static final ThreadLocal<Throwable> exception = new ThreadLocal<Throwable>();
 
-	public static Throwable currentException()
-	{
-		return exception.get();
-	}
-
 	public static void setException(Throwable t)
 	{
 		exception.set(t);

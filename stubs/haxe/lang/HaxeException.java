@@ -12,11 +12,6 @@ public class HaxeException extends RuntimeException
 		this.obj = obj;
 	}
 
-	public Object getObject()
-	{
-		return obj;
-	}
-
 	@Override
 	public String toString()
 	{
