@@ -6,5 +6,5 @@ import com.torvatro.android.screens.setup.AbstractLoginFragment;
  * Injects the sign-in fragments; the fragment component implements it.
  */
 public interface AbstractLoginFragmentInjector {
-    void injectAbstractLoginFragment(AbstractLoginFragment abstractLoginFragment);
+    void injectLogin(AbstractLoginFragment abstractLoginFragment);
 }

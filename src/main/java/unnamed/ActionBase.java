@@ -2,7 +2,7 @@ package unnamed;
 
 import com.torvatro.uimodels.model.contentmodel.ActionType;
 
-public interface ActionBase {
+public interface ActionBase extends WatchAction3 {
 	ActionType getActionKey();
 
 	ActionType getActionType();

@@ -2,22 +2,25 @@ package unnamed;
 
 import android.content.Context;
 
+import dagger.internal.Preconditions;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-public final class ActivityDependencies implements ActivityDependenciesV2 {
+public final class ActivityDependencies implements StringSource<OkHttpClient> {
 
-  public static NetworkClient create(
+  public static OkHttpClient create(
       Context context,
-      ClientInterceptor applicationContextInterceptor,
-      ClientInterceptor networkRewriteInterceptor,
-      ClientInterceptor cacheOverrideInterceptor,
-      ClientInterceptor fourthInterceptor,
-      ConverterFactory converterFactory,
+      Interceptor applicationContextInterceptor,
+      Interceptor networkRewriteInterceptor,
+      Interceptor cacheOverrideInterceptor,
+      Interceptor fourthInterceptor,
+      RetryConfig converterFactory,
       HttpLoggingInterceptor httpLoggingInterceptor,
-      ClientInterceptor lastInterceptor) {
+      Interceptor lastInterceptor) {
     // The result of provideClient goes through ProvisionChecks.requireProvided before it is
     // returned, and the arguments are passed on in the order they are declared.
-    return ProvisionChecks.requireProvided(
+    return Preconditions.checkNotNullFromProvides(
       DependencyModule.INSTANCE.provideClient(context, applicationContextInterceptor, networkRewriteInterceptor, cacheOverrideInterceptor, fourthInterceptor, converterFactory, httpLoggingInterceptor, lastInterceptor));
   }
 }

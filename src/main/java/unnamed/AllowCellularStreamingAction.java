@@ -6,9 +6,9 @@ import haxe.lang.Function;
  * The cellular policy is set before executeAction runs, so the action sees it.
  */
 public class AllowCellularStreamingAction extends Function {
-	public WatchOnDeviceController action;
+	public WatchOnDeviceAction action;
 
-	public AllowCellularStreamingAction (WatchOnDeviceController action) {
+	public AllowCellularStreamingAction (WatchOnDeviceAction action) {
 		super(0, 0);
 		this.action = action;
 	}

@@ -1,7 +1,7 @@
 package unnamed;
 
-public interface AppInfo {
-	Object getApplicationId();
+public interface AppInfo extends ApplicationInfo {
+	String getApplicationId();
 
-	Object getApplicationVersionString();
+	String getApplicationVersionString();
 }

@@ -1,4 +1,13 @@
 package unnamed;
 
 public interface ApplicationLifecycleListener {
+	void onBackground();
+
+	void onForeground();
+
+	void onExit();
+
+	void onPausing();
+
+	void onResuming();
 }

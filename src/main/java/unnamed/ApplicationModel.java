@@ -5,7 +5,7 @@ import com.torvatro.uimodels.ApplicationLanguage;
 public interface ApplicationModel {
 	void addListener(Object arg0);
 
-	ApplicationLanguage getApplicationInfo();
+	AppInfo getApplicationInfo();
 
 	ApplicationProperties getProperties();
 

@@ -276,7 +276,7 @@ public class ApplicationUpgradeModel extends HxObject implements IApplicationUpg
 	
 	public boolean isMobileDevice()
 	{
-		return DeviceInfo.isMobileDevice();
+		return DeviceUtils.isMobileDevice();
 	}
 	
 	

@@ -8,13 +8,13 @@ import haxe.lang.Function;
  */
 public class AuthSearchResponseTask extends Function {
 	// parser that handles the search response
-	public AuthenticationParser parser;
+	public ManagedStreamerSignInManager parser;
 
 	/**
 	 * Default constructor.
 	 * @param parser
 	 */
-	public AuthSearchResponseTask(AuthenticationParser parser) {
+	public AuthSearchResponseTask(ManagedStreamerSignInManager parser) {
 		super(0, 0);
 		this.parser = parser;
 	}

@@ -237,7 +237,7 @@ public class BodyConfigModel2 extends HxObject implements BodyConfigModel {
         final String bid = mBodyId.toString();
         final Device mindDevice = AppContext.getInstanceInternal().getDeviceManagerInternal().getDeviceBy(bid);
         QueryHeaders headers = null;
-        if (mindDevice != null) if (mindDevice.isLocalMindHostRemote() && mindDevice.getHostBodyId() != null) { headers = DeviceUtils2.getQueryHeadersForDefaultHost(mindDevice.getBodyId(),mindDevice.getHostBodyId()); }
+        if (mindDevice != null) if (mindDevice.isLocalMindHostRemote() && mindDevice.getHostBodyId() != null) { headers = DeviceUtils.getQueryHeadersForDefaultHost(mindDevice.getBodyId(),mindDevice.getHostBodyId()); }
         if (headers == null) { headers = new QueryHeaders3(Runtime.toString(null)); }
         if (crossMindVersion > 0) { headers.setMindVersion(crossMindVersion); }
         // The body id is always set last, so it replaces any id the default-host headers carried.

@@ -21,6 +21,6 @@ extends Function {
         }
         // Calls target with boundArg first and the call's argument second. A result that is not a
         // StepResult fails the cast.
-        return (StepResult)this.target.__hx_invoke2_o(0.0, this.boundArg, 0.0, object);
+        return (BlockingPromise)this.target.__hx_invoke2_o(0.0, this.boundArg, 0.0, object);
     }
 }

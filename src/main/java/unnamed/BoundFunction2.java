@@ -19,7 +19,7 @@ public class BoundFunction2 extends Function {
 	
 	@Override
 	public Object __hx_invoke1_o(double floatArg, Object dynArg) {
-		return ((unnamed.StepResult) this.target.__hx_invoke2_o(0.0, this.argument, 0.0, (( dynArg == haxe.lang.Runtime.undefined ) ? ((java.lang.Object) floatArg) : dynArg)) );
+		return ((unnamed.BlockingPromise) this.target.__hx_invoke2_o(0.0, this.argument, 0.0, (( dynArg == haxe.lang.Runtime.undefined ) ? ((java.lang.Object) floatArg) : dynArg)) );
 	}
 	
 }

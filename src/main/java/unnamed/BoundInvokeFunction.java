@@ -24,7 +24,7 @@ public class BoundInvokeFunction extends Function {
 		}
 
 		// The result is cast to StepResult, so the delegate must return one or null.
-		return (StepResult) this.delegate.__hx_invoke2_o(0.0, this.receiver, 0.0, arg1);
+		return (BlockingPromise) this.delegate.__hx_invoke2_o(0.0, this.receiver, 0.0, arg1);
 	}
 
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 public final class CarouselDataSource {
    private final CarouselRepository carouselRepository;
@@ -14,7 +15,7 @@ public final class CarouselDataSource {
     * 10, 16 sets filtered = false and 32 sets filterKeys = null. Handle and objectId have no
     * default.
     */
-   public static Object getCarousel$default(CarouselDataSource source, String handle, String objectId, Integer limit, Integer offset, Boolean filtered, String filterKeys, ResumeHandle completion, int mask, Object handler) {
+   public static Object getCarousel$default(CarouselDataSource source, String handle, String objectId, Integer limit, Integer offset, Boolean filtered, String filterKeys, Continuation completion, int mask, Object handler) {
       if ((mask & 4) != 0) {
          limit = 0;
       }
@@ -34,7 +35,7 @@ public final class CarouselDataSource {
       return source.getCarousel(handle, objectId, limit, offset, filtered, filterKeys, completion);
    }
 
-   public final Object getCarousel(String handle, String objectId, Integer limit, Integer offset, Boolean filtered, String filterKeys, ResumeHandle<? super ApiResponse<CarouselData>> $completion) {
+   public final Object getCarousel(String handle, String objectId, Integer limit, Integer offset, Boolean filtered, String filterKeys, Continuation<? super Resource<CarouselData>> $completion) {
       return this.carouselRepository.getCarousel(handle, objectId, limit, offset, filtered, filterKeys, $completion);
    }
 }

@@ -13,6 +13,7 @@ import com.torvatro.android.widget.TivoMediaPlayer
 import com.torvatro.shim.stream.StreamErrorEnum
 import com.torvatro.shim.stream.StreamErrorEnum.*
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -267,7 +268,7 @@ class CastErrorHandler {
 
         // The activity is looked up after the 500 ms delay, not taken from the renewal. If none is
         // current then, nothing is shown.
-        CoroutineScope(ve1.b()).launch {
+        CoroutineScope(Dispatchers.Main).launch {
             delay(500)
 
             val activity = TivoApplication.getCurrentActivity() as? FragmentActivity ?: return@launch
@@ -433,7 +434,7 @@ class CastErrorHandler {
     private fun showErrorPopup(errorEnum: StreamErrorEnum) {
         // While the current dialog's k2() is true, the new error is dropped, not queued.
         // errorDialog is reset to null only from a dialog button's click listener.
-        val isShowingError = errorDialog?.k2() == true
+        val isShowingError = errorDialog?.isVisible == true
 
         if (isShowingError) {
             TivoLogger.logError(TAG, "showErrorPopup: already showing an error which user has not handled yet, don't show error")

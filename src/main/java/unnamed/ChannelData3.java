@@ -525,7 +525,7 @@ public class ChannelData3 extends HxObject implements ChannelModel5
         // Only the streamable filter sends device query headers; every other filter sends none.
         if ((this.mChannelFilterType == GuideChannelFilterType.STREAMABLE_CHANNELS))
         {
-            headers = DeviceUtils2.getChannelProgramsQueryHeader(DeviceManager.get());
+            headers = DeviceUtils.getChannelProgramsQueryHeader(DeviceManager.get());
         }
         this.mQuery.start(headers, null);
     }

@@ -1616,7 +1616,7 @@ public class ChannelItemModelImpl extends HxObject implements ActionStatusListen
     }
 
     public boolean isLocal() {
-        return DeviceUtils2.isLocal();
+        return DeviceUtils.isLocal();
     }
 
     @Override

@@ -11,6 +11,10 @@ import android.support.v4.media.session.PlaybackStateCompat
 import android.view.View
 import android.widget.SeekBar
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.lifecycleScope
+import androidx.mediarouter.media.MediaRouteSelector
+import androidx.mediarouter.media.MediaRouter
+import com.google.android.gms.cast.framework.CastContext
 import com.google.android.gms.cast.MediaMetadata
 import com.hawaiiantel.android.tivo.R
 import com.torvatro.android.utils.GenreToColorMapping
@@ -25,12 +29,12 @@ import com.torvatro.util.TivoDateUtils
  */
 class ChromecastOverlayDialog : OverlayDialogFragment() {
 
-    private lateinit var mRouter: vx3
+    private lateinit var mRouter: MediaRouter
     private val routerCallback = MediaRouterCallback()
     private val sessionCallback = SessionCallback()
 
-    private lateinit var mSelectedRoute: vx3.i
-    private var selector: ux3? = null
+    private lateinit var mSelectedRoute: MediaRouter.RouteInfo
+    private var selector: MediaRouteSelector? = null
     private var isAttached = false
     private  var mediaController: MediaControllerCompat? = null
     private lateinit var  binding:ChromecastOverlayBinding
@@ -47,27 +51,27 @@ class ChromecastOverlayDialog : OverlayDialogFragment() {
                     if (mediaController != null) {
                         val playbackState = mediaController.playbackState
                         val isPlaying =
-                            (playbackState?.i() == PlaybackStateCompat.STATE_PLAYING)
+                            (playbackState?.state == PlaybackStateCompat.STATE_PLAYING)
                         if (isPlaying && supportsPause()) {
                             // Only pausing is blocked while the cast is not connected. The play
                             // branch below has no such check.
                             if (isCastConnected) {
-                                mediaController.d().a()
+                                mediaController.transportControls.pause()
                             } else {
                                 showRestrictionToast()
                             }
                         } else if (!isPlaying && supportsPlay()) {
-                            mediaController.d().b()
+                            mediaController.transportControls.play()
                         }
                     }
                 }
                 R.id.castOverlayStopCastingButton, R.id.disconnect_button -> {
                     // Disconnects only while C() holds, the same check updateView uses to keep the
                     // overlay open. The overlay closes either way.
-                    if (mSelectedRoute.C()) {
+                    if (mSelectedRoute.isSelected) {
                         // Timing starts before the call so the whole disconnect is measured.
                         Analytics2.startTiming("cast_disconnecting_time")
-                        mRouter.x(1)
+                        mRouter.unselect(MediaRouter.UNSELECT_REASON_DISCONNECTED)
                     }
                     closeOverlay()
                 }
@@ -98,7 +102,7 @@ class ChromecastOverlayDialog : OverlayDialogFragment() {
             // this check that would send the route's own volume straight back to it.
             if (fromUser) {
                 TivoLogger.logDebug(TAG, "onProgressChanged: volume changed to $progress")
-                mSelectedRoute.G(progress)
+                mSelectedRoute.requestSetVolume(progress)
             }
         }
         override fun onStartTrackingTouch(seekBar: SeekBar?) {}
@@ -108,15 +112,15 @@ class ChromecastOverlayDialog : OverlayDialogFragment() {
 
     private fun setupSelector() {
         // The selector is resolved only once: from the arguments bundle if one was stored,
-        // otherwise ux3.c. Arguments survive fragment recreation, so a selector set earlier is
+        // otherwise MediaRouteSelector.EMPTY. Arguments survive fragment recreation, so a selector set earlier is
         // recovered.
         if (selector == null) {
             val args = arguments
             if (args != null) {
-                selector = ux3.d(args.getBundle(ARGUMENT_SELECTOR))
+                selector = MediaRouteSelector.fromBundle(args.getBundle(ARGUMENT_SELECTOR))
             }
             if (selector == null) {
-                selector = ux3.c
+                selector = MediaRouteSelector.EMPTY
             }
         }
     }
@@ -125,7 +129,7 @@ class ChromecastOverlayDialog : OverlayDialogFragment() {
         val playbackState = mediaController?.playbackState
         val validPauseActions = (PlaybackStateCompat.ACTION_PAUSE
                 or PlaybackStateCompat.ACTION_PLAY_PAUSE)
-        val supportsPause = (playbackState?.run { b() and validPauseActions } ?: 0L) != 0L
+        val supportsPause = (playbackState?.run { actions and validPauseActions } ?: 0L) != 0L
         return supportsPause
     }
 
@@ -134,7 +138,7 @@ class ChromecastOverlayDialog : OverlayDialogFragment() {
         val validPlayActions = (PlaybackStateCompat.ACTION_PLAY
                 or PlaybackStateCompat.ACTION_PLAY_PAUSE)
         val supportsPlay =
-            (playbackState?.run { b() and validPlayActions } ?: 0L) != 0L
+            (playbackState?.run { actions and validPlayActions } ?: 0L) != 0L
         return supportsPlay
     }
 
@@ -186,7 +190,7 @@ class ChromecastOverlayDialog : OverlayDialogFragment() {
             binding.content.castOverlayPosterImage, 0,
             object : TivoImageView.NoOpLoadListener() {
 
-                override fun onLoadCleared() {
+                override fun onCleared() {
                     binding.content.posterTitleText.visibility = View.VISIBLE
                     val colorResource: Int
                     // When the image is cleared, the poster shows a genre-coloured drawable, or a
@@ -221,7 +225,7 @@ class ChromecastOverlayDialog : OverlayDialogFragment() {
         binding.noMediaLayout.visibility = View.GONE
         binding.content.root.visibility = View.VISIBLE
         titleView.visibility = View.GONE
-        binding.content.routeNameText.text = mSelectedRoute.m()
+        binding.content.routeNameText.text = mSelectedRoute.name
 
         // Volume bar
         updateVolumeBar()
@@ -233,36 +237,36 @@ class ChromecastOverlayDialog : OverlayDialogFragment() {
 
         // Force to compatible media metadata, in the event of failure we default to a more
         // basic presentation using the provider
-        val mediaInfo = s30.g()?.f()?.c()?.s()?.i()
+        val mediaInfo = CastContext.getSharedInstance()?.sessionManager?.currentCastSession?.remoteMediaClient?.mediaInfo
         mediaInfo?.metadata?.let {
             TivoLogger.logDebug(TAG, "showContent: show metadata")
-            val metadataSubtitle = it.Q(MediaMetadata.KEY_SUBTITLE)
-            val metadataTitle = it.Q(MediaMetadata.KEY_TITLE)
+            val metadataSubtitle = it.getString(MediaMetadata.KEY_SUBTITLE)
+            val metadataTitle = it.getString(MediaMetadata.KEY_TITLE)
             // A missing season or episode key throws IllegalArgumentException and is treated as 0.
             // Zero means "no number": no S/E prefix, and no season/episode spoken text.
             var season = 0
             try {
-                season = it.O("seasonNumber")
+                season = it.getInt("seasonNumber")
             } catch (e: IllegalArgumentException) {
                 // Keep the default of 0
             }
             var episode = 0
             try {
-                episode = it.O("episodeNumber")
+                episode = it.getInt("episodeNumber")
             } catch (e: IllegalArgumentException) {
                 // Keep the default of 0
             }
-            val genre = it.Q("genre")
-            val releaseDate = it.Q("year")
-            val duration = it.O("programDuration")
-            val thumbnailUrl = it.Q("thumbnailUrl")
+            val genre = it.getString("genre")
+            val releaseDate = it.getString("year")
+            val duration = it.getInt("programDuration")
+            val thumbnailUrl = it.getString("thumbnailUrl")
             // A non-positive duration leaves the text empty, which drives the year/duration
             // separator logic below.
             val durationShort = if (duration > 0)
                 TivoDateUtils.formatDurationShort(requireContext(), duration)
             else
                 ""
-            val isMovie = it.M("isMovie")
+            val isMovie = it.containsKey("isMovie")
 
             loadPoster(thumbnailUrl ?: "", genre, isMovie)
 
@@ -357,12 +361,12 @@ class ChromecastOverlayDialog : OverlayDialogFragment() {
         if (description == null) {
             return
         }
-        binding.content.titleText.run { text = description.g() }
-        binding.content.episodeInfoText.run { text = description.f() }
+        binding.content.titleText.run { text = description.title }
+        binding.content.episodeInfoText.run { text = description.subtitle }
         binding.content.movieInfoLayout.visibility = View.GONE
         // An empty string replaces a missing title so the poster text never holds stale content.
-        setTitle(description.g()?.run { toString() } ?: "")
-        val imageUri = description.c()
+        setTitle(description.title?.run { toString() } ?: "")
+        val imageUri = description.iconUri
         imageUri?.run { loadPoster(toString(), null, true) }
     }
 
@@ -374,8 +378,8 @@ class ChromecastOverlayDialog : OverlayDialogFragment() {
         val playbackState = mediaController.playbackState ?: return
         // Buffering counts as playing, so the pause icon stays up while buffering. The controls
         // are then disabled below rather than swapped to play.
-        val isPlayOrPause = (playbackState.i() == 3
-                || playbackState.i()== PlaybackStateCompat.STATE_BUFFERING)
+        val isPlayOrPause = (playbackState.state == 3
+                || playbackState.state== PlaybackStateCompat.STATE_BUFFERING)
 
         val resId: Int
         var description = 0
@@ -395,7 +399,7 @@ class ChromecastOverlayDialog : OverlayDialogFragment() {
             binding.content.playControlsLayout.visibility = View.VISIBLE
 
             // Disable the play controls while the media is buffering
-            if (playbackState.i()==  PlaybackStateCompat.STATE_BUFFERING) {
+            if (playbackState.state==  PlaybackStateCompat.STATE_BUFFERING) {
                 binding.content.castOverlayPlayImage.setEnabled(false)
                 binding.content.castOverlayPlayText.setEnabled(false)
                 CastControlsHelper.applyEnabledState(binding.content.castOverlayPlayImage, false)
@@ -422,12 +426,12 @@ class ChromecastOverlayDialog : OverlayDialogFragment() {
      * or media session callbacks.
      */
     private fun updateView() {
-        fg3.a(this).d {
+        lifecycleScope.launchWhenStarted {
             TivoLogger.logDebug(TAG, "updateView: ")
             // Check if cast session is still active before rendering
-            if (!mSelectedRoute.C()) {
+            if (!mSelectedRoute.isSelected) {
                 super.closeOverlay()
-                return@d
+                return@launchWhenStarted
             }
 
             // Verify we have an active session with metadata
@@ -435,10 +439,10 @@ class ChromecastOverlayDialog : OverlayDialogFragment() {
             val playbackState = mediaController?.playbackState
             val metadata = mediaController?.metadata
             val description = metadata?.description
-            val title = description?.g()
+            val title = description?.title
             // Full content needs a playback state with f() not 0 and a non-empty session title.
             // Anything less shows the simple "cast ready" message at the narrower width.
-            val showContent = (playbackState != null && playbackState.f() != 0L
+            val showContent = (playbackState != null && playbackState.lastPositionUpdateTime != 0L
                     && !title.isNullOrEmpty())
 
             // Apply width based on presentation mode
@@ -451,7 +455,7 @@ class ChromecastOverlayDialog : OverlayDialogFragment() {
                 TivoLogger.logDebug(TAG, "updateView: show no media connected dialog")
                 binding.noMediaLayout.visibility = View.VISIBLE
                 binding.content.root.visibility = View.GONE
-                binding.routeNameText.run { text = mSelectedRoute.m() }
+                binding.routeNameText.run { text = mSelectedRoute.name }
                 titleView.visibility
                 titleView.setBackgroundColor(ContextCompat.getColor(requireActivity(), R.color.CAST_DIALOG_HEADER))
                 titleView.setText(R.string.CAST_DIALOG_TITLE)
@@ -466,7 +470,7 @@ class ChromecastOverlayDialog : OverlayDialogFragment() {
      */
     private fun updateVolumeBar() {
         // Should only be visible under certain device conditions
-        if (mSelectedRoute.t() != 1) {
+        if (mSelectedRoute.volumeHandling != 1) {
             binding.content.volumeLayout.visibility = View.GONE
 
             return
@@ -474,8 +478,8 @@ class ChromecastOverlayDialog : OverlayDialogFragment() {
         binding.content.volumeLayout.visibility = View.VISIBLE
         // Max is set before progress because a SeekBar clamps progress to the current max. A
         // volume above the old max would otherwise be cut down.
-        binding.content.volumeBar.max = mSelectedRoute.u()
-        binding.content.volumeBar.progress = mSelectedRoute.s()
+        binding.content.volumeBar.max = mSelectedRoute.volumeMax
+        binding.content.volumeBar.progress = mSelectedRoute.volume
     }
 
     override fun onStop() {
@@ -483,7 +487,7 @@ class ChromecastOverlayDialog : OverlayDialogFragment() {
         // Cleared so that setSelector stops re-registering the router callback after the fragment
         // stops.
         isAttached = false
-        mRouter.q(routerCallback)
+        mRouter.removeCallback(routerCallback)
         mediaController?.unregisterCallback(sessionCallback)
         setMediaSession(null)
     }
@@ -499,7 +503,7 @@ class ChromecastOverlayDialog : OverlayDialogFragment() {
      * Sets a selector for the routes supported by this message.
      * @param selector the selector
      */
-    fun setSelector(selector: ux3) {
+    fun setSelector(selector: MediaRouteSelector) {
         // Resolve the stored selector first, so the comparison below is against the real current
         // value rather than null.
         setupSelector()
@@ -509,13 +513,13 @@ class ChromecastOverlayDialog : OverlayDialogFragment() {
             if (arguments == null) {
                 arguments = Bundle()
             }
-            arguments.putBundle(ARGUMENT_SELECTOR, selector.a())
+            arguments.putBundle(ARGUMENT_SELECTOR, selector.asBundle())
             setArguments(arguments)
             // Re-registers only while attached. When not attached, onAttach registers later using
             // the selector saved in the arguments.
             if (isAttached) {
-                mRouter.q(routerCallback)
-                mRouter.b(
+                mRouter.removeCallback(routerCallback)
+                mRouter.addCallback(
                     selector, routerCallback,
                     1
                 )
@@ -538,7 +542,7 @@ class ChromecastOverlayDialog : OverlayDialogFragment() {
      * Hide the overlay
      */
     override fun closeOverlay() {
-        fg3.a(this).d {
+        lifecycleScope.launchWhenStarted {
             super.closeOverlay()
         }
     }
@@ -548,14 +552,14 @@ class ChromecastOverlayDialog : OverlayDialogFragment() {
         isAttached = true
         // Must run before registering, since the selector is dereferenced with !! there.
         setupSelector()
-        mRouter = vx3.i(context)
-        mSelectedRoute = mRouter.m()
-        mRouter.b(
+        mRouter = MediaRouter.getInstance(context)
+        mSelectedRoute = mRouter.selectedRoute
+        mRouter.addCallback(
             selector!!, routerCallback,
             1
         )
         // Binds to the session token the router already reports, so an ongoing cast shows at once.
-        setMediaSession(mRouter.j())
+        setMediaSession(mRouter.mediaSessionToken)
     }
 
     override fun setupMessage() {
@@ -570,7 +574,7 @@ class ChromecastOverlayDialog : OverlayDialogFragment() {
         // The binding must exist before the listeners are set and before updateView reads it.
         binding = ChromecastOverlayBinding.inflate(layoutInflater, mCustomLayout, true)
         mCustomLayout.setPadding(0, 0, 0, 0)
-        mOverlayCardView.d(0, 0, 0, 0)
+        mOverlayCardView.setContentPadding(0, 0, 0, 0)
         binding.okButton.setOnClickListener(controlsListener)
         binding.disconnectButton.setOnClickListener(controlsListener)
         binding.content.castOverlayStopCastingButton.setOnClickListener(controlsListener)
@@ -587,7 +591,7 @@ class ChromecastOverlayDialog : OverlayDialogFragment() {
      */
     private inner class SessionCallback : MediaControllerCompat.Callback() {
         override fun onPlaybackStateChanged(state: PlaybackStateCompat?) {
-            TivoLogger.logDebug(TAG, "onPlaybackStateChanged: " + state?.i())
+            TivoLogger.logDebug(TAG, "onPlaybackStateChanged: " + state?.state)
             updateView()
         }
 
@@ -611,34 +615,34 @@ class ChromecastOverlayDialog : OverlayDialogFragment() {
     /**
      * Router callback. Handles event callbacks for changes to state of the cast provider.
      */
-    private inner class MediaRouterCallback : vx3.b() {
-        override fun onRouteUnselected(router: vx3?, route: vx3.i?, reason: Int) {
+    private inner class MediaRouterCallback : MediaRouter.Callback() {
+        override fun onRouteUnselected(router: MediaRouter, route: MediaRouter.RouteInfo, reason: Int) {
             TivoLogger.logDebug(TAG, "onRouteUnselected: $route")
             updateView()
         }
 
-        override fun onRouteAdded(router: vx3, info: vx3.i) {
+        override fun onRouteAdded(router: MediaRouter, info: MediaRouter.RouteInfo) {
             TivoLogger.logDebug(TAG, "onRouteAdded: $info")
             updateView()
         }
 
-        override fun onRouteChanged(router: vx3, route: vx3.i) {
+        override fun onRouteChanged(router: MediaRouter, route: MediaRouter.RouteInfo) {
             TivoLogger.logDebug(TAG, "onRouteChanged: $route")
             updateView()
         }
 
-        override fun onRouteRemoved(router: vx3, info: vx3.i) {
+        override fun onRouteRemoved(router: MediaRouter, info: MediaRouter.RouteInfo) {
             TivoLogger.logDebug(TAG, "onRouteRemoved: $info")
             updateView()
         }
 
-        override fun onRouteVolumeChanged(router: vx3, route: vx3.i) {
+        override fun onRouteVolumeChanged(router: MediaRouter, route: MediaRouter.RouteInfo) {
             TivoLogger.logDebug(
                 TAG,
-                "onRouteVolumeChanged(), route.getVolume:" + route.s()
+                "onRouteVolumeChanged(), route.getVolume:" + route.volume
             )
             // A volume change only refreshes the volume bar, not the whole view.
-            fg3.a(this@ChromecastOverlayDialog).d {
+            lifecycleScope.launchWhenStarted {
                 updateVolumeBar()
             }
         }

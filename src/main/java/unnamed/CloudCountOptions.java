@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Options of a cloud count/offset minder (MinderFactory2.createCloudCountOffsetMinder); the factory passes them on unread.
+ * Options of a cloud count/offset minder (MinderFactory2.createCloudCountOffsetMinder): onGetList
+ * takes the rows out of a cloud answer.
  */
-public interface CloudCountOptions extends haxe.lang.IHxObject
+public interface CloudCountOptions extends haxe.lang.IHxObject, FetchOptions
 {
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * Where a cloud count/offset minder gets its rows and count from (MinderFactory2.createCloudCountOffsetMinder).
+ * Where a cloud count/offset minder gets its rows from (MinderFactory2.createCloudCountOffsetMinder):
+ * the cloud request for one window of the list.
  */
 public interface CloudCountSource extends haxe.lang.IHxObject
 {
+	QueryResult buildRequest(int offset, int count);
 }

@@ -12,7 +12,7 @@ import com.torvatro.core.trio.OnDemandAvailabilityList;
 import com.torvatro.core.trio.TrioObject;
 import haxe.root.Array;
 
-public interface CloudRecordingContentSequencer {
+public interface CloudRecordingContentSequencer extends ContentSequencer2 {
 	Object __hx_invokeField( String field, Array arguments );
 
 	ITrioObject createDetailedContentSearchQueryByCollection();

@@ -4,7 +4,7 @@ import com.torvatro.core.trio.EpisodeGuide1Content;
 import com.torvatro.core.trio.EpisodeGuide1ContentList;
 import com.torvatro.core.trio.ICollectionFields;
 
-public interface CollectionContentSequencer {
+public interface CollectionContentSequencer extends ContentSequencer2 {
 	EpisodeGuide1Content getPlayableEpisode();
 
 	int getUpcomingOfferCountFromResponse();

@@ -11,9 +11,9 @@ public interface ComponentProvider {
 
     DbHelper getDbHelper();
 
-    ComponentTypeD getComponentD();
+    DbHelper getContext();
 
-    ComponentTypeE getComponentE();
+    DbHelper getPropertyContext();
 
     NamedItem getComponentF();
 
@@ -21,7 +21,7 @@ public interface ComponentProvider {
 
     SimpleWebServer createSimpleWebServer();
 
-    ComponentTypeI getComponentI();
+    DbHelper getSideLoadingShim();
 
     ImageUrlValidator getImageUrlValidator();
 

@@ -72,7 +72,7 @@ public interface ContentViewModel {
 
 	String getSubTitle();
 
-	String getTitle();
+	ContentTitle getTitle();
 
 	ExploreModel getWalledGardenExploreModel();
 

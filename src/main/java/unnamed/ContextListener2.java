@@ -1,4 +1,8 @@
 package unnamed;
 
+/**
+ * Told by the context manager when the current service context has changed.
+ */
 public interface ContextListener2 {
+	void onMindRpcContextChanged();
 }

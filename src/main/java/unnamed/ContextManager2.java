@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface ContextManager2 {
-	void addListener(Object arg0);
+	void addListener(ContextListener2 listener);
 
-	void removeListener(Object arg0);
+	void removeListener(ContextListener2 listener);
 }

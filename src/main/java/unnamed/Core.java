@@ -3,13 +3,13 @@ package unnamed;
 public interface Core {
 	ApplicationModel getApplicationModel();
 
-	Object getCurrentTrustedTime();
+	double getCurrentTrustedTime();
 
-	Object getDeviceManager();
+	DeviceManager2 getDeviceManager();
 
-	Object getNetworkScanManager();
+	NetworkScanManager getNetworkScanManager();
 
-	Object getStreamingSessionManager();
+	StreamingSessionManager getStreamingSessionManager();
 
 	ComponentProvider get_shimLoader();
 }

@@ -180,7 +180,7 @@ public final class CoreChannelMapper {
       case JUMP_CHANNEL:
         return com.torvatro.uimodels.validator.CoreChannelSourceType.JUMP_CHANNEL;
       default:
-        throw new AppRuntimeException();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
   }
 
@@ -197,7 +197,7 @@ public final class CoreChannelMapper {
       case HD:
         return CoreVideoResolution.HD;
       default:
-        throw new AppRuntimeException();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
   }
 
@@ -216,7 +216,7 @@ public final class CoreChannelMapper {
       case ALLOWED:
         return CoreStreamingRestrictionType.ALLOWED;
       default:
-        throw new AppRuntimeException();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
   }
 
@@ -306,7 +306,7 @@ public final class CoreChannelMapper {
       case IP_RECORDABLE:
         return CoreCopyProtectionPermission.IP_RECORDABLE;
       default:
-        throw new AppRuntimeException();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
   }
 
@@ -320,7 +320,7 @@ public final class CoreChannelMapper {
       case REWIND:
         return CoreTrickplayRestrictionType.REWIND;
       default:
-        throw new AppRuntimeException();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
   }
 
@@ -331,7 +331,7 @@ public final class CoreChannelMapper {
       case INDIVIDUAL_COPY_MODEL:
         return CoreCopyModelType.INDIVIDUAL_COPY_MODEL;
       default:
-        throw new AppRuntimeException();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
   }
 
@@ -344,7 +344,7 @@ public final class CoreChannelMapper {
       case PREMIUM_CONTENT:
         return CoreSideLoadingCapability.PREMIUM_CONTENT;
       default:
-        throw new AppRuntimeException();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
   }
 
@@ -361,7 +361,7 @@ public final class CoreChannelMapper {
       case OTHERS:
         return null;
       default:
-        throw new AppRuntimeException();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
   }
 
@@ -374,7 +374,7 @@ public final class CoreChannelMapper {
       case RECORD_IN_THE_PAST:
         return CoreNpvrRecordingCapabilities.RECORD_IN_THE_PAST;
       default:
-        throw new AppRuntimeException();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
   }
 

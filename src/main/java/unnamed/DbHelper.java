@@ -1,4 +1,5 @@
 package unnamed;
 
 public interface DbHelper {
+	void setDatabaseNameHelper(DatabaseNameHelper helper);
 }

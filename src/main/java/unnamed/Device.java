@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.torvatro.core.trio.CallbackSeconds;
+import com.torvatro.core.trio.FeatureList;
 import com.torvatro.core.trio.Id;
 import com.torvatro.core.trio.LocalTimeOffset;
+import com.torvatro.core.trio.RatingInstructions;
 import com.torvatro.core.trio.Station;
 import com.torvatro.core.trio.SupportedUiType;
 import com.torvatro.core.trio.UiDestinationInstance;
@@ -193,4 +195,12 @@ public interface Device extends Device2, ClientFeatureModel {
 	void syncDeviceInfoWithDeviceContext();
 
 	void updateDeviceTimeOffsetFromLocalTimeOffsetList(int tzOffsetSec, Array<LocalTimeOffset> timeOffsets);
+
+	DeviceInfo3 getDeviceInfo();
+
+	void setBodyConfig(BodyConfigModel config);
+
+	void setFeatures(FeatureList list);
+
+	void setRatingInstructionData(RatingInstructions ratingInstructions);
 }

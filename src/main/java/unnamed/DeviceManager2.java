@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.torvatro.core.trio.RatingInstructions;
+
 import haxe.root.Array;
 
 public interface DeviceManager2 extends DeviceManagerInternal {
-	void addDeviceChangeToLocalListener(Object arg0);
+	void addDeviceChangeToLocalListener(LocalDeviceListener listener);
 
 	void addListener(DeviceManagerListener listener);
 
@@ -21,7 +23,7 @@ public interface DeviceManager2 extends DeviceManagerInternal {
 
 	Device getCurrentDevice();
 
-	boolean getCurrentDeviceBodyId();
+	String getCurrentDeviceBodyId();
 
 	Device getCurrentDeviceInternal();
 
@@ -41,7 +43,7 @@ public interface DeviceManager2 extends DeviceManagerInternal {
 
 	boolean hasCurrentDevice();
 
-	Object hasExternalTranscoder();
+	boolean hasExternalTranscoder();
 
 	void onAllUserAccountDevicesComplete();
 
@@ -68,4 +70,12 @@ public interface DeviceManager2 extends DeviceManagerInternal {
 	void setCurrentDevice(Device arg0);
 
 	void updateDeviceWithLocalNetworkInfo();
+
+	Device getTranscoderByBodyId(String bodyId);
+
+	void onBodyConfig(BodyConfigModel config, boolean force);
+
+	void onHostBodyReady(String bodyId, String hostBodyId);
+
+	void onRatingInstructionDataReady(String bodyId, RatingInstructions ratingInstructions);
 }

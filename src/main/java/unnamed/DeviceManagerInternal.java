@@ -5,17 +5,17 @@ import com.torvatro.core.trio.BodyAuthenticateResponse;
 import haxe.root.Array;
 
 public interface DeviceManagerInternal extends DeviceManager {
-	void addListener(Object arg0);
+	void addListener(DeviceManagerListener listener);
 
 	void createUserAccountDevices(BodyAuthenticateResponse authResp, haxe.root.Array<AnyBody> userDevices);
 
-	boolean getCurrentDeviceBodyId();
+	String getCurrentDeviceBodyId();
 
 	Device getCurrentDeviceInternal();
 
 	boolean hasCurrentDevice();
 
-	void removeListener(Object arg0);
+	void removeListener(DeviceManagerListener listener);
 
 	void setServiceInfoContextHelper(ManagedStreamerSignInManager arg0);
 }

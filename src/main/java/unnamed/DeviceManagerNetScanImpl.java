@@ -371,7 +371,7 @@ public boolean alreadyFoundTranscoder(String transCoderBodyId) {
 	// Every condition must hold. mCurrentSelectedDevice is dereferenced only after the flag,
 	// locality and preference checks pass, and it must be non-null by then. The preference key is
 	// the current body id followed by "lastPairedTranscoder".
-	boolean canShowAutoStreamSetup = ( ( ( ( ( ( FeatureFlags.getBool(RuntimeValueEnum.SILVER_STREAK_STREAMING_ENABLED, null, null) && DeviceUtils2.isLocal() ) && !TranscoderPreferences.bestTranscoderHasOOhPref(true) ) && !this.mCurrentSelectedDevice.hasOnlyCloudMyShows() ) && !lastPaired ) && !currentDeviceIsHostRemote ) && ( (currentDeviceHasTranscoder || this.externalTranscoderScanned()) ) );
+	boolean canShowAutoStreamSetup = ( ( ( ( ( ( FeatureFlags.getBool(RuntimeValueEnum.SILVER_STREAK_STREAMING_ENABLED, null, null) && DeviceUtils.isLocal() ) && !TranscoderPreferences.bestTranscoderHasOOhPref(true) ) && !this.mCurrentSelectedDevice.hasOnlyCloudMyShows() ) && !lastPaired ) && !currentDeviceIsHostRemote ) && ( (currentDeviceHasTranscoder || this.externalTranscoderScanned()) ) );
 	if (canShowAutoStreamSetup) {
 		haxe.root.Array<Device> transCoders = this.getScannedTranscoderList();
 		// Even when the current device transcodes itself, setup is offered only if this scan found
@@ -448,13 +448,13 @@ public void createTranscoderListFromBodyAuthDeviceList() {
 				continue;
 			}
 			
-			TransCoderType type = DeviceUtils2.getTranscoderType(bodyAuthDevice.getBodyId());
+			TransCoderType type = DeviceUtils.getTranscoderType(bodyAuthDevice.getBodyId());
 			// Body ids with an INVALID transcoder type are not transcoders and are skipped.
 			if (( type == TransCoderType.INVALID )) {
 				continue;
 			}
 			
-			Device transcoder = DeviceUtils2.getTransCoderDevice(bodyAuthDevice);
+			Device transcoder = DeviceUtils.getTransCoderDevice(bodyAuthDevice);
 			transcoder.setSupportsTranscoding(true);
 			this.mTranscoderList.push(transcoder);
 		}
@@ -493,7 +493,7 @@ public boolean externalTranscoderScanned() {
 			
 			++_g;
 			// True as soon as one scanned body id has the EXTERNAL transcoder type.
-			if (( DeviceUtils2.getTranscoderType(transcoder.getBodyId()) == TransCoderType.EXTERNAL )) {
+			if (( DeviceUtils.getTranscoderType(transcoder.getBodyId()) == TransCoderType.EXTERNAL )) {
 				return true;
 			}
 			
@@ -631,9 +631,9 @@ public Device getAlreadyFoundTranscoder(String transCoderBodyId) {
 			
 			
 			++_g2;
-			TransCoderType type = DeviceUtils2.getTranscoderType(bodyAuthDevice.getBodyId());
+			TransCoderType type = DeviceUtils.getTranscoderType(bodyAuthDevice.getBodyId());
 			if (( type != TransCoderType.INVALID )) {
-				Device transcoder1 = DeviceUtils2.getTransCoderDevice(bodyAuthDevice);
+				Device transcoder1 = DeviceUtils.getTransCoderDevice(bodyAuthDevice);
 				transcoder1.setSupportsTranscoding(true);
 				transcoders.push(transcoder1);
 			}
@@ -656,7 +656,7 @@ public Device getAlreadyFoundTranscoder(String transCoderBodyId) {
 	haxe.root.Array<Device> array;
 	// EXTERNAL goes only to mTranscoderList and is dropped if its body id is already there.
 	// INVALID goes only to mDeviceList. Any other type is ignored.
-	switch (DeviceUtils2.getTranscoderType(bodyId)) {
+	switch (DeviceUtils.getTranscoderType(bodyId)) {
 		case EXTERNAL:
 		{
 			if (!this.alreadyFoundTranscoder(device.getBodyId())) {
@@ -676,7 +676,7 @@ public Device getAlreadyFoundTranscoder(String transCoderBodyId) {
 		{
 			// An embedded transcoder is listed as a transcoder and also as a device
 			if (!this.alreadyFoundTranscoder(device.getBodyId())) {
-				Device transcoder = DeviceUtils2.getTransCoderDevice(device);
+				Device transcoder = DeviceUtils.getTransCoderDevice(device);
 				transcoder.setSupportsTranscoding(true);
 				this.mTranscoderList.push(transcoder);
 			}
@@ -833,7 +833,7 @@ public void updateTransCoderWithLocalNetworkInfo() {
 			// Only scanned transcoders whose body id is not yet listed get a new transcoder
 			// Device; listed ones keep their entry.
 			if (!this.alreadyFoundTranscoder(scannedTranscoder.getBodyId())) {
-				Device localTransCoder = DeviceUtils2.getTransCoderDevice(scannedTranscoder);
+				Device localTransCoder = DeviceUtils.getTransCoderDevice(scannedTranscoder);
 				this.mTranscoderList.remove(localTransCoder);
 				localTransCoder.setSupportsTranscoding(true);
 				this.mTranscoderList.push(localTransCoder);

@@ -3,13 +3,13 @@ package unnamed;
 import haxe.root.Array;
 
 public interface DeviceNetworkInfo {
-	Object getLanServiceInfo();
+	SamlContextServiceInfo getLanServiceInfo();
 
 	Array<String> getMacAddressesForBodyId(String arg0);
 
 	SamlContextServiceInfo getServiceInfo();
 
-	Object getWanServiceInfo();
+	SamlContextServiceInfo getWanServiceInfo();
 
 	boolean isLanModeAndAccessible();
 

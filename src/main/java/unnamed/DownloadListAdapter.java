@@ -379,14 +379,14 @@ class DownloadListAdapter extends ModelListAdapter<DownloadListAdapter.DownloadV
         }
 
         @Override
-        protected boolean isSwipeEnabled() {
+        protected boolean canSwipe() {
             // Swipe-to-delete is offered only on tablets, and only when the adapter was built with
             // wantSwipe.
             return (!AndroidDeviceUtils.isPhone(activity)) && allowSwipe;
         }
 
         @Override
-        protected boolean isDragEnabled() {
+        protected boolean isSecondarySwipeEnabled() {
             return false;
         }
 
@@ -470,7 +470,7 @@ class DownloadListAdapter extends ModelListAdapter<DownloadListAdapter.DownloadV
 
     @Override
     public void onBindViewHolder(final DownloadViewHolder holder, int position) {
-        super.bindItemViewHolder(holder, position);
+        super.onItemBound(holder, position);
         final SideLoadingListItemModel model = getSideLoadingItem(position);
         // A position with no item yet hides the row instead of binding stale data from a recycled
         // view.
@@ -612,7 +612,7 @@ class DownloadListAdapter extends ModelListAdapter<DownloadListAdapter.DownloadV
     }
 
     @Override
-    protected int[] getVisibleItemRange(RecyclerView rv) {
+    protected int[] getVisibleRange(RecyclerView rv) {
         LinearLayoutManager lm = (LinearLayoutManager) rv.getLayoutManager();
         Objects.requireNonNull(lm);
         // The result is {first, count}, where count covers both ends: if lm.Z1() gives 3 and

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface EamController {
-	void notifyListeners(SlsEndpointKey key);
+	void notifyListeners(boolean available);
 
 	void supressEam(boolean arg0);
 }

@@ -415,7 +415,7 @@ class EpisodeListAdapter extends ModelListAdapter<EpisodeListAdapter.EpisodeView
     }
 
     @Override
-    protected int[] getVisibleItemRange(RecyclerView recyclerView) {
+    protected int[] getVisibleRange(RecyclerView recyclerView) {
         LinearLayoutManager lm = (LinearLayoutManager)recyclerView.getLayoutManager();
         Objects.requireNonNull(lm);
         // Returns the start index and the count. For example, 3 and 7 give {3, 5}.

@@ -748,9 +748,9 @@ public class EpisodeListFragment extends BaseFragment2 implements ModelListener,
         // once and then re-pointed.
         episodesAdapter = new EpisodeListAdapter(getActivity(), episodeList, emptyStripLayout, progressBar,
             scrollContainer, episodesModel,
-                new SwipeListAdapterBase.SwipeActionListener() {
+                new SwipeListAdapterBase.SwipeListener() {
                     @Override
-                    public void onSwipeAction(View view, int position, SwipeListAdapterBase.SwipeTypeAction swipeAction) {
+                    public void onSwipe(View view, int position, SwipeListAdapterBase.SwipeTypeAction swipeAction) {
                         // The model is read when the swipe happens, so the delete acts on
                         // whichever episodes model is current at that moment.
                         MyShowItem item = episodesModel.getMyShowsListItem(position, false);
@@ -847,7 +847,7 @@ public class EpisodeListFragment extends BaseFragment2 implements ModelListener,
                     getActivity().finish();
                 }
             } else {
-                episodesAdapter.selectPosition(position);
+                episodesAdapter.selectItem(position);
             }
         }
     }

@@ -29,4 +29,7 @@ public interface ExploreModel extends ContentViewModel {
 	void setSelectionListener(ItemAdapter.ItemClickListener listener);
 
 	void toogleSort();
+	MyShowsListModel getEpisodesModel(Object filter);
+
+	void setSelectedExploreFilter(Object filter);
 }

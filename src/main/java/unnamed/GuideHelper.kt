@@ -17,6 +17,7 @@ import com.bravalin.mobile.domain.preview.model.ContentPreviewType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import timber.log.Timber
+import unnamed.GuideUtils.INSTANCE as GuideUtils
 import java.time.OffsetDateTime
 import java.time.ZoneOffset
 

@@ -28,7 +28,7 @@ public final class GuideSocuGate {
       Intrinsics.checkNotNullParameter(guideCellData, "guideCellData");
       Intrinsics.checkNotNullParameter(stationPoliciesList, "stationPoliciesList");
       boolean eligible;
-      if (isSocuSupported() && Intrinsics.areEqual(guideCellData.getCatchUpEnabled(), Boolean.TRUE) && GuideUtils.INSTANCE.isEnded(guideCellData.getStartTime(), guideCellData.getDuration())) {
+      if (isSocuSupported() && Intrinsics.areEqual(guideCellData.isCatchup(), Boolean.TRUE) && GuideUtils.INSTANCE.isEnded(guideCellData.getStartTime(), guideCellData.getDuration())) {
          eligible = true;
       } else {
          eligible = false;
@@ -60,7 +60,7 @@ public final class GuideSocuGate {
    public final boolean isSocuEligibleNow(GuideCellData guideCellData) {
       Intrinsics.checkNotNullParameter(guideCellData, "guideCellData");
       boolean eligibleNow;
-      if (isSocuSupported() && Intrinsics.areEqual(guideCellData.getStartOverEnabled(), Boolean.TRUE) && GuideUtils.INSTANCE.isLiveNow(guideCellData.getStartTime(), guideCellData.getDuration())) {
+      if (isSocuSupported() && Intrinsics.areEqual(guideCellData.isStartover(), Boolean.TRUE) && GuideUtils.INSTANCE.isLiveNow(guideCellData.getStartTime(), guideCellData.getDuration())) {
          eligibleNow = true;
       } else {
          eligibleNow = false;

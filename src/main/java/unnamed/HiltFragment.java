@@ -97,7 +97,7 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
         if (!injected) {
             injected = true;
             ((LiveTvAppsFragment_GeneratedInjector)
-                    generatedComponent()).injectLiveTvAppsFragment((LiveTvAppsFragment) UnsafeCasts.unsafeCast(this));
+                    generatedComponent()).injectLiveTvApps((LiveTvAppsFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -1,4 +1,7 @@
 package unnamed;
 
-public interface IDeviceGlobalData {
+/**
+ * A device's global data (DeviceGlobalData) as the device sees it.
+ */
+public interface IDeviceGlobalData extends DeviceGlobalData2 {
 }

@@ -81,7 +81,7 @@ class InfoPaneAnimation(
         // The pane moves only while newValue stays in -panelHeight..0. With panelHeight 300, a
         // drag of -450 gives -150 and is applied; a drag of -100 gives 200 and is ignored.
         val newValue = panelHeight + value
-        if (contentFragment.k2()) {
+        if (contentFragment.isVisible) {
             if (newValue in (-1 * panelHeight)..0) {
                 onOffsetChanged(newValue)
             }
@@ -115,11 +115,11 @@ class InfoPaneAnimation(
         // whatever the offset.
         when {
             //hide the pane once it has been dragged past its full height.
-            (offset <= (-1 * panelHeight)) && contentFragment.k2() -> {
+            (offset <= (-1 * panelHeight)) && contentFragment.isVisible -> {
                 hide()
                 infoPane?.onPaneVisibilityChanged(false)
             }
-            !contentFragment.k2() -> {
+            !contentFragment.isVisible -> {
                 show()
                 infoPane?.onPaneVisibilityChanged(true)
             }
@@ -153,11 +153,11 @@ class InfoPaneAnimation(
     fun hide(): Boolean {
         // The transaction is skipped when R0() holds, but the slide-out animation and the margin
         // reset always run. The result reports only whether the transaction was issued.
-        val shouldClose = !fragmentManager.R0() && fragmentManager != null
+        val shouldClose = !fragmentManager.isStateSaved && fragmentManager != null
         if (shouldClose) {
             fragmentManager.beginTransaction().let {
-                it.p(contentFragment)
-                it.i()
+                it.hide(contentFragment)
+                it.commitAllowingStateLoss()
             }
         }
         animateHeight(-1 * panelHeight)
@@ -264,12 +264,12 @@ class InfoPaneAnimation(
     fun show() {
         // When J0() holds, the activity's supportFragmentManager replaces the stored one for this
         // and all later calls.
-        if (fragmentManager.J0()) {
+        if (fragmentManager.isDestroyed) {
             fragmentManager = activity.supportFragmentManager
         }
         fragmentManager.beginTransaction().let {
-            it.y(contentFragment)
-            it.i()
+            it.show(contentFragment)
+            it.commitAllowingStateLoss()
         }
         animateIn(panelHeight)
     }

@@ -55,6 +55,7 @@ import com.torvatro.android.screens.ngguide.channelSchedule.ChannelScheduleActiv
 import com.torvatro.android.screens.ngguide.getActivity
 import com.torvatro.android.screens.ngguide.viewModel.GuideNGViewModel
 import com.bravalin.mobile.domain.guide.model.GuideCellContentType
+import unnamed.GuideUtils.INSTANCE as GuideUtils
 
 @Composable
 fun AddWatchLiveAndDetailsButtons(

@@ -1,17 +1,17 @@
 package unnamed;
 
 public interface JsonMessage {
-	Object get_bodyLength();
+	int get_bodyLength();
 
 	String get_bodyString();
 
-	Object get_headerString();
+	String get_headerString();
 
 	boolean get_isReceipt();
 
 	int get_mindVersion();
 
-	Object get_rawString();
+	String get_rawString();
 
 	int get_rpcId();
 }

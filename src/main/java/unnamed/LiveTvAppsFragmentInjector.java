@@ -1,6 +1,20 @@
 package unnamed;
 
-public final class LiveTvAppsFragmentInjector implements Injector<LiveTvAppsFragment> {
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
+public final class LiveTvAppsFragmentInjector implements MembersInjector<LiveTvAppsFragment> {
+    private final Provider<AnalyticsUtil> analyticsUtilProvider;
+
+    public LiveTvAppsFragmentInjector(Provider<AnalyticsUtil> analyticsUtilProvider) {
+        this.analyticsUtilProvider = analyticsUtilProvider;
+    }
+
+    @Override
+    public void injectMembers(LiveTvAppsFragment instance) {
+        injectAnalyticsUtil(instance, analyticsUtilProvider.get());
+    }
+
     /**
      * The value is passed to the fragment's setter as given, null included.
      */

@@ -2,12 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
+import dagger.internal.Preconditions;
+
 public final class LocalizedStrings implements StringSource {
 
-    public static String provideString(StringsModule module, Context context, String key) {
+    public static String provideString(LocalizedStringProvider2 module, Context context, String key) {
         // The module does the lookup; its result passes through the provision check before it is
         // returned.
-        return ProvisionChecks.checkNotNullProvided(module.provideString(context, key));
+        return Preconditions.checkNotNullFromProvides(module.provideString(context, key));
     }
 
 }

@@ -3,9 +3,9 @@ package unnamed;
 import haxe.lang.Function;
 
 public class LogoutFunction extends Function {
-	public AuthenticationParser loginManager;
+	public ManagedStreamerSignInManager loginManager;
 
-	public LogoutFunction(final AuthenticationParser loginManager) {
+	public LogoutFunction(final ManagedStreamerSignInManager loginManager) {
 		super(0, 0);
 		this.loginManager = loginManager;
 	}

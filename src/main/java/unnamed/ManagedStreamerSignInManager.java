@@ -225,6 +225,11 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 	 * Builds the instance on the first call and returns that same object afterwards. The
 	 * constructor is public, so other instances can still be created directly.
 	 */
+	public ServiceConnectionGatekeeper getServiceConnectionGatekeeper() {
+		return AppContext.getInstanceInternal().getServiceConnectionGatekeeper();
+	}
+
+
 	public static ManagedStreamerSignInManager getInstance()
 	{
 		if (ManagedStreamerSignInManager.gSignInManager == null)
@@ -2251,7 +2256,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
             response.mFields.set(798, bodyArray);
             String softTsnBodyId = AppServices.getSharedPreferences().getString("partnerBodyInfoBodyId", "");
             if (RuntimeValueStore.getBool(RuntimeValueEnum.STREAMERS_SOFT_TSN_ONLY_MODE, null, null)) {
-                SignInPreparationManager.getInstanceInternal().prepareForServiceSignIn();
+                AppContext.getInstanceInternal().prepareForServiceSignIn();
                 response.mDescriptor.auditGetValue(798, response.mHasCalled.exists(798), response.mFields.exists(798));
                 Array softTsnCandidates = (Array) response.mFields.get(798);
                 int candidateIndex = 0;
@@ -2360,7 +2365,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
                 if (hasBodyId && bodyIdMatches) {
                     // A soft TSN match here prepares a device sign-in. Without a match the code
                     // falls through to a service sign-in.
-                    SignInPreparationManager.getInstanceInternal().prepareForDeviceSignIn(null);
+                    AppContext.getInstanceInternal().prepareForDeviceSignIn(null);
                     return checkSoftTsnServiceInfo(softTsnAnyBody, stbList);
                 }
             }
@@ -2376,7 +2381,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
                         "ManagedStreamerSignInManager.hx", "checkIfSoftTsnMode"}, new String[]{"lineNumber"},
                         new double[]{2752.0}));
             }
-            SignInPreparationManager.getInstanceInternal().prepareForServiceSignIn();
+            AppContext.getInstanceInternal().prepareForServiceSignIn();
         }
         mSignInState = SignInState.server(ServerState.COLLECT_DEVICE_INFO);
         return stbList;

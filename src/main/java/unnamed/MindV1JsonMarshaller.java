@@ -40,7 +40,7 @@ public class MindV1JsonMarshaller extends HxObject implements TrioMarshaller {
     }
 
     @Override
-    public JsonMessage makeTrioWrapper(String s) {
+    public MessageBodyHolder makeTrioWrapper(String s) {
         return new MindJsonMessage((String) Runtime.toString(s));
     }
 
@@ -82,7 +82,7 @@ public class MindV1JsonMarshaller extends HxObject implements TrioMarshaller {
         }
         // No fallback version here. A missing header gives -1, and so does non-numeric text, since
         // Std.parseInt returns null for it.
-        return TrioObject.serialize(obj, this.determineSchemaVersion(this.getHeaderSchemaVersion(headers != null ? Runtime.toString(headers.get(MindRpcHeaders.SCHEMA_VERSION)) : null), null));
+        return TrioObject.serialize(obj, this.determineSchemaVersion(this.getHeaderSchemaVersion(headers != null ? Runtime.toString(headers.get(RpcHeaderStrings.SCHEMA_VERSION)) : null), null));
     }
 
     public Object getHeaderSchemaVersion(String propertyStr) {

@@ -5,5 +5,6 @@ package unnamed;
  */
 public interface MiscellaneousFactoryInternal
 {
+	HaxeContentValues createHaxeContentValues();
 
 }

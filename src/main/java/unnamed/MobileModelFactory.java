@@ -19,7 +19,7 @@ public class MobileModelFactory extends HxObject {
      * Set only through setFactory. There is no synchronisation, so the last call wins, and a
      * replacement affects only later calls.
      */
-    public static ModelFactory gModelFactoryInternal;
+    public static MobileModelFactoryInternal gModelFactoryInternal;
 
     /**
      * Built during class initialisation, which runs the Haxe constructor body and its class lookup
@@ -224,7 +224,7 @@ public class MobileModelFactory extends HxObject {
     /**
      * Replaces any previous factory; null is accepted and makes every later forwarding call throw.
      */
-    public static void setFactory(ModelFactory modelFactory) {
+    public static void setFactory(MobileModelFactoryInternal modelFactory) {
         gModelFactoryInternal = modelFactory;
     }
 

@@ -271,7 +271,7 @@ public class MobileModelFactoryInternalImpl extends HxObject implements MobileMo
     ) {
         // Binds the filter model to whichever device is current at the moment of the call.
         return new ChannelFilterModelImpl(
-                Cm.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal(),
+                AppContext.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal(),
                 null
         );
     }
@@ -438,9 +438,9 @@ public class MobileModelFactoryInternalImpl extends HxObject implements MobileMo
         } else {
             channelModel = null;
         }
-        return new GuideContentViewModelImpl(
+        return new GuideLimitedContentViewModelImpl(
                 NgPlatformUtility.getOffer(item),
-                channelModel, null
+                channelModel, false
         );
     }
 
@@ -617,7 +617,7 @@ public class MobileModelFactoryInternalImpl extends HxObject implements MobileMo
     public boolean getRestrictToOnlyEntitledChannels(
     ) {
         // Returns false when no device is current.
-        Device device = Cm.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
+        Device device = AppContext.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
         SettingsModel2 settingsModel = null;
 
         if (device != null) {
@@ -658,7 +658,7 @@ public class MobileModelFactoryInternalImpl extends HxObject implements MobileMo
             // The field is assigned before init runs, so a call made during init gets this same
             // instance. init runs once, with the shim taken from Cm at first use.
             gSideLoadingManager = new SideLoadingManagerImpl();
-            gSideLoadingManager.init(Cm.getInstanceInternal().get_shimLoader().getSideLoadingShim());
+            gSideLoadingManager.init(AppContext.getInstanceInternal().get_shimLoader().getSideLoadingShim());
         }
         return gSideLoadingManager;
     }
@@ -672,7 +672,7 @@ public class MobileModelFactoryInternalImpl extends HxObject implements MobileMo
     public ClickwrapModel getWakeOnLanModel(
     ) {
         // Each call builds a new model bound to the device that is current at that moment.
-        Device currentDevice = Cm.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
+        Device currentDevice = AppContext.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
         return new WakeOnLanModelImpl(currentDevice);
     }
 
@@ -713,7 +713,7 @@ public class MobileModelFactoryInternalImpl extends HxObject implements MobileMo
         if (baseItem instanceof ChannelItem) {
             return DisabledReasonHelper.getTivoSodiIpLinearStreamingDisabledReasons(
                     NgPlatformUtility.convertToTrioChannelObject((ChannelItem) baseItem),
-                    Cm.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal(),
+                    AppContext.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal(),
                     true
             ).length == 0;
         } else {

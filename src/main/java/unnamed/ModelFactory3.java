@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.torvatro.uimodels.model.PredictionFeed;
+import com.torvatro.uimodels.model.clickwrap.ClickwrapAgreementType;
+
 /**
  * The model factory role as its callers use it; implemented by ModelFactoryInternalImpl.
  */
@@ -66,4 +69,94 @@ public interface ModelFactory3
 	VideoPlayerViewModelConverter getVideoPlayerViewModelConverter();
 
 	VodBrowseModel2 getVodBrowseRootListModel();
+
+	ChannelChildListModel createAppsFeedListModel(String assetType, int pageSize, boolean isSorted);
+
+	AssetSubtitleModel createAssetSubtitleModel(String assetId, int cutlistsMode, boolean isEnabled);
+
+	BroadbandTestModel createBroadbandTestmodel();
+
+	ChannelEditListModel createChannelEditListModel();
+
+	ChannelItemModel createChannelItemModel(String category);
+
+	ClickwrapAcceptanceStatusModel createClickwrapAcceptanceStatusModel(ClickwrapAgreementType clickwrapAgreementType);
+
+	ClickwrapAgreementModel createClickwrapAgreementModel(ClickwrapAgreementType clickwrapAgreementType);
+
+	EndpointDiagnosticsListModel createEndpointDiagnosticsListModel();
+
+	ChannelChildListModel createFeedListModel(PredictionFeed feed, boolean isSorted);
+
+	ChannelChildListModel createFtuxOnePassListModel(SelectionListener selectionListener);
+
+	GuideModel createGuideModel();
+
+	InfoCardListModel createInfoCardListModel(InfoCardModelProviderList infoCardModelProviderList);
+
+	InfoCardModel createInfoCardModel(ContentViewModel contentViewModel, boolean showDeleteButton);
+
+	ManualRecordingModel createManualRecordingModel();
+
+	FeedList createNaturalLanguageFeedListModel(String category, int pageSize, boolean isSorted);
+
+	PartnerBusinessRulesModel createPartnerBusinessRulesModel();
+
+	RecordingHistoryListModel createRecordingHistoryListModel(RecordingHistoryFilterListener listener);
+
+	SearchListModel createRecordingSearchListModel();
+
+	RemoteModel createRemoteModel(RemoteModelListener listener);
+
+	ReorderFavoriteAppsListModel createReorderFavoriteAppsListModel();
+
+	SearchListModel createSearchListModel();
+
+	SearchListModel createSearchNumericListModel();
+
+	SeasonPassListModel createSeasonPassListModel(SelectionListener selectionListener, ScheduleFlowListener scheduleFlowListener, boolean addSortOptions, boolean isSortDateOrAlpha);
+
+	SubscribedCollectionSearchListModel createSubscribedCollectionSearchListModel();
+
+	SubscriptionManagementDataModel createSubscriptionManagementDataModel(ContentViewModel contentViewModel);
+
+	SystemTimeModel createSystemTimeModel();
+
+	ToDoListModel createToDoListModel(ToDoListListener listener, SelectionListener listener1, ScheduleFlowListener listener2);
+
+	TranscoderTestModel createTranscoderTestmodel();
+
+	TranscoderTimedMetaData createTranscoderTimedMetaData();
+
+	TunerSignalStrengthModel createTunerSignalStrengthModel();
+
+	VideoPartnersSettingsListModel createVideoPartnersSettingsListModel();
+
+	ChannelModel3 createWhatToWatchModel(WhatToWatchListener listener, boolean isLingerFeed);
+
+	WishlistModel createWishlistModel(WishlistFilterCallback wishlistFilterCallback, ScheduleFlowListener scheduleFlowListener);
+
+	BrowseRootListModel getBrowseRootListModel(BrowseRootListener listener);
+
+	ClientConfigurationDataManager getClientConfigurationDataManager();
+
+	DeviceBindingStatusModel getDeviceBindingStatusModel();
+
+	MindContextDebugController getMindContextDebugController();
+
+	OperationalLoggerModel getOperationalLoggerModel();
+
+	UiNavigateModel getUiNavigateModel();
+
+	VoiceAssistantModel getVoiceAssistantModel();
+
+	AccountParentalModel getAccountParentalModel();
+
+	MobileDrmConfiguration getPrimaryDrmConfigurationModel();
+
+	EamModel getEamModel();
+
+	SageLoggerModel getSageLoggerModel();
+
+	AuthenticationConfigurationProvider getAuthenticationConfigurationProvider();
 }

@@ -633,7 +633,7 @@ public class ModelFactoryInternalImpl extends HxObject implements ModelFactory3
 					{
 						case EXTERNAL_SSO:
 						{
-							ModelFactoryInternalImpl.gCurrentSignInManager = AuthenticationParser.getInstance();
+							ModelFactoryInternalImpl.gCurrentSignInManager = ManagedStreamerSignInManager.getInstance();
 							break;
 						}
 						
@@ -663,7 +663,7 @@ public class ModelFactoryInternalImpl extends HxObject implements ModelFactory3
 					}
 					else
 					{
-						ModelFactoryInternalImpl.gCurrentSignInManager = AuthenticationParser.getInstance();
+						ModelFactoryInternalImpl.gCurrentSignInManager = ManagedStreamerSignInManager.getInstance();
 					}
 				}
 			}
@@ -677,7 +677,7 @@ public class ModelFactoryInternalImpl extends HxObject implements ModelFactory3
 			}
 			else
 			{
-				return AuthenticationParser.getInstance();
+				return ManagedStreamerSignInManager.getInstance();
 			}
 		}
 	}

@@ -559,7 +559,7 @@ public class MyShowsListModelImpl extends ListModelBaseImpl implements GuideList
 	@Override
 	public ListItemModel onCreateListItem(java.lang.Object item, int listId) {
 		MyShowsItem msi = ((MyShowsItem) (item) );
-		MyShowsListItemModel listItem = new MyShowsListItemModel(this.mDeletionDelegate, listId, msi, this.mFilterListModel, this.mScheduleFlowListener, this.isSpecialFolder(), this.mDvrGmtOffset, null, this);
+		ContentViewModelContext listItem = new ContentViewModelContext(this.mDeletionDelegate, listId, msi, this.mFilterListModel, this.mScheduleFlowListener, this.isSpecialFolder(), this.mDvrGmtOffset, null, this);
 		// With an ungrouped filter every item is put in single-item folder mode with false.
 		if ((this).getFilterIsUngrouped()) {
 			listItem.activateSingleItemFolderMode(false);

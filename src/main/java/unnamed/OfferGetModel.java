@@ -5,5 +5,13 @@ package unnamed;
  */
 public interface OfferGetModel
 {
+	void destroy();
 
+	boolean get_isAlreadyPurchased();
+
+	void setListener(ModelListener listener);
+
+	void start();
+
+	void stop();
 }

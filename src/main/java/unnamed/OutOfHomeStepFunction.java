@@ -18,11 +18,11 @@ public class OutOfHomeStepFunction extends Function {
 
     @Override
     public java.lang.Object __hx_invoke1_o(double floatArg, java.lang.Object arg) {
-        StepResult stepResult;
+        BlockingPromise stepResult;
         if (arg == haxe.lang.Runtime.undefined) {
-            stepResult = ((StepResult) (java.lang.Object) (floatArg) );
+            stepResult = ((BlockingPromise) (java.lang.Object) (floatArg) );
         } else {
-            stepResult = ((StepResult) (arg) );
+            stepResult = ((BlockingPromise) (arg) );
         }
 
         return this.stepHandler.stepCompleted(TranscoderSetupStep.OUT_OF_HOME_SETUP_STEP, this.state);

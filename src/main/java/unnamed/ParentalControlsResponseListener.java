@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface ParentalControlsResponseListener
 {
-
+	void onParentalControlResponse(com.torvatro.uimodels.model.parentalcontrol.ParentalControlsSettingsResponse response);
 }

@@ -8,14 +8,14 @@ import haxe.lang.Function;
  */
 public class ParseAuthConfigFunction extends Function
 {
-    public ParseAuthConfigFunction(AuthenticationParser webService)
+    public ParseAuthConfigFunction(ManagedStreamerSignInManager webService)
     {
         super(0, 0);
         this.service = webService;
     }
     
     
-    public AuthenticationParser service;
+    public ManagedStreamerSignInManager service;
     
     public  Object __hx_invoke0_o()
     {

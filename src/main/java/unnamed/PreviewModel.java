@@ -79,4 +79,6 @@ public interface PreviewModel
 	void start();
 
 	void stop();
+
+	void setListener(ModelListener listener);
 }

@@ -5,5 +5,11 @@ package unnamed;
  */
 public interface PrimaryBrandingImageInfo
 {
+	int getWidth();
 
+	int getHeight();
+
+	java.lang.String getUrl();
+
+	int getDisplayRank();
 }

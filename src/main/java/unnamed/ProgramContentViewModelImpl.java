@@ -750,7 +750,7 @@ public class ProgramContentViewModelImpl extends AbstractContentViewModelImpl im
     }
 
     @Override
-    public ContentSequencer createContentSequencer(ITrioObject seed) {
+    public ContentSequencer2 createContentSequencer(ITrioObject seed) {
         // This stores the sequencer in mProgramContentSequencer as a side effect. addActionItems,
         // processRecordings, processResponse and processOfferResponses dereference it, so this
         // must run before them. Input availability is passed as TRUE only when an availability

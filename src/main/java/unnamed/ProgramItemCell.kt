@@ -36,6 +36,7 @@ import androidx.compose.ui.unit.dp
 import com.hawaiiantel.android.tivo.R
 import kotlin.random.Random
 import kotlinx.coroutines.delay
+import unnamed.GuideUtils.INSTANCE as GuideUtils
 
 @OptIn(ExperimentalFoundationApi::class, ExperimentalComposeUiApi::class)
 @Composable

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import com.hawaiiantel.android.tivo.R;
 import com.torvatro.android.adapter.ItemAdapter;
+import com.torvatro.android.adapter.ModelListAdapter;
 import com.torvatro.android.widget.TivoTextView;
 import com.torvatro.android.widget.TivoVerticalRecyclerView;
 import com.torvatro.util.AndroidDeviceUtils;

@@ -5,5 +5,11 @@ package unnamed;
  */
 public interface RecordingSettingsStorable
 {
+	void destroy();
 
+	ReadOnlySignal get_readySignal();
+
+	boolean isReady();
+
+	void saveSettings();
 }

@@ -5,5 +5,7 @@ package unnamed;
  */
 public interface RemoteModel
 {
+	String getVodButtonImageUrl(int i);
 
+	void sendRemoteKey(String keyPayload, int keyCode);
 }

@@ -5,5 +5,5 @@ package unnamed;
  */
 public  interface ResultCallback7
 {
-    void onResult(CallbackResult p1);
+    void onResult(SearchFragment p1);
 }

@@ -3,9 +3,9 @@ package unnamed;
 import haxe.lang.Function;
 
 public class RuntimeListenerCleanup extends Function {
-    public AuthenticationParser owner;
+    public ManagedStreamerSignInManager owner;
 
-    public RuntimeListenerCleanup(AuthenticationParser authenticationParser) {
+    public RuntimeListenerCleanup(ManagedStreamerSignInManager authenticationParser) {
         // Zero-argument Haxe function.
         super(0, 0);
         this.owner = authenticationParser;

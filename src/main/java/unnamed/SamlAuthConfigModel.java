@@ -10,4 +10,8 @@ public interface SamlAuthConfigModel
 	String getLogoutServiceUrl();
 
 	String getAuthenticationRequestIssuer();
+
+	ReportData getDeviceManagementModel();
+
+	boolean getIgnoreSslCertErrorFromSamlIdp();
 }

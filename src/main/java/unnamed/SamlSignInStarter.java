@@ -6,11 +6,11 @@ import haxe.lang.Function;
  * Zero-argument callback that carries the autoSignIn flag through to doStartSamlSignIn.
  */
 public class SamlSignInStarter extends Function {
-	public  AuthenticationParser signInHelper;
+	public  ManagedStreamerSignInManager signInHelper;
 
 	public boolean autoSignIn;
 
-	public SamlSignInStarter( boolean autoSignIn,  AuthenticationParser signInHelper) {
+	public SamlSignInStarter( boolean autoSignIn,  ManagedStreamerSignInManager signInHelper) {
 		super(0, 0);
 		this.autoSignIn = autoSignIn;
 		this.signInHelper = signInHelper;

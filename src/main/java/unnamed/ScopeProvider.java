@@ -11,6 +11,6 @@ public final class ScopeProvider {
 
   public final CoroutineScope createScope() {
     // Each call goes back to the factories; nothing is cached here.
-    return CoroutineScopeKt.CoroutineScope(JobKt.Job$default(null, 1, null));
+    return CoroutineScopeKt.CoroutineScope(JobKt.Job(null));
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bravalin.mobile.domain.featureArea.Screen;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 /**
@@ -14,11 +15,11 @@ public final class ScreensUseCase {
         this.screensRepository = screensRepository;
     }
 
-    public final Object getScreenName(String name, String path, Integer limit, String cursor, Integer pageSize, Boolean refresh, String filter, Continuation<? super Response<CarouselsData>> continuation) {
+    public final Object getScreenName(String name, String path, Integer limit, String cursor, Integer pageSize, Boolean refresh, String filter, Continuation<? super Resource<CarouselsData>> continuation) {
         return this.screensRepository.getScreenName(name, path, limit, cursor, pageSize, refresh, filter, continuation);
     }
 
-    public final Object getScreens(String path, Integer limit, String cursor, String filter, Continuation<? super Response<Screen>> continuation) {
+    public final Object getScreens(String path, Integer limit, String cursor, String filter, Continuation<? super Resource<Screen>> continuation) {
         return this.screensRepository.getScreens(path, limit, cursor, filter, continuation);
     }
 

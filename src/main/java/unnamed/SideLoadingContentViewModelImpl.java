@@ -199,9 +199,9 @@ public class SideLoadingContentViewModelImpl extends HxObject
 			create.mDescriptor.auditSetValue(200, type);
 			create.mFields.set(200, type);
 			if (contentDetailLevel == ContentDetailLevel.HIGHLIGHT) {
-				return new DetailContentViewModel(create, null, null, null, null, null, null, null, null, null);
+				return new LimitedContentViewModelImpl(create, null, null, null, null, null, null, null, null, null);
 			}
-			return new CollectionNavigation(create, null, null, null);
+			return new CollectionContentViewModelImpl(create, null, null, null);
 		} else {
 			return null;
 		}
@@ -596,7 +596,7 @@ public class SideLoadingContentViewModelImpl extends HxObject
 		if (this.mExploreModel == null) {
 			final Id id = new Id(Runtime.toString(this.mSideloadingItemMetaData.get_collectionId()));
 			final Id id2 = new Id(Runtime.toString(this.mSideloadingItemMetaData.get_contentId()));
-			(this.mExploreModel = new ExploreModel2(id, id2, null, this.mSideloadingItemMetaData.get_recordingId(), this.mSideloadingItemMetaData.get_collectionType(), this.mSideloadingItemMetaData.get_title(), this.mSideloadingItemMetaData.get_movieYear(), Boolean.TRUE, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null)).setDefaultSelectionEnabled(false);
+			(this.mExploreModel = new ExploreModelImpl(id, id2, null, this.mSideloadingItemMetaData.get_recordingId(), this.mSideloadingItemMetaData.get_collectionType(), this.mSideloadingItemMetaData.get_title(), this.mSideloadingItemMetaData.get_movieYear(), Boolean.TRUE, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null)).setDefaultSelectionEnabled(false);
 		}
 		return this.mExploreModel;
 	}
@@ -3091,7 +3091,7 @@ public class SideLoadingContentViewModelImpl extends HxObject
 				return mExploreModel;
 			}
 			case "mExploreModel": {
-				mExploreModel = (this.mExploreModel = ((ExploreModel2) mExploreModel));
+				mExploreModel = (this.mExploreModel = ((ExploreModelImpl) mExploreModel));
 				return mExploreModel;
 			}
 			case "mActionListModel": {
@@ -3141,7 +3141,7 @@ public class SideLoadingContentViewModelImpl extends HxObject
 	public Array<Credit> mCredits;
 	public Duration2 mDuration;
 	public TitleModel mTitleModel;
-	public ExploreModel2 mExploreModel;
+	public ExploreModelImpl mExploreModel;
 	public ParentalControlCheckListener mParentalControlCheckListener;
 	public SideLoadingFlowListener mSideloadingFlowListener;
 	public StreamingFlowListener mStreamingFlowListener;

@@ -67,7 +67,7 @@ public class SideLoadingSessionModelImpl extends HxObject {
         Runtime.callField(LoggerProvider.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, "createSessionWithDvr"}));
         // mTranscoderDevice must already be set by createSideLoadingSession(). Only the error path
         // of the returned promise is handled here.
-        StepResult<Object> sessionCreatedPromise = mTranscoderDevice.createSessionOnCurrentDVR();
+        BlockingPromise<Object> sessionCreatedPromise = mTranscoderDevice.createSessionOnCurrentDVR();
         // the error handler is a shared instance, created on first use
         CreateSessionErrorHandler errorHandler = CreateSessionErrorHandler.instance;
         if (errorHandler == null) {

@@ -7,6 +7,8 @@ public interface SignInListener
 {
 	void onSignInAttemptStarted();
 
+	void onSignInBackOffAttemptStarted();
+
 	void signInServerSuccessful(SignInResult result);
 
 	void signInLanSuccessful(SignInResult result);

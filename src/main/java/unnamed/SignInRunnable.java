@@ -16,9 +16,9 @@ import java.util.GregorianCalendar;
 public class SignInRunnable extends Function {
     public String userName;
     public String password;
-    public AuthenticationParser signInSession;
+    public ManagedStreamerSignInManager signInSession;
 
-    public SignInRunnable(String userName, String password, AuthenticationParser signInSession) {
+    public SignInRunnable(String userName, String password, ManagedStreamerSignInManager signInSession) {
         super(0, 0);
         this.userName = userName;
         this.password = password;

@@ -23,7 +23,7 @@ public class SingleArgFunction extends Function {
         // The argument arrives either in dynamicArg or, when that is undefined, in floatArg.
         TranscoderDevice device = dynamicArg == haxe.lang.Runtime.undefined
                 ? (TranscoderDevice) (Object) Double.valueOf(floatArg) : (TranscoderDevice) dynamicArg;
-        result = (SetupStepResult) wrappedFunction.__hx_invoke2_o(0.0, TranscoderSetupStep.STREAM_ACTIVATION_STEP, 0.0, device);
+        result = (BlockingPromise) wrappedFunction.__hx_invoke2_o(0.0, TranscoderSetupStep.STREAM_ACTIVATION_STEP, 0.0, device);
         return result;
     }
 }

@@ -4,7 +4,7 @@ import haxe.lang.Function;
 
 public class SoftClientCertErrorCallback extends Function {
 
-	public SoftClientCertErrorCallback(final Device device, final AuthenticationParser listener) {
+	public SoftClientCertErrorCallback(final Device device, final ManagedStreamerSignInManager listener) {
 		super(0, 0);
 		this.body = device;
 		this.listener = listener;
@@ -21,5 +21,5 @@ public class SoftClientCertErrorCallback extends Function {
     }
     
     public Device body;
-    public AuthenticationParser listener;
+    public ManagedStreamerSignInManager listener;
 }

@@ -4,9 +4,9 @@ import haxe.lang.Function;
 
 public class SoftClientCertResponseFunction extends Function {
   public Device response;
-  public AuthenticationParser listener;
+  public ManagedStreamerSignInManager listener;
 
-  public SoftClientCertResponseFunction(Device device, AuthenticationParser authenticationParser) {
+  public SoftClientCertResponseFunction(Device device, ManagedStreamerSignInManager authenticationParser) {
     super(0, 0);
     this.response = device;
     this.listener = authenticationParser;

@@ -5,5 +5,16 @@ package unnamed;
  */
 public interface StationItem
 {
+	void setLinearProviderPartnerId(String value);
+
+	void setNamespacedStationId(String value);
+
+	void setPartnerStreamableStationId(String value);
+
+	void setPreventEasInterruption(boolean value);
+
+	void setRecordingProviderPartnerId(String value);
+
+	void setStationId(String value);
 
 }

@@ -3,9 +3,16 @@ package unnamed
 import android.util.ArrayMap
 import android.util.Log
 import com.bravalin.mobile.domain.featureArea.Screen
+import kotlinx.coroutines.CoroutineScope
 
-/** Keeps the station policies, by name, as the cloud last returned them. */
-class StationPolicyModel(private val stationPoliciesRepository: StationPoliciesRepository) {
+/**
+ * Keeps the station policies, by name, as the cloud last returned them. Dagger hands it the app scope like
+ * the other models; its fetch runs in the caller's coroutine (ChannelModel4's startup fetch).
+ */
+class StationPolicyModel(
+    private val stationPoliciesRepository: StationPoliciesRepository,
+    @Suppress("UNUSED_PARAMETER") externalScope: CoroutineScope,
+) {
 
     @Volatile
     private var stationPolicies: Map<String, StationPolicy> = emptyMap()

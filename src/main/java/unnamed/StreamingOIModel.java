@@ -5,5 +5,17 @@ package unnamed;
  */
 public interface StreamingOIModel
 {
+	boolean isBuffering();
 
+	boolean isStalling();
+
+	boolean isInitialBuffering();
+
+	void trackFirstMediaFrame();
+
+	StreamingVideoQualityMetrics getStreamingVideoQualityMetrics();
+
+	boolean isBufferingExcessive();
+
+	void destroy();
 }

@@ -5,5 +5,15 @@ package unnamed;
  */
 public interface SubscriptionManagementDataModel
 {
+	String getIpPpvUrl();
 
+	String getLinearChannelUrl();
+
+	String getNdvrUrl(boolean isOfferSubscribed, boolean isNdvrUpdate);
+
+	String getSoCuUrl();
+
+	String getSvodUrl();
+
+	String getTvodUrl();
 }

@@ -5,5 +5,9 @@ package unnamed;
  */
 public interface SystemDiagnosticsModel
 {
+	int getCount();
 
+	String getName(int index);
+
+	String getValue(int index);
 }

@@ -5,5 +5,14 @@ package unnamed;
  */
 public interface SystemInfoListener
 {
+	void onSysInfoModelReady();
+
+	void onSysInfoModelPreparing();
+
+	void onServiceCallCompleted();
+
+	void onRebootCompleted();
+
+	void showDiscoveryError();
 
 }

@@ -214,7 +214,7 @@ public class TeamContentViewModel extends SeriesContentViewModel {
 	@Override public  ExploreModel getExploreModel() {
 		// The model is built once and cached, so later calls return the same instance.
 		if (( this.mExploreModel == null )) {
-			ExploreModelImpl exploreModel = new ExploreModelImpl(this.mTeamId, null, null, null, CollectionType.SERIES, "", 0, Boolean.FALSE, null, null, null,
+			ExploreModelImpl exploreModel = new ExploreModelImpl(this.mTeamId, null, null, null, CollectionType.SERIES, "", 0, Boolean.FALSE, null, null,
 					null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
 			this.mExploreModel = exploreModel;
 			exploreModel.setContentViewType(this.getContentViewType());

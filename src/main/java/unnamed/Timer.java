@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.torvatro.core.pf.timers.TimerScopeEnum;
+
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 

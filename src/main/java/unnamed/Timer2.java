@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.torvatro.core.pf.timers.TimerScopeEnum;
+
 import haxe.lang.EmptyObject;
 import haxe.lang.Function;
 

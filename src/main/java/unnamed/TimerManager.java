@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.torvatro.core.pf.timers.TimerScopeEnum;
+
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 

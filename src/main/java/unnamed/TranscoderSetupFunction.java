@@ -21,7 +21,7 @@ public class TranscoderSetupFunction extends Function {
 
     // Each 0.0 is the unused numeric slot that goes with the object argument after it. The device
     // is passed with CHECK_SOFTWARE_VERSION_STEP.
-    return (SetupStepResult) next.__hx_invoke2_o(
+    return (BlockingPromise) next.__hx_invoke2_o(
         0.0, TranscoderSetupStep.CHECK_SOFTWARE_VERSION_STEP, 0.0, device);
 
   }

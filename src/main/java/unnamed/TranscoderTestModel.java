@@ -5,5 +5,7 @@ package unnamed;
  */
 public interface TranscoderTestModel
 {
+	void startTest();
 
+	void stopTest();
 }

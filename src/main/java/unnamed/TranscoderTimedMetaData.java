@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.torvatro.uimodels.stream.VideoModeEnum;
+
 /**
  * The transcoder timed meta data role as its callers use it; implemented by TranscoderTimedMetaDataImpl.
  */
@@ -22,4 +24,10 @@ public interface TranscoderTimedMetaData
 	int getVideoHealth();
 
 	int getVideoQuality();
+
+	boolean hasVideoQuality();
+
+	VideoModeEnum getStreamingQuality();
+
+	void setTimedMetaData(byte[] bytes, int position);
 }

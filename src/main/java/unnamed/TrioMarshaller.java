@@ -6,15 +6,11 @@ import haxe.ds.StringMap;
 /**
  * The trio marshaller role as its callers use it; implemented by MindV1JsonMarshaller.
  */
-public interface TrioMarshaller
+public interface TrioMarshaller extends Marshaller
 {
-	int getRpcId(JsonMessage imsg);
-
 	String serialize(ITrioObject obj, StringMap<String> headers, ObjectMarker renewal, String debugLevel, Object bodyCacheLimit, Object altSchemaVersion);
 
-	ITrioObject deserialize(JsonMessage wrapper, Object requestVersion);
-
-	JsonMessage makeTrioWrapper(String s);
+	MessageBodyHolder makeTrioWrapper(String s);
 
 	boolean getIsReceipt(JsonMessage imsg);
 

@@ -13,4 +13,8 @@ public interface UiCacheUpdateMessageModel
 	UiCacheUpdateMessage getUpdateMessageForType(UpdateMessageType updateType);
 
 	void deleteUpdateMessage(UiCacheUpdateMessage messageModel);
+
+	boolean get_isReady();
+
+	ReadOnlySignal get_readySignal();
 }

@@ -91,7 +91,7 @@ class UpcomingListAdapter extends ItemAdapter<UpcomingListAdapter.UpcomingViewHo
     /**
      * Class that holds the view for UpcomingListAdapter recycler view to reuse.
      */
-    class UpcomingViewHolder extends BaseViewHolder {
+    class UpcomingViewHolder extends ItemViewHolder {
         private RelativeLayout layout;
         private TivoImageView image;
         private TivoMultiLineFadeSuffixTextView titleView;
@@ -143,7 +143,7 @@ class UpcomingListAdapter extends ItemAdapter<UpcomingListAdapter.UpcomingViewHo
         }
 
         @Override
-        protected View.OnClickListener getClickListener() {
+        protected View.OnClickListener createClickListener() {
             return new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -166,7 +166,7 @@ class UpcomingListAdapter extends ItemAdapter<UpcomingListAdapter.UpcomingViewHo
         }
 
         @Override
-        protected boolean isSelected() {
+        protected boolean isItemSelected() {
             // A row counts as selected only when the tracker exists, holds selection type 2 and
             // points at this row's current adapter position.
             return selectionTracker != null && selectionTracker.getSelectionType() == 2 &&
@@ -174,12 +174,12 @@ class UpcomingListAdapter extends ItemAdapter<UpcomingListAdapter.UpcomingViewHo
         }
 
         @Override
-        protected boolean isSwipeable() {
+        protected boolean canSwipe() {
             return !AndroidDeviceUtils.isPhone(activity) && swipeEnabled;
         }
 
         @Override
-        protected boolean isDismissable() {
+        protected boolean isSecondarySwipeEnabled() {
             return false;
         }
 
@@ -288,7 +288,7 @@ class UpcomingListAdapter extends ItemAdapter<UpcomingListAdapter.UpcomingViewHo
      * @return the first visible position and the number of visible items.
      */
     @Override
-    protected int[] getVisiblePositions(RecyclerView recyclerView) {
+    protected int[] getVisibleRange(RecyclerView recyclerView) {
         LinearLayoutManager lm = (LinearLayoutManager) recyclerView.getLayoutManager();
         Objects.requireNonNull(lm);
         int startIndex = lm.findFirstVisibleItemPosition();
@@ -432,7 +432,7 @@ class UpcomingListAdapter extends ItemAdapter<UpcomingListAdapter.UpcomingViewHo
                     viewHolder.channelInfo.setVisibility(View.GONE);
                 }
             } else {
-                viewHolder.itemView.setSelected(viewHolder.isSelected());
+                viewHolder.itemView.setSelected(viewHolder.isItemSelected());
                 viewHolder.itemView.setVisibility(View.VISIBLE);
                 String channelNumber = item.getChannelItemModel().getChannelNumberString();
                 // Only the first card starts with the strip name, so it is announced once, on

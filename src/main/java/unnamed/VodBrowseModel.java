@@ -1,5 +1,7 @@
 package unnamed;
 
+import haxe.root.Array;
+
 import com.torvatro.core.trio.Id;
 import com.torvatro.uimodels.model.vodbrowse.VodBrowseDeviceFilter;
 
@@ -17,4 +19,26 @@ public interface VodBrowseModel
 	void stop();
 
 	void start();
+
+	void destroy();
+
+	VodBrowseDeviceFilter getDeviceFilter();
+
+	SearchResult getUiActionModel();
+
+	VodBrowseListModel getVodBrowseListModelForRootFolder();
+
+	boolean isDeviceFilterSupported();
+
+	void onCacheModelStartOrRefresh(boolean forceNewDataFromServer);
+
+	void onCachedData(Array<QueryResult> responseList);
+
+	void onInitialize(ResponseGetter responseGetter);
+
+	void onRefreshCache(ResponseSetter responseSetter, String reason);
+
+	void setListener(ModelListener listener);
+
+	void startUpdate();
 }

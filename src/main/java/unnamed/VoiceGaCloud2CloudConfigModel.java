@@ -1,5 +1,7 @@
 package unnamed;
 
+import haxe.root.Array;
+
 import com.torvatro.core.trio.CallbackSeconds;
 
 /**
@@ -12,4 +14,16 @@ public interface VoiceGaCloud2CloudConfigModel
 	void start();
 
 	CallbackSeconds get_voiceGaCloud2CloudConfigCallbackSeconds();
+
+	void onCacheModelStartOrRefresh(boolean isRefresh);
+
+	void onInitialize(ResponseGetter responseGetter);
+
+	void onCachedData(Array<QueryResult> models);
+
+	void onRefreshCache(ResponseSetter responseSetter, String authToken);
+
+	String getVoiceCloud2CloudDeviceModelId();
+
+	String getNavigationScreenNameForScreenId(String screenId);
 }

@@ -9,5 +9,7 @@ public interface WatchOnDeviceAction
 {
 	void executeWatchOnDeviceAction(boolean recheckEnabled);
 
+	void executeAction();
+
 	StreamErrorEnum getDisabledReason();
 }

@@ -4,7 +4,7 @@ import haxe.lang.Function;
 
 public class WatchOnDeviceTask extends Function
 {
-	public WatchOnDeviceTask(final WatchOnDeviceController controller) {
+	public WatchOnDeviceTask(final WatchOnDeviceAction controller) {
 		super(0, 0);
 		this.handler = controller;
 	}
@@ -17,5 +17,5 @@ public class WatchOnDeviceTask extends Function
 	}
 
 
-	public WatchOnDeviceController handler;
+	public WatchOnDeviceAction handler;
 }

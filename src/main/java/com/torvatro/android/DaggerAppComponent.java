@@ -79,30 +79,30 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideCont
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import unnamed.ActivityScopeComponent;
 import unnamed.AnalyticsUtil;
-import unnamed.ApiClient;
+import retrofit2.Retrofit;
 import unnamed.ApiClientModule;
-import unnamed.ApiHttpClientModule;
+import unnamed.ActivityDependencies;
 import unnamed.AppComponent;
 import unnamed.AppStartupManager;
 import unnamed.AuthProvider;
 import unnamed.AuthRepository;
 import unnamed.BaseAnimationCallback;
-import unnamed.BaseStringFactory;
+import unnamed.ActionKeyProvider;
 import unnamed.CacheInterceptorModule;
 import unnamed.CarouselDataSource;
-import unnamed.CastSession;
-import unnamed.CastSessionProvider;
-import unnamed.ChannelCache;
-import unnamed.ChannelConfig;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+import unnamed.StationPolicyModel;
+import unnamed.CoreDataSetter;
 import unnamed.ChannelFilterConfig;
 import unnamed.ChannelFilterManager;
 import unnamed.ChannelListStore;
 import unnamed.ChannelModel4;
 import unnamed.ChannelStateHolder;
-import unnamed.ClientInterceptor;
-import unnamed.CombinedStringFactory;
+import okhttp3.Interceptor;
+import unnamed.LocalizedStrings;
 import unnamed.ConfigInterceptorModule;
-import unnamed.ConfigStore;
+import unnamed.AccessTokenStore;
 import unnamed.ContextStringFactory;
 import unnamed.DefaultInterceptorModule;
 import unnamed.DispatcherModule;
@@ -119,10 +119,10 @@ import unnamed.GuideChannelFilterStore;
 import unnamed.GuideHelper;
 import unnamed.GuideNGViewModelKey;
 import unnamed.GuideUseCase;
-import unnamed.HttpClientBuilder;
+import okhttp3.OkHttpClient;
 import unnamed.HttpLoggingModule;
 import unnamed.LiveTvAppsFragment;
-import unnamed.LiveTvAppsInjector;
+import unnamed.LiveTvAppsFragmentInjector;
 import unnamed.LocalizedStringProvider2;
 import unnamed.LoggingConfig;
 import unnamed.MarkerBase;
@@ -133,7 +133,7 @@ import unnamed.PagerConfig;
 import unnamed.PlayerGuideViewModelKey;
 import unnamed.PlayerHelper;
 import dagger.internal.DoubleCheck;
-import unnamed.RatingsManager;
+import unnamed.InternalRatingModel;
 import unnamed.Result;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import unnamed.RetryConfig;
@@ -639,7 +639,7 @@ public final class DaggerAppComponent  {
     }
 
     private LiveTvAppsFragment injectLiveTvAppsFragment(LiveTvAppsFragment instance) {
-      LiveTvAppsInjector.injectAnalyticsUtil(instance, appComponent.analyticsUtilProvider.get());
+      LiveTvAppsFragmentInjector.injectAnalyticsUtil(instance, appComponent.analyticsUtilProvider.get());
       return instance;
     }
 
@@ -660,7 +660,7 @@ public final class DaggerAppComponent  {
      */
     private final ActivityRetainedComponentImpl activityRetainedComponent = this;
 
-    private Provider<CastSession> castSessionProvider;
+    private Provider<ActivityRetainedLifecycle> castSessionProvider;
 
     private ActivityRetainedComponentImpl(AppComponentImpl appComponent) {
       this.appComponent = appComponent;
@@ -672,7 +672,7 @@ public final class DaggerAppComponent  {
     private void initialize() {
       // CastSessionProvider.getSession() is reached only through this provider's get(), and each
       // retained component holds its own wrapper.
-      this.castSessionProvider = DoubleCheck.provider(new SwitchingProvider<CastSession>(appComponent, activityRetainedComponent, 0));
+      this.castSessionProvider = DoubleCheck.provider(new SwitchingProvider<ActivityRetainedLifecycle>(appComponent, activityRetainedComponent, 0));
     }
 
     @Override
@@ -681,7 +681,7 @@ public final class DaggerAppComponent  {
     }
 
     @Override
-    public CastSession getCastSession() {
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
       return castSessionProvider.get();
     }
 
@@ -704,7 +704,7 @@ public final class DaggerAppComponent  {
       public T get() {
         switch (id) {
           case 0:
-          return (T) CastSessionProvider.getSession();
+          return (T) ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
 
           // Only id 0 exists in this scope. Any other id throws AssertionError.
           default: throw new AssertionError(id);
@@ -730,9 +730,9 @@ public final class DaggerAppComponent  {
 
     private Provider<AuthProvider> authProviderProvider;
 
-    private Provider<ClientInterceptor> authOkHttpProvider;
+    private Provider<Interceptor> authOkHttpProvider;
 
-    private Provider<ClientInterceptor> retryOkHttpProvider;
+    private Provider<Interceptor> retryOkHttpProvider;
 
     private Provider<RetryConfig> retryConfigProvider;
 
@@ -740,13 +740,13 @@ public final class DaggerAppComponent  {
 
     private Provider<RetryState> retryStateProvider;
 
-    private Provider<ClientInterceptor> loggingClientProvider;
+    private Provider<Interceptor> loggingClientProvider;
 
-    private Provider<HttpClientBuilder> slsHttpClientProvider;
+    private Provider<OkHttpClient> slsHttpClientProvider;
 
     private Provider<Moshi> moshiProvider;
 
-    private Provider<ApiClient> retrofitProvider;
+    private Provider<Retrofit> retrofitProvider;
 
     private Provider<ErrorMessageParser> errorParserProvider;
 
@@ -754,11 +754,11 @@ public final class DaggerAppComponent  {
 
     private Provider<SlsCache> slsCacheProvider;
 
-    private Provider<ClientInterceptor> cacheClientProvider;
+    private Provider<Interceptor> cacheClientProvider;
 
-    private Provider<HttpClientBuilder> apiHttpClientProvider;
+    private Provider<OkHttpClient> apiHttpClientProvider;
 
-    private Provider<ApiClient> apiRetrofitProvider;
+    private Provider<Retrofit> apiRetrofitProvider;
 
     private Provider<AuthRepository> authRepositoryProvider;
 
@@ -766,15 +766,15 @@ public final class DaggerAppComponent  {
 
     private Provider<GuideChannelFilterStore> guideChannelFilterStoreProvider;
 
-    private Provider<ChannelCache> channelCacheProvider;
+    private Provider<StationPolicyModel> channelCacheProvider;
 
     private Provider<ChannelStateHolder> channelStateHolderProvider;
 
-    private Provider<ChannelConfig> channelConfigProvider;
+    private Provider<CoreDataSetter> channelConfigProvider;
 
     private Provider<ChannelModel4> channelModelProvider;
 
-    private Provider<RatingsManager> ratingsManagerProvider;
+    private Provider<InternalRatingModel> ratingsManagerProvider;
 
     private Provider<AppStartupManager> appStartupManagerProvider;
 
@@ -812,13 +812,13 @@ public final class DaggerAppComponent  {
 
     private Provider<ErrorResponseMapper> errorResponseMapperProvider;
 
-    private Provider<ClientInterceptor> primaryInterceptorProvider;
+    private Provider<Interceptor> primaryInterceptorProvider;
 
-    private Provider<ConfigStore> configStoreProvider;
+    private Provider<AccessTokenStore> configStoreProvider;
 
     private Provider<LoggingConfig> loggingConfigProvider;
 
-    private Provider<ClientInterceptor> secondaryInterceptorProvider;
+    private Provider<Interceptor> secondaryInterceptorProvider;
 
     private Provider<SlsManager.SLSInstanceId> slsInstanceIdProvider;
 
@@ -992,40 +992,40 @@ public final class DaggerAppComponent  {
     private void initialize(final LocalizedStringProvider2 apiModuleParam,
         final ApplicationContextModule appModuleParam) {
       this.authProviderProvider = DoubleCheck.provider(new SwitchingProvider<AuthProvider>(self, 25));
-      this.authOkHttpProvider = DoubleCheck.provider(new SwitchingProvider<ClientInterceptor>(self, 22));
-      this.retryOkHttpProvider = DoubleCheck.provider(new SwitchingProvider<ClientInterceptor>(self, 27));
+      this.authOkHttpProvider = DoubleCheck.provider(new SwitchingProvider<Interceptor>(self, 22));
+      this.retryOkHttpProvider = DoubleCheck.provider(new SwitchingProvider<Interceptor>(self, 27));
       this.retryConfigProvider = DoubleCheck.provider(new SwitchingProvider<RetryConfig>(self, 28));
       this.loggingInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<HttpLoggingInterceptor>(self, 29));
       // The bare provider builds a new RetryState on every get(). It is kept in its own field and
       // is also the source behind loggingClientProvider, so both fields draw from the same case
       // 30.
       this.retryStateProvider = new SwitchingProvider<RetryState>(self, 30);
-      this.loggingClientProvider = DoubleCheck.provider(retryStateProvider);
-      this.slsHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<HttpClientBuilder>(self, 21));
+      this.loggingClientProvider = DoubleCheck.provider((Provider) retryStateProvider);
+      this.slsHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(self, 21));
       this.moshiProvider = DoubleCheck.provider(new SwitchingProvider<Moshi>(self, 31));
-      this.retrofitProvider = DoubleCheck.provider(new SwitchingProvider<ApiClient>(self, 20));
+      this.retrofitProvider = DoubleCheck.provider(new SwitchingProvider<Retrofit>(self, 20));
       this.errorParserProvider = DoubleCheck.provider(new SwitchingProvider<ErrorMessageParser>(self, 32));
       this.slsManagerProvider = DoubleCheck.provider(new SwitchingProvider<SlsManager>(self, 19));
       this.slsCacheProvider = DoubleCheck.provider(new SwitchingProvider<SlsCache>(self, 18));
-      this.cacheClientProvider = DoubleCheck.provider(new SwitchingProvider<ClientInterceptor>(self, 17));
+      this.cacheClientProvider = DoubleCheck.provider(new SwitchingProvider<Interceptor>(self, 17));
       // The API client (case 9) needs cacheClientProvider (17), which needs SlsCache (18), then
       // SlsManager (19), then slsRepositoryWrapper and the SLS client (20, 21). So the first get()
       // on apiRetrofitProvider builds the whole SLS client chain before the general API client
       // exists.
-      this.apiHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<HttpClientBuilder>(self, 9));
-      this.apiRetrofitProvider = DoubleCheck.provider(new SwitchingProvider<ApiClient>(self, 8));
+      this.apiHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(self, 9));
+      this.apiRetrofitProvider = DoubleCheck.provider(new SwitchingProvider<Retrofit>(self, 8));
       // Same pattern as retryStateProvider: case 34 is held bare here and read through
       // ProviderCache.of as channelFilterInfoProvider.
       this.authRepositoryProvider = new SwitchingProvider<AuthRepository>(self, 34);
-      this.channelFilterInfoProvider = DoubleCheck.provider(authRepositoryProvider);
+      this.channelFilterInfoProvider = DoubleCheck.provider((Provider) authRepositoryProvider);
       this.guideChannelFilterStoreProvider = DoubleCheck.provider(new SwitchingProvider<GuideChannelFilterStore>(self, 33));
-      this.channelCacheProvider = DoubleCheck.provider(new SwitchingProvider<ChannelCache>(self, 37));
+      this.channelCacheProvider = DoubleCheck.provider(new SwitchingProvider<StationPolicyModel>(self, 37));
       // Same pattern: case 38 is held bare and read through ProviderCache.of as
       // channelConfigProvider.
       this.channelStateHolderProvider = new SwitchingProvider<ChannelStateHolder>(self, 38);
-      this.channelConfigProvider = DoubleCheck.provider(channelStateHolderProvider);
+      this.channelConfigProvider = DoubleCheck.provider((Provider) channelStateHolderProvider);
       this.channelModelProvider = DoubleCheck.provider(new SwitchingProvider<ChannelModel4>(self, 36));
-      this.ratingsManagerProvider = DoubleCheck.provider(new SwitchingProvider<RatingsManager>(self, 39));
+      this.ratingsManagerProvider = DoubleCheck.provider(new SwitchingProvider<InternalRatingModel>(self, 39));
       this.appStartupManagerProvider = DoubleCheck.provider(new SwitchingProvider<AppStartupManager>(self, 35));
       this.channelListStoreProvider = DoubleCheck.provider(new SwitchingProvider<ChannelListStore>(self, 41));
       this.guideHelperProvider = DoubleCheck.provider(new SwitchingProvider<GuideHelper>(self, 40));
@@ -1042,7 +1042,7 @@ public final class DaggerAppComponent  {
       // Same pattern: case 6 is held bare and read through ProviderCache.of as
       // channelFilterConfigProvider.
       this.channelFilterManagerProvider = new SwitchingProvider<ChannelFilterManager>(self, 6);
-      this.channelFilterConfigProvider = DoubleCheck.provider(channelFilterManagerProvider);
+      this.channelFilterConfigProvider = DoubleCheck.provider((Provider) channelFilterManagerProvider);
       this.analyticsUtilProvider = DoubleCheck.provider(new SwitchingProvider<AnalyticsUtil>(self, 7));
       this.stringOneProvider = DoubleCheck.provider(new SwitchingProvider<String>(self, 12));
       this.stringThreeProvider = DoubleCheck.provider(new SwitchingProvider<String>(self, 14));
@@ -1050,14 +1050,14 @@ public final class DaggerAppComponent  {
       // Same pattern: case 11 is held bare and read through ProviderCache.of as
       // errorResponseMapperProvider.
       this.errorMessageReporterProvider = new SwitchingProvider<ErrorMessageReporter>(self, 11);
-      this.errorResponseMapperProvider = DoubleCheck.provider(errorMessageReporterProvider);
-      this.primaryInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<ClientInterceptor>(self, 10));
+      this.errorResponseMapperProvider = DoubleCheck.provider((Provider) errorMessageReporterProvider);
+      this.primaryInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<Interceptor>(self, 10));
       // Same pattern: case 16 is held bare and read through ProviderCache.of as
       // loggingConfigProvider. Retry config, HTTP logging and the secondary interceptor all read
       // it.
-      this.configStoreProvider = new SwitchingProvider<ConfigStore>(self, 16);
-      this.loggingConfigProvider = DoubleCheck.provider(configStoreProvider);
-      this.secondaryInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<ClientInterceptor>(self, 15));
+      this.configStoreProvider = new SwitchingProvider<AccessTokenStore>(self, 16);
+      this.loggingConfigProvider = DoubleCheck.provider((Provider) configStoreProvider);
+      this.secondaryInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<Interceptor>(self, 15));
       this.slsInstanceIdProvider = DoubleCheck.provider(new SwitchingProvider<SlsManager.SLSInstanceId>(self, 23));
       this.stringFourProvider = DoubleCheck.provider(new SwitchingProvider<String>(self, 24));
       // Same pattern: case 26 is held bare and read through ProviderCache.of as eventSinkProvider.
@@ -1146,7 +1146,7 @@ public final class DaggerAppComponent  {
           return (T) ApiClientModule.provideClient(appComponent.apiHttpClientProvider.get(), appComponent.moshiProvider.get());
 
           case 9:
-          return (T) ApiHttpClientModule.provide(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appModule), appComponent.primaryInterceptorProvider.get(), appComponent.secondaryInterceptorProvider.get(), appComponent.cacheClientProvider.get(), appComponent.retryOkHttpProvider.get(), appComponent.retryConfigProvider.get(), appComponent.loggingInterceptorProvider.get(), appComponent.loggingClientProvider.get());
+          return (T) ActivityDependencies.create(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appModule), appComponent.primaryInterceptorProvider.get(), appComponent.secondaryInterceptorProvider.get(), appComponent.cacheClientProvider.get(), appComponent.retryOkHttpProvider.get(), appComponent.retryConfigProvider.get(), appComponent.loggingInterceptorProvider.get(), appComponent.loggingClientProvider.get());
 
           case 10:
           return (T) ErrorInterceptorModule.provide(appComponent.errorResponseMapperProvider.get());
@@ -1161,16 +1161,16 @@ public final class DaggerAppComponent  {
 
           // Takes string 14 as input, so case 14 must keep returning a value this factory accepts.
           case 13:
-          return (T) CombinedStringFactory.create(appComponent.apiModule, ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appModule), appComponent.stringThreeProvider.get());
+          return (T) LocalizedStrings.provideString(appComponent.apiModule, ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appModule), appComponent.stringThreeProvider.get());
 
           case 14:
-          return (T) BaseStringFactory.create(appComponent.apiModule);
+          return (T) ActionKeyProvider.keyOf(appComponent.apiModule);
 
           case 15:
           return (T) ConfigInterceptorModule.provide(appComponent.loggingConfigProvider.get());
 
           case 16:
-          return (T) new ConfigStore(appComponent.signInManagerProvider.get());
+          return (T) new AccessTokenStore(appComponent.signInManagerProvider.get());
 
           case 17:
           return (T) CacheInterceptorModule.provide(appComponent.slsCacheProvider.get());
@@ -1218,7 +1218,7 @@ public final class DaggerAppComponent  {
           return (T) RetryConfigModule.provide(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appModule), appComponent.loggingConfigProvider.get());
 
           case 29:
-          return (T) HttpLoggingModule.provide(appComponent.featureFlagProvider.get(), appComponent.loggingConfigProvider.get());
+          return (T) HttpLoggingModule.createLoggingInterceptor(appComponent.featureFlagProvider.get(), appComponent.loggingConfigProvider.get());
 
           case 30:
           return (T) new RetryState();
@@ -1248,13 +1248,13 @@ public final class DaggerAppComponent  {
           return (T) new ChannelModel4(appComponent.channelsRepositoryImpl(), TvSettingsProvider.getTvSettings(), appComponent.channelCacheProvider.get(), appComponent.sessionStoreProvider.get(), appComponent.channelConfigProvider.get());
 
           case 37:
-          return (T) new ChannelCache(appComponent.stationPoliciesRepositoryImpl(), TvSettingsProvider.getTvSettings());
+          return (T) new StationPolicyModel(appComponent.stationPoliciesRepositoryImpl(), TvSettingsProvider.getTvSettings());
 
           case 38:
           return (T) new ChannelStateHolder();
 
           case 39:
-          return (T) new RatingsManager(appComponent.ratingsRepositoryImpl(), TvSettingsProvider.getTvSettings());
+          return (T) new InternalRatingModel(appComponent.ratingsRepositoryImpl(), TvSettingsProvider.getTvSettings());
 
           // The airing and preview repositories are built inline rather than held in provider
           // fields, so each GuideHelper construction gets its own.

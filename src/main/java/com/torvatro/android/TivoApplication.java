@@ -7,7 +7,9 @@ import android.os.Bundle;
 
 import com.google.firebase.FirebaseApp;
 import com.hawaiiantel.android.tivo.R;
+import com.torvatro.android.framework.events.InAppEvent;
 import com.torvatro.platform.appimpl.AppAndroidJava;
+import com.torvatro.platform.appimpl.ShimLoaderAndroidJava;
 import com.torvatro.shared.util.RuntimeValueEnum;
 import com.torvatro.uimodels.model.mobile.runtimevalues.MobilePlatform;
 import com.torvatro.uimodels.model.mobile.runtimevalues.PartnerBuild;
@@ -20,7 +22,12 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import unnamed.AppComponent;
+import unnamed.AppContext;
 import unnamed.AppServices;
+import unnamed.CoreListener;
+import unnamed.DeviceInfo2;
+import unnamed.EventBus;
+import unnamed.LaunchParams;
 import unnamed.MobileModelFactory;
 import unnamed.MobileModelFactoryInternalImpl;
 import unnamed.ModelFactoryInternalImpl;
@@ -35,7 +42,7 @@ import unnamed.ValueList;
  * app goes to the background and comes back.
  */
 public class TivoApplication extends Application implements PartnerRuntimeValues, Application.ActivityLifecycleCallbacks,
-        GeneratedComponentManager<Object> {
+        GeneratedComponentManager<Object>, CoreListener {
 
     private static TivoApplication s;
     private static Activity sCurrentActivity;
@@ -99,6 +106,19 @@ public class TivoApplication extends Application implements PartnerRuntimeValues
         AppServices.setFactory(new ModelFactoryInternalImpl());
         MobileModelFactory.setFactory(new MobileModelFactoryInternalImpl());
         sRuntimeValues = MobileModelFactory.getMobileRuntimeValues(PartnerBuild.TIVO, MobilePlatform.ANDROID, this);
+        DeviceInfo2.setContext(this);
+        AppAndroidJava.setContext(this);
+        // The core starts on its own thread; onStarted tells the screens waiting for it.
+        AppContext.start(new ShimLoaderAndroidJava(this), this, sRuntimeValues, new LaunchParams(null, -1, null),
+                sRuntimeValues.onGetString(RuntimeValueEnum.DEFAULT_BASE_IMAGE_URL, -1, null));
+    }
+
+    /** The core finished its start (on the core thread). */
+    @Override
+    public Object onStarted() {
+        mGlobalCoreInitDone = true;
+        EventBus.post(InAppEvent.EVENT_GLOBAL_CORE_INIT_DONE, null);
+        return null;
     }
 
     /** What Hilt's activity and fragment managers ask the application for. */

@@ -16,10 +16,19 @@ public class BodyFavoritesReprioritize extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("bodyFavoritesReprioritize", STRUCT_NUM, BodyFavoritesReprioritize.class, "");
+	public static boolean initialized = TrioObjectRegistry.register("bodyFavoritesReprioritize", STRUCT_NUM, BodyFavoritesReprioritize.class, "J80bodyId");
 
 	public static BodyFavoritesReprioritize create() {
 		return new BodyFavoritesReprioritize();
+	}
+
+	public static BodyFavoritesReprioritize create(Id bodyId) {
+		BodyFavoritesReprioritize ret = new BodyFavoritesReprioritize();
+		if (bodyId != null) {
+			ret.mDescriptor.auditSetValue(80, bodyId);
+			ret.mFields.set(80, bodyId);
+		}
+		return ret;
 	}
 
 	public static Object __hx_create(Array array) {
@@ -32,5 +41,10 @@ public class BodyFavoritesReprioritize extends TrioObject {
 
 	public static void __hx_ctor_com_torvatro_core_trio_BodyFavoritesReprioritize(BodyFavoritesReprioritize self) {
 		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9135);
+	}
+
+	public final Id get_bodyId() {
+		mDescriptor.auditGetValue(80, mHasCalled.exists(80), mFields.exists(80));
+		return (Id) mFields.get(80);
 	}
 }

@@ -16,10 +16,19 @@ public class Category extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("category", STRUCT_NUM, Category.class, "K252categoryId");
+	public static boolean initialized = TrioObjectRegistry.register("category", STRUCT_NUM, Category.class, "K252categoryId T156name");
 
 	public static Category create() {
 		return new Category();
+	}
+
+	public static Category create(String name) {
+		Category ret = new Category();
+		if (name != null) {
+			ret.mDescriptor.auditSetValue(156, name);
+			ret.mFields.set(156, name);
+		}
+		return ret;
 	}
 
 	public static Object __hx_create(Array array) {
@@ -37,5 +46,10 @@ public class Category extends TrioObject {
 	public final Id get_categoryId() {
 		mDescriptor.auditGetValue(252, mHasCalled.exists(252), mFields.exists(252));
 		return (Id) mFields.get(252);
+	}
+
+	public final String get_name() {
+		mDescriptor.auditGetValue(156, mHasCalled.exists(156), mFields.exists(156));
+		return (String) mFields.get(156);
 	}
 }

@@ -22,6 +22,15 @@ public class ContentDetailUiAction extends TrioObject implements UiAction {
 		return new ContentDetailUiAction();
 	}
 
+	public static ContentDetailUiAction create(Id contentId) {
+		ContentDetailUiAction ret = new ContentDetailUiAction();
+		if (contentId != null) {
+			ret.mDescriptor.auditSetValue(25, contentId);
+			ret.mFields.set(25, contentId);
+		}
+		return ret;
+	}
+
 	public static Object __hx_create(Array array) {
 		return new ContentDetailUiAction();
 	}

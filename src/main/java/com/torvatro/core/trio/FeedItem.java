@@ -22,6 +22,27 @@ public class FeedItem extends TrioObject {
 		return new FeedItem();
 	}
 
+	public static FeedItem create(FeedItemDetails feedItemDetails, String feedName, Id itemId, UiAction kernel) {
+		FeedItem ret = new FeedItem();
+		if (feedItemDetails != null) {
+			ret.mDescriptor.auditSetValue(1220, feedItemDetails);
+			ret.mFields.set(1220, feedItemDetails);
+		}
+		if (feedName != null) {
+			ret.mDescriptor.auditSetValue(356, feedName);
+			ret.mFields.set(356, feedName);
+		}
+		if (itemId != null) {
+			ret.mDescriptor.auditSetValue(357, itemId);
+			ret.mFields.set(357, itemId);
+		}
+		if (kernel != null) {
+			ret.mDescriptor.auditSetValue(358, kernel);
+			ret.mFields.set(358, kernel);
+		}
+		return ret;
+	}
+
 	public static Object __hx_create(Array array) {
 		return new FeedItem();
 	}

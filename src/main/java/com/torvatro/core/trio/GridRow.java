@@ -22,6 +22,15 @@ public class GridRow extends TrioObject {
 		return new GridRow();
 	}
 
+	public static GridRow create(Channel channel) {
+		GridRow ret = new GridRow();
+		if (channel != null) {
+			ret.mDescriptor.auditSetValue(196, channel);
+			ret.mFields.set(196, channel);
+		}
+		return ret;
+	}
+
 	public static Object __hx_create(Array array) {
 		return new GridRow();
 	}

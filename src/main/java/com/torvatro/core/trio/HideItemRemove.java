@@ -16,10 +16,19 @@ public class HideItemRemove extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("hideItemRemove", STRUCT_NUM, HideItemRemove.class, "");
+	public static boolean initialized = TrioObjectRegistry.register("hideItemRemove", STRUCT_NUM, HideItemRemove.class, "1357itemId");
 
 	public static HideItemRemove create() {
 		return new HideItemRemove();
+	}
+
+	public static HideItemRemove create(Id itemId) {
+		HideItemRemove ret = new HideItemRemove();
+		if (itemId != null) {
+			ret.mDescriptor.auditSetValue(357, itemId);
+			ret.mFields.set(357, itemId);
+		}
+		return ret;
 	}
 
 	public static Object __hx_create(Array array) {
@@ -32,5 +41,10 @@ public class HideItemRemove extends TrioObject {
 
 	public static void __hx_ctor_com_torvatro_core_trio_HideItemRemove(HideItemRemove self) {
 		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9174);
+	}
+
+	public final Id get_itemId() {
+		mDescriptor.auditGetValue(357, mHasCalled.exists(357), mFields.exists(357));
+		return (Id) mFields.get(357);
 	}
 }

@@ -16,10 +16,19 @@ public class HideItemStore extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("hideItemStore", STRUCT_NUM, HideItemStore.class, "");
+	public static boolean initialized = TrioObjectRegistry.register("hideItemStore", STRUCT_NUM, HideItemStore.class, "1357itemId");
 
 	public static HideItemStore create() {
 		return new HideItemStore();
+	}
+
+	public static HideItemStore create(Id itemId) {
+		HideItemStore ret = new HideItemStore();
+		if (itemId != null) {
+			ret.mDescriptor.auditSetValue(357, itemId);
+			ret.mFields.set(357, itemId);
+		}
+		return ret;
 	}
 
 	public static Object __hx_create(Array array) {
@@ -32,5 +41,10 @@ public class HideItemStore extends TrioObject {
 
 	public static void __hx_ctor_com_torvatro_core_trio_HideItemStore(HideItemStore self) {
 		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9175);
+	}
+
+	public final Id get_itemId() {
+		mDescriptor.auditGetValue(357, mHasCalled.exists(357), mFields.exists(357));
+		return (Id) mFields.get(357);
 	}
 }

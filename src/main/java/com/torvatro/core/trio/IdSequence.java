@@ -17,10 +17,19 @@ public class IdSequence extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("idSequence", STRUCT_NUM, IdSequence.class, "p633objectIdAndType");
+	public static boolean initialized = TrioObjectRegistry.register("idSequence", STRUCT_NUM, IdSequence.class, "A10isBottom A11isTop p633objectIdAndType");
 
 	public static IdSequence create() {
 		return new IdSequence();
+	}
+
+	public static IdSequence create(boolean isBottom, boolean isTop) {
+		IdSequence ret = new IdSequence();
+		ret.mDescriptor.auditSetValue(10, isBottom);
+		ret.mFields.set(10, isBottom);
+		ret.mDescriptor.auditSetValue(11, isTop);
+		ret.mFields.set(11, isTop);
+		return ret;
 	}
 
 	public static Object __hx_create(Array array) {
@@ -38,5 +47,15 @@ public class IdSequence extends TrioObject {
 	public final Array<ObjectIdAndType> get_objectIdAndType() {
 		mDescriptor.auditGetValue(633, mHasCalled.exists(633), mFields.exists(633));
 		return (Array<ObjectIdAndType>) mFields.get(633);
+	}
+
+	public final boolean get_isBottom() {
+		mDescriptor.auditGetValue(10, mHasCalled.exists(10), mFields.exists(10));
+		return haxe.lang.Runtime.toBool(mFields.get(10));
+	}
+
+	public final boolean get_isTop() {
+		mDescriptor.auditGetValue(11, mHasCalled.exists(11), mFields.exists(11));
+		return haxe.lang.Runtime.toBool(mFields.get(11));
 	}
 }

@@ -16,7 +16,7 @@ public class ImageRule extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("imageRule", STRUCT_NUM, ImageRule.class, "+200collectionType P288height P302width");
+	public static boolean initialized = TrioObjectRegistry.register("imageRule", STRUCT_NUM, ImageRule.class, "b200collectionType P288height P302width");
 
 	public static ImageRule create() {
 		return new ImageRule();
@@ -34,9 +34,9 @@ public class ImageRule extends TrioObject {
 		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9179);
 	}
 
-	public final CollectionType get_collectionType() {
+	public final Array<CollectionType> get_collectionType() {
 		mDescriptor.auditGetValue(200, mHasCalled.exists(200), mFields.exists(200));
-		return (CollectionType) mFields.get(200);
+		return (Array<CollectionType>) mFields.get(200);
 	}
 
 	public final int get_height() {

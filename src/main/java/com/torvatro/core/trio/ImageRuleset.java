@@ -16,10 +16,19 @@ public class ImageRuleset extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("imageRuleset", STRUCT_NUM, ImageRuleset.class, "");
+	public static boolean initialized = TrioObjectRegistry.register("imageRuleset", STRUCT_NUM, ImageRuleset.class, "T156name");
 
 	public static ImageRuleset create() {
 		return new ImageRuleset();
+	}
+
+	public static ImageRuleset create(String name) {
+		ImageRuleset ret = new ImageRuleset();
+		if (name != null) {
+			ret.mDescriptor.auditSetValue(156, name);
+			ret.mFields.set(156, name);
+		}
+		return ret;
 	}
 
 	public static Object __hx_create(Array array) {
@@ -32,5 +41,10 @@ public class ImageRuleset extends TrioObject {
 
 	public static void __hx_ctor_com_torvatro_core_trio_ImageRuleset(ImageRuleset self) {
 		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9012);
+	}
+
+	public final String get_name() {
+		mDescriptor.auditGetValue(156, mHasCalled.exists(156), mFields.exists(156));
+		return (String) mFields.get(156);
 	}
 }

@@ -16,10 +16,23 @@ public class MiddlemindErrorCause extends TrioObject implements ErrorCause {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("middlemindErrorCause", STRUCT_NUM, MiddlemindErrorCause.class, "4948code");
+	public static boolean initialized = TrioObjectRegistry.register("middlemindErrorCause", STRUCT_NUM, MiddlemindErrorCause.class, "4948code 8949text");
 
 	public static MiddlemindErrorCause create() {
 		return new MiddlemindErrorCause();
+	}
+
+	public static MiddlemindErrorCause create(MiddlemindErrorCode code, String text) {
+		MiddlemindErrorCause ret = new MiddlemindErrorCause();
+		if (code != null) {
+			ret.mDescriptor.auditSetValue(948, code);
+			ret.mFields.set(948, code);
+		}
+		if (text != null) {
+			ret.mDescriptor.auditSetValue(949, text);
+			ret.mFields.set(949, text);
+		}
+		return ret;
 	}
 
 	public static Object __hx_create(Array array) {
@@ -37,5 +50,10 @@ public class MiddlemindErrorCause extends TrioObject implements ErrorCause {
 	public final MiddlemindErrorCode get_code() {
 		mDescriptor.auditGetValue(948, mHasCalled.exists(948), mFields.exists(948));
 		return (MiddlemindErrorCode) mFields.get(948);
+	}
+
+	public final String get_text() {
+		mDescriptor.auditGetValue(949, mHasCalled.exists(949), mFields.exists(949));
+		return (String) mFields.get(949);
 	}
 }

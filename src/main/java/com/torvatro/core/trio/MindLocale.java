@@ -16,7 +16,7 @@ public class MindLocale extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("mindLocale", STRUCT_NUM, MindLocale.class, "K39partnerId");
+	public static boolean initialized = TrioObjectRegistry.register("mindLocale", STRUCT_NUM, MindLocale.class, "T407language K39partnerId T408region");
 
 	public static MindLocale create() {
 		return new MindLocale();
@@ -37,5 +37,15 @@ public class MindLocale extends TrioObject {
 	public final Id get_partnerId() {
 		mDescriptor.auditGetValue(39, mHasCalled.exists(39), mFields.exists(39));
 		return (Id) mFields.get(39);
+	}
+
+	public final String get_language() {
+		mDescriptor.auditGetValue(407, mHasCalled.exists(407), mFields.exists(407));
+		return (String) mFields.get(407);
+	}
+
+	public final String get_region() {
+		mDescriptor.auditGetValue(408, mHasCalled.exists(408), mFields.exists(408));
+		return (String) mFields.get(408);
 	}
 }

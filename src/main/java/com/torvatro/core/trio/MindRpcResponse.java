@@ -22,6 +22,19 @@ public class MindRpcResponse extends TrioObject {
 		return new MindRpcResponse();
 	}
 
+	public static MindRpcResponse create(boolean isFinal, ITrioObject response, int rpcId) {
+		MindRpcResponse ret = new MindRpcResponse();
+		ret.mDescriptor.auditSetValue(1437, isFinal);
+		ret.mFields.set(1437, isFinal);
+		if (response != null) {
+			ret.mDescriptor.auditSetValue(741, response);
+			ret.mFields.set(741, response);
+		}
+		ret.mDescriptor.auditSetValue(411, rpcId);
+		ret.mFields.set(411, rpcId);
+		return ret;
+	}
+
 	public static Object __hx_create(Array array) {
 		return new MindRpcResponse();
 	}

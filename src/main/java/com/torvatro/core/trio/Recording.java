@@ -23,6 +23,15 @@ public class Recording extends TrioObject implements ICollectionFields {
 		return new Recording();
 	}
 
+	public static Recording create(Id recordingId) {
+		Recording ret = new Recording();
+		if (recordingId != null) {
+			ret.mDescriptor.auditSetValue(178, recordingId);
+			ret.mFields.set(178, recordingId);
+		}
+		return ret;
+	}
+
 	public static Object __hx_create(Array array) {
 		return new Recording();
 	}

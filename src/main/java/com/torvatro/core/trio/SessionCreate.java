@@ -16,7 +16,7 @@ public class SessionCreate extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("sessionCreate", STRUCT_NUM, SessionCreate.class, "b67deviceType G27drmType T37partnerAssetId T655partnerRecordingId T527partnerRootOfferId T651partnerServicesBodyId 8576partnerServicesCustomerId T164partnerStationId G47transportEncodingType U654wanIpAddress");
+	public static boolean initialized = TrioObjectRegistry.register("sessionCreate", STRUCT_NUM, SessionCreate.class, "G67deviceType G27drmType T37partnerAssetId T655partnerRecordingId T527partnerRootOfferId T651partnerServicesBodyId 8576partnerServicesCustomerId T164partnerStationId G47transportEncodingType U654wanIpAddress");
 
 	public static SessionCreate create() {
 		return new SessionCreate();
@@ -34,9 +34,9 @@ public class SessionCreate extends TrioObject {
 		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9102);
 	}
 
-	public final Array<StreamingDeviceType> get_deviceType() {
+	public final SessionDeviceType get_deviceType() {
 		mDescriptor.auditGetValue(67, mHasCalled.exists(67), mFields.exists(67));
-		return (Array<StreamingDeviceType>) mFields.get(67);
+		return (SessionDeviceType) mFields.get(67);
 	}
 
 	public final DrmType get_drmType() {

@@ -16,7 +16,7 @@ public class SessionTrickModeRestrictions extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("sessionTrickModeRestrictions", STRUCT_NUM, SessionTrickModeRestrictions.class, "");
+	public static boolean initialized = TrioObjectRegistry.register("sessionTrickModeRestrictions", STRUCT_NUM, SessionTrickModeRestrictions.class, "A1957fastForward A1958pause A1959rewind");
 
 	public static SessionTrickModeRestrictions create() {
 		return new SessionTrickModeRestrictions();
@@ -32,5 +32,20 @@ public class SessionTrickModeRestrictions extends TrioObject {
 
 	public static void __hx_ctor_com_torvatro_core_trio_SessionTrickModeRestrictions(SessionTrickModeRestrictions self) {
 		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9027);
+	}
+
+	public final boolean get_fastForward() {
+		mDescriptor.auditGetValue(1957, mHasCalled.exists(1957), mFields.exists(1957));
+		return haxe.lang.Runtime.toBool(mFields.get(1957));
+	}
+
+	public final boolean get_pause() {
+		mDescriptor.auditGetValue(1958, mHasCalled.exists(1958), mFields.exists(1958));
+		return haxe.lang.Runtime.toBool(mFields.get(1958));
+	}
+
+	public final boolean get_rewind() {
+		mDescriptor.auditGetValue(1959, mHasCalled.exists(1959), mFields.exists(1959));
+		return haxe.lang.Runtime.toBool(mFields.get(1959));
 	}
 }

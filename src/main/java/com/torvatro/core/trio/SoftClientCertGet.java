@@ -16,10 +16,19 @@ public class SoftClientCertGet extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("softClientCertGet", STRUCT_NUM, SoftClientCertGet.class, "");
+	public static boolean initialized = TrioObjectRegistry.register("softClientCertGet", STRUCT_NUM, SoftClientCertGet.class, "J80bodyId");
 
 	public static SoftClientCertGet create() {
 		return new SoftClientCertGet();
+	}
+
+	public static SoftClientCertGet create(Id bodyId) {
+		SoftClientCertGet ret = new SoftClientCertGet();
+		if (bodyId != null) {
+			ret.mDescriptor.auditSetValue(80, bodyId);
+			ret.mFields.set(80, bodyId);
+		}
+		return ret;
 	}
 
 	public static Object __hx_create(Array array) {
@@ -32,5 +41,10 @@ public class SoftClientCertGet extends TrioObject {
 
 	public static void __hx_ctor_com_torvatro_core_trio_SoftClientCertGet(SoftClientCertGet self) {
 		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9256);
+	}
+
+	public final Id get_bodyId() {
+		mDescriptor.auditGetValue(80, mHasCalled.exists(80), mFields.exists(80));
+		return (Id) mFields.get(80);
 	}
 }

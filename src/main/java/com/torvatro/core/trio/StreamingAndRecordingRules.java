@@ -16,7 +16,7 @@ public class StreamingAndRecordingRules extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("streamingAndRecordingRules", STRUCT_NUM, StreamingAndRecordingRules.class, "");
+	public static boolean initialized = TrioObjectRegistry.register("streamingAndRecordingRules", STRUCT_NUM, StreamingAndRecordingRules.class, "p2033copyProtectionPermission U2034recordingRules U2035socuRulesInternal U2037streamingRulesInternal");
 
 	public static StreamingAndRecordingRules create() {
 		return new StreamingAndRecordingRules();
@@ -32,5 +32,25 @@ public class StreamingAndRecordingRules extends TrioObject {
 
 	public static void __hx_ctor_com_torvatro_core_trio_StreamingAndRecordingRules(StreamingAndRecordingRules self) {
 		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9031);
+	}
+
+	public final Array<CopyProtectionPermission> get_copyProtectionPermission() {
+		mDescriptor.auditGetValue(2033, mHasCalled.exists(2033), mFields.exists(2033));
+		return (Array<CopyProtectionPermission>) mFields.get(2033);
+	}
+
+	public final NpvrRecordingRules get_recordingRules() {
+		mDescriptor.auditGetValue(2034, mHasCalled.exists(2034), mFields.exists(2034));
+		return (NpvrRecordingRules) mFields.get(2034);
+	}
+
+	public final SocuRulesInternal get_socuRulesInternal() {
+		mDescriptor.auditGetValue(2035, mHasCalled.exists(2035), mFields.exists(2035));
+		return (SocuRulesInternal) mFields.get(2035);
+	}
+
+	public final StreamingRulesInternal get_streamingRulesInternal() {
+		mDescriptor.auditGetValue(2037, mHasCalled.exists(2037), mFields.exists(2037));
+		return (StreamingRulesInternal) mFields.get(2037);
 	}
 }

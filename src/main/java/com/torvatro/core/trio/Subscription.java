@@ -16,10 +16,19 @@ public class Subscription extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("subscription", STRUCT_NUM, Subscription.class, "9257idSetSource K211subscriptionId T247title");
+	public static boolean initialized = TrioObjectRegistry.register("subscription", STRUCT_NUM, Subscription.class, "J80bodyId 9257idSetSource K211subscriptionId T247title");
 
 	public static Subscription create() {
 		return new Subscription();
+	}
+
+	public static Subscription create(Id bodyId) {
+		Subscription ret = new Subscription();
+		if (bodyId != null) {
+			ret.mDescriptor.auditSetValue(80, bodyId);
+			ret.mFields.set(80, bodyId);
+		}
+		return ret;
 	}
 
 	public static Object __hx_create(Array array) {
@@ -47,5 +56,10 @@ public class Subscription extends TrioObject {
 	public final String get_title() {
 		mDescriptor.auditGetValue(247, mHasCalled.exists(247), mFields.exists(247));
 		return haxe.lang.Runtime.toString(mFields.get(247));
+	}
+
+	public final Id get_bodyId() {
+		mDescriptor.auditGetValue(80, mHasCalled.exists(80), mFields.exists(80));
+		return (Id) mFields.get(80);
 	}
 }

@@ -16,10 +16,19 @@ public class Team extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("team", STRUCT_NUM, Team.class, "L353teamId");
+	public static boolean initialized = TrioObjectRegistry.register("team", STRUCT_NUM, Team.class, "T156name L353teamId");
 
 	public static Team create() {
 		return new Team();
+	}
+
+	public static Team create(String name) {
+		Team ret = new Team();
+		if (name != null) {
+			ret.mDescriptor.auditSetValue(156, name);
+			ret.mFields.set(156, name);
+		}
+		return ret;
 	}
 
 	public static Object __hx_create(Array array) {
@@ -37,5 +46,10 @@ public class Team extends TrioObject {
 	public final Id get_teamId() {
 		mDescriptor.auditGetValue(353, mHasCalled.exists(353), mFields.exists(353));
 		return (Id) mFields.get(353);
+	}
+
+	public final String get_name() {
+		mDescriptor.auditGetValue(156, mHasCalled.exists(156), mFields.exists(156));
+		return (String) mFields.get(156);
 	}
 }

@@ -1,4 +1,10 @@
 package com.torvatro.platform.app;
 
-public interface AppEvent {
+/**
+ * What the platform tells the app's event listeners (AppBridge.addAppEventListener).
+ */
+public enum AppEvent {
+	Backgrounding,
+	Foregrounding,
+	TimezoneChangeNotification
 }

@@ -21,6 +21,11 @@ public class CastContext {
         return sharedInstance;
     }
 
+    /** The shared context once some caller has set it up with a Context, else null. */
+    public static synchronized CastContext getSharedInstance() {
+        return sharedInstance;
+    }
+
     public SessionManager getSessionManager() {
         return sessionManager;
     }

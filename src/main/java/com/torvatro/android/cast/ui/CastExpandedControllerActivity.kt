@@ -166,7 +166,7 @@ class CastExpandedControllerActivity : ScreenNameProvider(), SignInListener,
             binding.castExpandPoster,
             0,
             object : TivoImageView.NoOpLoadListener() {
-                override fun onLoadCleared() {
+                override fun onCleared() {
                     // Apply genre image instead
                     binding.castExpandPosterTitle.visibility = View.VISIBLE
                     // The fallback goes genre colour first, then the default movie or TV artwork
@@ -317,7 +317,7 @@ class CastExpandedControllerActivity : ScreenNameProvider(), SignInListener,
             ScreenNavigator.launchSignIn(this, true, false)
         }
 
-        val alertDialog = OverlayDialogFragment.getInstance(config)
+        val alertDialog = OverlayDialogFragment.newInstance(config)
         alertDialog.showWhenReady(this, supportFragmentManager, "alertDialog")
 
         if (!paused) {

@@ -27,7 +27,7 @@ import com.torvatro.util.UserLocaleSettings;
 
 import unnamed.ContentViewModel;
 import unnamed.ManageItem;
-import unnamed.ModelListAdapter;
+import com.torvatro.android.adapter.ModelListAdapter;
 import unnamed.BaseFragment2;
 import unnamed.EventBus;
 import unnamed.ObjectTempHolder;

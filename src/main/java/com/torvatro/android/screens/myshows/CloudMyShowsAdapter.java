@@ -39,11 +39,11 @@ public class CloudMyShowsAdapter extends MyShowsListAdapter {
     }
 
     @Override
-    public void onBindViewHolder(SwipeListAdapterBase.SwipeViewHolder holder, int position) {
+    public void onBindViewHolder(SwipeListAdapterBase.ViewHolder holder, int position) {
         // Nothing is bound until the data is ready. Rows not available to watch get the
         // unavailable title color. A null item gets the available color and is still passed to
         // bind.
-        if(isDataReady()) {
+        if(isReady()) {
             CloudMyShowsListItem mcli = cloudItemsModel.getCloudMyShowsListItem(position, true);
             if (null != mcli && !mcli.isAvailableToWatch()) {
                 ((MyShowsListItemHolder) holder).setTitleColor(unavailableTextColor);

@@ -10,7 +10,7 @@ import com.torvatro.android.widget.TivoVerticalRecyclerView;
 import unnamed.FilterItemModel;
 import unnamed.FilteredListItemView;
 import unnamed.FilterListModel;
-import unnamed.ModelListAdapter;
+import com.torvatro.android.adapter.ModelListAdapter;
 
 /**
  * Adapter for the filter list. Each row is a FilteredListItemView bound against the model's
@@ -28,7 +28,7 @@ public class MyShowsFilteredListAdapter extends ModelListAdapter<ItemAdapter.Ite
         this.holderListener = holderListener;
     }
 
-    public FilterItemModel getItem(int position) {
+    public FilterItemModel getFilterItem(int position) {
         // Lookups from outside binding pass false. Only onBindViewHolder passes true.
         return (FilterItemModel)model.getItem(position, false);
     }

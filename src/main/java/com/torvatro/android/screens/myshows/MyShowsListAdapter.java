@@ -145,7 +145,7 @@ public class MyShowsListAdapter extends SwipeListAdapterBase<SwipeListAdapterBas
                 public void run() {
                     // The item is looked up when the runnable runs, and a null item skips the
                     // detail update. The activity must be a MyShowsActivity.
-                    MyShowItem myShowItem = getItem(position);
+                    MyShowItem myShowItem = getListItem(position);
                     if (myShowItem != null) {
                         ((MyShowsActivity) activity).handleRecentActivity(myShowItem);
                     }
@@ -158,7 +158,7 @@ public class MyShowsListAdapter extends SwipeListAdapterBase<SwipeListAdapterBas
     /**
      * {@link MyShowsListModel#getSelectionDelegate()}
      */
-    public void beginSelection2() {
+    public void beginSelection() {
         // All rows are redrawn because selection state affects every row's checkbox display.
         getModel().getSelectionDelegate().beginSelection();
         notifyDataSetChanged();
@@ -168,12 +168,12 @@ public class MyShowsListAdapter extends SwipeListAdapterBase<SwipeListAdapterBas
     /**
      * {@link MyShowsListModel#getSelectionDelegate()}
      */
-    public void processSelection2() {
+    public void processSelection() {
         getModel().getSelectionDelegate().processSelection();
         notifyDataSetChanged();
     }
 
-    public MyShowItem getItem(int position) {
+    public MyShowItem getListItem(int position) {
         return getModel().getMyShowsListItem(position, false);
     }
 

@@ -77,7 +77,7 @@ public class MyShowsListFragment extends TivoBaseFragment implements MidbarMenuW
     private CloudMyShowsAdapter cloudMyShowsAdapter;
     private MyShowsFilteredListAdapter downloadAdapter;
     private MyShowsSideLoadingAdapter completedDownloadsAdapter;
-    private MyShowsIncompleteDownloadsAdapter incompleteDownloadsAdapter;
+    private MyShowsSideLoadingAdapter2 incompleteDownloadsAdapter;
     private ProgressBar loadingProgressBar;
     private ProgressBar loadingView; // loading list view
     private TivoTextView emptyMessageView;
@@ -547,7 +547,7 @@ public class MyShowsListFragment extends TivoBaseFragment implements MidbarMenuW
         if (null != model) {
             if (null != completedRecyclerView && null != incompleteRecyclerView) {
                 completedDownloadsAdapter = new MyShowsSideLoadingAdapter(this, completedRecyclerView, model);
-                incompleteDownloadsAdapter = new MyShowsIncompleteDownloadsAdapter(this, incompleteRecyclerView, model, (DownloadActionGate)getActivity());
+                incompleteDownloadsAdapter = new MyShowsSideLoadingAdapter2(this, incompleteRecyclerView, model, (DownloadActionGate)getActivity());
             }
 
             final ItemAdapter.ItemClickListener incompleteListClickListener = new ItemAdapter.ItemClickListener() {

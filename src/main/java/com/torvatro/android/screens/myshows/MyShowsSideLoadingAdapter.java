@@ -72,7 +72,7 @@ public class MyShowsSideLoadingAdapter extends SwipeListAdapterBase<SwipeListAda
      * Both listeners start null. Set them before rows are created, since each new holder receives
      * the values current at creation.
      */
-    public void setHolderListener(ItemAdapter.ItemClickListener holderListener){
+    public void setItemClickListener(ItemAdapter.ItemClickListener holderListener){
         this.holderListener = holderListener;
     }
 

@@ -70,7 +70,7 @@ public class MyShowsSideLoadingAdapter2 extends SwipeListAdapterBase<SwipeListAd
         for (int oindex = 0; oindex < getItemCount(); oindex++) {
             SideLoadingListItemModel sideLoadingItem = getSideLoadingItem(oindex);
             if (sideLoadingItem != null && position == sideLoadingItem.getOrderableItemUniqueId()) {
-                MyShowsSideLoadingViewHolder holder = (MyShowsSideLoadingViewHolder) this.recyclerView.a0(oindex);
+                MyShowsSideLoadingViewHolder holder = (MyShowsSideLoadingViewHolder) this.recyclerView.findViewHolderForAdapterPosition(oindex);
                 if (holder != null) {
                     action.onItemMatched(holder, sideLoadingItem);
                 }
@@ -100,7 +100,7 @@ public class MyShowsSideLoadingAdapter2 extends SwipeListAdapterBase<SwipeListAd
                 Boolean.TRUE, this.actionsHolder);
     }
 
-    public void setSelectionListener(ItemAdapter.ItemClickListener listener) {
+    public void setItemClickListener(ItemAdapter.ItemClickListener listener) {
         this.selectionListener = listener;
     }
 

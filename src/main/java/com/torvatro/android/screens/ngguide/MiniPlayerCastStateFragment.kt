@@ -115,7 +115,7 @@ class MiniPlayerCastStateFragment : Fragment() {
             var url: String? = null
             // Without a view model, url stays null, but the load is still started so the load
             // callback can fall back to a genre colour or the default image.
-            parentActivity.getViewModel()?.let {
+            parentActivity.viewModel?.let {
                 val contentId = mediaMetadata.getString(
                     "contentId"
                 ) ?: ""
@@ -124,7 +124,7 @@ class MiniPlayerCastStateFragment : Fragment() {
                 val height = resources.getDimensionPixelOffset(R.dimen.content_raw_poster_image_height)
                 // Metadata without isMovie set true is treated as an episode.
                 val contentType =
-                    if (mediaMetadata.getBoolean("isMovie")) {
+                    if (mediaMetadata.containsKey("isMovie")) {
                         GuideCellContentType.MOVIE
                     } else {
                         GuideCellContentType.EPISODE
@@ -204,14 +204,14 @@ class MiniPlayerCastStateFragment : Fragment() {
      * Handle onClick events when the Cancel button is clicked.
      */
     private fun onCancelClicked(view: View) {
-        (activity as MiniPlayerSupportActivity).setCastSessionHandled(true)
+        (activity as MiniPlayerSupportActivity).castSessionHandled = true
     }
 
     /**
      * Handle onClick events when the Disconnect button is clicked.
      */
     private fun onDisconnectClicked(view: View) {
-        (activity as MiniPlayerSupportActivity).setCastSessionHandled(true)
+        (activity as MiniPlayerSupportActivity).castSessionHandled = true
     }
 
     /**
@@ -239,10 +239,10 @@ class MiniPlayerCastStateFragment : Fragment() {
         // Without a title nothing is updated, so the text from earlier content stays on screen.
         if (mediaMetadata.getString(MediaMetadata.KEY_TITLE) != null) {
             val title = mediaMetadata.getString(MediaMetadata.KEY_TITLE)
-            val isMovie = mediaMetadata.getBoolean("isMovie")
+            val isMovie = mediaMetadata.containsKey("isMovie")
             if (isMovie) {
                 val year = mediaMetadata.getString("year")
-                titleTextView.maxLines = 4
+                titleTextView.setMaxLines(4)
                 titleTextView.setTextWithSuffix(title, year)
                 subtitleTextView.visibility = View.GONE
             } else {
@@ -254,7 +254,7 @@ class MiniPlayerCastStateFragment : Fragment() {
                 // alone on up to four lines. For example, season 2, episode 5 with subtitle
                 // "Pilot" gives "S2 E5 Pilot", and "S2 E5" when there is no subtitle.
                 if (seasonNumber == 0) {
-                    titleTextView.maxLines = 4
+                    titleTextView.setMaxLines(4)
                     titleTextView.text = title
                     subtitleTextView.visibility = View.GONE
                 } else {
@@ -286,13 +286,13 @@ class MiniPlayerCastStateFragment : Fragment() {
          * A non-empty genre gives that genre's colour, with the movie flag passed through.
          * Otherwise the default 16x9 TV image is used.
          */
-        override fun onLoadCleared() {
+        override fun onCleared() {
             @DrawableRes val drawableRes =
                 if (!metadata.getString("genre").isNullOrEmpty()) {
                     GenreToColorMapping.getGenreColorResource(
                         fragment.requireContext(),
                         metadata.getString("genre"),
-                        metadata.getBoolean("isMovie")
+                        metadata.containsKey("isMovie")
                     )
                 } else {
                     R.drawable.ic_16x9_tv_default_image

@@ -20,7 +20,7 @@ import unnamed.AppServices
 import unnamed.CastAvailability
 import unnamed.CastManager
 import unnamed.CastSessionController
-import unnamed.GuideUtils
+import unnamed.GuideUtils.INSTANCE as GuideUtils
 import unnamed.MiniPlayerErrorFragment
 import unnamed.VideoPlayerUtils
 

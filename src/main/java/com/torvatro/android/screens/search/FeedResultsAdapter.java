@@ -15,7 +15,7 @@ import com.torvatro.util.AndroidDeviceUtils;
 import unnamed.TabletDetector;
 import unnamed.FeedList;
 import unnamed.FeedListItem;
-import unnamed.ModelListAdapter;
+import com.torvatro.android.adapter.ModelListAdapter;
 import unnamed.StringUtils2;
 
 /**

@@ -16,7 +16,7 @@ import com.torvatro.util.AndroidDeviceUtils;
 
 import unnamed.TabletDetector;
 import unnamed.ModelError;
-import unnamed.ModelListAdapter;
+import com.torvatro.android.adapter.ModelListAdapter;
 import unnamed.SearchListItemModel;
 import unnamed.SearchListModel;
 import unnamed.ToastHelper;

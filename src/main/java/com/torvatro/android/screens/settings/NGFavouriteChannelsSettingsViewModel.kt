@@ -101,7 +101,7 @@ class NGFavouriteChannelsSettingsViewModel(
     fun loadChannels() {
         viewModelScope.launch {
             channelDataState.value = ChannelDataState.LOADING
-            val channelList = channelModel.getChannels()
+            val channelList = channelModel.getMyChannelList()
             // Assigned only inside the coroutine. getChannelAt and getChannelCount throw until it
             // has run. An empty result is reported as ERROR.
             channelData = channelList
@@ -125,9 +125,9 @@ class NGFavouriteChannelsSettingsViewModel(
 
     private fun refreshChannelList() {
         Logger.tag("TAG").log(" refreshChannelList")
-        channelModel.refreshChannels(true)
+        channelModel.fetchAllChannelsAndStationPolicies(true)
         viewModelScope.launch {
-            channelModel.getChannelListStateFlow().also { model ->
+            channelModel.channelListState.also { model ->
                 model.collect { state ->
                     when (state) {
                         ChannelListState.LOADING -> {

@@ -80,7 +80,7 @@ abstract class HiltFragmentBase extends Fragment implements GeneratedComponentMa
     // The flag makes the two attach paths inject only once between them.
     if (!injected) {
         injected = true;
-        ((AbstractLoginFragmentInjector) generatedComponent()).injectAbstractLoginFragment((AbstractLoginFragment) UnsafeCasts.unsafeCast(this));
+        ((AbstractLoginFragmentInjector) generatedComponent()).injectLogin((AbstractLoginFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -22,7 +22,7 @@ import unnamed.GuideChannelItem
 import unnamed.GuideChannelPagingSource
 import unnamed.GuideHelper
 import unnamed.GuideRowsUseCase
-import unnamed.GuideUtils
+import unnamed.GuideUtils.INSTANCE as GuideUtils
 import unnamed.ChannelData2
 import unnamed.ImageUtils
 import unnamed.StationPolicy

@@ -1,4 +1,4 @@
-package unnamed;
+package com.torvatro.core.pf.quiesce;
 
 /**
  * Kinds of activity that can be held off while the app is quiesced.

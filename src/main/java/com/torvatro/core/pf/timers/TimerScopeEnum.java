@@ -1,4 +1,4 @@
-package unnamed;
+package com.torvatro.core.pf.timers;
 
 /**
  * How long a timer may live: APP timers live as long as the app.

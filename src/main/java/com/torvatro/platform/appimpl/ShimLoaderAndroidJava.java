@@ -1,0 +1,90 @@
+package com.torvatro.platform.appimpl;
+
+import android.content.Context;
+import android.webkit.URLUtil;
+
+import java.io.File;
+
+import unnamed.CipherService;
+import unnamed.ComponentProvider;
+import unnamed.DbHelper;
+import unnamed.ImageUrlValidator;
+import unnamed.ItemChangeListener;
+import unnamed.NamedItem;
+import unnamed.NetworkInfo2;
+import unnamed.SimpleWebServer;
+
+/**
+ * The Android side of the core's shim loader: the platform pieces the core asks for (network
+ * state, the local web server for downloads, image path checks).
+ * No SQLite DbHelper is written yet: getDbHelper and the database contexts answer null, which the
+ * start sequence takes as "no database" (it skips its database steps).
+ */
+public class ShimLoaderAndroidJava implements ComponentProvider {
+  private final Context mContext;
+  private final NetworkInfo2 mLocalNetworkInfo;
+
+  public ShimLoaderAndroidJava(Context context) {
+    mContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+    mLocalNetworkInfo = new LocalNetworkInfoJava(mContext);
+  }
+
+  /** No caller asks for it. */
+  @Override
+  public CipherService getComponentA() {
+    return null;
+  }
+
+  /** No caller asks for it. */
+  @Override
+  public ItemChangeListener getComponentB() {
+    return null;
+  }
+
+  @Override
+  public DbHelper getDbHelper() {
+    return null;
+  }
+
+  @Override
+  public DbHelper getContext() {
+    return getDbHelper();
+  }
+
+  @Override
+  public DbHelper getPropertyContext() {
+    return getDbHelper();
+  }
+
+  /** No caller asks for it. */
+  @Override
+  public NamedItem getComponentF() {
+    return null;
+  }
+
+  @Override
+  public String getName() {
+    return "android";
+  }
+
+  @Override
+  public SimpleWebServer createSimpleWebServer() {
+    return new SimpleWebServerJava();
+  }
+
+  @Override
+  public DbHelper getSideLoadingShim() {
+    return getDbHelper();
+  }
+
+  /** A web url, or the path of a file on the device (downloaded logos). */
+  @Override
+  public ImageUrlValidator getImageUrlValidator() {
+    return url -> url != null && !url.isEmpty() && (URLUtil.isValidUrl(url) || new File(url).isFile());
+  }
+
+  @Override
+  public NetworkInfo2 getLocalNetworkInfo() {
+    return mLocalNetworkInfo;
+  }
+}

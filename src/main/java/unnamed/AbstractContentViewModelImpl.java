@@ -1,0 +1,1849 @@
+package unnamed;
+
+import com.torvatro.core.trio.Channel;
+import com.torvatro.core.trio.CloudRecording;
+import com.torvatro.core.trio.CloudRecordingList;
+import com.torvatro.core.trio.CollectionType;
+import com.torvatro.core.trio.Content;
+import com.torvatro.core.trio.ICollectionFields;
+import com.torvatro.core.trio.ITrioObject;
+import com.torvatro.core.trio.Id;
+import com.torvatro.core.trio.InternalRating;
+import com.torvatro.core.trio.MpaaRating;
+import com.torvatro.core.trio.Offer;
+import com.torvatro.core.trio.Recording;
+import com.torvatro.core.trio.RecordingBodyState;
+import com.torvatro.core.trio.RecordingList;
+import com.torvatro.core.trio.SportEventType;
+import com.torvatro.core.trio.StarRating;
+import com.torvatro.core.trio.Subscription;
+import com.torvatro.core.trio.TvRating;
+import com.torvatro.core.util.LogLevel;
+import com.torvatro.core.util.StatusIndicator;
+import com.torvatro.uimodels.model.parentalcontrol.ParentalControlsSettingsResponse;
+import com.torvatro.shared.common.ActionsErrorType;
+import com.torvatro.shared.common.AllRatings;
+import com.torvatro.shared.util.ImageUrlType;
+import com.torvatro.shared.util.ProgramType;
+import com.torvatro.shared.util.ResolutionType;
+import com.torvatro.uimodels.model.contentmodel.ActionType;
+import com.torvatro.uimodels.model.contentmodel.ContentViewModelType;
+import com.torvatro.uimodels.model.contentmodel.ContentViewType;
+import com.torvatro.uimodels.model.myshows.OnePassViewType;
+import com.torvatro.uimodels.model.parentalcontrol.ParentalControlContentLockState;
+import com.torvatro.uimodels.model.payperview.PpvType;
+
+import haxe.ds.StringMap;
+import haxe.lang.EmptyObject;
+import haxe.lang.HxObject;
+import haxe.root.Array;
+import haxe.root.Date;
+
+/**
+ * Base of the content view models (program, recording, cloud recording, series, collection, team,
+ * limited). The seed goes to a content sequencer made by the subclass (createContentSequencer);
+ * when the sequencer is ready, processResponse fills the display data (collection fields, offers,
+ * subscriptions, recordings) and addActionItems builds the action list, then the listeners hear
+ * onModelReady (first time) or onModelChanged (later updates).
+ */
+public class AbstractContentViewModelImpl extends HxObject implements ContentViewModel, ContentViewModel2, PostExecuteAction, ModelListener, ParentalControlsResponseListener
+{
+	public static String TAG = "AbstractContentViewModelImpl";
+
+	public AbstractContentViewModelImpl(EmptyObject empty)
+	{
+	}
+
+
+	public AbstractContentViewModelImpl(ITrioObject seed, ModelChangeListener modelChangeListener, ScheduleFlowListener scheduleFlowListener)
+	{
+		AbstractContentViewModelImpl.__hx_ctor_com_torvatro_uimodels_model_contentmodel_AbstractContentViewModelImpl(this, seed, modelChangeListener, scheduleFlowListener);
+	}
+
+
+	public static void __hx_ctor_com_torvatro_uimodels_model_contentmodel_AbstractContentViewModelImpl(AbstractContentViewModelImpl __hx_this, ITrioObject seed, ModelChangeListener modelChangeListener, ScheduleFlowListener scheduleFlowListener)
+	{
+		__hx_this.mSeed = seed;
+		__hx_this.mModelChangeListener = modelChangeListener;
+		__hx_this.mScheduleFlowListener = scheduleFlowListener;
+		__hx_this.mModelListeners = new Array<ModelListener>(new ModelListener[]{});
+		__hx_this.mActionListModel = new ActionListModelImpl();
+		__hx_this.mTitleModel = new TitleModel();
+		__hx_this.mAvailableBroadcastOffers = new Array<Offer>(new Offer[]{});
+		__hx_this.mAvailableBroadbandOffers = new Array<Offer>(new Offer[]{});
+		__hx_this.mAllSubscriptions = new Array<Subscription>(new Subscription[]{});
+		__hx_this.mInternalRatingArray = new Array<InternalRating>(new InternalRating[]{});
+		__hx_this.mCredits = new Array<Object>(new Object[]{});
+		__hx_this.mGuestStars = new Array<Object>(new Object[]{});
+		__hx_this.mPpvType = PpvType.NONE;
+		__hx_this.mResolutionType = ResolutionType.SD;
+		__hx_this.mSeasonNumber = 0;
+		__hx_this.mEpisodeNumber = 0;
+		__hx_this.mIsReady = false;
+		if (DeviceManager.hasCurrentDevice())
+		{
+			__hx_this.mDevice = (Device) DeviceManager.get();
+			__hx_this.mDvrGmtOffset = __hx_this.mDevice.getDvrTimeOffsetMilliseconds();
+		}
+
+		if (seed instanceof ICollectionFields)
+		{
+			__hx_this.mCollectionFields = (ICollectionFields) seed;
+		}
+
+		if (seed instanceof Offer)
+		{
+			__hx_this.mSpecificOffer = (Offer) seed;
+			__hx_this.mSeedOfferId = ((Offer) seed).get_offerId();
+		}
+	}
+
+
+	public static Object __hx_createEmpty()
+	{
+		return new AbstractContentViewModelImpl(EmptyObject.EMPTY);
+	}
+
+
+	public static Object __hx_create(Array arr)
+	{
+		return new AbstractContentViewModelImpl((ITrioObject) arr.__get(0), (ModelChangeListener) arr.__get(1), (ScheduleFlowListener) arr.__get(2));
+	}
+
+
+	public ITrioObject mSeed;
+
+	public Id mSeedOfferId;
+
+	public ModelChangeListener mModelChangeListener;
+
+	public Array<ModelListener> mModelListeners;
+
+	public ScheduleFlowListener mScheduleFlowListener;
+
+	public StreamingFlowListener mStreamingFlowListener;
+
+	public SideLoadingFlowListener mSideLoadingFlowListener;
+
+	public ImpulsePpvActionListener mImpulsePpvActionListener;
+
+	public ContentSequencer2 mContentSequencer;
+
+	public ActionListModelImpl mActionListModel;
+
+	public Device mDevice;
+
+	public double mDvrGmtOffset;
+
+	public boolean mIsReady;
+
+	public boolean mIsStarted;
+
+	public ICollectionFields mCollectionFields;
+
+	public TitleModel mTitleModel;
+
+	public String mSubTitle;
+
+	public String mDescription;
+
+	public Date mStartTime;
+
+	public Date mEndTime;
+
+	public Date mActualStartTime;
+
+	public Date mActualEndTime;
+
+	public Date mScheduledStartTime;
+
+	public Date mScheduledEndTime;
+
+	public Date mFirstAiredDate;
+
+	public boolean mFirstAiredIsOriginal;
+
+	public Duration2 mDuration;
+
+	public int mSeasonNumber;
+
+	public int mEpisodeNumber;
+
+	public StarRating mStarRating;
+
+	public MpaaRating mMpaaRating;
+
+	public TvRating mTvRating;
+
+	public Array<InternalRating> mInternalRatingArray;
+
+	public Array mCredits;
+
+	public Array mGuestStars;
+
+	public SportEventType mSportEventType;
+
+	public ResolutionType mResolutionType;
+
+	public ResolutionType mShowResolution;
+
+	public Channel mChannel;
+
+	public ChannelItemModel mChannelItemModel;
+
+	public Offer mSpecificOffer;
+
+	public Offer mNextUpcomingOffer;
+
+	public Offer mPpvTargetOffer;
+
+	public Offer mVodSocuOffer;
+
+	public Array<Offer> mAvailableBroadcastOffers;
+
+	public Array<Offer> mAvailableBroadbandOffers;
+
+	public Array<Offer> mSocuOffers;
+
+	public PpvType mPpvType;
+
+	public double mOfferPrice;
+
+	public boolean mIsRented;
+
+	public Id mSocuBrandingPartnerId;
+
+	public Object mExclusivePlayPartnerId;
+
+	public Subscription mSubscription;
+
+	public Subscription mSingleExplicitSubscription;
+
+	public Array<Subscription> mAllSubscriptions;
+
+	public Recording mCompletedRecording;
+
+	public CloudRecording mCompletedCloudRecording;
+
+	public Recording mRecordingInProgress;
+
+	public Recording mScheduledRecording;
+
+	public Recording mRecordingToWatch;
+
+	public Recording mRecoverableRecording;
+
+	public StatusIndicator mRecordingStatus;
+
+	public StatusMessageModel mStatusMessageModel;
+
+	public ShowingAttributeModel mShowingAttributeModel;
+
+	public SourceIconModel mSourceIconModel;
+
+	public ExploreModel mExploreModel;
+
+	public boolean mIsAdult;
+
+	public boolean mIsHd;
+
+	public boolean mIsNew;
+
+	public boolean mIsMovie;
+
+	public boolean mIsMusic;
+
+	public boolean mIsSeries;
+
+	public boolean mIsSeriesEpisode;
+
+	public boolean mIsMasterSeriesEpisode;
+
+	public boolean mIsManualRecording;
+
+	public boolean mIsPartialRecording;
+
+	public boolean mIsCatchup;
+
+	public boolean mIsStartover;
+
+	public boolean mIsRecommendation;
+
+	public boolean mHasRecording;
+
+	public boolean mHasConflicts;
+
+	public boolean mHasFutureLiveOffers;
+
+	//////// lifecycle ////////
+
+	/**
+	 * Makes the sequencer on the first start and starts it; its answer comes back through
+	 * onModelReady. A model without a sequencer holds all its data already and is ready at once.
+	 */
+	@Override
+	public void start()
+	{
+		this.mIsStarted = true;
+		if (this.mContentSequencer == null)
+		{
+			this.mContentSequencer = this.createContentSequencer(this.mSeed);
+		}
+
+		if (this.mContentSequencer != null)
+		{
+			this.mContentSequencer.setListener(this);
+			this.mContentSequencer.start();
+		}
+		else
+		{
+			this.onModelReady();
+		}
+	}
+
+
+	@Override
+	public void stop()
+	{
+		this.mIsStarted = false;
+		if (this.mContentSequencer != null)
+		{
+			this.mContentSequencer.stop();
+		}
+	}
+
+
+	/**
+	 * Teardown runs on the core thread, after the work already queued there.
+	 */
+	@Override
+	public void destroy()
+	{
+		this.stop();
+		CoreThreadDispatcher.transferToCoreThread(new ClearDataCallback(this));
+	}
+
+
+	/**
+	 * Drops the derived data; the action list is replaced by an empty one.
+	 */
+	public void clearData()
+	{
+		this.mIsReady = false;
+		this.mCollectionFields = null;
+		this.mAvailableBroadcastOffers = new Array<Offer>(new Offer[]{});
+		this.mAvailableBroadbandOffers = new Array<Offer>(new Offer[]{});
+		this.mAllSubscriptions = new Array<Subscription>(new Subscription[]{});
+		this.mCompletedRecording = null;
+		this.mCompletedCloudRecording = null;
+		this.mRecordingInProgress = null;
+		this.mScheduledRecording = null;
+		this.mRecordingToWatch = null;
+		this.mRecoverableRecording = null;
+		this.mSubscription = null;
+		this.mSingleExplicitSubscription = null;
+		this.mNextUpcomingOffer = null;
+		this.mStatusMessageModel = null;
+		this.mActionListModel = new ActionListModelImpl();
+	}
+
+
+	/**
+	 * Asks the sequencer again; listeners hear onModelUpdateInProgress now and onModelChanged when
+	 * the new answer has been processed.
+	 */
+	@Override
+	public void refresh()
+	{
+		this.notifyModelUpdateInProgress();
+		if (this.mContentSequencer != null)
+		{
+			this.mContentSequencer.stop();
+			this.mContentSequencer.start();
+		}
+	}
+
+
+	@Override
+	public boolean isReady()
+	{
+		return this.mIsReady;
+	}
+
+
+	@Override
+	public boolean getIsModelStale()
+	{
+		return !this.mIsReady && this.mCollectionFields != null;
+	}
+
+
+	/**
+	 * Made by each subclass for its seed; a model whose seed holds all its data has none.
+	 */
+	public ContentSequencer2 createContentSequencer(ITrioObject seed)
+	{
+		return null;
+	}
+
+
+	//////// sequencer listener ////////
+
+	@Override
+	public void onModelStarted(boolean isInHandler)
+	{
+		this.notifyModelStarted(isInHandler);
+	}
+
+
+	@Override
+	public void onModelReady()
+	{
+		boolean firstUpdate = !this.mIsReady;
+		if (this.onUpdate(false))
+		{
+			if (firstUpdate)
+			{
+				this.notifyModelReady();
+			}
+			else
+			{
+				this.notifyModelChange();
+			}
+		}
+	}
+
+
+	@Override
+	public void onModelError(ModelError error)
+	{
+		this.notifyModelError(error);
+	}
+
+
+	/**
+	 * Processes the sequencer's answer; false when the model was stopped meanwhile.
+	 */
+	public boolean onUpdate(boolean isSourceChange)
+	{
+		if (!this.mIsStarted && !isSourceChange)
+		{
+			return false;
+		}
+
+		this.processResponse();
+		return true;
+	}
+
+
+	public void processResponse()
+	{
+		ICollectionFields detail = (this.mContentSequencer == null) ? null : this.mContentSequencer.get_detailCollectionFields();
+		if (detail != null)
+		{
+			this.mCollectionFields = detail;
+		}
+
+		if (this.mCollectionFields != null)
+		{
+			this.updateModelWithCollectionFields(this.mCollectionFields);
+		}
+
+		this.processOfferResponses();
+		this.mAllSubscriptions = (this.mContentSequencer == null) ? null : this.mContentSequencer.get_subscriptions();
+		if (this.mAllSubscriptions == null)
+		{
+			this.mAllSubscriptions = new Array<Subscription>(new Subscription[]{});
+		}
+
+		this.processSubscription();
+		this.processRecordings();
+		this.processMasterSeriesEpisode();
+		this.mActionListModel.clearAllAction();
+		this.addActionItems(this.mCollectionFields);
+		this.mIsReady = true;
+	}
+
+
+	/**
+	 * Title, description, ratings and flags from the collection fields (Content or Collection).
+	 */
+	public void updateModelWithCollectionFields(ICollectionFields collectionFields)
+	{
+		if (collectionFields == null)
+		{
+			return;
+		}
+
+		if (collectionFields.hasTitle())
+		{
+			this.mTitleModel.setTitle(collectionFields.get_title());
+		}
+
+		if (collectionFields.hasMovieYear())
+		{
+			this.mTitleModel.setMovieYear(collectionFields.get_movieYear());
+		}
+
+		this.mDescription = collectionFields.getDescriptionOrDefault(null);
+		this.mTvRating = collectionFields.getTvRatingOrDefault(null);
+		this.mSportEventType = collectionFields.getSportEventTypeOrDefault(null);
+		CollectionType collectionType = collectionFields.getCollectionTypeOrDefault(null);
+		this.mIsMovie = collectionType == CollectionType.MOVIE;
+		this.mIsSeries = collectionType == CollectionType.SERIES;
+		this.mIsMusic = collectionType == CollectionType.SONG;
+		Array<InternalRating> ratings = collectionFields.get_internalRating();
+		if (ratings != null && ratings.length > 0)
+		{
+			this.mInternalRatingArray = ratings;
+		}
+	}
+
+
+	/**
+	 * Broadcast offers from the sequencer; the next upcoming one is the earliest that has not
+	 * ended.
+	 */
+	public void processOfferResponses()
+	{
+		Array<Offer> offers = (this.mContentSequencer == null) ? null : this.mContentSequencer.get_broadcastOffers();
+		this.mAvailableBroadcastOffers = (offers == null) ? new Array<Offer>(new Offer[]{}) : offers;
+		double now = Date.now().getTime();
+		Offer next = null;
+		for (int i = 0; i < this.mAvailableBroadcastOffers.length; i++)
+		{
+			Offer offer = this.mAvailableBroadcastOffers.__get(i);
+			Date start = offer.get_startTime();
+			if (start == null || start.getTime() + offer.get_duration() * 1000.0 <= now)
+			{
+				continue;
+			}
+
+			if (next == null || start.getTime() < next.get_startTime().getTime())
+			{
+				next = offer;
+			}
+		}
+
+		if (next != null)
+		{
+			this.mNextUpcomingOffer = next;
+			this.mIsAdult = this.mIsAdult || next.get_isAdult();
+		}
+
+		this.mHasFutureLiveOffers = next != null;
+		if (this.mSpecificOffer != null)
+		{
+			this.setAiringInfoForOffer(this.mSpecificOffer);
+		}
+		else if (this.mNextUpcomingOffer != null)
+		{
+			this.setAiringInfoForOffer(this.mNextUpcomingOffer);
+		}
+	}
+
+
+	/**
+	 * The season pass of this show among all subscriptions: the one whose source names this
+	 * collection.
+	 */
+	public void processSubscription()
+	{
+		this.mSubscription = null;
+		Id collectionId = (this.mCollectionFields == null) ? null : this.mCollectionFields.getCollectionIdOrDefault(null);
+		for (int i = 0; i < this.mAllSubscriptions.length; i++)
+		{
+			Subscription subscription = this.mAllSubscriptions.__get(i);
+			Object source = subscription.get_idSetSource();
+			Object sourceCollectionId = (source instanceof com.torvatro.core.trio.TrioObject) ? ((com.torvatro.core.trio.TrioObject) source).mFields.get(199) : null;
+			if (collectionId != null && sourceCollectionId != null && collectionId.isEqual((Id) sourceCollectionId))
+			{
+				this.mSubscription = subscription;
+				break;
+			}
+		}
+
+		if (this.mSubscription != null)
+		{
+			Object adult = this.mSubscription.mFields.get(276);
+			this.mIsAdult = this.mIsAdult || haxe.lang.Runtime.toBool(adult == null ? Boolean.FALSE : adult);
+		}
+	}
+
+
+	public void processRecordings()
+	{
+		com.torvatro.core.trio.ITrioObjectList recordings = (this.mContentSequencer == null) ? null : this.mContentSequencer.get_recordingsForContentResponse();
+		if (recordings instanceof RecordingList)
+		{
+			this.processRecordingList((RecordingList) recordings);
+		}
+		else if (recordings instanceof CloudRecordingList)
+		{
+			this.processCloudRecordingList((CloudRecordingList) recordings);
+		}
+	}
+
+
+	/**
+	 * Sorts the recordings of this content by state: in progress, scheduled, complete (to watch),
+	 * deleted (recoverable).
+	 */
+	public void processRecordingList(RecordingList recordingList)
+	{
+		if (recordingList == null || recordingList.get_recording() == null)
+		{
+			return;
+		}
+
+		Array<Recording> recordings = recordingList.get_recording();
+		for (int i = 0; i < recordings.length; i++)
+		{
+			Recording recording = recordings.__get(i);
+			RecordingBodyState state = recording.get_state();
+			if (state == RecordingBodyState.IN_PROGRESS)
+			{
+				this.mRecordingInProgress = recording;
+			}
+			else if (state == RecordingBodyState.SCHEDULED)
+			{
+				if (this.mScheduledRecording == null)
+				{
+					this.mScheduledRecording = recording;
+				}
+			}
+			else if (state == RecordingBodyState.COMPLETE)
+			{
+				if (this.mRecordingToWatch == null)
+				{
+					this.mRecordingToWatch = recording;
+				}
+			}
+			else if (state == RecordingBodyState.DELETED)
+			{
+				if (this.mRecoverableRecording == null)
+				{
+					this.mRecoverableRecording = recording;
+				}
+			}
+		}
+
+		this.mHasRecording = this.mHasRecording || this.mRecordingToWatch != null || this.mRecordingInProgress != null;
+	}
+
+
+	public void processCloudRecordingList(CloudRecordingList cloudRecordingList)
+	{
+		if (cloudRecordingList != null && cloudRecordingList.get_cloudRecording() != null && cloudRecordingList.get_cloudRecording().length > 0)
+		{
+			this.mHasRecording = true;
+		}
+	}
+
+
+	/**
+	 * The first cloud recording of this content becomes the completed cloud recording.
+	 */
+	public void findCompletedCloudRecording(CloudRecordingList cloudRecordingList)
+	{
+		if (cloudRecordingList == null || cloudRecordingList.get_cloudRecording() == null)
+		{
+			return;
+		}
+
+		Id contentId = this.getContentIdValue();
+		Array<CloudRecording> recordings = cloudRecordingList.get_cloudRecording();
+		for (int i = 0; i < recordings.length; i++)
+		{
+			CloudRecording recording = recordings.__get(i);
+			if (contentId == null || (recording.get_contentId() != null && contentId.isEqual(recording.get_contentId())))
+			{
+				this.mCompletedCloudRecording = recording;
+				this.mHasRecording = true;
+				return;
+			}
+		}
+	}
+
+
+	public void processMasterSeriesEpisode()
+	{
+		if (this.mIsMasterSeriesEpisode)
+		{
+			this.mIsSeriesEpisode = true;
+		}
+	}
+
+
+	/**
+	 * The actions every content offers; subclasses add their own.
+	 */
+	public void addActionItems(ICollectionFields collectionFields)
+	{
+		this.addOrUpdateWatchNowAction(this.getLiveOffer(), null, this.mRecordingToWatch, false);
+		this.addRecordAction(this.mNextUpcomingOffer, (ITrioObject) collectionFields, null);
+		this.addModifyAction(this.mRecordingToWatch, this.mSubscription);
+		this.addShareAction(collectionFields);
+		this.addUnHideAdultContentAction();
+	}
+
+
+	//////// data setters ////////
+
+	public void setChannelData(Recording recording)
+	{
+		this.setChannelDataFromChannel((recording == null) ? null : recording.get_channel());
+		if (recording != null)
+		{
+			this.mIsHd = recording.get_hdtv();
+		}
+	}
+
+
+	public void setChannelDataFromChannel(Channel channel)
+	{
+		this.mChannel = channel;
+		this.mChannelItemModel = (channel == null) ? null : new ChannelItemModelImpl(channel, null);
+	}
+
+
+	public void setFirstAiredDate(Date date, boolean isOriginalAirdate)
+	{
+		this.mFirstAiredDate = date;
+		this.mFirstAiredIsOriginal = isOriginalAirdate;
+	}
+
+
+	public void setGuestStars(Array credits)
+	{
+		this.mGuestStars = (credits == null) ? new Array<Object>(new Object[]{}) : credits;
+	}
+
+
+	/**
+	 * Start, end, duration, channel and episode data of the airing shown.
+	 */
+	public void setAiringInfoForOffer(Offer offer)
+	{
+		if (offer == null)
+		{
+			return;
+		}
+
+		this.mStartTime = offer.get_startTime();
+		this.mDuration = Duration2.createFromSeconds(offer.get_duration());
+		if (this.mStartTime != null)
+		{
+			this.mEndTime = Date.fromTime(this.mStartTime.getTime() + offer.get_duration() * 1000.0);
+		}
+
+		this.setChannelDataFromChannel(offer.get_channel());
+		this.mIsHd = offer.get_hdtv();
+		this.mResolutionType = this.mIsHd ? ResolutionType.HD : ResolutionType.SD;
+		this.mIsNew = offer.get_isNew();
+		this.mIsSeriesEpisode = offer.get_episodic();
+		if (this.mSubTitle == null)
+		{
+			this.mSubTitle = offer.getSubtitleOrDefault(null);
+		}
+	}
+
+
+	/**
+	 * The PPV offer decides the PPV type and price.
+	 */
+	public void mergePpvOfferData(Offer ppvOffer)
+	{
+		if (ppvOffer == null)
+		{
+			return;
+		}
+
+		this.mPpvTargetOffer = ppvOffer;
+		Object price = ppvOffer.mFields.get(455);
+		this.mOfferPrice = (price == null) ? 0 : ((com.torvatro.core.trio.Currency) price).get_value();
+	}
+
+
+	public ProgramType computeProgramType()
+	{
+		if (this.mIsMovie)
+		{
+			return ProgramType.MOVIE;
+		}
+
+		if (this.mSportEventType != null)
+		{
+			return ProgramType.EVENT;
+		}
+
+		return (this.mIsSeriesEpisode || this.mIsSeries) ? ProgramType.EPISODE : ProgramType.SHOW;
+	}
+
+
+	public Id extractRecordingId()
+	{
+		Recording recording = (this.mRecordingToWatch != null) ? this.mRecordingToWatch : this.mRecordingInProgress;
+		if (recording == null)
+		{
+			recording = this.mCompletedRecording;
+		}
+
+		return (recording == null) ? null : recording.get_recordingId();
+	}
+
+
+	public Id getContentIdValue()
+	{
+		if (this.mCollectionFields instanceof Content)
+		{
+			Object contentId = ((Content) this.mCollectionFields).mFields.get(25);
+			return (contentId == null) ? null : (Id) contentId;
+		}
+
+		return (this.mSpecificOffer == null) ? null : this.mSpecificOffer.get_contentId();
+	}
+
+
+	public String getContentId()
+	{
+		Id contentId = this.getContentIdValue();
+		return (contentId == null) ? null : contentId.toString();
+	}
+
+
+	/**
+	 * The airing on now: the specific offer, else the next upcoming offer, when in progress.
+	 */
+	public Offer getLiveOffer()
+	{
+		Offer offer = (this.mSpecificOffer != null) ? this.mSpecificOffer : this.mNextUpcomingOffer;
+		return AbstractContentViewModelImpl.isOfferOnNow(offer) ? offer : null;
+	}
+
+
+	public static boolean isOfferOnNow(Offer offer)
+	{
+		if (offer == null || offer.get_startTime() == null)
+		{
+			return false;
+		}
+
+		double now = Date.now().getTime();
+		double start = offer.get_startTime().getTime();
+		return start <= now && now < start + offer.get_duration() * 1000.0;
+	}
+
+
+	public boolean hasLiveTvOffer()
+	{
+		return this.getLiveOffer() != null;
+	}
+
+
+	public boolean hasTvOffer()
+	{
+		return this.mSpecificOffer != null || this.mAvailableBroadcastOffers.length > 0;
+	}
+
+
+	@Override
+	public boolean hasInProgressRecording()
+	{
+		return this.mRecordingInProgress != null;
+	}
+
+
+	@Override
+	public boolean hasRecording()
+	{
+		return this.mHasRecording;
+	}
+
+
+	/**
+	 * Resolution of the airing shown: UHD/HD/SD from the offer's video resolution, else its HD flag.
+	 */
+	public void updateResolutionInformation(Offer offer)
+	{
+		if (offer == null)
+		{
+			return;
+		}
+
+		com.torvatro.core.trio.VideoResolution resolution = (offer.mFields.get(51) == null) ? null : offer.get_videoResolution();
+		if (resolution == com.torvatro.core.trio.VideoResolution.HD)
+		{
+			this.mShowResolution = ResolutionType.HD;
+		}
+		else if (resolution != null && resolution != com.torvatro.core.trio.VideoResolution.SD)
+		{
+			this.mShowResolution = ResolutionType.UHD;
+		}
+		else
+		{
+			this.mShowResolution = offer.get_hdtv() ? ResolutionType.HD : ResolutionType.SD;
+		}
+
+		this.mResolutionType = this.mShowResolution;
+		this.mIsHd = this.mShowResolution != ResolutionType.SD;
+	}
+
+
+	public ShowingAttributeModel createShowingAttributeModel(Offer offer, ResolutionType resolution)
+	{
+		return new ShowingAttributeModelImpl(offer, resolution, null);
+	}
+
+
+	public boolean canScheduleOnePass(CollectionType collectionType)
+	{
+		return this.mDevice != null && this.mDevice.canRecord() && collectionType == CollectionType.SERIES;
+	}
+
+
+	public boolean shouldDisplayStartStopTime()
+	{
+		return this.mSpecificOffer != null;
+	}
+
+
+	public void attachWhatsOnNowListener(ClientFeatureModel featureModel)
+	{
+	}
+
+
+	public String getCollectionTitleForRecording()
+	{
+		return (this.mCollectionFields == null) ? null : this.mCollectionFields.getTitleOrDefault(null);
+	}
+
+
+	public Date getExpirationDateInternal()
+	{
+		// The expiration time is the DRM's (field 511) expiration (field 1166) of the recording.
+		Recording recording = (this.mRecordingToWatch != null) ? this.mRecordingToWatch : this.mCompletedRecording;
+		Object drm = (recording == null) ? null : recording.mFields.get(511);
+		Object expiration = (drm == null) ? null : ((com.torvatro.core.trio.TrioObject) drm).mFields.get(1166);
+		return (expiration == null) ? null : (Date) expiration;
+	}
+
+
+	public double getExpirationDate()
+	{
+		Date expiration = this.getExpirationDateInternal();
+		return (expiration == null) ? 0.0 : expiration.getTime();
+	}
+
+
+	public boolean hasExpirationDate()
+	{
+		return this.getExpirationDateInternal() != null;
+	}
+
+
+	/**
+	 * Status of the recording of this content: recording now, scheduled, recorded.
+	 */
+	public StatusIndicator getRecordingStatus()
+	{
+		if (this.mRecordingInProgress != null)
+		{
+			this.mRecordingStatus = StatusIndicator.RECORDING_ICON_IN_PROGRESS;
+		}
+		else if (this.mScheduledRecording != null)
+		{
+			this.mRecordingStatus = StatusIndicator.ICON_SINGLE_EXPLICIT_RECORD;
+		}
+		else if (this.mRecordingToWatch != null || this.mCompletedRecording != null)
+		{
+			this.mRecordingStatus = StatusIndicator.RECORDING_ICON_DEFAULT;
+		}
+
+		return this.mRecordingStatus;
+	}
+
+
+	public RecordingStatus getRecordingStatusModel()
+	{
+		return new RecordingStatusModelImpl(this.mScheduledStartTime, this.mScheduledEndTime, this.mActualStartTime, this.mActualEndTime, this.mIsPartialRecording);
+	}
+
+
+	public boolean getRecordAgainIndicator()
+	{
+		return false;
+	}
+
+
+	public void removeWhatsOnNowListener(ClientFeatureModel featureModel)
+	{
+	}
+
+
+	//////// actions ////////
+
+	public ActionImpl createAction(ActionType type, boolean enabled, PostExecuteAction postExecuteAction, ActionCallback detailModel)
+	{
+		return new ActionImpl(type, enabled, (postExecuteAction == null) ? this : postExecuteAction, detailModel);
+	}
+
+
+	/**
+	 * Watch live for an airing on now; watch from My Shows for a recording to play (or a
+	 * scheduled one once it starts).
+	 */
+	public void addOrUpdateWatchNowAction(Offer liveOffer, Object downloadRecording, Recording recording, Object isPlaying)
+	{
+		if (liveOffer != null)
+		{
+			this.mActionListModel.addAction(ActionType.LIVE_TV, this.createAction(ActionType.LIVE_TV, true, null, null));
+		}
+
+		if (recording != null || downloadRecording != null)
+		{
+			this.mActionListModel.addAction(ActionType.WATCH_FROM_MYSHOWS, this.createAction(ActionType.WATCH_FROM_MYSHOWS, true, null, null));
+		}
+	}
+
+
+	public void addRecordAction(Offer offer, ITrioObject collection, Object subscriptionOffer)
+	{
+		if (offer != null && this.mDevice != null && this.mDevice.canRecord())
+		{
+			ActionType type = this.mIsMovie ? ActionType.RECORD_THIS_MOVIE : ActionType.RECORD_THIS_EPISODE;
+			this.mActionListModel.addActionIfNotExists(type, this.createAction(type, true, null, null));
+		}
+	}
+
+
+	public void addModifyAction(Recording recording, Subscription subscription)
+	{
+		if (recording != null || subscription != null)
+		{
+			this.mActionListModel.addActionIfNotExists(ActionType.MODIFY_RECORDING, this.createAction(ActionType.MODIFY_RECORDING, true, null, null));
+		}
+	}
+
+
+	public void addAvailableEpisodesAction(Subscription subscription)
+	{
+		if (subscription != null)
+		{
+			this.mActionListModel.addActionIfNotExists(ActionType.AVAILABLE_EPISODES, this.createAction(ActionType.AVAILABLE_EPISODES, true, null, null));
+		}
+	}
+
+
+	public void addShareAction(ICollectionFields collectionFields)
+	{
+		if (collectionFields != null)
+		{
+			this.mActionListModel.addActionIfNotExists(ActionType.SHARE, this.createAction(ActionType.SHARE, true, null, null));
+		}
+	}
+
+
+	/**
+	 * Delete for a finished recording, stop for one still recording.
+	 */
+	public void addDeleteOrStopAction(Recording recording, Object isPlaying)
+	{
+		if (recording == null)
+		{
+			return;
+		}
+
+		boolean playing = !haxe.lang.Runtime.eq(isPlaying, null) && haxe.lang.Runtime.toBool(isPlaying);
+		RecordingBodyState state = recording.get_state();
+		ActionType type = (state == RecordingBodyState.IN_PROGRESS) ? ActionType.STOP_RECORDING : ((state == RecordingBodyState.SCHEDULED) ? ActionType.CANCEL_RECORDING : ActionType.DELETE_RECORDING);
+		this.mActionListModel.addActionIfNotExists(type, this.createAction(type, !playing, null, null));
+	}
+
+
+	public void addDownloadAction(Recording recording)
+	{
+		if (recording != null && recording.get_state() == RecordingBodyState.COMPLETE)
+		{
+			this.mActionListModel.addActionIfNotExists(ActionType.DOWNLOAD, this.createAction(ActionType.DOWNLOAD, true, null, null));
+		}
+	}
+
+
+	public void addRecentlyDeletedActions()
+	{
+		if (this.mRecoverableRecording != null)
+		{
+			this.mActionListModel.addActionIfNotExists(ActionType.RECOVER_RECORDING, this.createAction(ActionType.RECOVER_RECORDING, true, null, null));
+			this.mActionListModel.addActionIfNotExists(ActionType.PERMANENTLY_DELETE_RECORDING, this.createAction(ActionType.PERMANENTLY_DELETE_RECORDING, true, null, null));
+		}
+	}
+
+
+	public void addStreamingVideoLinksToMyShows(boolean isPlaying)
+	{
+		if (this.mRecordingToWatch != null || this.mCompletedCloudRecording != null)
+		{
+			this.mActionListModel.addActionIfNotExists(ActionType.WATCH_ON_DEVICE, this.createAction(ActionType.WATCH_ON_DEVICE, true, null, null));
+		}
+	}
+
+
+	public void addUnHideAdultContentAction()
+	{
+		if (this.shouldObscureAdultContent())
+		{
+			this.mActionListModel.addActionIfNotExists(ActionType.UNHIDE_ADULT_CONTENT, this.createAction(ActionType.UNHIDE_ADULT_CONTENT, true, null, null));
+		}
+	}
+
+
+	public void addUpcomingAction(UpcomingListModel upcomingListModel)
+	{
+		if (upcomingListModel != null)
+		{
+			this.mActionListModel.addActionIfNotExists(ActionType.UPCOMING, this.createAction(ActionType.UPCOMING, true, null, null));
+		}
+	}
+
+
+	public void addWishlistAction(ICollectionFields collectionFields)
+	{
+		if (collectionFields != null && this.mDevice != null && this.mDevice.canRecord())
+		{
+			this.mActionListModel.addActionIfNotExists(ActionType.CREATE_WISHLIST, this.createAction(ActionType.CREATE_WISHLIST, true, null, null));
+		}
+	}
+
+
+	/**
+	 * A recommended item can be hidden from recommendations, or shown again once hidden.
+	 */
+	public void addHideRecommendationAction(com.torvatro.core.trio.HideItem hideItem)
+	{
+		if (this.mIsRecommendation)
+		{
+			ActionType type = (hideItem == null) ? ActionType.HIDE_RECOMMENDATION : ActionType.UNHIDE_RECOMMENDATION;
+			this.mActionListModel.addActionIfNotExists(type, this.createAction(type, true, null, null));
+		}
+	}
+
+
+	public WatchAction3 createCallAheadPpvAction(boolean enabled, Object listener)
+	{
+		return this.createAction(ActionType.RENT_THIS_SHOW, enabled, null, null);
+	}
+
+
+	public void addRentAndRecordAction(Offer ppvOffer)
+	{
+		if (ppvOffer != null && this.mDevice != null && this.mDevice.canRecord())
+		{
+			this.mActionListModel.addActionIfNotExists(ActionType.RENT_AND_RECORD, this.createAction(ActionType.RENT_AND_RECORD, true, null, null));
+		}
+	}
+
+
+	public WatchAction3 createRentThisShowAction(ActionType type, ContentViewModel2 viewModel, Id offerId, Offer ppvOffer, ImpulsePpvActionListener listener, PostExecuteAction postExecuteAction)
+	{
+		return new RentThisShowActionImpl(type, viewModel, offerId, ppvOffer, listener, postExecuteAction);
+	}
+
+
+	/**
+	 * Watch from My Shows for a recording kept on the DVR (a My Shows item or a recording).
+	 */
+	public void addWatchRecordingLocalActions(ITrioObject recordingItem)
+	{
+		if (recordingItem != null)
+		{
+			this.mHasRecording = true;
+			this.mActionListModel.addActionIfNotExists(ActionType.WATCH_FROM_MYSHOWS, this.createAction(ActionType.WATCH_FROM_MYSHOWS, true, null, null));
+		}
+	}
+
+
+	public WatchAction3 getWatchAction()
+	{
+		WatchAction3 action = this.mActionListModel.getAction(ActionType.WATCH_ON_DEVICE);
+		return (action == null) ? this.mActionListModel.getAction(ActionType.WATCH) : action;
+	}
+
+
+	public ExploreModelImpl createExploreModelImpl(Id collectionId, Id contentId, Id offerId, Id recordingId, CollectionType collectionType, String title, int movieYear, boolean defaultSelectionEnabled)
+	{
+		return new ExploreModelImpl(collectionId, contentId, offerId, recordingId, collectionType, title, movieYear, Boolean.valueOf(defaultSelectionEnabled), null, null, null, null, null,
+				null, null, null, null, null, null, null, null, null, null, null, null, null);
+	}
+
+
+	public GetFromModel getGetFromModel(WatchFromProviderListModel watchFromProviderListModel)
+	{
+		return new GetFromModelImpl(this.mAvailableBroadbandOffers, this, false, watchFromProviderListModel, null, null);
+	}
+
+
+	/**
+	 * One program has no One Pass lists or folders; series-like models make them.
+	 */
+	public OnePassViewType getActiveListType()
+	{
+		return null;
+	}
+
+
+	public FolderModel createMyShowsFolderModelInternal(ContentViewParent contentViewParent, Object loadFolderUpdates)
+	{
+		return null;
+	}
+
+
+	public OnePassListModel createAvailableListModelInternal()
+	{
+		return null;
+	}
+
+
+	public LinearViewableContentListModel createLinearViewableContentListModel()
+	{
+		return null;
+	}
+
+
+	public UpcomingListModel createCollectionUpcomingListModel()
+	{
+		return null;
+	}
+
+
+	@Override
+	public void actionStarted(ActionType action)
+	{
+		this.notifyModelUpdateInProgress();
+	}
+
+
+	@Override
+	public void actionPassed(ActionType action)
+	{
+		this.refresh();
+	}
+
+
+	@Override
+	public void actionFailed(ActionType action)
+	{
+		this.notifyModelError(new ActionsError(ActionsErrorType.QUERY_ERROR));
+	}
+
+
+	public void onContentModelError(ActionsError error)
+	{
+		this.notifyModelError(error);
+	}
+
+
+	//////// parental control ////////
+
+	public StringMap<Object> getInternalRatingTypeToLevelMap()
+	{
+		StringMap<Object> map = new StringMap<Object>();
+		for (int i = 0; i < this.mInternalRatingArray.length; i++)
+		{
+			InternalRating rating = this.mInternalRatingArray.__get(i);
+			if (rating.get_ratingTypeId() != null && rating.get_ratingValueId() != null)
+			{
+				map.set(rating.get_ratingTypeId().toString(), rating.get_ratingValueId().toString());
+			}
+		}
+
+		return map;
+	}
+
+
+	@Override
+	public String getInternalRating()
+	{
+		if (this.mInternalRatingArray.length == 0 || this.mInternalRatingArray.__get(0).get_ratingValueId() == null)
+		{
+			return null;
+		}
+
+		return this.mInternalRatingArray.__get(0).get_ratingValueId().toString();
+	}
+
+
+	/**
+	 * Re-reads the content so the lock state follows the current parental control settings.
+	 */
+	public void checkParentalControlRestrictions()
+	{
+		if (this.isReady())
+		{
+			this.notifyModelChange();
+		}
+	}
+
+
+	/**
+	 * A change of the parental lock changes what the screen may show.
+	 */
+	@Override
+	public void onParentalControlResponse(ParentalControlsSettingsResponse response)
+	{
+		if (response == ParentalControlsSettingsResponse.PC_LOCK_CHANGED && this.isReady())
+		{
+			this.notifyModelChange();
+		}
+	}
+
+
+	@Override
+	public ParentalControlContentLockState getParentalControlContentLockState()
+	{
+		return this.shouldObscureAdultContent() ? ParentalControlContentLockState.LOCKED : ParentalControlContentLockState.UNLOCKED;
+	}
+
+
+	@Override
+	public boolean shouldObscureAdultContent()
+	{
+		return this.mIsAdult;
+	}
+
+
+	public ParentalControlValidateModel getValidateModel()
+	{
+		return null;
+	}
+
+
+	//////// listeners ////////
+
+	@Override
+	public void addListener(Object listener)
+	{
+		if (listener != null)
+		{
+			this.mModelListeners.push((ModelListener) listener);
+		}
+	}
+
+
+	@Override
+	public void removeListener(Object listener)
+	{
+		this.mModelListeners.remove((ModelListener) listener);
+	}
+
+
+	@Override
+	public void setContentViewModelChangeListener(ContentViewModelChangeListener modelChangeListener)
+	{
+		this.addListener(modelChangeListener);
+	}
+
+
+	@Override
+	public void setStreamingSetupListener(StreamingFlowListener streamingFlowListener)
+	{
+		this.mStreamingFlowListener = streamingFlowListener;
+	}
+
+
+	public void setScheduleFlowListener(ScheduleFlowListener scheduleFlowListener)
+	{
+		this.mScheduleFlowListener = scheduleFlowListener;
+	}
+
+
+	public void notifyModelStarted(boolean isInHandler)
+	{
+		Array<ModelListener> listeners = this.mModelListeners.copy();
+		for (int i = 0; i < listeners.length; i++)
+		{
+			listeners.__get(i).onModelStarted(isInHandler);
+		}
+	}
+
+
+	public void notifyModelReady()
+	{
+		this.mIsReady = true;
+		Array<ModelListener> listeners = this.mModelListeners.copy();
+		for (int i = 0; i < listeners.length; i++)
+		{
+			listeners.__get(i).onModelReady();
+		}
+	}
+
+
+	public void notifyModelChange()
+	{
+		Array<ModelListener> listeners = this.mModelListeners.copy();
+		for (int i = 0; i < listeners.length; i++)
+		{
+			ModelListener listener = listeners.__get(i);
+			if (listener instanceof ContentViewModelChangeListener)
+			{
+				((ContentViewModelChangeListener) listener).onModelChanged();
+			}
+			else
+			{
+				listener.onModelReady();
+			}
+		}
+	}
+
+
+	/**
+	 * Tells the owner that made this model (a list, a strip) that its data changed.
+	 */
+	public void notifyExternalModelChange()
+	{
+		if (this.mModelChangeListener != null)
+		{
+			this.mModelChangeListener.onModelChanged();
+		}
+	}
+
+
+	public void notifyModelDeleted()
+	{
+		Array<ModelListener> listeners = this.mModelListeners.copy();
+		for (int i = 0; i < listeners.length; i++)
+		{
+			ModelListener listener = listeners.__get(i);
+			if (listener instanceof ContentViewModelChangeListener)
+			{
+				((ContentViewModelChangeListener) listener).onContentDeleted();
+			}
+		}
+
+		this.notifyExternalModelChange();
+	}
+
+
+	public void notifyModelUpdateInProgress()
+	{
+		Array<ModelListener> listeners = this.mModelListeners.copy();
+		for (int i = 0; i < listeners.length; i++)
+		{
+			ModelListener listener = listeners.__get(i);
+			if (listener instanceof ContentViewModelChangeListener)
+			{
+				((ContentViewModelChangeListener) listener).onModelUpdateInProgress();
+			}
+		}
+	}
+
+
+	public void notifyModelError(ModelError error)
+	{
+		haxe.lang.Runtime.callField(LoggerProvider.get(), "log", new Array(new Object[]{LogLevel.ERROR, AbstractContentViewModelImpl.TAG, "content model error"}));
+		Array<ModelListener> listeners = this.mModelListeners.copy();
+		for (int i = 0; i < listeners.length; i++)
+		{
+			listeners.__get(i).onModelError(error);
+		}
+	}
+
+
+	//////// ContentViewModel ////////
+
+	@Override
+	public ActionListModel getActionListModel()
+	{
+		return this.mActionListModel;
+	}
+
+
+	@Override
+	public ContentTitle getTitle()
+	{
+		return this.mTitleModel;
+	}
+
+
+	@Override
+	public String getSubTitle()
+	{
+		return this.mSubTitle;
+	}
+
+
+	@Override
+	public String getDescription()
+	{
+		return this.mDescription;
+	}
+
+
+	@Override
+	public String getCategoryLabel()
+	{
+		if (this.mIsMovie)
+		{
+			return "Movie";
+		}
+
+		return (this.mSportEventType != null) ? "Sports" : null;
+	}
+
+
+	@Override
+	public String getChannelCallSign()
+	{
+		return (this.mChannel == null) ? null : this.mChannel.get_callSign();
+	}
+
+
+	@Override
+	public ChannelItemModel getChannelItemModel()
+	{
+		return this.mChannelItemModel;
+	}
+
+
+	@Override
+	public ResolutionType getChannelVideoFormat()
+	{
+		return (this.mChannel != null && this.mChannel.get_isHdtv()) ? ResolutionType.HD : ResolutionType.SD;
+	}
+
+
+	@Override
+	public ResolutionType getResolutionType()
+	{
+		return this.mResolutionType;
+	}
+
+
+	@Override
+	public ContentImageModel getContentImageModel(int width, int height)
+	{
+		return null;
+	}
+
+
+	@Override
+	public String getImageUrl(int width, int height, ImageUrlType imageType)
+	{
+		return null;
+	}
+
+
+	@Override
+	public ContentViewModelType getContentViewModelType()
+	{
+		return ContentViewModelType.PROGRAM;
+	}
+
+
+	@Override
+	public ContentViewType getContentViewType()
+	{
+		if (this.mIsMovie)
+		{
+			return ContentViewType.MOVIES;
+		}
+
+		if (this.mIsMusic)
+		{
+			return ContentViewType.MUSIC;
+		}
+
+		return (this.mSportEventType != null) ? ContentViewType.SPORTS : ContentViewType.TV;
+	}
+
+
+	@Override
+	public double getDisplayStartTime()
+	{
+		return (this.mStartTime == null) ? 0 : this.mStartTime.getTime();
+	}
+
+
+	@Override
+	public double getDisplayEndTime()
+	{
+		return (this.mEndTime == null) ? 0 : this.mEndTime.getTime();
+	}
+
+
+	@Override
+	public MediaDuration getDuration()
+	{
+		return (this.mDuration == null) ? null : new MediaDurationImpl(this.mDuration);
+	}
+
+
+	@Override
+	public int getSeasonNumber()
+	{
+		return this.mSeasonNumber;
+	}
+
+
+	@Override
+	public int getEpisodeNumber()
+	{
+		return this.mEpisodeNumber;
+	}
+
+
+	@Override
+	public int getMovieYear()
+	{
+		return this.mTitleModel.getMovieYear();
+	}
+
+
+	@Override
+	public double getFirstAiredDate()
+	{
+		return (this.mFirstAiredDate == null) ? 0 : this.mFirstAiredDate.getTime();
+	}
+
+
+	@Override
+	public boolean hasFirstAiredDate()
+	{
+		return this.mFirstAiredDate != null;
+	}
+
+
+	@Override
+	public AllRatings getRating()
+	{
+		if (this.mMpaaRating != null)
+		{
+			return AllRatingsUtils.mpaaToAll(this.mMpaaRating);
+		}
+
+		return (this.mTvRating == null) ? null : AllRatingsUtils.tvToAll(this.mTvRating);
+	}
+
+
+	@Override
+	public double getStarRating()
+	{
+		// The generated starRating struct carries no value field, so no star count can be read.
+		return 0;
+	}
+
+
+	@Override
+	public int getPercentWatched()
+	{
+		return 0;
+	}
+
+
+	@Override
+	public StatusMessageModel getStatusMessageModel()
+	{
+		return this.mStatusMessageModel;
+	}
+
+
+	@Override
+	public ExploreModel getExploreModel()
+	{
+		return this.mExploreModel;
+	}
+
+
+	@Override
+	public ExploreModel getWalledGardenExploreModel()
+	{
+		return null;
+	}
+
+
+	@Override
+	public PartnerInfoModel2 getPartnerInfoModel()
+	{
+		return null;
+	}
+
+
+	@Override
+	public CastAndCrewModel createCastAndCrewListModel()
+	{
+		return null;
+	}
+
+
+	@Override
+	public SubscriptionPreviewModel createSubscriptionPreviewModel()
+	{
+		return null;
+	}
+
+
+	public ShowingAttributeModel getShowingAttributeModel()
+	{
+		return this.mShowingAttributeModel;
+	}
+
+
+	public SourceIconModel getSourceIconModel()
+	{
+		return this.mSourceIconModel;
+	}
+
+
+	public CastCreditModel getCreditAt(int index)
+	{
+		return (index >= 0 && index < this.mCredits.length) ? (CastCreditModel) this.mCredits.__get(index) : null;
+	}
+
+
+	public int getCreditCount()
+	{
+		return this.mCredits.length;
+	}
+
+
+	public String getChannelNumber()
+	{
+		com.torvatro.core.trio.ChannelNumber number = (this.mChannel == null) ? null : this.mChannel.getChannelNumberOrDefault(null);
+		return (number == null) ? null : number.toString();
+	}
+
+
+	public String getChannelLogoUrl(int width, int height)
+	{
+		return null;
+	}
+
+
+	public CriticRatings getCriticRatings()
+	{
+		return null;
+	}
+
+
+	public int getPremierYear()
+	{
+		return this.getMovieYear();
+	}
+
+
+	public ErrorCallback getProviderInfoModel()
+	{
+		return null;
+	}
+
+
+	public com.torvatro.shared.common.RecordingAvailability getRecordingAvailability()
+	{
+		return null;
+	}
+
+
+	public boolean hasAudioDescription()
+	{
+		return false;
+	}
+
+
+	//////// ContentViewModel2 ////////
+
+	@Override
+	public String getAssetId()
+	{
+		return this.getContentId();
+	}
+
+
+	@Override
+	public EntitlementStatus getEntitlementStatusData()
+	{
+		return null;
+	}
+
+
+	@Override
+	public String getOfferId()
+	{
+		Offer offer = (this.mSpecificOffer != null) ? this.mSpecificOffer : this.mPpvTargetOffer;
+		return (offer == null || offer.get_offerId() == null) ? null : offer.get_offerId().toString();
+	}
+
+
+	@Override
+	public String getPpvEventId()
+	{
+		return (this.mPpvTargetOffer == null || this.mPpvTargetOffer.get_offerId() == null) ? null : this.mPpvTargetOffer.get_offerId().toString();
+	}
+
+
+	@Override
+	public String getStationId()
+	{
+		return (this.mChannel == null || this.mChannel.get_stationId() == null) ? null : this.mChannel.get_stationId().toString();
+	}
+
+
+	public boolean isNew()
+	{
+		return this.mIsNew;
+	}
+
+
+	public boolean isPpv()
+	{
+		return this.mPpvType != null && this.mPpvType != PpvType.NONE;
+	}
+
+
+	@Override
+	public boolean isAdult()
+	{
+		return this.mIsAdult;
+	}
+
+
+	@Override
+	public boolean isCatchup()
+	{
+		return this.mIsCatchup;
+	}
+
+
+	@Override
+	public boolean isStartover()
+	{
+		return this.mIsStartover;
+	}
+
+
+	@Override
+	public boolean isMovie()
+	{
+		return this.mIsMovie;
+	}
+
+
+	@Override
+	public boolean isSeries()
+	{
+		return this.mIsSeries;
+	}
+
+
+	@Override
+	public boolean isSeriesEpisode()
+	{
+		return this.mIsSeriesEpisode;
+	}
+
+
+	@Override
+	public boolean isSpecial()
+	{
+		return !this.mIsMovie && !this.mIsSeries && !this.mIsSeriesEpisode && this.mSportEventType == null;
+	}
+}

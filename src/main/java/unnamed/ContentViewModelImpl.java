@@ -1,0 +1,113 @@
+package unnamed;
+
+import com.torvatro.core.trio.ITrioObject;
+import com.torvatro.core.trio.IWishlistFields;
+import com.torvatro.core.trio.Id;
+import com.torvatro.core.trio.TrioObject;
+import com.torvatro.uimodels.model.contentmodel.ActionType;
+import com.torvatro.uimodels.model.contentmodel.ContentViewModelType;
+
+import haxe.lang.EmptyObject;
+import haxe.root.Array;
+
+/**
+ * The content view model of a wishlist (saved, or new from a person or a search term): its title
+ * and the wishlist actions, ready at once; it hands out the wishlist's editor.
+ */
+public class ContentViewModelImpl extends AbstractContentViewModelImpl implements WishlistContentViewModel
+{
+	public ContentViewModelImpl(EmptyObject empty)
+	{
+		super(EmptyObject.EMPTY);
+	}
+
+
+	public ContentViewModelImpl(ITrioObject wishlist, ModelChangeListener modelChangeListener)
+	{
+		super(EmptyObject.EMPTY);
+		ContentViewModelImpl.__hx_ctor_com_torvatro_uimodels_model_wishlist_WishlistContentViewModelImpl(this, wishlist, modelChangeListener);
+	}
+
+
+	public static void __hx_ctor_com_torvatro_uimodels_model_wishlist_WishlistContentViewModelImpl(ContentViewModelImpl __hx_this, ITrioObject wishlist, ModelChangeListener modelChangeListener)
+	{
+		AbstractContentViewModelImpl.__hx_ctor_com_torvatro_uimodels_model_contentmodel_AbstractContentViewModelImpl(__hx_this, wishlist, modelChangeListener, null);
+		__hx_this.mWishlist = (wishlist instanceof IWishlistFields) ? (IWishlistFields) wishlist : null;
+		Object title = (wishlist instanceof TrioObject) ? ((TrioObject) wishlist).mFields.get(247) : null;
+		if (title != null)
+		{
+			__hx_this.mTitleModel.setTitle(haxe.lang.Runtime.toString(title));
+		}
+	}
+
+
+	public static Object __hx_createEmpty()
+	{
+		return new ContentViewModelImpl(EmptyObject.EMPTY);
+	}
+
+
+	public static Object __hx_create(Array arr)
+	{
+		return new ContentViewModelImpl((ITrioObject) arr.__get(0), (ModelChangeListener) arr.__get(1));
+	}
+
+
+	public IWishlistFields mWishlist;
+
+	/**
+	 * The editor of this wishlist; a model made without a wishlist edits a new one.
+	 */
+	@Override
+	public WishlistEditorBase getWishlistEditor(WishlistEditorListener listener)
+	{
+		return new WishlistEditor(listener, this, this.mWishlist);
+	}
+
+
+	/**
+	 * The editor changed the wishlist: title and actions follow, and the listeners hear of it.
+	 */
+	@Override
+	public void onTrioUpdated(ITrioObject wishlist)
+	{
+		this.mSeed = wishlist;
+		this.mWishlist = (wishlist instanceof IWishlistFields) ? (IWishlistFields) wishlist : null;
+		Object title = (wishlist instanceof TrioObject) ? ((TrioObject) wishlist).mFields.get(247) : null;
+		this.mTitleModel.setTitle((title == null) ? null : haxe.lang.Runtime.toString(title));
+		this.mActionListModel.clearAllAction();
+		this.addActionItems(null);
+		this.notifyModelChange();
+	}
+
+
+	public boolean isSubscribed()
+	{
+		return this.mWishlist != null && ((TrioObject) this.mWishlist).mFields.get(211) != null;
+	}
+
+
+	@Override
+	public ContentViewModelType getContentViewModelType()
+	{
+		return ContentViewModelType.WISHLIST;
+	}
+
+
+	/**
+	 * A saved wishlist can be changed or deleted; a new one can be created.
+	 */
+	@Override
+	public void addActionItems(com.torvatro.core.trio.ICollectionFields collectionFields)
+	{
+		if (this.isSubscribed())
+		{
+			this.mActionListModel.addActionIfNotExists(ActionType.MODIFY_WISHLIST, this.createAction(ActionType.MODIFY_WISHLIST, true, null, null));
+			this.mActionListModel.addActionIfNotExists(ActionType.DELETE_WISHLIST, this.createAction(ActionType.DELETE_WISHLIST, true, null, null));
+		}
+		else
+		{
+			this.mActionListModel.addActionIfNotExists(ActionType.CREATE_WISHLIST, this.createAction(ActionType.CREATE_WISHLIST, true, null, null));
+		}
+	}
+}

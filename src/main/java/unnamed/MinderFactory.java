@@ -1,0 +1,41 @@
+package unnamed;
+
+import haxe.lang.EmptyObject;
+import haxe.lang.HxObject;
+import haxe.root.Array;
+import haxe.root.Type;
+
+/**
+ * Hands out the process-wide minder factory: the core's QueryMinderFactoryImpl, made on first use
+ * (looked up by name, as the core's bridges do), unless another one was set.
+ */
+public class MinderFactory extends HxObject
+{
+	public static MinderFactory2 gFactory;
+
+	public MinderFactory(EmptyObject empty)
+	{
+	}
+
+
+	public static Object __hx_createEmpty()
+	{
+		return new MinderFactory(EmptyObject.EMPTY);
+	}
+
+
+	public static synchronized MinderFactory2 get()
+	{
+		if (MinderFactory.gFactory == null)
+		{
+			MinderFactory.gFactory = (MinderFactory2) Type.createInstance(Type.resolveClass("com.torvatro.core.queryminders.QueryMinderFactoryImpl"), new Array<Object>());
+		}
+		return MinderFactory.gFactory;
+	}
+
+
+	public static void set(MinderFactory2 factory)
+	{
+		MinderFactory.gFactory = factory;
+	}
+}

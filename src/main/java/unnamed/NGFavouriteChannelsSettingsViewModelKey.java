@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Hilt's view model key for NGFavouriteChannelsSettingsViewModel (its KeyModule's provide): the class name it is registered under
+ * in the activity's supported keys and the view model map.
+ */
+public final class NGFavouriteChannelsSettingsViewModelKey {
+    private NGFavouriteChannelsSettingsViewModelKey() {
+    }
+
+    public static String provide() {
+        return "com.torvatro.android.screens.settings.NGFavouriteChannelsSettingsViewModel";
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.torvatro.uimodels.model.SeasonPickerListType;
+import com.torvatro.uimodels.model.myshows.OnePassSort;
+import com.torvatro.uimodels.model.myshows.OnePassViewType;
+
+/**
+ * The list of a OnePass (or team pass) folder's episodes, by season, view type and sort
+ * (OnePassListModelImpl).
+ */
+public interface OnePassListModel extends WindowedListModel
+{
+	void setSeason(SeasonPicker seasonPicker, OnePassViewType viewType, OnePassSort sort, SeasonPickerListType listType);
+
+	void setViewType(OnePassViewType viewType);
+
+	OnePassViewType getViewType();
+
+	void setOnePassSort(OnePassSort onePassSort);
+
+	OnePassSort getOnePassSort();
+}

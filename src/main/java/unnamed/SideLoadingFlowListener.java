@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The screen a side-loading (download) flow reports to; held by the content view models.
+ */
+public interface SideLoadingFlowListener
+{
+}
