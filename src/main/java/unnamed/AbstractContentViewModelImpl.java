@@ -10,6 +10,7 @@ import com.torvatro.core.trio.ITrioObject;
 import com.torvatro.core.trio.Id;
 import com.torvatro.core.trio.InternalRating;
 import com.torvatro.core.trio.MpaaRating;
+import com.torvatro.core.trio.MyShowsItem;
 import com.torvatro.core.trio.Offer;
 import com.torvatro.core.trio.Recording;
 import com.torvatro.core.trio.RecordingBodyState;
@@ -46,7 +47,7 @@ import haxe.root.Date;
  * subscriptions, recordings) and addActionItems builds the action list, then the listeners hear
  * onModelReady (first time) or onModelChanged (later updates).
  */
-public class AbstractContentViewModelImpl extends HxObject implements ContentViewModel, ContentViewModel2, PostExecuteAction, ModelListener, ParentalControlsResponseListener
+public class AbstractContentViewModelImpl extends HxObject implements IContentViewModel, ContentViewModel2, ContentViewModelHolder, ActionContext, ModelListener, ParentalControlsResponseListener
 {
 	public static String TAG = "AbstractContentViewModelImpl";
 
@@ -94,7 +95,7 @@ public class AbstractContentViewModelImpl extends HxObject implements ContentVie
 		if (seed instanceof Offer)
 		{
 			__hx_this.mSpecificOffer = (Offer) seed;
-			__hx_this.mSeedOfferId = ((Offer) seed).get_offerId();
+			__hx_this.mSeedOfferId = ((Id) AbstractContentViewModelImpl.optField(((Offer) seed), 342));
 		}
 	}
 
@@ -139,6 +140,8 @@ public class AbstractContentViewModelImpl extends HxObject implements ContentVie
 
 	public boolean mIsStarted;
 
+	public boolean mIsModelStale;
+
 	public ICollectionFields mCollectionFields;
 
 	public TitleModel mTitleModel;
@@ -160,8 +163,6 @@ public class AbstractContentViewModelImpl extends HxObject implements ContentVie
 	public Date mScheduledEndTime;
 
 	public Date mFirstAiredDate;
-
-	public boolean mFirstAiredIsOriginal;
 
 	public Duration2 mDuration;
 
@@ -275,6 +276,15 @@ public class AbstractContentViewModelImpl extends HxObject implements ContentVie
 
 	public boolean mHasFutureLiveOffers;
 
+	/**
+	 * An optional trio field, or null when it is unset (the audited getters throw then).
+	 */
+	public static Object optField(Object trio, int number)
+	{
+		return (trio instanceof com.torvatro.core.trio.TrioObject) ? ((com.torvatro.core.trio.TrioObject) trio).mFields.get(number) : null;
+	}
+
+
 	//////// lifecycle ////////
 
 	/**
@@ -355,11 +365,16 @@ public class AbstractContentViewModelImpl extends HxObject implements ContentVie
 	@Override
 	public void refresh()
 	{
+		this.mIsModelStale = true;
 		this.notifyModelUpdateInProgress();
 		if (this.mContentSequencer != null)
 		{
 			this.mContentSequencer.stop();
 			this.mContentSequencer.start();
+		}
+		else
+		{
+			this.onModelReady();
 		}
 	}
 
@@ -374,7 +389,7 @@ public class AbstractContentViewModelImpl extends HxObject implements ContentVie
 	@Override
 	public boolean getIsModelStale()
 	{
-		return !this.mIsReady && this.mCollectionFields != null;
+		return this.mIsModelStale;
 	}
 
 
@@ -461,6 +476,7 @@ public class AbstractContentViewModelImpl extends HxObject implements ContentVie
 		this.processMasterSeriesEpisode();
 		this.mActionListModel.clearAllAction();
 		this.addActionItems(this.mCollectionFields);
+		this.mIsModelStale = false;
 		this.mIsReady = true;
 	}
 
@@ -492,7 +508,7 @@ public class AbstractContentViewModelImpl extends HxObject implements ContentVie
 		this.mIsMovie = collectionType == CollectionType.MOVIE;
 		this.mIsSeries = collectionType == CollectionType.SERIES;
 		this.mIsMusic = collectionType == CollectionType.SONG;
-		Array<InternalRating> ratings = collectionFields.get_internalRating();
+		Array<InternalRating> ratings = ((Array<InternalRating>) AbstractContentViewModelImpl.optField(collectionFields, 235));
 		if (ratings != null && ratings.length > 0)
 		{
 			this.mInternalRatingArray = ratings;
@@ -513,13 +529,13 @@ public class AbstractContentViewModelImpl extends HxObject implements ContentVie
 		for (int i = 0; i < this.mAvailableBroadcastOffers.length; i++)
 		{
 			Offer offer = this.mAvailableBroadcastOffers.__get(i);
-			Date start = offer.get_startTime();
-			if (start == null || start.getTime() + offer.get_duration() * 1000.0 <= now)
+			Date start = ((Date) AbstractContentViewModelImpl.optField(offer, 209));
+			if (start == null || start.getTime() + haxe.lang.Runtime.toInt(AbstractContentViewModelImpl.optField(offer, 28)) * 1000.0 <= now)
 			{
 				continue;
 			}
 
-			if (next == null || start.getTime() < next.get_startTime().getTime())
+			if (next == null || start.getTime() < ((Date) AbstractContentViewModelImpl.optField(next, 209)).getTime())
 			{
 				next = offer;
 			}
@@ -528,7 +544,7 @@ public class AbstractContentViewModelImpl extends HxObject implements ContentVie
 		if (next != null)
 		{
 			this.mNextUpcomingOffer = next;
-			this.mIsAdult = this.mIsAdult || next.get_isAdult();
+			this.mIsAdult = this.mIsAdult || haxe.lang.Runtime.toBool(AbstractContentViewModelImpl.optField(next, 276));
 		}
 
 		this.mHasFutureLiveOffers = next != null;
@@ -554,7 +570,7 @@ public class AbstractContentViewModelImpl extends HxObject implements ContentVie
 		for (int i = 0; i < this.mAllSubscriptions.length; i++)
 		{
 			Subscription subscription = this.mAllSubscriptions.__get(i);
-			Object source = subscription.get_idSetSource();
+			Object source = AbstractContentViewModelImpl.optField(subscription, 257);
 			Object sourceCollectionId = (source instanceof com.torvatro.core.trio.TrioObject) ? ((com.torvatro.core.trio.TrioObject) source).mFields.get(199) : null;
 			if (collectionId != null && sourceCollectionId != null && collectionId.isEqual((Id) sourceCollectionId))
 			{
@@ -591,16 +607,16 @@ public class AbstractContentViewModelImpl extends HxObject implements ContentVie
 	 */
 	public void processRecordingList(RecordingList recordingList)
 	{
-		if (recordingList == null || recordingList.get_recording() == null)
+		if (recordingList == null || ((Array<Recording>) AbstractContentViewModelImpl.optField(recordingList, 971)) == null)
 		{
 			return;
 		}
 
-		Array<Recording> recordings = recordingList.get_recording();
+		Array<Recording> recordings = ((Array<Recording>) AbstractContentViewModelImpl.optField(recordingList, 971));
 		for (int i = 0; i < recordings.length; i++)
 		{
 			Recording recording = recordings.__get(i);
-			RecordingBodyState state = recording.get_state();
+			RecordingBodyState state = ((RecordingBodyState) AbstractContentViewModelImpl.optField(recording, 5));
 			if (state == RecordingBodyState.IN_PROGRESS)
 			{
 				this.mRecordingInProgress = recording;
@@ -634,7 +650,7 @@ public class AbstractContentViewModelImpl extends HxObject implements ContentVie
 
 	public void processCloudRecordingList(CloudRecordingList cloudRecordingList)
 	{
-		if (cloudRecordingList != null && cloudRecordingList.get_cloudRecording() != null && cloudRecordingList.get_cloudRecording().length > 0)
+		if (cloudRecordingList != null && ((Array<CloudRecording>) AbstractContentViewModelImpl.optField(cloudRecordingList, 969)) != null && ((Array<CloudRecording>) AbstractContentViewModelImpl.optField(cloudRecordingList, 969)).length > 0)
 		{
 			this.mHasRecording = true;
 		}
@@ -646,17 +662,17 @@ public class AbstractContentViewModelImpl extends HxObject implements ContentVie
 	 */
 	public void findCompletedCloudRecording(CloudRecordingList cloudRecordingList)
 	{
-		if (cloudRecordingList == null || cloudRecordingList.get_cloudRecording() == null)
+		if (cloudRecordingList == null || ((Array<CloudRecording>) AbstractContentViewModelImpl.optField(cloudRecordingList, 969)) == null)
 		{
 			return;
 		}
 
 		Id contentId = this.getContentIdValue();
-		Array<CloudRecording> recordings = cloudRecordingList.get_cloudRecording();
+		Array<CloudRecording> recordings = ((Array<CloudRecording>) AbstractContentViewModelImpl.optField(cloudRecordingList, 969));
 		for (int i = 0; i < recordings.length; i++)
 		{
 			CloudRecording recording = recordings.__get(i);
-			if (contentId == null || (recording.get_contentId() != null && contentId.isEqual(recording.get_contentId())))
+			if (contentId == null || (((Id) AbstractContentViewModelImpl.optField(recording, 25)) != null && contentId.isEqual(((Id) AbstractContentViewModelImpl.optField(recording, 25)))))
 			{
 				this.mCompletedCloudRecording = recording;
 				this.mHasRecording = true;
@@ -692,10 +708,10 @@ public class AbstractContentViewModelImpl extends HxObject implements ContentVie
 
 	public void setChannelData(Recording recording)
 	{
-		this.setChannelDataFromChannel((recording == null) ? null : recording.get_channel());
+		this.setChannelDataFromChannel((recording == null) ? null : ((Channel) AbstractContentViewModelImpl.optField(recording, 196)));
 		if (recording != null)
 		{
-			this.mIsHd = recording.get_hdtv();
+			this.mIsHd = haxe.lang.Runtime.toBool(AbstractContentViewModelImpl.optField(recording, 32));
 		}
 	}
 
@@ -707,10 +723,13 @@ public class AbstractContentViewModelImpl extends HxObject implements ContentVie
 	}
 
 
+	/**
+	 * The original air date, or for a master-series episode the recording's start: both show as
+	 * first aired.
+	 */
 	public void setFirstAiredDate(Date date, boolean isOriginalAirdate)
 	{
 		this.mFirstAiredDate = date;
-		this.mFirstAiredIsOriginal = isOriginalAirdate;
 	}
 
 
@@ -730,18 +749,18 @@ public class AbstractContentViewModelImpl extends HxObject implements ContentVie
 			return;
 		}
 
-		this.mStartTime = offer.get_startTime();
-		this.mDuration = Duration2.createFromSeconds(offer.get_duration());
+		this.mStartTime = ((Date) AbstractContentViewModelImpl.optField(offer, 209));
+		this.mDuration = Duration2.createFromSeconds(haxe.lang.Runtime.toInt(AbstractContentViewModelImpl.optField(offer, 28)));
 		if (this.mStartTime != null)
 		{
-			this.mEndTime = Date.fromTime(this.mStartTime.getTime() + offer.get_duration() * 1000.0);
+			this.mEndTime = Date.fromTime(this.mStartTime.getTime() + haxe.lang.Runtime.toInt(AbstractContentViewModelImpl.optField(offer, 28)) * 1000.0);
 		}
 
-		this.setChannelDataFromChannel(offer.get_channel());
-		this.mIsHd = offer.get_hdtv();
+		this.setChannelDataFromChannel(((Channel) AbstractContentViewModelImpl.optField(offer, 196)));
+		this.mIsHd = haxe.lang.Runtime.toBool(AbstractContentViewModelImpl.optField(offer, 32));
 		this.mResolutionType = this.mIsHd ? ResolutionType.HD : ResolutionType.SD;
-		this.mIsNew = offer.get_isNew();
-		this.mIsSeriesEpisode = offer.get_episodic();
+		this.mIsNew = haxe.lang.Runtime.toBool(AbstractContentViewModelImpl.optField(offer, 499));
+		this.mIsSeriesEpisode = haxe.lang.Runtime.toBool(AbstractContentViewModelImpl.optField(offer, 230));
 		if (this.mSubTitle == null)
 		{
 			this.mSubTitle = offer.getSubtitleOrDefault(null);
@@ -761,7 +780,7 @@ public class AbstractContentViewModelImpl extends HxObject implements ContentVie
 
 		this.mPpvTargetOffer = ppvOffer;
 		Object price = ppvOffer.mFields.get(455);
-		this.mOfferPrice = (price == null) ? 0 : ((com.torvatro.core.trio.Currency) price).get_value();
+		this.mOfferPrice = (price == null) ? 0 : haxe.lang.Runtime.toDouble(AbstractContentViewModelImpl.optField(((com.torvatro.core.trio.Currency) price), 16));
 	}
 
 
@@ -789,7 +808,7 @@ public class AbstractContentViewModelImpl extends HxObject implements ContentVie
 			recording = this.mCompletedRecording;
 		}
 
-		return (recording == null) ? null : recording.get_recordingId();
+		return (recording == null) ? null : ((Id) AbstractContentViewModelImpl.optField(recording, 178));
 	}
 
 
@@ -801,7 +820,7 @@ public class AbstractContentViewModelImpl extends HxObject implements ContentVie
 			return (contentId == null) ? null : (Id) contentId;
 		}
 
-		return (this.mSpecificOffer == null) ? null : this.mSpecificOffer.get_contentId();
+		return (this.mSpecificOffer == null) ? null : ((Id) AbstractContentViewModelImpl.optField(this.mSpecificOffer, 25));
 	}
 
 
@@ -824,14 +843,14 @@ public class AbstractContentViewModelImpl extends HxObject implements ContentVie
 
 	public static boolean isOfferOnNow(Offer offer)
 	{
-		if (offer == null || offer.get_startTime() == null)
+		if (offer == null || ((Date) AbstractContentViewModelImpl.optField(offer, 209)) == null)
 		{
 			return false;
 		}
 
 		double now = Date.now().getTime();
-		double start = offer.get_startTime().getTime();
-		return start <= now && now < start + offer.get_duration() * 1000.0;
+		double start = ((Date) AbstractContentViewModelImpl.optField(offer, 209)).getTime();
+		return start <= now && now < start + haxe.lang.Runtime.toInt(AbstractContentViewModelImpl.optField(offer, 28)) * 1000.0;
 	}
 
 
@@ -882,7 +901,7 @@ public class AbstractContentViewModelImpl extends HxObject implements ContentVie
 		}
 		else
 		{
-			this.mShowResolution = offer.get_hdtv() ? ResolutionType.HD : ResolutionType.SD;
+			this.mShowResolution = haxe.lang.Runtime.toBool(AbstractContentViewModelImpl.optField(offer, 32)) ? ResolutionType.HD : ResolutionType.SD;
 		}
 
 		this.mResolutionType = this.mShowResolution;
@@ -998,6 +1017,11 @@ public class AbstractContentViewModelImpl extends HxObject implements ContentVie
 		if (liveOffer != null)
 		{
 			this.mActionListModel.addAction(ActionType.LIVE_TV, this.createAction(ActionType.LIVE_TV, true, null, null));
+			Object channel = AbstractContentViewModelImpl.optField(liveOffer, 196);
+			if (channel != null)
+			{
+				this.mActionListModel.addAction(ActionType.WATCH_LINEAR_ON_DEVICE, new WatchLinearOnDeviceActionImpl(ActionType.WATCH_LINEAR_ON_DEVICE, this, this, (Channel) channel, this.mStreamingFlowListener));
+			}
 		}
 
 		if (recording != null || downloadRecording != null)
@@ -1017,11 +1041,20 @@ public class AbstractContentViewModelImpl extends HxObject implements ContentVie
 	}
 
 
+	/**
+	 * A recording can be changed; a One Pass can be changed or cancelled (the cancel asks first).
+	 */
 	public void addModifyAction(Recording recording, Subscription subscription)
 	{
-		if (recording != null || subscription != null)
+		if (recording != null)
 		{
 			this.mActionListModel.addActionIfNotExists(ActionType.MODIFY_RECORDING, this.createAction(ActionType.MODIFY_RECORDING, true, null, null));
+		}
+
+		if (subscription != null)
+		{
+			this.mActionListModel.addActionIfNotExists(ActionType.MODIFY_ONEPASS, this.createAction(ActionType.MODIFY_ONEPASS, true, null, null));
+			this.mActionListModel.addActionIfNotExists(ActionType.CANCEL_ONEPASS, new UnsubscribeActionImpl(ActionType.CANCEL_ONEPASS, true, this, subscription, this.mScheduleFlowListener, null));
 		}
 	}
 
@@ -1055,7 +1088,7 @@ public class AbstractContentViewModelImpl extends HxObject implements ContentVie
 		}
 
 		boolean playing = !haxe.lang.Runtime.eq(isPlaying, null) && haxe.lang.Runtime.toBool(isPlaying);
-		RecordingBodyState state = recording.get_state();
+		RecordingBodyState state = ((RecordingBodyState) AbstractContentViewModelImpl.optField(recording, 5));
 		ActionType type = (state == RecordingBodyState.IN_PROGRESS) ? ActionType.STOP_RECORDING : ((state == RecordingBodyState.SCHEDULED) ? ActionType.CANCEL_RECORDING : ActionType.DELETE_RECORDING);
 		this.mActionListModel.addActionIfNotExists(type, this.createAction(type, !playing, null, null));
 	}
@@ -1063,7 +1096,7 @@ public class AbstractContentViewModelImpl extends HxObject implements ContentVie
 
 	public void addDownloadAction(Recording recording)
 	{
-		if (recording != null && recording.get_state() == RecordingBodyState.COMPLETE)
+		if (recording != null && ((RecordingBodyState) AbstractContentViewModelImpl.optField(recording, 5)) == RecordingBodyState.COMPLETE)
 		{
 			this.mActionListModel.addActionIfNotExists(ActionType.DOWNLOAD, this.createAction(ActionType.DOWNLOAD, true, null, null));
 		}
@@ -1080,12 +1113,48 @@ public class AbstractContentViewModelImpl extends HxObject implements ContentVie
 	}
 
 
+	/**
+	 * Watching the recording on this phone: from the cloud when the service records in the cloud,
+	 * else from the DVR; a recording already being watched can also be resumed.
+	 */
 	public void addStreamingVideoLinksToMyShows(boolean isPlaying)
 	{
-		if (this.mRecordingToWatch != null || this.mCompletedCloudRecording != null)
+		MyShowsItem myShowsItem = (this.mSeed instanceof MyShowsItem) ? (MyShowsItem) this.mSeed : null;
+		Recording recording = (this.mRecordingToWatch != null) ? this.mRecordingToWatch : this.mCompletedRecording;
+		if (this.mDevice != null && this.mDevice.hasCloudScheduler())
 		{
-			this.mActionListModel.addActionIfNotExists(ActionType.WATCH_ON_DEVICE, this.createAction(ActionType.WATCH_ON_DEVICE, true, null, null));
+			if (this.mCompletedCloudRecording != null || myShowsItem != null)
+			{
+				ActionImpl watchOnDevice = this.getOrAddWatchOnDeviceAction();
+				watchOnDevice.addSubActionIfNotExists(ActionType.WATCH_FROM_CLOUD_ON_DEVICE, new WatchFromCloudOnDeviceActionImpl(ActionType.WATCH_FROM_CLOUD_ON_DEVICE, this, this.mStreamingFlowListener, this, this.mCompletedCloudRecording, Boolean.TRUE, myShowsItem, recording, null));
+				if (isPlaying)
+				{
+					watchOnDevice.addSubActionIfNotExists(ActionType.RESUME_FROM_CLOUD_ON_DEVICE, new WatchFromCloudOnDeviceActionImpl(ActionType.RESUME_FROM_CLOUD_ON_DEVICE, this, this.mStreamingFlowListener, this, this.mCompletedCloudRecording, Boolean.FALSE, myShowsItem, recording, null));
+				}
+			}
 		}
+		else if (recording != null || myShowsItem != null)
+		{
+			this.mActionListModel.addActionIfNotExists(ActionType.WATCH_FROM_MYSHOWS_ON_DEVICE, this.createAction(ActionType.WATCH_FROM_MYSHOWS_ON_DEVICE, true, null, null));
+			if (isPlaying)
+			{
+				this.mActionListModel.addActionIfNotExists(ActionType.RESUME_FROM_MYSHOWS_ON_DEVICE, this.createAction(ActionType.RESUME_FROM_MYSHOWS_ON_DEVICE, true, null, null));
+			}
+		}
+	}
+
+
+	/**
+	 * The watch-on-device action holds the ways of streaming to this phone as its sub-actions.
+	 */
+	public ActionImpl getOrAddWatchOnDeviceAction()
+	{
+		if (!this.mActionListModel.existsAction(ActionType.WATCH_ON_DEVICE))
+		{
+			this.mActionListModel.addAction(ActionType.WATCH_ON_DEVICE, new WatchOnDeviceActionImpl(ActionType.WATCH_ON_DEVICE, this, this.mStreamingFlowListener));
+		}
+
+		return (ActionImpl) this.mActionListModel.getAction(ActionType.WATCH_ON_DEVICE);
 	}
 
 
@@ -1210,9 +1279,13 @@ public class AbstractContentViewModelImpl extends HxObject implements ContentVie
 	}
 
 
+	/**
+	 * The upcoming airings of this show's collection.
+	 */
 	public UpcomingListModel createCollectionUpcomingListModel()
 	{
-		return null;
+		Id collectionId = (this.mCollectionFields == null) ? null : this.mCollectionFields.getCollectionIdOrDefault(null);
+		return (collectionId == null) ? null : new CollectionUpcomingListModelImpl(collectionId);
 	}
 
 
@@ -1251,9 +1324,9 @@ public class AbstractContentViewModelImpl extends HxObject implements ContentVie
 		for (int i = 0; i < this.mInternalRatingArray.length; i++)
 		{
 			InternalRating rating = this.mInternalRatingArray.__get(i);
-			if (rating.get_ratingTypeId() != null && rating.get_ratingValueId() != null)
+			if (((Id) AbstractContentViewModelImpl.optField(rating, 1327)) != null && ((Id) AbstractContentViewModelImpl.optField(rating, 1328)) != null)
 			{
-				map.set(rating.get_ratingTypeId().toString(), rating.get_ratingValueId().toString());
+				map.set(((Id) AbstractContentViewModelImpl.optField(rating, 1327)).toString(), ((Id) AbstractContentViewModelImpl.optField(rating, 1328)).toString());
 			}
 		}
 
@@ -1264,12 +1337,12 @@ public class AbstractContentViewModelImpl extends HxObject implements ContentVie
 	@Override
 	public String getInternalRating()
 	{
-		if (this.mInternalRatingArray.length == 0 || this.mInternalRatingArray.__get(0).get_ratingValueId() == null)
+		if (this.mInternalRatingArray.length == 0 || ((Id) AbstractContentViewModelImpl.optField(this.mInternalRatingArray.__get(0), 1328)) == null)
 		{
 			return null;
 		}
 
-		return this.mInternalRatingArray.__get(0).get_ratingValueId().toString();
+		return ((Id) AbstractContentViewModelImpl.optField(this.mInternalRatingArray.__get(0), 1328)).toString();
 	}
 
 
@@ -1348,6 +1421,20 @@ public class AbstractContentViewModelImpl extends HxObject implements ContentVie
 	public void setStreamingSetupListener(StreamingFlowListener streamingFlowListener)
 	{
 		this.mStreamingFlowListener = streamingFlowListener;
+	}
+
+
+	@Override
+	public void setScheduleListener(ScheduleFlowListener scheduleFlowListener)
+	{
+		this.mScheduleFlowListener = scheduleFlowListener;
+	}
+
+
+	@Override
+	public void setSideLoadingListener(SideLoadingFlowListener sideLoadingFlowListener)
+	{
+		this.mSideLoadingFlowListener = sideLoadingFlowListener;
 	}
 
 
@@ -1479,22 +1566,37 @@ public class AbstractContentViewModelImpl extends HxObject implements ContentVie
 	}
 
 
+	/**
+	 * The names of the content's categories (field 222), comma separated.
+	 */
 	@Override
 	public String getCategoryLabel()
 	{
-		if (this.mIsMovie)
+		Object categories = AbstractContentViewModelImpl.optField(this.mCollectionFields, 222);
+		if (categories == null)
 		{
-			return "Movie";
+			return null;
 		}
 
-		return (this.mSportEventType != null) ? "Sports" : null;
+		Array<String> names = new Array<String>(new String[]{});
+		Array categoryArray = (Array) categories;
+		for (int i = 0; i < categoryArray.length; i++)
+		{
+			Object name = AbstractContentViewModelImpl.optField(categoryArray.__get(i), 156);
+			if (name != null)
+			{
+				names.push(haxe.lang.Runtime.toString(name));
+			}
+		}
+
+		return (names.length == 0) ? null : names.join(", ");
 	}
 
 
 	@Override
 	public String getChannelCallSign()
 	{
-		return (this.mChannel == null) ? null : this.mChannel.get_callSign();
+		return (this.mChannel == null) ? null : haxe.lang.Runtime.toString(AbstractContentViewModelImpl.optField(this.mChannel, 131));
 	}
 
 
@@ -1508,7 +1610,7 @@ public class AbstractContentViewModelImpl extends HxObject implements ContentVie
 	@Override
 	public ResolutionType getChannelVideoFormat()
 	{
-		return (this.mChannel != null && this.mChannel.get_isHdtv()) ? ResolutionType.HD : ResolutionType.SD;
+		return (this.mChannel != null && haxe.lang.Runtime.toBool(AbstractContentViewModelImpl.optField(this.mChannel, 147))) ? ResolutionType.HD : ResolutionType.SD;
 	}
 
 
@@ -1526,10 +1628,25 @@ public class AbstractContentViewModelImpl extends HxObject implements ContentVie
 	}
 
 
+	/**
+	 * The image of this content's collection (or content) from the current device's image server.
+	 */
 	@Override
 	public String getImageUrl(int width, int height, ImageUrlType imageType)
 	{
-		return null;
+		if (this.mDevice == null)
+		{
+			return null;
+		}
+
+		Id collectionId = (this.mCollectionFields == null) ? null : this.mCollectionFields.getCollectionIdOrDefault(null);
+		if (collectionId != null)
+		{
+			return OfferUtils.buildImageUrlFromId(this.mDevice.getImageBaseUrl(), collectionId, com.torvatro.shared.util.ObjectType.COLLECTION, imageType, width, height, null);
+		}
+
+		Id contentId = this.getContentIdValue();
+		return (contentId == null) ? null : OfferUtils.buildImageUrlFromId(this.mDevice.getImageBaseUrl(), contentId, com.torvatro.shared.util.ObjectType.CONTENT, imageType, width, height, null);
 	}
 
 
@@ -1647,9 +1764,20 @@ public class AbstractContentViewModelImpl extends HxObject implements ContentVie
 	}
 
 
+	/**
+	 * The explore screen of this content: built once from its collection, content, offer and
+	 * recording ids.
+	 */
 	@Override
 	public ExploreModel getExploreModel()
 	{
+		if (this.mExploreModel == null && this.mCollectionFields != null)
+		{
+			Id offerId = (Id) AbstractContentViewModelImpl.optField(this.mSpecificOffer, 342);
+			this.mExploreModel = this.createExploreModelImpl(this.mCollectionFields.getCollectionIdOrDefault(null), this.getContentIdValue(), offerId, this.extractRecordingId(),
+					this.mCollectionFields.getCollectionTypeOrDefault(null), this.mTitleModel.getTitle(), this.mTitleModel.getMovieYear(), this.mSportEventType == null);
+		}
+
 		return this.mExploreModel;
 	}
 
@@ -1694,9 +1822,9 @@ public class AbstractContentViewModelImpl extends HxObject implements ContentVie
 	}
 
 
-	public CastCreditModel getCreditAt(int index)
+	public CastCrewItem getCreditAt(int index)
 	{
-		return (index >= 0 && index < this.mCredits.length) ? (CastCreditModel) this.mCredits.__get(index) : null;
+		return (index >= 0 && index < this.mCredits.length) ? (CastCrewItem) this.mCredits.__get(index) : null;
 	}
 
 
@@ -1713,9 +1841,13 @@ public class AbstractContentViewModelImpl extends HxObject implements ContentVie
 	}
 
 
+	/**
+	 * The logo of the channel of the airing shown, as its channel item model builds it.
+	 */
+	@Override
 	public String getChannelLogoUrl(int width, int height)
 	{
-		return null;
+		return (this.mChannelItemModel instanceof ChannelItemModelImpl) ? ((ChannelItemModelImpl) this.mChannelItemModel).getChannelLogoUrl(width, height) : null;
 	}
 
 
@@ -1769,21 +1901,21 @@ public class AbstractContentViewModelImpl extends HxObject implements ContentVie
 	public String getOfferId()
 	{
 		Offer offer = (this.mSpecificOffer != null) ? this.mSpecificOffer : this.mPpvTargetOffer;
-		return (offer == null || offer.get_offerId() == null) ? null : offer.get_offerId().toString();
+		return (offer == null || ((Id) AbstractContentViewModelImpl.optField(offer, 342)) == null) ? null : ((Id) AbstractContentViewModelImpl.optField(offer, 342)).toString();
 	}
 
 
 	@Override
 	public String getPpvEventId()
 	{
-		return (this.mPpvTargetOffer == null || this.mPpvTargetOffer.get_offerId() == null) ? null : this.mPpvTargetOffer.get_offerId().toString();
+		return (this.mPpvTargetOffer == null || ((Id) AbstractContentViewModelImpl.optField(this.mPpvTargetOffer, 342)) == null) ? null : ((Id) AbstractContentViewModelImpl.optField(this.mPpvTargetOffer, 342)).toString();
 	}
 
 
 	@Override
 	public String getStationId()
 	{
-		return (this.mChannel == null || this.mChannel.get_stationId() == null) ? null : this.mChannel.get_stationId().toString();
+		return (this.mChannel == null || ((Id) AbstractContentViewModelImpl.optField(this.mChannel, 166)) == null) ? null : ((Id) AbstractContentViewModelImpl.optField(this.mChannel, 166)).toString();
 	}
 
 
@@ -1844,6 +1976,6 @@ public class AbstractContentViewModelImpl extends HxObject implements ContentVie
 	@Override
 	public boolean isSpecial()
 	{
-		return !this.mIsMovie && !this.mIsSeries && !this.mIsSeriesEpisode && this.mSportEventType == null;
+		return this.mCollectionFields != null && this.mCollectionFields.getCollectionTypeOrDefault(null) == CollectionType.SPECIAL;
 	}
 }

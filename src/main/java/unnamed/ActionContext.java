@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ActionContext {
+public interface ActionContext extends PostExecuteAction {
 }

@@ -78,6 +78,14 @@ public final class Analytics2 {
             return isStarted(name);
         }
 
+        public boolean isTraceRunning(String name) {
+            return isStarted(name);
+        }
+
+        public boolean hasFlag(String name) {
+            return isStarted(name);
+        }
+
         public synchronized void putAttribute(String name, String key, String value) {
             if (!startTimes.containsKey(name)) {
                 return;
@@ -105,6 +113,14 @@ public final class Analytics2 {
         }
 
         public void stop(String name) {
+            stop(name, true);
+        }
+
+        public void end(String name) {
+            stop(name, true);
+        }
+
+        public void endTrace(String name) {
             stop(name, true);
         }
 

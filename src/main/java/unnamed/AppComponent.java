@@ -13,7 +13,8 @@ import dagger.hilt.internal.GeneratedComponent;
  */
 public abstract class AppComponent implements GeneratedComponent,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
-        FragmentGetContextFix.FragmentGetContextFixEntryPoint {
+        FragmentGetContextFix.FragmentGetContextFixEntryPoint, PagerConfig.Provider.Accessor,
+        PagerConfig.Companion.PagerConfigEntryPoint {
 
     public abstract void injectApplication(TivoApplication tivoApplication);
 
@@ -24,4 +25,16 @@ public abstract class AppComponent implements GeneratedComponent,
     public abstract PlayerHelper getPlayerHelper();
 
     public abstract boolean isFeatureEnabled();
+
+    /** The WTW pager's entry point (PagerConfig.Provider.Accessor). */
+    @Override
+    public PagerConfig build() {
+        return getSessionHelper();
+    }
+
+    /** The catalog-guide entry point (PagerConfig.PagerConfigEntryPoint). */
+    @Override
+    public ChannelFilterConfig pagerConfig() {
+        return getConfig();
+    }
 }

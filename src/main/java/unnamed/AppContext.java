@@ -2,7 +2,6 @@ package unnamed;
 
 import com.torvatro.core.trio.Dict;
 import com.torvatro.core.trio.Id;
-import com.torvatro.core.trio.TrioHelpers;
 import com.torvatro.core.trio.UiLaunchPoint;
 import com.torvatro.core.trio.UiLaunchPointUtils;
 import com.torvatro.core.trio.UiNavigate;
@@ -13,7 +12,6 @@ import com.torvatro.uimodels._CoreImpl.ActiveContextState;
 import haxe.lang.EmptyObject;
 import haxe.lang.Function;
 import haxe.root.Array;
-import haxe.root.Type;
 
 /**
  * The core of the app (com.torvatro.uimodels.CoreImpl): one instance per process, made by start.
@@ -112,6 +110,8 @@ public class AppContext extends ShimLoaderBase implements Core
 
 	public AppInfo mApplicationInfo;
 
+	public HospitalityModel mHospitalityModel;
+
 	/**
 	 * Makes the core (once per process) and runs the start sequence on the core thread; the core
 	 * listener's onStarted is called at its end.
@@ -184,6 +184,16 @@ public class AppContext extends ShimLoaderBase implements Core
 	public ServiceConnectionGatekeeper getServiceConnectionGatekeeper()
 	{
 		return this.mServiceConnectionGatekeeper;
+	}
+
+	public HospitalityModel getHospitalityModel()
+	{
+		if (this.mHospitalityModel == null)
+		{
+			this.mHospitalityModel = new HospitalityModel();
+		}
+
+		return this.mHospitalityModel;
 	}
 
 	public SlsEndpointResolver getSls()
@@ -272,7 +282,7 @@ public class AppContext extends ShimLoaderBase implements Core
 	{
 		UiNavigate navigate = UiNavigate.create(launchParams);
 		Dict parameters = new Dict(haxe.lang.Runtime.toString(null));
-		parameters.addString("launchPoint", haxe.root.Std.string(TrioHelpers.enumNumberFromIndex(Type.enumIndex(launchPoint), UiLaunchPointUtils.gNumbers)));
+		parameters.addString("launchPoint", haxe.root.Std.string(UiLaunchPointUtils.toNumber(launchPoint)));
 		if (partnerId != null)
 		{
 			parameters.addString("partnerId", partnerId.toString());

@@ -293,7 +293,7 @@ public class ApplicationUpgradeModel extends HxObject implements IApplicationUpg
 	 */
 	public void checkNonIPTVToIPTVUpgrade()
 	{
-		boolean upgradingToIptvEnabled = RuntimeValueStore.getBool(RuntimeValueEnum.OPERATOR_UPGRADING_TO_IPTV_FIRST_TIME, null, null);
+		boolean upgradingToIptvEnabled = FeatureFlags.getBool(RuntimeValueEnum.OPERATOR_UPGRADING_TO_IPTV_FIRST_TIME, null, null);
 		if (upgradingToIptvEnabled)
 		{
 			PreferenceStore preferenceStore = AppServices.getSharedPreferences();

@@ -533,7 +533,7 @@ public class BodyConfigModel2 extends HxObject implements BodyConfigModel {
     public double get_guideEndTime(){
         double guideEndTime = mPgdEndTime;
         if (guideEndTime == 0.0) {
-            final Date today = Clock.getNowTime();
+            final Date today = TimeUtils.getNowTime();
             // The local calendar is created lazily from the UTC instant. Both calendars hold the
             // same epoch milliseconds, so the value read below does not depend on the timezone.
             if (today.calendar == null) {
@@ -550,7 +550,7 @@ public class BodyConfigModel2 extends HxObject implements BodyConfigModel {
      */
     @Override
     public double get_guideStartTime(){
-        final Date today = Clock.getNowTime();
+        final Date today = TimeUtils.getNowTime();
         if (today.calendar == null) {
             (today.calendar = new GregorianCalendar()).setTimeInMillis(today.utcCalendar.getTimeInMillis());
         }
@@ -913,7 +913,7 @@ public class BodyConfigModel2 extends HxObject implements BodyConfigModel {
     @Override
     public boolean hasLocalTimeOffsetForCurrentTime(){
         if (get_localTimeOffset() != null) {
-            final Date now = Clock.getNowTime();
+            final Date now = TimeUtils.getNowTime();
             if (now.calendar == null) {
                 (now.calendar = new GregorianCalendar()).setTimeInMillis(now.utcCalendar.getTimeInMillis());
             }
@@ -1136,7 +1136,7 @@ public class BodyConfigModel2 extends HxObject implements BodyConfigModel {
                 // one passed to the constructor.
                 mBodyId = (Id) mBodyConfig.mFields.get(80);
             }
-            final Date now = Clock.getNowTime();
+            final Date now = TimeUtils.getNowTime();
             if (now.calendar == null) {
                 (now.calendar = new GregorianCalendar()).setTimeInMillis(now.utcCalendar.getTimeInMillis());
             }
@@ -1736,8 +1736,8 @@ public class BodyConfigModel2 extends HxObject implements BodyConfigModel {
                 // resulting seconds from GMT.
                 if (configLocalTimeOffsetEmpty) {
                     final Object currentSecondsFromGmt = mBodyConfig.mFields.get(113);
-                    if (!Runtime.eq(currentSecondsFromGmt, Clock.getNowTime().timezoneOffset())) {
-                        final Integer timezoneOffset = Clock.getNowTime().timezoneOffset();
+                    if (!Runtime.eq(currentSecondsFromGmt, TimeUtils.getNowTime().timezoneOffset())) {
+                        final Integer timezoneOffset = TimeUtils.getNowTime().timezoneOffset();
                         mBodyConfig.mDescriptor.auditSetValue(113, timezoneOffset);
                         mBodyConfig.mFields.set(113, timezoneOffset);
                         this.mBodyConfigUpdateTemplate.push(UpdateTemplate.create(11));
@@ -1761,9 +1761,9 @@ public class BodyConfigModel2 extends HxObject implements BodyConfigModel {
                 }
                 final Object observesDaylightSavingField = mBodyConfig.mFields.get(106);
                 // A missing daylight-saving flag also counts as different and is always written.
-                final boolean needDSTUpdate = !Runtime.eq(observesDaylightSavingField, Clock.getNowTime().isDST());
+                final boolean needDSTUpdate = !Runtime.eq(observesDaylightSavingField, TimeUtils.getNowTime().isDST());
                 if (needDSTUpdate) {
-                    final Boolean currentlyDST = Clock.getNowTime().isDST();
+                    final Boolean currentlyDST = TimeUtils.getNowTime().isDST();
                     mBodyConfig.mDescriptor.auditSetValue(106, currentlyDST);
                     mBodyConfig.mFields.set(106, currentlyDST);
                     this.mBodyConfigUpdateTemplate.push(UpdateTemplate.create(8));

@@ -8,7 +8,7 @@ import haxe.root.Std;
 import haxe.root.Type;
 import haxe.root.ValueType;
 
-public class BooleanFieldMetadata extends ParamField<Object> {
+public class BooleanFieldMetadata extends FieldMetadata<Object> {
     /**
      * Creates a new <BooleanFieldMetadata> instance object
      */
@@ -46,7 +46,7 @@ public class BooleanFieldMetadata extends ParamField<Object> {
         }
 
         // flag is passed before otherFlag, matching the order of the constructor's arguments.
-        ParamField.__hx_ctor_com_torvatro_core_cloudcore_openapi_internal_FieldMetadata(metadata, name, label, flagValue, otherFlagValue);
+        FieldMetadata.__hx_ctor_com_torvatro_core_cloudcore_openapi_internal_FieldMetadata(metadata, name, label, flagValue, otherFlagValue);
     }
 
     public BooleanFieldMetadata(String name, String label, Object flag, Object otherFlag) {

@@ -99,7 +99,7 @@ public class CastAndCrewStripFragment extends BaseFragment2
 	public void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		PerformanceTraceHandle.INSTANCE.start("cast_crew_strip_loading_time");
+		Analytics2.INSTANCE.start("cast_crew_strip_loading_time");
 	}
 	
 	@Override
@@ -137,6 +137,6 @@ public class CastAndCrewStripFragment extends BaseFragment2
 
 		super.onDestroyView();
 		// This ends the trace started in onCreate under the same name.
-		PerformanceTraceHandle.INSTANCE.end("cast_crew_strip_loading_time");
+		Analytics2.INSTANCE.end("cast_crew_strip_loading_time");
 	}
 }

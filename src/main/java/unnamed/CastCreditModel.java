@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface CastCreditModel {
+public interface CastCreditModel extends CastCrewItem {
 }

@@ -17,17 +17,17 @@ public class ChallengePinHandler extends PinEntryController implements InfoModel
     }
 
     @Override
-    public void onCharacterAdded(char c)
+    public void onCharEntered(char c)
     {
-        super.onCharacterAdded(c);
+        super.onCharEntered(c);
 
-        if (pinBuffer.length() == pinLength)
+        if (enteredPin.length() == pinLength)
         {
-            AppServices.createParentalControlsSettingsModel().pinChallenge(pinBuffer.toString(), false);
+            AppServices.createParentalControlsSettingsModel().pinChallenge(enteredPin.toString(), false);
 
             if (listener != null)
             {
-                listener.onPinSubmitted();
+                listener.onPinTurnOffSubmitted();
             }
         }
     }
@@ -89,7 +89,7 @@ public class ChallengePinHandler extends PinEntryController implements InfoModel
                 case PC_QUERY_FAILED:
                 case PC_QUERY_FAILED_PIN_INVALID:
                 case PIN_CHALLENGE_SUCCEEDED:
-                    listener.onPinChallengeResult( (PinEntryController) createOverlayForResponse(), response );
+                    listener.onPinEntryComplete( (PinEntryController) createOverlayForResponse(), response );
                     break;
 
                 default:

@@ -256,7 +256,7 @@ public class ChannelItemModelImpl extends HxObject implements ActionStatusListen
         __hx_this.mChannelName = (channelNameValue == null) ? null : ( Runtime.toString(channelNameValue));
         Object channelAffiliateValue = channel.mFields.get(127);
         __hx_this.mChannelAffiliate = (channelAffiliateValue == null) ? null : ( Runtime.toString(channelAffiliateValue));
-        __hx_this.mDevice = CoreFactory.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
+        __hx_this.mDevice = AppContext.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
         if (__hx_this.mDevice != null ) {
             Object stationIdValue = channel.mFields.get(166);
             Id stationId = (stationIdValue == null) ? null : ((Id) (stationIdValue));
@@ -1509,7 +1509,7 @@ public class ChannelItemModelImpl extends HxObject implements ActionStatusListen
         Runtime.callField(LoggerProvider.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, "getIpLinearStreamingDisabledReasons start"}));
         Array<StreamErrorEnum> disableReasons = DisabledReasonHelper.getTivoSodiIpLinearStreamingDisabledReasons(
                 this.mChannel,
-                CoreFactory.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal(),
+                AppContext.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal(),
                 isForStreaming);
         Runtime.callField(LoggerProvider.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, "getIpLinearStreamingDisabledReasons disableReasons return"}));
         return disableReasons;

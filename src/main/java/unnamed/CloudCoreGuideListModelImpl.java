@@ -401,7 +401,7 @@ public class CloudCoreGuideListModelImpl extends ListModelBaseImpl implements In
         // mChannelIndexToSelect having been set by an earlier selection.
         this.mChannelToSelect = (ChannelItemModel) this.mChannelModel.getChannelArray().__get(this.mChannelIndexToSelect);
         selectChannelInternal(this.mChannelToSelect);
-        Date nowTime = Clock.getNowTime();
+        Date nowTime = TimeUtils.getNowTime();
         // the local calendar is built lazily from the UTC one
         if (nowTime.calendar == null) {
             (nowTime.calendar = new GregorianCalendar()).setTimeInMillis(nowTime.utcCalendar.getTimeInMillis());
@@ -465,7 +465,7 @@ public class CloudCoreGuideListModelImpl extends ListModelBaseImpl implements In
             this.mChannelToSelect = ((CloudCoreGuideListItemModelImpl) listItem).getChannelItemModel();
             selectChannelInternal(this.mChannelToSelect);
         }
-        Date nowTime = Clock.getNowTime();
+        Date nowTime = TimeUtils.getNowTime();
         // the local calendar is built lazily from the UTC one
         if (nowTime.calendar == null) {
             (nowTime.calendar = new GregorianCalendar()).setTimeInMillis(nowTime.utcCalendar.getTimeInMillis());

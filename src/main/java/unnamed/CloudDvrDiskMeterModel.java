@@ -321,7 +321,7 @@ public class CloudDvrDiskMeterModel extends AbstractDiskMeterModelImpl
 
         // If we are a local client pointing to a remote server, we need to send some
         // information along to Mind so that it knows which host to query for the information.
-        QueryHeader queryHeaders = null;
+        QueryHeaders queryHeaders = null;
         if (AppContext.getInstanceInternal().getDeviceManagerInternal().hasCurrentDevice() &&
             AppContext.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal().isLocalMindHostRemote())
         {

@@ -34,7 +34,7 @@ public class CollectionActivityList2 extends OpenApiObject {
 
         // Registers metadata for collectionActivity with CollectionActivityEntry as its element
         // type.
-        o.fieldMetadata.addMeta(new FieldMetaEntry<>(new ObjectFieldMetadata(CollectionActivityEntry.class, "collectionActivity", null, null, null, null, null, null), null, null, null, null, null));
+        o.fieldMetadata.addMeta(new ArrayFieldMetadata<>(new ObjectFieldMetadata(CollectionActivityEntry.class, "collectionActivity", null, null, null, null, null, null), null, null, null, null, null));
     }
 
     public static CollectionActivityList2 create() {

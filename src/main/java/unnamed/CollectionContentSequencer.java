@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.torvatro.core.trio.TrioObject;
+
 import com.torvatro.core.trio.EpisodeGuide1Content;
 import com.torvatro.core.trio.EpisodeGuide1ContentList;
 import com.torvatro.core.trio.ICollectionFields;
@@ -9,15 +11,15 @@ public interface CollectionContentSequencer extends ContentSequencer2 {
 
 	int getUpcomingOfferCountFromResponse();
 
-	Object get_broadcastOffersResponse();
+	TrioObject get_broadcastOffersResponse();
 
 	ICollectionFields get_detailCollectionFields();
 
 	Object get_exclusivePlayPartnerId();
 
-	Object get_hasConflicts();
+	boolean get_hasConflicts();
 
-	Object get_myEpisodesInfo();
+	TrioObject get_myEpisodesInfo();
 
 	EpisodeGuide1ContentList get_recordingsForCollectionResponse();
 }

@@ -487,7 +487,7 @@ public class CollectionContentViewModelImpl extends SeriesContentViewModel {
 					// "CollectionContentViewModelImpl". A name with no dot gives lastIndexOf -1,
 					// and the whole name is kept.
 					String name = StringExt.substr(nameRaw, StringExt.lastIndexOf(nameRaw, ".", null) + 1, null);
-					LogUtils.feedLogger(LogLevel.INFO, name, "next upcoming type " + Std.string(mPpvType));
+					FeedLogger.feedLogger(LogLevel.INFO, name, "next upcoming type " + Std.string(mPpvType));
 				}
 			}
 			findLiveOffers();

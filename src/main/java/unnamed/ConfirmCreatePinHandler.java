@@ -32,11 +32,11 @@ public class ConfirmCreatePinHandler extends PinEntryHandler {
                         enteredPin.toString());
 
                 if (listener != null) {
-                    listener.onPinAccepted();
+                    listener.onPinTurnOffSubmitted();
                 }
             } else {
                 if ((listener != null)) {
-                    listener.onPinEntryResult(
+                    listener.onPinEntryComplete(
                             (PinEntryController) createPinOverlay(),
                             null);
                 }
@@ -81,7 +81,7 @@ public class ConfirmCreatePinHandler extends PinEntryHandler {
                 // so the listener gets a null overlay.
                 case PC_QUERY_FAILED:
                 case PC_TURN_ON_SUCCEEDED:
-                    listener.onPinEntryResult(
+                    listener.onPinEntryComplete(
                             (PinEntryController) createPinOverlay(),
                             response);
                     break;

@@ -24,16 +24,16 @@ public class ConfirmNewPinHandler extends PinEntryHandler {
     super.onCharEntered(c);
     // Nothing happens until enteredPin reaches pinLength.
     if (enteredPin.length() == pinLength) {
-      if (matched) { // attempt to change the PIN
+      if (pinsMatch) { // attempt to change the PIN
         // onPinChanged fires as soon as the request is sent; the model's result arrives later in
         // onParentalControlResponse.
         AppServices.createParentalControlsSettingsModel().changePin(currentPin, enteredPin.toString());
         if (listener != null) {
-          listener.onPinChanged();
+          listener.onPinTurnOffSubmitted();
         }
       } else { // notify of mismatch between PINs
         if (listener != null) {
-          listener.showOverlay((DialogOverlay) buildMismatchOverlay(), null);
+          listener.onPinEntryComplete((PinEntryController) buildMismatchOverlay(), null);
         }
       }
     }
@@ -41,7 +41,7 @@ public class ConfirmNewPinHandler extends PinEntryHandler {
 
   public PinOverlay buildMismatchOverlay() {
     // Returns null when the PINs matched.
-    if (!matched) {
+    if (!pinsMatch) {
       CharSequence body1 =
           StringUtils2.colorText(
               TivoApplication.getInstance()
@@ -73,7 +73,7 @@ public class ConfirmNewPinHandler extends PinEntryHandler {
           case PC_QUERY_FAILED:
           case PIN_CHANGE_SUCCEEDED:
           case PIN_CHANGE_FAILED:
-            listener.showOverlay((DialogOverlay) buildMismatchOverlay(), response);
+            listener.onPinEntryComplete((PinEntryController) buildMismatchOverlay(), response);
             break;
         }
       }

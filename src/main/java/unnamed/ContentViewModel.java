@@ -22,6 +22,8 @@ public interface ContentViewModel {
 
 	String getChannelCallSign();
 
+	String getChannelLogoUrl(int width, int height);
+
 	ChannelItemModel getChannelItemModel();
 
 	ResolutionType getChannelVideoFormat();
@@ -105,6 +107,10 @@ public interface ContentViewModel {
 	void setContentViewModelChangeListener(ContentViewModelChangeListener modelChangeListener);
 
 	void setStreamingSetupListener(StreamingFlowListener mStreamingFlowListener);
+
+	void setScheduleListener(ScheduleFlowListener scheduleFlowListener);
+
+	void setSideLoadingListener(SideLoadingFlowListener sideLoadingFlowListener);
 
 	boolean shouldObscureAdultContent();
 

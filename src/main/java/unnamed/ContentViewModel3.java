@@ -67,5 +67,5 @@ public interface ContentViewModel3 extends ContentViewModel {
 
 	void processRecordings();
 
-	void updateWithMonitoringQueryResponse(MonitorQueryType queryType);
+	void updateWithMonitoringQueryResponse(MonitoringQuery queryType);
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Told how a content view model's loading and content change.
  */
-public interface ContentViewModelChangeListener {
+public interface ContentViewModelChangeListener extends ModelListener {
     void onModelStarted(boolean firstModelUpdate);
 
     void onModelUpdateInProgress();

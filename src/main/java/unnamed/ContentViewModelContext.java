@@ -6,8 +6,13 @@ import com.torvatro.core.trio.Id;
 import com.torvatro.core.trio.MyShowsItem;
 import com.torvatro.core.trio.MyShowsItemAttribute;
 import com.torvatro.shared.common.ContentDetailLevel;
+import com.torvatro.shared.util.ImageUrlType;
+import com.torvatro.shared.util.ObjectType;
 import com.torvatro.uimodels.model.contentmodel.ActionType;
 import com.torvatro.uimodels.model.myshows.MyShowsFolderType;
+import com.torvatro.uimodels.model.myshows.MyShowsStatusIndicator;
+
+import haxe.root.Date;
 
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
@@ -18,7 +23,7 @@ import haxe.root.Array;
  * delegate, and it is the root context of the content view model it makes: a series screen
  * borrows its delete-all action and adult flag from here.
  */
-public class ContentViewModelContext extends ListItem implements SelectableItem
+public class ContentViewModelContext extends ListItem implements SelectableItem, MyShowItem
 {
 	public ContentViewModelContext(EmptyObject empty)
 	{
@@ -162,6 +167,142 @@ public class ContentViewModelContext extends ListItem implements SelectableItem
 	public boolean hasSubtitle()
 	{
 		return this.getSubtitle() != null;
+	}
+
+
+	public boolean hasTitle()
+	{
+		return this.getTitle() != null;
+	}
+
+
+	/**
+	 * Title and movie year of the row, as the content models give them.
+	 */
+	public TitleModel getTitleModel()
+	{
+		TitleModel titleModel = new TitleModel();
+		titleModel.setTitle(this.getTitle());
+		Object movieYear = this.mMyShowsItem.mFields.get(240);
+		if (movieYear != null)
+		{
+			titleModel.setMovieYear(haxe.lang.Runtime.toInt(movieYear));
+		}
+
+		return titleModel;
+	}
+
+
+	public int getFolderCount()
+	{
+		return this.getCount();
+	}
+
+
+	public boolean hasPlayedPercent()
+	{
+		return this.mMyShowsItem.mFields.get(627) != null;
+	}
+
+
+	public int getPlayedPercent()
+	{
+		Object percent = this.mMyShowsItem.mFields.get(627);
+		return (percent == null) ? 0 : haxe.lang.Runtime.toInt(percent);
+	}
+
+
+	public boolean hasDisplayTime()
+	{
+		return this.mMyShowsItem.mFields.get(209) != null;
+	}
+
+
+	/**
+	 * When the item aired (recorded), in milliseconds; 0 when unknown.
+	 */
+	public double getDisplayTime()
+	{
+		Object startTime = this.mMyShowsItem.mFields.get(209);
+		return (startTime == null) ? 0.0 : ((Date) startTime).getTime();
+	}
+
+
+	/**
+	 * Season (or year) and episode of a single episode; a folder or a movie has none.
+	 */
+	public boolean hasSeasonInfo()
+	{
+		return !this.isFolder() && !this.isMovie() && (this.mMyShowsItem.mFields.get(215) != null || this.mMyShowsItem.mFields.get(275) != null);
+	}
+
+
+	public SeasonInfo getSeasonInfo()
+	{
+		Object season = this.mMyShowsItem.mFields.get(215);
+		Object episode = this.mMyShowsItem.mFields.get(275);
+		Object firstAired = this.mMyShowsItem.mFields.get(1495);
+		return new SeasonInfoImpl((season == null) ? 0 : haxe.lang.Runtime.toInt(season), (episode == null) ? 0 : haxe.lang.Runtime.toInt(episode), (firstAired == null) ? 0.0 : ((Date) firstAired).getTime());
+	}
+
+
+	/**
+	 * The image of the row's collection (or content) from the current device's image server.
+	 */
+	public String getImageUrl(int width, int height, ImageUrlType imageType)
+	{
+		if (!DeviceManager.hasCurrentDevice())
+		{
+			return null;
+		}
+
+		String baseUrl = DeviceManager.get().getImageBaseUrl();
+		Id collectionId = this.getCollectionId();
+		if (collectionId != null)
+		{
+			return OfferUtils.buildImageUrlFromId(baseUrl, collectionId, ObjectType.COLLECTION, imageType, width, height, null);
+		}
+
+		Object contentId = this.mMyShowsItem.mFields.get(25);
+		return (contentId == null) ? null : OfferUtils.buildImageUrlFromId(baseUrl, (Id) contentId, ObjectType.CONTENT, imageType, width, height, null);
+	}
+
+
+	public boolean isDeleted()
+	{
+		return this.hasAttribute(MyShowsItemAttribute.RECENTLY_DELETED);
+	}
+
+
+	public boolean isStreamingAvailable()
+	{
+		return this.hasOnDemand();
+	}
+
+
+	public boolean shouldObscureAdultContent()
+	{
+		return this.isAdult();
+	}
+
+
+	/**
+	 * The status icon of the row: a wishlist folder, a recording in progress, or a recording on the
+	 * DVR; none for anything else.
+	 */
+	public MyShowsStatusIndicator getStatusIndicator()
+	{
+		if (this.isWishList())
+		{
+			return MyShowsStatusIndicator.FOLDER_WISHLIST;
+		}
+
+		if (this.isRecordingInProgress())
+		{
+			return MyShowsStatusIndicator.RECORDING_IN_PROGRESS_RECORDING;
+		}
+
+		return (!this.isFolder() && this.hasRecording()) ? MyShowsStatusIndicator.RECORDING_ON_DISK : null;
 	}
 
 
@@ -351,7 +492,7 @@ public class ContentViewModelContext extends ListItem implements SelectableItem
 
 		if (level == ContentDetailLevel.HIGHLIGHT)
 		{
-			this.mContentViewModel = new LimitedContentViewModelImpl(this.mMyShowsItem, null, null, Boolean.valueOf(this.isAdult()), null, null, this.mScheduleFlowListener, null, null, null);
+			this.mContentViewModel = new LimitedContentViewModelImpl(this.mMyShowsItem, null, null, null, null, null, null, null, null, null);
 		}
 		else if (this.getIsSeriesFolder() && this.getCollectionId() != null)
 		{
@@ -379,6 +520,156 @@ public class ContentViewModelContext extends ListItem implements SelectableItem
 	 * The content view model is dropped before it is destroyed: a series model destroys its root
 	 * (this row) in turn.
 	 */
+	/**
+	 * Deletes the row at once, without a prompt: the list's deletion delegate processes a
+	 * selection of just this row.
+	 */
+	public void expressDelete()
+	{
+		if (this.mDeletionDelegate != null)
+		{
+			this.mDeletionDelegate.beginSelection();
+			this.mDeletionDelegate.selectItem(true, this);
+			this.mDeletionDelegate.processSelection();
+		}
+	}
+
+
+	/**
+	 * Streams the row's recording to this phone: its content view model is made and started, and
+	 * once ready its watch-on-device action runs; the result listener hears how it went.
+	 */
+	public void playOnDevice(StreamingFlowListener streamingFlowListener, SideLoadListener sideLoadListener, ResultListener resultListener)
+	{
+		ContentViewModel contentViewModel = this.createContentViewModel(ContentDetailLevel.ACTIONS);
+		contentViewModel.setStreamingSetupListener(streamingFlowListener);
+		contentViewModel.setSideLoadingListener(sideLoadListener);
+		contentViewModel.setContentViewModelChangeListener(new PlayOnDeviceListener(contentViewModel, resultListener));
+		contentViewModel.start();
+	}
+
+
+	/**
+	 * Runs the watch-on-device action of a content view model once it is ready.
+	 */
+	public static class PlayOnDeviceListener implements ContentViewModelChangeListener
+	{
+		public PlayOnDeviceListener(ContentViewModel contentViewModel, ResultListener resultListener)
+		{
+			this.contentViewModel = contentViewModel;
+			this.resultListener = resultListener;
+		}
+
+
+		public ContentViewModel contentViewModel;
+
+		public ResultListener resultListener;
+
+		public boolean done;
+
+		@Override
+		public void onModelStarted(boolean firstModelUpdate)
+		{
+		}
+
+
+		@Override
+		public void onModelUpdateInProgress()
+		{
+		}
+
+
+		@Override
+		public void onModelReady()
+		{
+			if (this.done)
+			{
+				return;
+			}
+
+			this.done = true;
+			WatchAction3 action = this.contentViewModel.getActionListModel().getAction(ActionType.WATCH_ON_DEVICE);
+			if (action instanceof WanIpLocationListener)
+			{
+				((WanIpLocationListener) action).executeWatchOnDeviceAction(true);
+				if (this.resultListener != null)
+				{
+					this.resultListener.onComplete();
+				}
+			}
+			else if (this.resultListener != null)
+			{
+				this.resultListener.onFailure(new ActionsError(com.torvatro.shared.common.ActionsErrorType.QUERY_ERROR));
+			}
+		}
+
+
+		@Override
+		public void onModelChanged()
+		{
+		}
+
+
+		@Override
+		public void onContentDeleted()
+		{
+		}
+
+
+		@Override
+		public void onModelError(ModelError modelError)
+		{
+			if (!this.done)
+			{
+				this.done = true;
+				if (this.resultListener != null)
+				{
+					this.resultListener.onFailure(modelError);
+				}
+			}
+		}
+	}
+
+
+	/**
+	 * The series screen of a folder: its collection, with this row as root.
+	 */
+	public ContentViewModel createCollectionContentViewModel()
+	{
+		Id collectionId = this.getCollectionId();
+		if (collectionId == null)
+		{
+			return null;
+		}
+
+		Collection collection = Collection.create();
+		collection.mDescriptor.auditSetValue(199, collectionId);
+		collection.mFields.set(199, collectionId);
+		CollectionType collectionType = this.getCollectionType();
+		if (collectionType != null)
+		{
+			collection.mDescriptor.auditSetValue(200, collectionType);
+			collection.mFields.set(200, collectionType);
+		}
+
+		return new CollectionContentViewModelImpl(collection, this, null, null);
+	}
+
+
+	/**
+	 * The explore screen of the row: its collection and content, and the recording for a single
+	 * item.
+	 */
+	public ExploreModel getHydraContentViewModel()
+	{
+		Object contentId = this.mMyShowsItem.mFields.get(25);
+		Object recordingId = this.isFolder() ? null : this.mMyShowsItem.mFields.get(480);
+		Object movieYear = this.mMyShowsItem.mFields.get(240);
+		return new ExploreModelImpl(this.getCollectionId(), (contentId == null) ? null : (Id) contentId, null, recordingId, this.getCollectionType(), this.getTitle(),
+				(movieYear == null) ? 0 : haxe.lang.Runtime.toInt(movieYear), Boolean.TRUE, null, null, null, null, null, Boolean.valueOf(!this.isFolder()), null, null, null, null, null, null, null, null, null, null, null, null);
+	}
+
+
 	public void destroy()
 	{
 		ContentViewModel contentViewModel = this.mContentViewModel;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import com.torvatro.uimodels.model.myshows.OnePassViewType;
 
-public interface ContentViewParent {
+public interface ContentViewParent extends OnePassFolderModelListener {
 	View getDropDownView(int position, View convertView, ViewGroup parent);
 
 	SeasonPicker getItem(int position);

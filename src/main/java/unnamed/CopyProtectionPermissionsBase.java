@@ -1,7 +1,7 @@
 package unnamed;
 
-import haxe.lang.Function;
+import com.torvatro.uimodels.validator.CoreCopyProtectionPermission;
 
 public interface CopyProtectionPermissionsBase {
-	void add(Function listener);
+	void add(CoreCopyProtectionPermission permission);
 }

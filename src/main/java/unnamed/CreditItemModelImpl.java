@@ -12,7 +12,7 @@ import haxe.root.Array;
  * One credit of a show as a cast-and-crew row: the person's name and role, and the header
  * (cast or crew) of the section it opens, if any.
  */
-public class CreditItemModelImpl extends HxObject implements CastCrewItem
+public class CreditItemModelImpl extends HxObject implements CastCreditModel
 {
 	public CreditItemModelImpl(EmptyObject empty)
 	{

@@ -9,11 +9,11 @@ import haxe.root.Array;
  * OpenAPI critic rating with a source and an int value. Field metadata is registered only by the
  * no-argument constructor.
  */
-public class CriticRating2 extends OpenApiObjectImpl
+public class CriticRating2 extends OpenApiObject
 {
 	public static void __hx_ctor_com_torvatro_core_cloudcore_openapi_previewsservice_CriticRating(CriticRating2 o)
     {
-    	OpenApiObjectImpl.__hx_ctor_com_torvatro_core_cloudcore_openapi_OpenApiObjectImpl(o);
+    	OpenApiObject.__hx_ctor_com_torvatro_core_cloudcore_openapi_OpenApiObjectImpl(o);
        	// The metadata names must match the names in the get and set switches.
        	o.fieldMetadata.addMeta(new TypedFieldMeta<CriticRatingSource>(CriticRatingSource.class, "source", null, null, null));
         o.fieldMetadata.addMeta(new FieldMeta("value", null, null, null, null, null, null, null, null));

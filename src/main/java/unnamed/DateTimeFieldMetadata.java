@@ -117,14 +117,14 @@ public class DateTimeFieldMetadata extends DateFieldMetadata
 		}
 		return Date.fromTime(ms);
 	}
-	@Override public  void serializeToIso8601(ValueWriter v, Date value)
+	@Override public  void serializeToIso8601(ValueWriter2 v, Date value)
 	{
 		super.serializeToIso8601(v, value);
 		// The fields are read in UTC and only whole seconds are written, so 09:05:07.250 is
 		// written as "T09:05:07Z".
-		String hours = Std.string(value.getUtcHours());
-		String minutes = Std.string(value.getUtcMinutes());
-		String seconds = Std.string(value.getUtcSeconds());
+		String hours = Std.string(value.getUTCHours());
+		String minutes = Std.string(value.getUTCMinutes());
+		String seconds = Std.string(value.getUTCSeconds());
 		v.addString("T");
 		v.addString(StringTools.lpad(hours, "0", 2));
 		// URL-encoded output needs the colons escaped as %3A.

@@ -203,4 +203,6 @@ public interface Device extends Device2, ClientFeatureModel {
 	void setFeatures(FeatureList list);
 
 	void setRatingInstructionData(RatingInstructions ratingInstructions);
+
+	boolean isVoiceControlSupported();
 }

@@ -40,7 +40,7 @@ public class DeviceFeatureSearchRequest extends OpenApiObject {
         // The element metadata names DeviceFeature and the field "features", and the list metadata
         // wraps it.
         ObjectFieldMetadata objectFieldMetadata = new ObjectFieldMetadata(DeviceFeature.class, "features", null, null, null, null, null, null);
-        ListFieldMetadata listFieldMetadata = new ListFieldMetadata<>(objectFieldMetadata, null, null, null, null, null);
+        ArrayFieldMetadata listFieldMetadata = new ArrayFieldMetadata<>(objectFieldMetadata, null, null, null, null, null);
         deviceFeatureSearchRequest.fieldMetadata.addMeta(listFieldMetadata);
     }
 

@@ -37,7 +37,7 @@ public class DeviceFeatureSearchResponse extends OpenApiObject
 		__hx_this.features = new Array<DeviceFeature>(new DeviceFeature[]{});
 		OpenApiObject.__hx_ctor_com_torvatro_core_cloudcore_openapi_OpenApiObjectImpl(__hx_this);
 		// Records DeviceFeature as the element type of "features".
-		__hx_this.fieldMetadata.addMeta(new FieldMeta<>(new ObjectFieldMetadata(DeviceFeature.class, "features", null, null, null, null, null, null), null, null, null, null, null));
+		__hx_this.fieldMetadata.addMeta(new ArrayFieldMetadata<>(new ObjectFieldMetadata(DeviceFeature.class, "features", null, null, null, null, null, null), null, null, null, null, null));
 	}
 	
 	

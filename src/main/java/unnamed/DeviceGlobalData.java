@@ -58,7 +58,7 @@ import haxe.root.Type;
  * mGlobalExtraInfoQueryCount and ends in fireGlobalExtraInfoReady. Every name pushed or count
  * added must be matched by exactly one completion call, or the phase never ends.
  */
-public class DeviceGlobalData extends HxObject implements ReEncryptable, IDeviceGlobalData, DeviceWakeUpAttemptListener, BodyConfigListener {
+public class DeviceGlobalData extends HxObject implements ReEncryptable, IDeviceGlobalData, DeviceGlobalData2, DeviceWakeUpAttemptListener, BodyConfigListener {
 	public static Object __meta__;
 	static {
 		// The name array and the value array are parallel. Each listed factory method carries the
@@ -841,7 +841,7 @@ public class DeviceGlobalData extends HxObject implements ReEncryptable, IDevice
 			case "createAppGlobalDataModel":
 				return this.createAppGlobalDataModel(((BodyConfigModel) (args.__get(0)) ), ((ModelListener) (args.__get(1)) ));
 			case "createWakeOnLanModel":
-				return this.createWakeOnLanModel(((TivoDevice) (args.__get(0)) ));
+				return this.createWakeOnLanModel(((Device) (args.__get(0)) ));
 			case "createDirectTuneModel":
 				return this.createDirectTuneModel(haxe.lang.Runtime.toString(args.__get(0)));
 			case "postponeModelsToExtraGlobalInfo":
@@ -1464,7 +1464,7 @@ public class DeviceGlobalData extends HxObject implements ReEncryptable, IDevice
 		++this.mGlobalExtraInfoQueryCount;
 		this.mSettingsModel.start();
 		if ( ! (haxe.lang.Runtime.toBool(Type.enumEq(this.mDeviceType, StreamingDeviceType.STB))) ) {
-			AppContext.getInstanceInternal().getSls().queryEndpoint(new Array<String>(new String[]{this.mBodyId}), SlsEndpointType.SAGE_SECURE, new EndpointResultHandler(new SageSecureEndpointSuccessHandler(this), new SageSecureEndpointErrorHandler(this)));
+			AppContext.getInstanceInternal().getSls().queryEndpoint(new Array<String>(new String[]{this.mBodyId}), EndpointType.SAGE_SECURE, new EndpointResultHandler(new SageSecureEndpointSuccessHandler(this), new SageSecureEndpointErrorHandler(this)));
 		}
 		haxe.lang.Runtime.callField(LoggerProvider.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, "DeviceGlobalData", ("IMPULSE_PPV_SUPPORTED = " + Std.string(Boolean.valueOf(FeatureFlags.getBool(RuntimeValueEnum.IMPULSE_PPV_SUPPORTED, null, null))))}));
 		haxe.lang.Runtime.callField(LoggerProvider.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, "DeviceGlobalData", ("IP-PPV Enabled by FeatureStatusModel = " + Std.string(Boolean.valueOf(FeatureFlags.getBool(RuntimeValueEnum.ENABLE_MIGRATE_FROM_BODY_CONFIG_TO_FEATURE_STATUS_REMOVE_IN_IPTV_11194, null, null))))}));
@@ -1482,7 +1482,7 @@ public class DeviceGlobalData extends HxObject implements ReEncryptable, IDevice
 		}
 		// May add one to the count when the retry flag is set and the activation model is created
 		// for the first time.
-		this.startApplicationActivationModel(DeviceTypeUtils.isMobileDevice());
+		this.startApplicationActivationModel(DeviceUtils.isMobileDevice());
 		Device device = AppContext.getInstanceInternal().getDeviceManagerInternal().getDeviceBy(this.mBodyId);
 		boolean supportsWatchOnTv = ( ( ( device != null ) ) ? (device.supportsWatchOnTvActions()) : (false) );
 		// With no known device, the sequencer is built as if watch-on-TV actions were unsupported.
@@ -1749,7 +1749,7 @@ public class DeviceGlobalData extends HxObject implements ReEncryptable, IDevice
 		return new VoiceGaCloud2CloudConfigModelImpl(haxe.lang.Runtime.toString(bodyId));
 	}
 	
-	public WakeOnLanModel createWakeOnLanModel(TivoDevice tivoDevice){
+	public WakeOnLanModel createWakeOnLanModel(Device tivoDevice){
 		return new WakeOnLanModelImpl(tivoDevice);
 	}
 	
@@ -1766,7 +1766,7 @@ public class DeviceGlobalData extends HxObject implements ReEncryptable, IDevice
 			return false;
 		}
 		MrpcServiceManager.getInstance();
-		TivoDevice tivoDevice = AppContext.getInstanceInternal().getDeviceManagerInternal().getDeviceBy(this.mBodyId);
+		Device tivoDevice = AppContext.getInstanceInternal().getDeviceManagerInternal().getDeviceBy(this.mBodyId);
 		boolean hasDevice = ( tivoDevice != null );
 		int mindVersion = 0;
 		// The mind version is worked out for a first collection or when the device is unknown. A
@@ -1774,7 +1774,7 @@ public class DeviceGlobalData extends HxObject implements ReEncryptable, IDevice
 		if (( ! (isReCollect) || ! (hasDevice) )) {
 			if ( ! (hasDevice) ) {
 				if (( this.mBodyId != null )) {
-					TivoDevice tivoDevice2 = AppContext.getInstanceInternal().getDeviceManagerInternal().getDeviceBy(this.mBodyId);
+					Device tivoDevice2 = AppContext.getInstanceInternal().getDeviceManagerInternal().getDeviceBy(this.mBodyId);
 					if (( tivoDevice2 != null )) {
 						mindVersion = tivoDevice2.getMindVersion(MindVersionType.LOCAL);
 					}
@@ -1866,7 +1866,7 @@ public class DeviceGlobalData extends HxObject implements ReEncryptable, IDevice
 		// The same flag decides whether mFeatureAttributeModel was created in the constructor.
 		// When it is off, the model exists here and is reused across rounds.
 		if (FeatureFlags.getBool(RuntimeValueEnum.DISABLE_CLOUDCORE_DEVICE_FEATURE_SEARCH_REMOVE_IN_MOBILE_20367, null, null)) {
-			AppContext.getInstanceInternal().getSls().queryEndpoint(new Array<String>(new String[]{this.mBodyId}), SlsEndpointType.FE_FAV_FILTER, new EndpointResultHandler(new FavFilterSuccessHandler(this), new FavFilterErrorHandler(this)));
+			AppContext.getInstanceInternal().getSls().queryEndpoint(new Array<String>(new String[]{this.mBodyId}), EndpointType.FE_FAV_FILTER, new EndpointResultHandler(new FavFilterSuccessHandler(this), new FavFilterErrorHandler(this)));
 		}
 		else {
 			ModelListenerDelegate impl = this.createFeatureAttributeModelListenerDelegate(null, null, null);
@@ -2380,7 +2380,7 @@ public class DeviceGlobalData extends HxObject implements ReEncryptable, IDevice
 		if (( drmTypes == null )) {
 			return null;
 		}
-		StreamingDeviceType streamingDeviceType = DeviceTypeUtils.getStreamingDeviceTypeForUi();
+		StreamingDeviceType streamingDeviceType = DeviceUtils.getStreamingDeviceTypeForUi();
 		switch (streamingDeviceType){
 			case ANDROID_TV:
 			case MANAGED_ANDROID_TV:
@@ -2576,7 +2576,7 @@ public class DeviceGlobalData extends HxObject implements ReEncryptable, IDevice
 	 * feature status result. An existing model is restarted rather than recreated.
 	 */
 	public void maybeCreateVoiceGaCloud2CloudConfigModel(){
-		TivoDevice device = AppContext.getInstanceInternal().getDeviceManagerInternal().getDeviceBy(this.mBodyId);
+		Device device = AppContext.getInstanceInternal().getDeviceManagerInternal().getDeviceBy(this.mBodyId);
 		RuntimeValueEnum gaVoiceFlag = RuntimeValueEnum.GA_VOICE_FOR_MANAGED_STREAMERS_ENABLED_REMOVE_IN_IPTV_13728;
 		if (( ( FeatureFlags.getBool(gaVoiceFlag, null, null) && ( device != null ) ) && device.isVoiceControlSupported() )) {
 			if (( this.mVoiceGaCloud2CloudConfigModel != null )) {
@@ -3164,7 +3164,7 @@ public class DeviceGlobalData extends HxObject implements ReEncryptable, IDevice
 			// streaming type. getUiDestinationInstanceByPartnerId treats the same case the other
 			// way.
 			boolean supportsWatchOnTv = ( (( device == null )) ? (true) : (device.supportsWatchOnTvActions()) );
-			StreamingDeviceType streamingDeviceType = ( (( supportsWatchOnTv )) ? (DeviceTypeUtils.getStreamingDeviceTypeForHost()) : (DeviceTypeUtils.getStreamingDeviceTypeForUi()) );
+			StreamingDeviceType streamingDeviceType = ( (( supportsWatchOnTv )) ? (DeviceUtils.getStreamingDeviceTypeForHost()) : (DeviceUtils.getStreamingDeviceTypeForUi()) );
 			this.mHostVideoPartnersModel = this.createVideoPartnersModel(streamingDeviceType, uiCacheUpdateMessageModel);
 			if (( this.mPersistentQueryCachManager == null )) {
 				this.mHostVideoPartnersModel.start();
@@ -3204,7 +3204,7 @@ public class DeviceGlobalData extends HxObject implements ReEncryptable, IDevice
 	
 	public void startWakeOnLanModel(){
 		if (( this.mWakeOnLanModel == null )) {
-			TivoDevice tivoDevice = AppContext.getInstanceInternal().getDeviceManagerInternal().getDeviceBy(this.mBodyId);
+			Device tivoDevice = AppContext.getInstanceInternal().getDeviceManagerInternal().getDeviceBy(this.mBodyId);
 			// Only devices with a local mind get a wake-on-LAN model. For other devices this
 			// method does nothing.
 			if (( ( tivoDevice != null ) && tivoDevice.hasLocalmind() )) {

@@ -169,7 +169,7 @@ public class DeviceInfoImpl extends HxObject implements DeviceInfo
 		// Always exactly one entry, chosen at construction: the UI stream type for soft-TSN
 		// devices, the host stream type for STB.
 		self.mStreamingDeviceTypes = new Array<StreamingDeviceType>();
-		self.mStreamingDeviceTypes.push((self.get_hasSoftTsn() ? StreamingDeviceUtils.getStreamingDeviceTypeForUi() : StreamingDeviceUtils.getStreamingDeviceTypeForHost()));
+		self.mStreamingDeviceTypes.push((self.get_hasSoftTsn() ? DeviceUtils.getStreamingDeviceTypeForUi() : DeviceUtils.getStreamingDeviceTypeForHost()));
 		// Snapshot of get_hasSoftTsn(). Methods here call the getter instead, so a later change to
 		// mDeviceType updates neither this field nor mStreamingDeviceTypes.
 		self.mHasSoftTsn = self.get_hasSoftTsn();
@@ -1648,7 +1648,7 @@ public class DeviceInfoImpl extends HxObject implements DeviceInfo
 	{
 		if (supportsReceivingBodyWake)
 		{
-			SharedPreferencesEditor sharedPreferencesEditor = App.getSharedPreferences().getEditor();
+			SharedPreferencesEditor sharedPreferencesEditor = AppServices.getSharedPreferences().getEditor();
 			// The key is the body id followed by "WakeOnLanCapabilityKey";
 			// supportsReceivingBodyWake reads the same key.
 			sharedPreferencesEditor.putBool(this.mBodyId + "WakeOnLanCapabilityKey", true);
@@ -2025,7 +2025,7 @@ public class DeviceInfoImpl extends HxObject implements DeviceInfo
 	{
 		if (!this.mSupportsReceivingBodyWake)
 		{
-			return App.getSharedPreferences().getBool(this.mBodyId + "WakeOnLanCapabilityKey", false);
+			return AppServices.getSharedPreferences().getBool(this.mBodyId + "WakeOnLanCapabilityKey", false);
 		}
 		
 		return true;

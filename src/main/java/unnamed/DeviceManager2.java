@@ -4,7 +4,7 @@ import com.torvatro.core.trio.RatingInstructions;
 
 import haxe.root.Array;
 
-public interface DeviceManager2 extends DeviceManagerInternal {
+public interface DeviceManager2 extends DeviceManagerInternal, SignInListener {
 	void addDeviceChangeToLocalListener(LocalDeviceListener listener);
 
 	void addListener(DeviceManagerListener listener);

@@ -54,6 +54,8 @@ public abstract class DeviceManagerBaseImpl extends HxObject
 
 	public abstract void onAllUserAccountDevicesComplete();
 
+	public abstract void clearLanServiceInfo();
+
 	public void clearAll()
 	{
 		this.clearDeviceList();
@@ -307,5 +309,86 @@ public abstract class DeviceManagerBaseImpl extends HxObject
 		{
 			device.setRatingInstructionData(ratingInstructions);
 		}
+	}
+
+	/**
+	 * Signed out: the account's devices and the selection go.
+	 */
+	public void signOutDone()
+	{
+		this.clearAll();
+	}
+
+	/**
+	 * What was found on the home network no longer holds; the next scan finds it again.
+	 */
+	public void onLostNetwork()
+	{
+		this.clearLanServiceInfo();
+	}
+
+	public void onNetworkChanged()
+	{
+		this.clearLanServiceInfo();
+	}
+
+	public void onAirplaneMode()
+	{
+		this.clearLanServiceInfo();
+	}
+
+	/**
+	 * The other sign-in events leave the devices as they are.
+	 */
+	public void onSignInAttemptStarted()
+	{
+	}
+
+	public void onSignInBackOffAttemptStarted()
+	{
+	}
+
+	public void signInServerSuccessful(SignInResult result)
+	{
+	}
+
+	public void signInLanSuccessful(SignInResult result)
+	{
+	}
+
+	public void signInWanSuccessful(SignInResult result)
+	{
+	}
+
+	public void signInFailed(SignInResult result)
+	{
+	}
+
+	public void onSignInBackOffFailed(SignInResult result)
+	{
+	}
+
+	public void onSignInCanceled()
+	{
+	}
+
+	public void onReconnectingSuccessful(boolean success)
+	{
+	}
+
+	public void onSignOutFailed()
+	{
+	}
+
+	public void noDvrFound()
+	{
+	}
+
+	/**
+	 * The device manager is no screen.
+	 */
+	public boolean onGetIsUiListener()
+	{
+		return false;
 	}
 }

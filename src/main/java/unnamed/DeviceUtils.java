@@ -1303,19 +1303,19 @@ public class DeviceUtils extends HxObject {
 	public static BoxType getBoxType(String bodyId) {
 		String tsn = bodyId;
 		BoxType boxType = BoxType.UNDEFINED;
-		if (SilverStreakUtils.isSeries2DVR(tsn)) {
+		if (BodyIdUtil.isSeries2DVR(tsn)) {
 			boxType = BoxType.SERIES_2;
 		}
-		else if (SilverStreakUtils.isSeries3DVR(tsn)) {
+		else if (BodyIdUtil.isSeries3DVR(tsn)) {
 			boxType = BoxType.SERIES_3;
 		}
-		else if (SilverStreakUtils.isLego(tsn)) {
+		else if (BodyIdUtil.isLego(tsn)) {
 			boxType = BoxType.LEGO;
 		}
-		else if (SilverStreakUtils.isLeo(tsn)) {
+		else if (BodyIdUtil.isLeo(tsn)) {
 			boxType = BoxType.LEO;
 		}
-		else if (SilverStreakUtils.isPreRoamio(tsn)) {
+		else if (BodyIdUtil.isPreRoamio(tsn)) {
 			boxType = BoxType.PREROAMIO;
 		}
 		else if (DeviceUtils.isEmbeddedTranscoder(tsn)) {
@@ -1331,8 +1331,8 @@ public class DeviceUtils extends HxObject {
 		}
 		return boxType;
 	}
-	public static QueryHeader getChannelProgramsQueryHeader(Device3 channelDevice) {
-		QueryHeader queryHeaders = null;
+	public static QueryHeaders getChannelProgramsQueryHeader(Device3 channelDevice) {
+		QueryHeaders queryHeaders = null;
 		Device targetBox = null;
 		String targetBodyId = null;
 		boolean isLocal = false;
@@ -1360,7 +1360,7 @@ public class DeviceUtils extends HxObject {
 		return queryHeaders;
 	}
 	
-	public static QueryHeader getQueryHeadersForDefaultHost(String sourceBid, String destinationBid) {
+	public static QueryHeaders getQueryHeadersForDefaultHost(String sourceBid, String destinationBid) {
 		QueryHeaders3 queryHeaders = null;
 		if ((Runtime.eq(destinationBid, null) || Runtime.eq(sourceBid, null))) {
 			return null;
@@ -1371,7 +1371,7 @@ public class DeviceUtils extends HxObject {
 		return queryHeaders;
 	}
 	
-	public static QueryHeader getQueryHeadersForForwardingToMiddlemind() {
+	public static QueryHeaders getQueryHeadersForForwardingToMiddlemind() {
 		QueryHeaders3 queryHeaders = null;
 		if (!FeatureFlags.getBool(RuntimeValueEnum.PLATFORM_IS_ALLOWED_TO_SPECIFY_QUERY_ROUTING, null, null)) {
 			return null;
@@ -1385,7 +1385,7 @@ public class DeviceUtils extends HxObject {
 	 * Returns null when query routing is not allowed, or when the service mind version is below
 	 * 19. channelDevice must not be null, since it is read unconditionally.
 	 */
-	public static QueryHeader getQueryHeadersForForwardingToRemoteMind(String bodyId, Device3 channelDevice, Object isLocal) {
+	public static QueryHeaders getQueryHeadersForForwardingToRemoteMind(String bodyId, Device3 channelDevice, Object isLocal) {
 		QueryHeaders3 queryHeaders = null;
 		// A null isLocal counts as false.
 		boolean isLocalMode = ((Runtime.eq(isLocal, null)) ? (false) : (Runtime.toBool(isLocal)));
@@ -1423,7 +1423,7 @@ public class DeviceUtils extends HxObject {
 	public static TransCoderType getTranscoderType(String bodyId) {
 		String tsn = bodyId;
 		TransCoderType transcoderType = TransCoderType.INVALID;
-		if (SilverStreakUtils.isSilverStreak(tsn)) {
+		if (BodyIdUtil.isSilverStreak(tsn)) {
 			transcoderType = TransCoderType.EXTERNAL;
 		}
 		else if (DeviceUtils.isEmbeddedTranscoder(tsn)) {
@@ -1454,7 +1454,7 @@ public class DeviceUtils extends HxObject {
 		Device2 searchedDevice = null;
 		// The TSN is converted to a body id before the lookup. An unknown device reports no
 		// transcoding support.
-		searchedDevice = AppContext.getInstanceInternal().getDeviceManagerInternal().getDeviceBy(SilverStreakUtils.convertTsnToBodyId(tsn));
+		searchedDevice = AppContext.getInstanceInternal().getDeviceManagerInternal().getDeviceBy(BodyIdUtil.convertTsnToBodyId(tsn));
 		if (Runtime.eq(searchedDevice, null)) {
 			return false;
 		}
@@ -1478,14 +1478,14 @@ public class DeviceUtils extends HxObject {
 	 * answer, and so getBoxType and getTranscoderType, can change with the devices currently held.
 	 */
 	public static boolean isEmbeddedTranscoder(String tsn) {
-		tsn = SilverStreakUtils.getTsnInLowerCase(tsn);
+		tsn = BodyIdUtil.getTsnInLowerCase(tsn);
 		return tsn.startsWith("840") || tsn.startsWith("848") || tsn.startsWith("8d0") || tsn.startsWith("8d8")
 				|| tsn.startsWith("8f0") || tsn.startsWith("8f8") || tsn.startsWith("c68") || tsn.startsWith("cf8")
 				|| DeviceUtils.isInternalTranscoderLimitedToDvr(tsn) || DeviceUtils.isBodySupportsTranscoding(tsn);
 	}
 	
 	public static boolean isInternalTranscoderLimitedToDvr(String tsn) {
-		String lowerTsn = SilverStreakUtils.getTsnInLowerCase(tsn);
+		String lowerTsn = BodyIdUtil.getTsnInLowerCase(tsn);
 		return DeviceUtils.isMinos(tsn) || DeviceUtils.isPace(tsn) || lowerTsn.startsWith("d68") || lowerTsn.startsWith("de8")
 				|| lowerTsn.startsWith("8fa") || lowerTsn.startsWith("8da") || lowerTsn.startsWith("8da") || lowerTsn.startsWith("84a");
 	}
@@ -1501,7 +1501,7 @@ public class DeviceUtils extends HxObject {
 	 */
 	
 	public static boolean isMinos(String tsn) {
-		tsn = SilverStreakUtils.getTsnInLowerCase(tsn);
+		tsn = BodyIdUtil.getTsnInLowerCase(tsn);
 		return tsn.startsWith("849") || tsn.startsWith("8f9") || tsn.startsWith("8f9") || tsn.startsWith("8d9")
 				|| tsn.startsWith("d6d") || tsn.startsWith("d6e") || tsn.startsWith("d6f");
 	}
@@ -1510,7 +1510,7 @@ public class DeviceUtils extends HxObject {
 	 */
 	
 	public static boolean isPace(String tsn) {
-		tsn = SilverStreakUtils.getTsnInLowerCase(tsn);
+		tsn = BodyIdUtil.getTsnInLowerCase(tsn);
 		return tsn.startsWith("d18") || tsn.startsWith("df8") || tsn.startsWith("d6a") || tsn.startsWith("dea")
 				|| tsn.startsWith("d69") || tsn.startsWith("d69") || tsn.startsWith("de9");
 	}
@@ -1524,7 +1524,7 @@ public class DeviceUtils extends HxObject {
 	
 	public static boolean isTranscoder(Device2 device) {
 		String bodyId = device.getBodyId();
-		return (DeviceUtils.isEmbeddedTranscoder(bodyId) || SilverStreakUtils.isSilverStreak(bodyId));
+		return (DeviceUtils.isEmbeddedTranscoder(bodyId) || BodyIdUtil.isSilverStreak(bodyId));
 	}
 	
 	public static boolean isTranscoderCompatibleWithDvr(Device2 currentDevice, Device2 deviceToCheck) {
@@ -1536,25 +1536,25 @@ public class DeviceUtils extends HxObject {
 	public static boolean isTranscoderLimitedToCurrentDvr(String bodyId) {
 		String tsn = bodyId;
 		// The body id is converted to a TSN first, because getBoxType works on TSNs.
-		return (DeviceUtils.getBoxType(SilverStreakUtils.getTsnFromBodyId(tsn)) == BoxType.PACE || DeviceUtils.getBoxType(SilverStreakUtils.getTsnFromBodyId(tsn)) == BoxType.MINOS);
+		return (DeviceUtils.getBoxType(BodyIdUtil.getTsnFromBodyId(tsn)) == BoxType.PACE || DeviceUtils.getBoxType(BodyIdUtil.getTsnFromBodyId(tsn)) == BoxType.MINOS);
 	}
 	
 	public static void saveOOHProxyInfo(OutOfHomeStreamingProxyInfo proxyInfo, String tsn) {
-		PreferencesEditor editor = AppPreferences.getSharedPreferences().getEditor();
+		PreferencesEditor editor = AppServices.getSharedPreferences().getEditor();
 		// 1647 to 1650 are the field ids of the secure address, secure port, streaming address and streaming port
-		String secureAddressKey = ProxyKeys.getOohProxySecureAddressKey(tsn);
+		String secureAddressKey = SharedPreferenceUtils.getOohProxySecureAddressKey(tsn);
 		// Every field is read through auditGetValue first, so each access is recorded before the
 		// raw value is taken from mFields.
 		proxyInfo.mDescriptor.auditGetValue(1647, proxyInfo.mHasCalled.exists(1647), proxyInfo.mFields.exists(1647));
 		editor.putString(secureAddressKey, Runtime.toString(proxyInfo.mFields.get(1647)), false);
-		String securePortKey = ProxyKeys.getOohProxySecurePortKey(tsn);
+		String securePortKey = SharedPreferenceUtils.getOohProxySecurePortKey(tsn);
 		proxyInfo.mDescriptor.auditGetValue(1648, proxyInfo.mHasCalled.exists(1648), proxyInfo.mFields.exists(1648));
 		// Ports are stored as ints after conversion, while addresses are stored as strings.
 		editor.putInt(securePortKey, Runtime.toInt(proxyInfo.mFields.get(1648)));
-		String streamingAddressKey = ProxyKeys.getOohStreamingAddressKey(tsn);
+		String streamingAddressKey = SharedPreferenceUtils.getOohStreamingAddressKey(tsn);
 		proxyInfo.mDescriptor.auditGetValue(1649, proxyInfo.mHasCalled.exists(1649), proxyInfo.mFields.exists(1649));
 		editor.putString(streamingAddressKey, Runtime.toString(proxyInfo.mFields.get(1649)), false);
-		String streamingPortKey = ProxyKeys.getOohProxyStreamingPortKey(tsn);
+		String streamingPortKey = SharedPreferenceUtils.getOohProxyStreamingPortKey(tsn);
 		proxyInfo.mDescriptor.auditGetValue(1650, proxyInfo.mHasCalled.exists(1650), proxyInfo.mFields.exists(1650));
 		editor.putInt(streamingPortKey, Runtime.toInt(proxyInfo.mFields.get(1650)));
 		// All four values are written in a single commit at the end. Nothing is saved if an
@@ -1582,7 +1582,7 @@ public class DeviceUtils extends HxObject {
 		}
 		else {
 			// With no current device, the body id is converted to a TSN before the check.
-			return !DeviceUtils.isInternalTranscoderLimitedToDvr(SilverStreakUtils.getTsnFromBodyId(bodyId));
+			return !DeviceUtils.isInternalTranscoderLimitedToDvr(BodyIdUtil.getTsnFromBodyId(bodyId));
 		}
 	}
 	

@@ -4,6 +4,7 @@ import android.content.DialogInterface;
 import android.text.TextUtils;
 import android.view.View;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.hawaiiantel.android.tivo.R;
@@ -21,13 +22,13 @@ public final class DialogUtil {
     private DialogUtil() {
     }
 
-    private static void show(FragmentActivity activity, String tag, String title, String message,
+    private static DialogFragment show(FragmentActivity activity, String tag, String title, String message,
             String positiveText, String neutralText, String negativeText,
             DialogInterface.OnClickListener positiveListener, DialogInterface.OnClickListener neutralListener,
             DialogInterface.OnClickListener negativeListener, String debugMessage, String secondaryMessage,
             boolean cancelable) {
         if (activity == null || activity.isFinishing()) {
-            return;
+            return null;
         }
         if (!TextUtils.isEmpty(debugMessage)) {
             TivoLogger.logInfo(TAG, tag + ": " + debugMessage);
@@ -48,7 +49,17 @@ public final class DialogUtil {
             config.setNegativeButton(negativeText, negativeListener);
         }
         config.setCancelable(cancelable);
-        ErrorDialog.newInstance(config).show(activity.getSupportFragmentManager(), tag);
+        ErrorDialog dialog = ErrorDialog.newInstance(config);
+        dialog.show(activity.getSupportFragmentManager(), tag);
+        return dialog;
+    }
+
+    /** Joins the non-empty lines (e.g. a playback id line and an error detail) into one secondary message. */
+    private static String joinLines(String first, String second) {
+        if (TextUtils.isEmpty(first)) {
+            return second;
+        }
+        return TextUtils.isEmpty(second) ? first : first + "\n" + second;
     }
 
     private static DialogInterface.OnClickListener wrap(final View.OnClickListener listener) {
@@ -63,11 +74,11 @@ public final class DialogUtil {
         };
     }
 
-    public static void showDialog(FragmentActivity activity, String tag, String title, String message,
+    public static DialogFragment showDialog(FragmentActivity activity, String tag, String title, String message,
             String positiveText, String negativeText, DialogInterface.OnClickListener positiveListener,
             DialogInterface.OnClickListener negativeListener, String debugMessage, String secondaryMessage,
             boolean cancelable) {
-        show(activity, tag, title, message, positiveText, null, negativeText, positiveListener, null,
+        return show(activity, tag, title, message, positiveText, null, negativeText, positiveListener, null,
                 negativeListener, debugMessage, secondaryMessage, cancelable);
     }
 
@@ -102,6 +113,61 @@ public final class DialogUtil {
             DialogInterface.OnClickListener negativeListener, String debugMessage, String secondaryMessage) {
         show(activity, tag, title, message, positiveText, neutralText, negativeText, positiveListener,
                 neutralListener, negativeListener, debugMessage, secondaryMessage, true);
+    }
+
+    /** Shows a two-button dialog and returns it (null when the activity is finishing). */
+    public static DialogFragment createPromptDialog(FragmentActivity activity, String tag, String title, String message,
+            String positiveText, String negativeText, DialogInterface.OnClickListener positiveListener,
+            DialogInterface.OnClickListener negativeListener, String debugMessage, String secondaryMessage,
+            boolean cancelable) {
+        return show(activity, tag, title, message, positiveText, null, negativeText, positiveListener, null,
+                negativeListener, debugMessage, secondaryMessage, cancelable);
+    }
+
+    /** As createPromptDialog, with a detail line (e.g. the playback id) shown above the secondary message. */
+    public static DialogFragment createDialog(FragmentActivity activity, String tag, String title, String message,
+            String detailMessage, String positiveText, String negativeText,
+            DialogInterface.OnClickListener positiveListener, DialogInterface.OnClickListener negativeListener,
+            String debugMessage, String secondaryMessage, boolean cancelable) {
+        return show(activity, tag, title, message, positiveText, null, negativeText, positiveListener, null,
+                negativeListener, debugMessage, joinLines(detailMessage, secondaryMessage), cancelable);
+    }
+
+    /** Three choices: positive, negative, neutral (texts and listeners in that order). */
+    public static DialogFragment createChoiceDialog(FragmentActivity activity, String tag, String title, String message,
+            String detailMessage, String positiveText, String negativeText, String neutralText,
+            DialogInterface.OnClickListener positiveListener, DialogInterface.OnClickListener negativeListener,
+            DialogInterface.OnClickListener neutralListener, String debugMessage, String secondaryMessage) {
+        return show(activity, tag, title, message, positiveText, neutralText, negativeText, positiveListener,
+                neutralListener, negativeListener, debugMessage, joinLines(detailMessage, secondaryMessage), true);
+    }
+
+    /** Up to three buttons: positive, neutral, negative (texts and listeners in that order). */
+    public static DialogFragment createExtendedDialog(FragmentActivity activity, String tag, String title, String message,
+            String detailMessage, String positiveText, String neutralText, String negativeText,
+            DialogInterface.OnClickListener positiveListener, DialogInterface.OnClickListener neutralListener,
+            DialogInterface.OnClickListener negativeListener, String debugMessage, String secondaryMessage,
+            boolean cancelable, boolean blurBackground) {
+        return show(activity, tag, title, message, positiveText, neutralText, negativeText, positiveListener,
+                neutralListener, negativeListener, debugMessage, joinLines(detailMessage, secondaryMessage), cancelable);
+    }
+
+    /** A cast prompt: a positive and a neutral button. */
+    public static DialogFragment createCastDialog(FragmentActivity activity, String tag, String title, String message,
+            String positiveText, String neutralText, DialogInterface.OnClickListener positiveListener,
+            DialogInterface.OnClickListener neutralListener, String debugMessage, String secondaryMessage,
+            boolean cancelable, boolean blurBackground) {
+        return show(activity, tag, title, message, positiveText, neutralText, null, positiveListener,
+                neutralListener, null, debugMessage, secondaryMessage, cancelable);
+    }
+
+    /** A clean-up prompt: the negative (cancel) and positive (accept) texts come first, then their listeners. */
+    public static DialogFragment createCleanupDialog(FragmentActivity activity, String tag, String title, String message,
+            String negativeText, String positiveText, DialogInterface.OnClickListener negativeListener,
+            DialogInterface.OnClickListener positiveListener, DialogInterface.OnClickListener neutralListener,
+            String neutralText, String debugMessage, String secondaryMessage, boolean cancelable) {
+        return show(activity, tag, title, message, positiveText, neutralText, negativeText, positiveListener,
+                neutralListener, negativeListener, debugMessage, secondaryMessage, cancelable);
     }
 
     /** The DVR sign-in was lost or is not possible: signing in again starts from the sign-in screen. */

@@ -113,7 +113,7 @@ class EpisodeListAdapter extends ModelListAdapter<EpisodeListAdapter.EpisodeView
 
                         // Open swipe panels are closed only when swipe-to-delete is enabled on the
                         // content screen.
-                        if (FeatureManagerProvider.get(activity).isEnabled(FeatureActivationValue.SWIPE_TO_DELETE_CONTENT_SCREEN)) {
+                        if (FeatureManagerProvider.from(activity).isEnabled(FeatureActivationValue.SWIPE_TO_DELETE_CONTENT_SCREEN)) {
                             closeSwipedItems();
                         }
                     }
@@ -612,7 +612,7 @@ class EpisodeListAdapter extends ModelListAdapter<EpisodeListAdapter.EpisodeView
 
         // Airing Date
         if (item.hasDisplayTime()) {
-            ContentCallbacks.setDisplayTime(item.getDisplayTime(), holder.airingDateView, false);
+            ContentCallbacks.bindDisplayTime(item.getDisplayTime(), holder.airingDateView, false);
             holder.airingDateView.setVisibility(View.VISIBLE);
             if (getModel().isSpecialFolder()) {
                 holder.airingDateView.setTextAppearance(activity, R.style.Body2_Secondary);

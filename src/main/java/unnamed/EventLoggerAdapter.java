@@ -5,6 +5,8 @@ import haxe.ds.StringMap;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EventLoggerAdapter implements EventSink {
 
     @Override

@@ -478,6 +478,27 @@ public class ExploreModelImpl extends HxObject implements ExploreModel
 
 
 	@Override
+	public String getChannelLogoUrl(int width, int height)
+	{
+		return this.getContentViewModel().getChannelLogoUrl(width, height);
+	}
+
+
+	@Override
+	public void setScheduleListener(ScheduleFlowListener scheduleFlowListener)
+	{
+		this.getContentViewModel().setScheduleListener(scheduleFlowListener);
+	}
+
+
+	@Override
+	public void setSideLoadingListener(SideLoadingFlowListener sideLoadingFlowListener)
+	{
+		this.getContentViewModel().setSideLoadingListener(sideLoadingFlowListener);
+	}
+
+
+	@Override
 	public void start()
 	{
 		this.getContentViewModel().start();

@@ -25,8 +25,8 @@ class FeedItemsPagingSource(
      */
     private var appConfig = EntryPointAccessors.fromApplication(
         AppProvider.getApplication() as Context,
-        AppConfig.Companion.PagerConfig::class.java
-    ).appConfig()
+        PagerConfig.Companion.PagerConfigEntryPoint::class.java
+    ).pagerConfig()
 
     /**
      * Notifies the callback with false when the carousel has feed items and with true otherwise.
@@ -57,7 +57,7 @@ class FeedItemsPagingSource(
             // starting at 20.
             val response: ApiResult<*> = getCarouselUseCase.getCarousel(
                 carouselName, screen.screenName ?: "Screen Not Found",
-                currentPage.times(params.loadSize),  params.loadSize, appConfig.isEnabled()
+                currentPage.times(params.loadSize),  params.loadSize, appConfig.isCatalogGuideEnabled()
             )
             TivoLogger.logDebug(tag,"FeedItemsPagingSource Response:: $response")
 

@@ -1885,7 +1885,7 @@ public class FeedListItemModelImpl extends ListItem implements InfoCardModelProv
 				if (field.equals("createWatchFromProviderItemModel")) {
 					// The fifth argument is passed on unconverted as an Object, like the last
 					// argument of the create*ContentViewModel calls.
-					return this.createWatchFromProviderItemModel(((com.torvatro.core.trio.Offer) (dynargs.__get(0))), haxe.lang.Runtime.toBool(dynargs.__get(1)), ((ContentViewModelHolder) (dynargs.__get(2))), haxe.lang.Runtime.toBool(dynargs.__get(3)), dynargs.__get(4));
+					return this.createWatchFromProviderItemModel(((com.torvatro.core.trio.Offer) (dynargs.__get(0))), haxe.lang.Runtime.toBool(dynargs.__get(1)), ((AbstractContentViewModelImpl) (dynargs.__get(2))), haxe.lang.Runtime.toBool(dynargs.__get(3)), dynargs.__get(4));
 				}
 
 				break;
@@ -2872,7 +2872,7 @@ public class FeedListItemModelImpl extends ListItem implements InfoCardModelProv
 			TrioObject myShowsItem = createMyShowsItem((Id) playbackAction.mFields.get(178), getCategoryIds(feedItemDetails), getTitle(),
 					get_collectionType());
 			if (detailLevel != ContentDetailLevel.HIGHLIGHT) {
-				contentViewModel = new MyShowsItemContentViewModel(myShowsItem, null);
+				contentViewModel = new RecordingContentViewModelImpl(myShowsItem, null);
 			} else {
 				contentViewModel = createLimitedContentViewModel(myShowsItem);
 			}
@@ -2911,7 +2911,7 @@ public class FeedListItemModelImpl extends ListItem implements InfoCardModelProv
 							collectionDetailAction.mFields.exists(39));
 					offerId = (Id) collectionDetailAction.mFields.get(39);
 				}
-				contentViewModel = new HighlightContentViewModel(detailObject, offerId, Boolean.TRUE, OnePassSort.NEWEST, null, null,
+				contentViewModel = new LimitedContentViewModelImpl(detailObject, offerId, Boolean.TRUE, OnePassSort.NEWEST, null, null,
 						Boolean.valueOf(mNeedOnlyPartnersInDetails), null, null, null);
 			} else if (get_collectionType() == CollectionType.SERIES) {
 				mFeedItem.mDescriptor.auditGetValue(356, mFeedItem.mHasCalled.exists(356), mFeedItem.mFields.exists(356));
@@ -2941,7 +2941,7 @@ public class FeedListItemModelImpl extends ListItem implements InfoCardModelProv
 			String title = getTitle();
 			Content content = createContent(contentId, mCollectionId, categoryIds, title, null);
 			if (detailLevel == ContentDetailLevel.HIGHLIGHT) {
-				contentViewModel = new HighlightContentViewModel(content, null, Boolean.TRUE, null, null, null, null, null, null, null);
+				contentViewModel = new LimitedContentViewModelImpl(content, null, Boolean.TRUE, null, null, null, null, null, null, null);
 			} else {
 				// Each list is only audited and checked while no earlier one has entries.
 				contentDetailAction.mDescriptor.auditGetValue(1083, contentDetailAction.mHasCalled.exists(1083),
@@ -3068,7 +3068,7 @@ public class FeedListItemModelImpl extends ListItem implements InfoCardModelProv
 				if (offerId != null) {
 					contentViewModel = new OfferHighlightViewModel(playObject);
 				} else {
-					contentViewModel = new HighlightContentViewModel(playObject, null, Boolean.TRUE, null, null, null, null, null, null, null);
+					contentViewModel = new LimitedContentViewModelImpl(playObject, null, Boolean.TRUE, null, null, null, null, null, null, null);
 				}
 			} else if (!(playObject instanceof Content) && get_collectionType() == CollectionType.SERIES) {
 				contentViewModel = createCollectionContentViewModel((Collection) playObject, mModelChangeListener, null);
@@ -3368,7 +3368,7 @@ public class FeedListItemModelImpl extends ListItem implements InfoCardModelProv
                 TrioHelpers.enumNameFromNumber(TrioHelpers.enumNumberFromIndex(Type.enumIndex(launchType),
                 UiLaunchTypeUtils.gNumbers), UiLaunchTypeUtils.gNumberToName));
         actionParams.addString("deviceType",
-                TrioHelpers.enumNameFromNumber(TrioHelpers.enumNumberFromIndex(Type.enumIndex(DaktKeys.getUiDeviceType()),
+                TrioHelpers.enumNameFromNumber(TrioHelpers.enumNumberFromIndex(Type.enumIndex(DeviceUtils.getUiDeviceType()),
                 UiDeviceTypeUtils.gNumbers), UiDeviceTypeUtils.gNumberToName));
         
         return actionParams;

@@ -187,7 +187,7 @@ implements ModelChangeListener, InfoCardSessionListener, InfoCardModelProviderLi
 			TrioObject feedItemFindRequestContext = FeedItemFindRequestContext.create();
 			// Field 1229 is set only when the service version reported by ClientVersionInfo
 			// accepts it; older services never receive it.
-			if (feedItemFindRequestContext.checkFieldVersion(1229, ClientVersionInfo.getVersion(MindVersionType.SERVICE, null)))
+			if (feedItemFindRequestContext.checkFieldVersion(1229, ApiVersions.getVersion(MindVersionType.SERVICE, null)))
 			{
 				Boolean value = true;
 				feedItemFindRequestContext.mDescriptor.auditSetValue(1229, value);

@@ -1,6 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -64,11 +68,11 @@ public final class GuideChannelFilterStore {
         if (channelFilterInfoProvider.hasChannelFilter()) {
             guideChannelFilterType = GuideChannelFilterType.ALL_CHANNELS;
             if (!channelFilterInfoProvider.isAllowed(guideChannelFilterType)) {
-                Logger6.instance.tag("ChannelFilterModel").log("Default filter type is ALL_CHANNELS, but ALL_CHANNEL_FILTER_ENABLED is false");
+                LogManager.Companion.tag("ChannelFilterModel").log("Default filter type is ALL_CHANNELS, but ALL_CHANNEL_FILTER_ENABLED is false");
                 guideChannelFilterType = GuideChannelFilterType.RECEIVED_CHANNELS;
             }
         } else if (!channelFilterInfoProvider.isAllowed(guideChannelFilterType)) {
-            Logger6.instance.tag("ChannelFilterModel")
+            LogManager.Companion.tag("ChannelFilterModel")
                     .log("Default filter type is RECEIVED_CHANNELS, but MY_CHANNEL_FILTER_ENABLED is false");
         }
         return guideChannelFilterType;
@@ -96,14 +100,14 @@ public final class GuideChannelFilterStore {
     /**
      * available channel filter types, those that are allowed
      */
-    final class AvailableFilterTypesSupplier extends Lambda2<GuideChannelFilterType[]>
-            implements ResultSupplier<GuideChannelFilterType[]> {
+    final class AvailableFilterTypesSupplier extends Lambda<GuideChannelFilterType[]>
+            implements Function0<GuideChannelFilterType[]> {
         AvailableFilterTypesSupplier() {
             super(0);
         }
 
         @Override
-        public final GuideChannelFilterType[] getResponse() {
+        public final GuideChannelFilterType[] invoke() {
             // The order of the checks below fixes the order of the returned array. The array is
             // empty if no type is allowed.
             ArrayList<GuideChannelFilterType> availableList = new ArrayList<GuideChannelFilterType>();

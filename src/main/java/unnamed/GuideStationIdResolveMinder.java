@@ -110,7 +110,7 @@ public class GuideStationIdResolveMinder extends unnamed.ResultSetMinderBase
 				while (( index < channels.length )) {
 					unnamed.ChannelEntry c = ((unnamed.ChannelEntry) (channels.__get(index)) );
 					++index;
-					if (unnamed.RuntimeValues.getBool(RuntimeValueEnum.ENABLE_OPENAPI_GUIDE_REMOVE_IN_IPTV_24198, null, null)) {
+					if (unnamed.FeatureFlags.getBool(RuntimeValueEnum.ENABLE_OPENAPI_GUIDE_REMOVE_IN_IPTV_24198, null, null)) {
 						unnamed.ChannelItemListener rowTo = null;
 						if (( c.getStationIdString() != null )) {
 							java.lang.String copyFromStationId = ((java.lang.String) (c.getStationIdString()) );
@@ -149,7 +149,7 @@ public class GuideStationIdResolveMinder extends unnamed.ResultSetMinderBase
 		// prevResults is the fetch's own item array. Clearing and refilling it replaces the
 		// fetch's items in place.
 		prevResults.splice(0, prevResults.length);
-		if (unnamed.RuntimeValues.getBool(RuntimeValueEnum.ENABLE_OPENAPI_GUIDE_REMOVE_IN_IPTV_24198, null, null)) {
+		if (unnamed.FeatureFlags.getBool(RuntimeValueEnum.ENABLE_OPENAPI_GUIDE_REMOVE_IN_IPTV_24198, null, null)) {
 			{
 				int index1 = 0;
 				while (( index1 < mindResultsModified.length )) {
@@ -205,7 +205,7 @@ public class GuideStationIdResolveMinder extends unnamed.ResultSetMinderBase
 	public  void fetchError(unnamed.PendingFetch pendingFetch, unnamed.ChannelListStateQuery query) {
 		// With the flag on, an error is handled like a result. The items are rebuilt, announced as
 		// ready, and the fetch is deleted instead of going to the base handler.
-		if (unnamed.RuntimeValues.getBool(RuntimeValueEnum.ENABLE_OPENAPI_GUIDE_REMOVE_IN_IPTV_24198, null, null)) {
+		if (unnamed.FeatureFlags.getBool(RuntimeValueEnum.ENABLE_OPENAPI_GUIDE_REMOVE_IN_IPTV_24198, null, null)) {
 			this.examineFetchResults(pendingFetch);
 			{
 				this.mItemsReadySignal.dispatch(pendingFetch.get_offset(), pendingFetch.get_count(), pendingFetch.get_items(), pendingFetch.get_responses());

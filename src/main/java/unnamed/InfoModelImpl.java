@@ -68,9 +68,9 @@ public class InfoModelImpl extends HxObject implements InfoModel2,ContentViewMod
         
         // destroy() removes the parental-control listener only under this same setting check, so
         // the two checks must stay in step.
-        if (ModelServices.getGlobalSettingsModel().shouldShowDeviceLevelParentalControlSettings())
+        if (AppServices.getGlobalSettingsModel().shouldShowDeviceLevelParentalControlSettings())
         {
-            ModelServices.createParentalControlsSettingsModel().addResponseListener(__hx_this);
+            AppServices.createParentalControlsSettingsModel().addResponseListener(__hx_this);
         }
     }
     
@@ -248,9 +248,9 @@ public class InfoModelImpl extends HxObject implements InfoModel2,ContentViewMod
     {
         this.mListener = null;
         this.mDevice.getGlobalMonitoringQueryModel().removeMonitorQueryListener(MonitoringQuery.WHATS_ON, this);
-        if (ModelServices.getGlobalSettingsModel().shouldShowDeviceLevelParentalControlSettings())
+        if (AppServices.getGlobalSettingsModel().shouldShowDeviceLevelParentalControlSettings())
         {
-            ModelServices.createParentalControlsSettingsModel().removeResponseListener(this);
+            AppServices.createParentalControlsSettingsModel().removeResponseListener(this);
         }
     }
     

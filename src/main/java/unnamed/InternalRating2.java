@@ -23,7 +23,7 @@ public class InternalRating2 extends unnamed.OpenApiObject {
 		__hx_this.advisoryId = (new haxe.root.Array<java.lang.String>(new java.lang.String[]{}) );
 		OpenApiObject.__hx_ctor_com_torvatro_core_cloudcore_openapi_OpenApiObjectImpl(__hx_this);
 		// advisoryId is an array, and only its string metadata is wrapped in a TypeRestriction.
-		__hx_this.fieldMetadata.addMeta(new TypeRestriction<>(new StringFieldMetadata("advisoryId", null, null, null, null, null, null), null, null, null, null, null));
+		__hx_this.fieldMetadata.addMeta(new ArrayFieldMetadata<>(new StringFieldMetadata("advisoryId", null, null, null, null, null, null), null, null, null, null, null));
 		__hx_this.fieldMetadata.addMeta(new StringFieldMetadata("ratingTypeId", null, null, null, null, null, null));
 		__hx_this.fieldMetadata.addMeta(new StringFieldMetadata("ratingValueId", null, null, null, null, null, null));
 	}

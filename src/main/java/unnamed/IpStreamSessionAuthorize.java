@@ -45,7 +45,7 @@ public class IpStreamSessionAuthorize extends HxObject implements HttpResponseHa
         instance.mAsset = asset;
         instance.mSodiServerUrl = sodiServerUrl + IpStreamSessionAuthorize.SERVER_PATH;
         instance.mAccessType = accessType;
-        instance.mHttpClient = HttpClient.create();
+        instance.mHttpClient = SecureHttpClient.create();
         // The SODI host certificate is selected only for the SODI_CLIENT_S_S_L access type; every
         // other type uses the default vendor.
         instance.mHttpClient.setSslHostCertificate(((accessType == SessionAuthorizeAccessType.SODI_CLIENT_S_S_L) ? VendorType.SODI : VendorType.DEFAULT));
@@ -77,7 +77,7 @@ public class IpStreamSessionAuthorize extends HxObject implements HttpResponseHa
 
     public StringBuf mErrorResponseBuf;
 
-    public HttpClient mHttpClient;
+    public SecureHttpClient mHttpClient;
 
     public int mHttpCode;
 
@@ -446,7 +446,7 @@ public class IpStreamSessionAuthorize extends HxObject implements HttpResponseHa
 
             case "mHttpClient":
             {
-                this.mHttpClient = ((HttpClient) (value));
+                this.mHttpClient = ((SecureHttpClient) (value));
                 return value;
             }
 

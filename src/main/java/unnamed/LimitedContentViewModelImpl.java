@@ -2,7 +2,7 @@ package unnamed;
 
 import com.torvatro.core.trio.ITrioObject;
 import com.torvatro.core.trio.Id;
-import com.torvatro.core.trio.OnDemandAvailability;
+import com.torvatro.uimodels.model.myshows.OnePassSort;
 
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
@@ -19,26 +19,27 @@ public class LimitedContentViewModelImpl extends AbstractContentViewModelImpl
 	}
 
 
-	public LimitedContentViewModelImpl(ITrioObject seed, ModelChangeListener modelChangeListener, Object needRecordings, Object isAdult, Object isRecommendation, Array<OnDemandAvailability> onDemandAvailability, ScheduleFlowListener scheduleFlowListener, Object isCatchup, Object isStartover, Object hasSoftBookmark)
+	public LimitedContentViewModelImpl(ITrioObject seed, Id offerId, Object needRecordings, OnePassSort sort, Object option5, Object option6, Object needOnlyPartnersInDetails, Object option8, Object option9, Object option10)
 	{
 		super(EmptyObject.EMPTY);
-		LimitedContentViewModelImpl.__hx_ctor_com_torvatro_uimodels_model_contentmodel_LimitedContentViewModelImpl(this, seed, modelChangeListener, needRecordings, isAdult, isRecommendation, onDemandAvailability, scheduleFlowListener, isCatchup, isStartover, hasSoftBookmark);
+		LimitedContentViewModelImpl.__hx_ctor_com_torvatro_uimodels_model_contentmodel_LimitedContentViewModelImpl(this, seed, offerId, needRecordings, sort, option5, option6, needOnlyPartnersInDetails, option8, option9, option10);
 	}
 
 
 	/**
-	 * Null flags count as false, but recordings are looked up unless needRecordings is false.
+	 * The offer id names the airing to show of a content or collection seed. Recordings are looked
+	 * up unless needRecordings is false. The sort, needOnlyPartnersInDetails and options 5, 6, 8, 9
+	 * and 10 are not used by the limited model.
 	 */
-	public static void __hx_ctor_com_torvatro_uimodels_model_contentmodel_LimitedContentViewModelImpl(LimitedContentViewModelImpl __hx_this, ITrioObject seed, ModelChangeListener modelChangeListener, Object needRecordings, Object isAdult, Object isRecommendation, Array<OnDemandAvailability> onDemandAvailability, ScheduleFlowListener scheduleFlowListener, Object isCatchup, Object isStartover, Object hasSoftBookmark)
+	public static void __hx_ctor_com_torvatro_uimodels_model_contentmodel_LimitedContentViewModelImpl(LimitedContentViewModelImpl __hx_this, ITrioObject seed, Id offerId, Object needRecordings, OnePassSort sort, Object option5, Object option6, Object needOnlyPartnersInDetails, Object option8, Object option9, Object option10)
 	{
-		AbstractContentViewModelImpl.__hx_ctor_com_torvatro_uimodels_model_contentmodel_AbstractContentViewModelImpl(__hx_this, seed, modelChangeListener, scheduleFlowListener);
+		AbstractContentViewModelImpl.__hx_ctor_com_torvatro_uimodels_model_contentmodel_AbstractContentViewModelImpl(__hx_this, seed, null, null);
+		if (offerId != null)
+		{
+			__hx_this.mSeedOfferId = offerId;
+		}
+
 		__hx_this.mNeedRecordings = haxe.lang.Runtime.eq(needRecordings, null) ? true : haxe.lang.Runtime.toBool(needRecordings);
-		__hx_this.mIsAdult = !haxe.lang.Runtime.eq(isAdult, null) && haxe.lang.Runtime.toBool(isAdult);
-		__hx_this.mIsRecommendation = !haxe.lang.Runtime.eq(isRecommendation, null) && haxe.lang.Runtime.toBool(isRecommendation);
-		__hx_this.mIsCatchup = !haxe.lang.Runtime.eq(isCatchup, null) && haxe.lang.Runtime.toBool(isCatchup);
-		__hx_this.mIsStartover = !haxe.lang.Runtime.eq(isStartover, null) && haxe.lang.Runtime.toBool(isStartover);
-		__hx_this.mHasSoftBookmark = !haxe.lang.Runtime.eq(hasSoftBookmark, null) && haxe.lang.Runtime.toBool(hasSoftBookmark);
-		__hx_this.mInputOnDemandAvailability = onDemandAvailability;
 	}
 
 
@@ -50,20 +51,16 @@ public class LimitedContentViewModelImpl extends AbstractContentViewModelImpl
 
 	public static Object __hx_create(Array arr)
 	{
-		return new LimitedContentViewModelImpl((ITrioObject) arr.__get(0), (ModelChangeListener) arr.__get(1), arr.__get(2), arr.__get(3), arr.__get(4), (Array<OnDemandAvailability>) arr.__get(5), (ScheduleFlowListener) arr.__get(6), arr.__get(7), arr.__get(8), arr.__get(9));
+		return new LimitedContentViewModelImpl((ITrioObject) arr.__get(0), (Id) arr.__get(1), arr.__get(2), (OnePassSort) arr.__get(3), arr.__get(4), arr.__get(5), arr.__get(6), arr.__get(7), arr.__get(8), arr.__get(9));
 	}
 
 
 	public boolean mNeedRecordings;
 
-	public boolean mHasSoftBookmark;
-
-	public Array<OnDemandAvailability> mInputOnDemandAvailability;
-
 	@Override
 	public ContentSequencer2 createContentSequencer(ITrioObject seed)
 	{
-		return this.createProgramContentSequencer(seed, Boolean.valueOf(this.mInputOnDemandAvailability != null), null, null, Boolean.valueOf(this.mNeedRecordings), null, null, null);
+		return this.createProgramContentSequencer(seed, null, null, null, Boolean.valueOf(this.mNeedRecordings), null, this.mSeedOfferId, null);
 	}
 
 
@@ -88,6 +85,6 @@ public class LimitedContentViewModelImpl extends AbstractContentViewModelImpl
 	@Override
 	public boolean shouldDisplayStartStopTime()
 	{
-		return this.mSpecificOffer != null && this.mSpecificOffer.get_startTime() != null;
+		return AbstractContentViewModelImpl.optField(this.mSpecificOffer, 209) != null;
 	}
 }

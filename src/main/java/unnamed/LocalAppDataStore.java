@@ -40,7 +40,9 @@ public class LocalAppDataStore extends haxe.lang.HxObject
 	{
 		if (( unnamed.LocalAppDataStore.gInstance == null ))
 		{
-			unnamed.LocalAppDataStore.gInstance = new unnamed.LocalAppDataStoreImpl();
+			// The app's store is looked up by name, as MinderFactory finds the core's factory: the core
+			// does not name the app's class.
+			unnamed.LocalAppDataStore.gInstance = ((com.torvatro.core.store.LocalAppDataStore) (haxe.root.Type.createInstance(haxe.root.Type.resolveClass("unnamed.LocalAppDataStoreImpl"), new haxe.root.Array<java.lang.Object>())) );
 		}
 		
 		return unnamed.LocalAppDataStore.gInstance;

@@ -14,6 +14,11 @@ class LogManager private constructor() {
             Log.println(priority, tag, if (args.isEmpty()) message else String.format(message, *args))
         }
 
+        /** A debug message (NGFavouriteChannelsSettingsViewModel's state traces). */
+        fun log(message: String) {
+            log(Log.DEBUG, message)
+        }
+
         fun info(message: String) {
             log(Log.INFO, message)
         }

@@ -2146,7 +2146,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 		// Clearing the id afterwards means a second call does nothing. The id may be stored as a
 		// boxed Double by __hx_setField_f, hence the Runtime.toInt conversion.
 		if (!(Runtime.eq(this.mForceRetryCallBackId, null))) {
-			CallBackScheduler.cancelCallBack(Runtime.toInt(this.mForceRetryCallBackId));
+			CallBackManager.cancelCallBack(Runtime.toInt(this.mForceRetryCallBackId));
 			this.mForceRetryCallBackId = null;
 		}
 		
@@ -2255,7 +2255,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
             response.mDescriptor.auditSetValue(798, bodyArray);
             response.mFields.set(798, bodyArray);
             String softTsnBodyId = AppServices.getSharedPreferences().getString("partnerBodyInfoBodyId", "");
-            if (RuntimeValueStore.getBool(RuntimeValueEnum.STREAMERS_SOFT_TSN_ONLY_MODE, null, null)) {
+            if (FeatureFlags.getBool(RuntimeValueEnum.STREAMERS_SOFT_TSN_ONLY_MODE, null, null)) {
                 AppContext.getInstanceInternal().prepareForServiceSignIn();
                 response.mDescriptor.auditGetValue(798, response.mHasCalled.exists(798), response.mFields.exists(798));
                 Array softTsnCandidates = (Array) response.mFields.get(798);
@@ -3432,6 +3432,15 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 	}
 
 
+	/**
+	 * The network connection manager reports the loss; the sign-in listeners are told.
+	 */
+	@Override
+	public void onLostNetwork() {
+		this.fireLostNetwork();
+	}
+
+
 	public void fireNetworkChanged() {
 		NetworkChangedFunction networkChangedFunction = NetworkChangedFunction.instance;
 		if (networkChangedFunction == null) {
@@ -4117,7 +4126,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 		}
 		boolean removeCloudFileFeatureFlag = FeatureFlags.getBool(RuntimeValueEnum.DISABLE_CLOUD_CORE_REMOVE_IN_MOBILE_20205, null, null);
 		if ( ! removeCloudFileFeatureFlag ) {
-			PreferenceStore prefStore = PreferenceStoreProvider.getSharedPreferences();
+			PreferenceStore prefStore = AppServices.getSharedPreferences();
 			Function prefStoreReadyCallback = new PreferencesReadyFunction(prefStore, this);
 			// The preferences callback runs at once if the store is ready. Otherwise it waits for
 			// the store's ready notification, so it runs in either case.
@@ -4149,7 +4158,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 				userActivityModel.addUserActivityModelListener(this);
 			}
 			else {
-				appModel.addListener(new ApplicationModelListener(null, new UserActivityBackOffHandler(this), null, null, null));
+				appModel.addListener(new ApplicationLifecycleDelegate(null, new UserActivityBackOffHandler(this), null, null, null));
 			}
 		}
 	}
@@ -4269,7 +4278,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 	
 	public  boolean isIgnoreSslCertErrorFromSamlIdp () {
 		// Uses the default remote mind id when no last environment has been stored.
-		String remoteMindId = PreferenceStoreProvider.getSharedPreferences().getString(this.LAST_MIND_ENV_PREF_KEY, this.getDefaultRemoteMindId());
+		String remoteMindId = AppServices.getSharedPreferences().getString(this.LAST_MIND_ENV_PREF_KEY, this.getDefaultRemoteMindId());
 		return StartupRegistry.isIgnoreSAMLSslCertErrorForRemoteMindEnvironment(remoteMindId);
 	}
 
@@ -4327,7 +4336,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 	@Override
 	public  boolean isTermOfUseSelected () {
 		// Reads false when the agreement flag was never stored.
-		return PreferenceStoreProvider.getSharedPreferences().getBool("userAgreement", false);
+		return AppServices.getSharedPreferences().getBool("userAgreement", false);
 	}
 
 	
@@ -6108,7 +6117,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 				this.mLogoutUrl = saml.getLogoutServiceUrl();
 				this.mIssuer = saml.getAuthenticationRequestIssuer();
 				// An empty or missing issuer falls back to the runtime default.
-				if(StringCheck.isEmpty(this.mIssuer)) {
+				if(StringUtils.isEmpty(this.mIssuer)) {
 					this.mIssuer = FeatureFlags.getString(RuntimeValueEnum.DEFAULT_SAML_ISSUER, null, null);
 				}
 			}

@@ -17,7 +17,7 @@ import com.torvatro.uimodels.model.UiMessageType;
 /**
  * Horizontal "may also like" strip. Movie items and TV items use different layouts.
  */
-class MayAlsoLikeStripAdapter extends HorizontalAdapter<MayAlsoLikeStripAdapter.ItemViewHolder, ContentListModel> implements BaseStripViewHolder.ImageUrlProvider {
+class MayAlsoLikeStripAdapter extends HorizontalAdapter<MayAlsoLikeStripAdapter.ItemViewHolder, ContentListModel> implements ListItemViewHolder.ImageUrlProvider {
     /**
      * These hold 0 and 1, matching the literals that getItemViewType and onCreateViewHolder use
      * directly.
@@ -25,7 +25,7 @@ class MayAlsoLikeStripAdapter extends HorizontalAdapter<MayAlsoLikeStripAdapter.
     private final int viewTypeMovie;
     private final int viewTypeTv;
 
-    public class ItemViewHolder extends BaseStripViewHolder<MayAlsoLikeStripAdapter> {
+    public class ItemViewHolder extends ListItemViewHolder<MayAlsoLikeStripAdapter> {
         @Override
         protected View.OnClickListener createClickListener() {
             return new View.OnClickListener() {
@@ -38,7 +38,7 @@ class MayAlsoLikeStripAdapter extends HorizontalAdapter<MayAlsoLikeStripAdapter.
                         ContentViewModel contentViewModel = itemViewHolder.getOuter().getItemAt(ItemViewHolder.this.getAdapterPosition()).createContentViewModel(null);
                         // The view model is passed to the navigator through ObjectTempHolder
                         // rather than directly.
-                        ScreenNavigator.navigateTo(MayAlsoLikeStripAdapter.this.context, ObjectTempHolder.addObject(contentViewModel));
+                        ScreenNavigator.navigateTo(MayAlsoLikeStripAdapter.this.activity, ObjectTempHolder.addObject(contentViewModel));
                     }
                 }
             };
@@ -59,7 +59,7 @@ class MayAlsoLikeStripAdapter extends HorizontalAdapter<MayAlsoLikeStripAdapter.
         }
 
         @Override
-        protected boolean isLongClickEnabled() {
+        protected boolean isLongPressEnabled() {
             return false;
         }
 
@@ -78,7 +78,7 @@ class MayAlsoLikeStripAdapter extends HorizontalAdapter<MayAlsoLikeStripAdapter.
     protected String getErrorMessage(ModelError error) {
         // On a non-TiVo device, the standalone disconnected message is shown. Otherwise the
         // generic content error is shown.
-        return this.context.getString(DeviceManager.hasCurrentDevice() && DeviceManager.get().getUiMessageType() == UiMessageType.NON_TIVO ? R.string.STANDALONE_MODE_DISCONNECTED_ERROR : R.string.CONTENT_ERROR_MSG);
+        return this.activity.getString(DeviceManager.hasCurrentDevice() && DeviceManager.get().getUiMessageType() == UiMessageType.NON_TIVO ? R.string.STANDALONE_MODE_DISCONNECTED_ERROR : R.string.CONTENT_ERROR_MSG);
     }
 
     @Override
@@ -95,9 +95,9 @@ class MayAlsoLikeStripAdapter extends HorizontalAdapter<MayAlsoLikeStripAdapter.
         // With no parent, the view is inflated without layout params. With a parent, the params
         // come from it, but the view is not attached.
         if (parent == null) {
-            return LayoutInflater.from(this.context).inflate(resid, null);
+            return LayoutInflater.from(this.activity).inflate(resid, null);
         }
-        return LayoutInflater.from(this.context).inflate(resid, parent, false);
+        return LayoutInflater.from(this.activity).inflate(resid, parent, false);
     }
 
     @Override
@@ -158,9 +158,9 @@ class MayAlsoLikeStripAdapter extends HorizontalAdapter<MayAlsoLikeStripAdapter.
     private String buildContentDescription(IfYouLikeThisListItem item, int position) {
         StringBuilder sb = new StringBuilder();
         if (position == 0) {
-            sb.append(this.context.getResources().getString(R.string.MAY_ALSO_LIKE));
+            sb.append(this.activity.getResources().getString(R.string.MAY_ALSO_LIKE));
             sb.append(" . ");
-            sb.append(this.context.getResources().getString(R.string.ACCESSIBILITY_IN_STRIP_LABEL));
+            sb.append(this.activity.getResources().getString(R.string.ACCESSIBILITY_IN_STRIP_LABEL));
             sb.append(" . ");
         }
         sb.append(item.getTitle());

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The mind rpc context manager role as its callers use it; implemented by MindRpcContextManagerDelegate.
  */
-public interface MindRpcContextManager extends ContextDelegate
+public interface MindRpcContextManager
 {
 
 }

@@ -18,7 +18,7 @@ import haxe.xml.Parser;
  * Owns the current MindRpc context and tells listeners when it changes. Also serves as ContextHost
  * for the disconnected context it builds.
  */
-public class MindRpcContextManagerDelegate extends HxObject implements ContextHost,MindRpcContextManager
+public class MindRpcContextManagerDelegate extends HxObject implements ContextHost,MindRpcContextManager,ContextDelegate
 {
 	public static java.lang.Object __meta__;
 
@@ -284,7 +284,7 @@ public class MindRpcContextManagerDelegate extends HxObject implements ContextHo
 			int i = 0;
 			while ((i < callbackListeners.length))
 			{
-				unnamed.MindRpcContextListener callbackListener = (unnamed.MindRpcContextListener) callbackListeners.__get(i);
+				unnamed.ContextListener2 callbackListener = (unnamed.ContextListener2) callbackListeners.__get(i);
 				++i;
 				callbackListener.onMindRpcContextChanged();
 			}

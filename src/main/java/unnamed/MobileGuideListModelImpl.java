@@ -379,7 +379,7 @@ public class MobileGuideListModelImpl extends ListModelBaseImpl implements Chann
 		Array<StreamingCapability> streamingPermissions = new Array<StreamingCapability>();
 		// The result always holds exactly one capability, in-home or out-of-home, chosen by
 		// DeviceUtils2.isLocal().
-		if (DeviceUtils2.isLocal()) {
+		if (DeviceUtils.isLocal()) {
 			streamingPermissions.push(StreamingCapability.IN_HOME_STREAMING);
 		} else {
 			streamingPermissions.push(StreamingCapability.OUT_OF_HOME_STREAMING);
@@ -567,7 +567,7 @@ public class MobileGuideListModelImpl extends ListModelBaseImpl implements Chann
 			if (ApiVersions.getVersion(null, null) <= 28) {
 				if (FeatureFlags.getBool(RuntimeValueEnum.PARTNER_CDN_LINEAR_STREAMING, null, null)) {
 					streamingDeviceType = DeviceUtils.getStreamingDeviceTypeForUi();
-					streamingConnection = DeviceUtils.getStreamingConnectionType(serviceProvider.getComponentK());
+					streamingConnection = DeviceUtils.getStreamingConnectionType(serviceProvider.getLocalNetworkInfo());
 				}
 				if (FeatureFlags.getBool(RuntimeValueEnum.SILVER_STREAK_STREAMING_ENABLED, null, null)) {
 					streamingPermissions = this.getStreamingPermissions();
@@ -583,7 +583,7 @@ public class MobileGuideListModelImpl extends ListModelBaseImpl implements Chann
 		GridRowSearch gridRowSearch = SearchFactory.getMobileUnfilteredChannelProgramsRequest(new Id(haxe.lang.Runtime.toString(this.mDevice.getBodyId())), this.queryEndTime, this.queryStartTime, currentFilter, streamingConnection, streamingDeviceType, streamingPermissions, enableEntitlementApi, this.mDevice.shouldOmitChannelsWithNoStations(), this.mStationIds, shouldShowNoChannelsInListMsg);
 		// Extra headers are sent only for the streamable filter when a soft TSN is present.
 		if (this.shouldForceToRemoteMind()) {
-			channelProgramHeaders = DeviceUtils2.getChannelProgramsQueryHeader(this.mDevice);
+			channelProgramHeaders = DeviceUtils.getChannelProgramsQueryHeader(this.mDevice);
 		}
 		MindRpcQueryProperties queryProperties = new MindRpcQueryProperties(Boolean.TRUE, Integer.valueOf(0), QueryTimeoutValue.GRIDROW_SEARCH, null, null);
 		return MinderFactory.get().createCountOffsetMinder(gridRowSearch, MobileGuideListModelImpl.TAG, channelProgramHeaders, null, queryProperties, null, null);

@@ -634,7 +634,7 @@ public class MobileRuntimeValues extends HxObject implements PartnerRuntimeValue
 				return true;
 			case LOCAL_MIND_STREAMING_ENABLED:
 				// Read from shared preferences on each call; false when the key is absent.
-				return PreferencesProvider.getSharedPreferences().getBool("localMindSessionControl", false);
+				return AppServices.getSharedPreferences().getBool("localMindSessionControl", false);
 			case FILTER_INACTIVE_RECORDING_OPTIONS:
 			case ADD_SUB_ACTIONS_IN_PARENT_ACTION_LIST:
 			case EPISODIC_LIST_CONTENT_FILTERS:

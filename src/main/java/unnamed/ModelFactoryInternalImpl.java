@@ -478,12 +478,12 @@ public class ModelFactoryInternalImpl extends HxObject implements ModelFactory3
 	 */
 	public ChannelModel3 checkForRuntimeValueAndReturnModel(RuntimeValueEnum runtimeForBrowse, RuntimeValueEnum runtimeForVideoScreen)
 	{
-		String CollectionId = RuntimeValues.getString(runtimeForBrowse, null, null);
+		String CollectionId = FeatureFlags.getString(runtimeForBrowse, null, null);
 		if (haxe.lang.Runtime.valEq(CollectionId, "") || CollectionId == null)
 		{
 			Asserts.INTERNAL_log(2, new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.ModelFactoryInternalImpl", "ModelFactoryInternalImpl.hx", "checkForRuntimeValueAndReturnModel"}, new String[]{"lineNumber"}, new double[]{501.0}));
 		}
-		String runtimeFeedName = RuntimeValues.getString(runtimeForVideoScreen, null, null);
+		String runtimeFeedName = FeatureFlags.getString(runtimeForVideoScreen, null, null);
 		if (haxe.lang.Runtime.valEq(runtimeFeedName, "") || runtimeFeedName == null)
 		{
 			Asserts.INTERNAL_log(2, new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.ModelFactoryInternalImpl", "ModelFactoryInternalImpl.hx", "checkForRuntimeValueAndReturnModel"}, new String[]{"lineNumber"}, new double[]{505.0}));
@@ -622,7 +622,7 @@ public class ModelFactoryInternalImpl extends HxObject implements ModelFactory3
 		// When this flag is on, the manager is resolved once and cached in gCurrentSignInManager.
 		// The cache is shared by every factory instance. When the flag is off, nothing is cached
 		// and the manager is chosen again from the second flag on every call.
-		if (RuntimeValues.getBool(RuntimeValueEnum.ENABLE_CONFIGURATION_SEARCH_REMOVE_IN_JIRA_IPTV_6992, null, null))
+		if (FeatureFlags.getBool(RuntimeValueEnum.ENABLE_CONFIGURATION_SEARCH_REMOVE_IN_JIRA_IPTV_6992, null, null))
 		{
 			if (ModelFactoryInternalImpl.gCurrentSignInManager == null)
 			{
@@ -657,7 +657,7 @@ public class ModelFactoryInternalImpl extends HxObject implements ModelFactory3
 				}
 				else
 				{
-					if (RuntimeValues.getBool(RuntimeValueEnum.DEFAULT_SIGN_IN_WEBVIEW_DISABLED_REMOVE_WHEN_IPTV_4105_RESOLVED, null, null))
+					if (FeatureFlags.getBool(RuntimeValueEnum.DEFAULT_SIGN_IN_WEBVIEW_DISABLED_REMOVE_WHEN_IPTV_4105_RESOLVED, null, null))
 					{
 						ModelFactoryInternalImpl.gCurrentSignInManager = ManagedStreamerSignInManager.getInstance();
 					}
@@ -671,7 +671,7 @@ public class ModelFactoryInternalImpl extends HxObject implements ModelFactory3
 		}
 		else
 		{
-			if (RuntimeValues.getBool(RuntimeValueEnum.DEFAULT_SIGN_IN_WEBVIEW_DISABLED_REMOVE_WHEN_IPTV_4105_RESOLVED, null, null))
+			if (FeatureFlags.getBool(RuntimeValueEnum.DEFAULT_SIGN_IN_WEBVIEW_DISABLED_REMOVE_WHEN_IPTV_4105_RESOLVED, null, null))
 			{
 				return ManagedStreamerSignInManager.getInstance();
 			}

@@ -541,7 +541,7 @@ public class MrpcServiceManager extends HxObject {
 		if (( this.get_currentContext() == null )) {
 			return;
 		}
-		CoreThreadDispatcher.transferToCoreThread(new UpdateContextLocaleTask(this));
+		CoreThreadDispatcher.transferToCoreThread(new LocaleUpdater(this));
 	}
 	
 	

@@ -103,7 +103,7 @@ public class MultiDeleteAdapter extends ItemAdapter<MultiDeleteAdapter.MultiDele
             }
 
             if (item.hasDisplayTime()) {
-               ContentCallbacks.showDisplayTime(item.getDisplayTime(), holder.airingInfoText, true);
+               ContentCallbacks.bindDisplayTime(item.getDisplayTime(), holder.airingInfoText, true);
             } else {
                holder.airingInfoText.setVisibility(8);
             }

@@ -7,7 +7,7 @@ import com.torvatro.uimodels.model.myshows.MyShowsSort;
  */
 public interface MyShowsListModel
 {
-	MyShowsItemModel getMyShowsListItem(int index, boolean syncIfNeeded);
+	MyShowItem getMyShowsListItem(int index, boolean syncIfNeeded);
 
 	void start();
 

@@ -55,8 +55,8 @@ public class MyShowsListModelImpl extends ListModelBaseImpl implements GuideList
 		me.resetSelection();
 		// onDestroy removes the listener under the same setting check, so the two conditions must
 		// stay matched.
-		if (AppPreferences.getGlobalSettingsModel().shouldShowDeviceLevelParentalControlSettings()) {
-			AppPreferences.createParentalControlsSettingsModel().addResponseListener(me);
+		if (AppServices.getGlobalSettingsModel().shouldShowDeviceLevelParentalControlSettings()) {
+			AppServices.createParentalControlsSettingsModel().addResponseListener(me);
 		}
 	}
 	
@@ -369,7 +369,7 @@ public class MyShowsListModelImpl extends ListModelBaseImpl implements GuideList
 	public ContentViewModel createCollectionContentViewModel(ContentDetailLevel level) {
 		// The level argument is ignored. Item 0 is read, syncing if needed, and must be a
 		// MyShowsItemModel.
-		MyShowsItemModel folderItem = (MyShowsItemModel) this.getItem(0, true);
+		MyShowItem folderItem = (MyShowItem) this.getItem(0, true);
 		return folderItem.createCollectionContentViewModel();
 	}
 	
@@ -499,8 +499,8 @@ public class MyShowsListModelImpl extends ListModelBaseImpl implements GuideList
 	
 	
 	@Override
-	public MyShowsItemModel getMyShowsListItem(int index, boolean syncIfNeeded) {
-		return (MyShowsItemModel) this.getItem(index, syncIfNeeded);
+	public MyShowItem getMyShowsListItem(int index, boolean syncIfNeeded) {
+		return (MyShowItem) this.getItem(index, syncIfNeeded);
 	}
 	
 	
@@ -592,7 +592,7 @@ public class MyShowsListModelImpl extends ListModelBaseImpl implements GuideList
 			flattenAll = true;
 		}
 		
-		StreamingDeviceType mediaType = DaktKeys.getStreamingDeviceTypeForUi();
+		StreamingDeviceType mediaType = DeviceUtils.getStreamingDeviceTypeForUi();
 		// A missing media type is only logged. The request is still built with null.
 		if (mediaType == null) {
 			Asserts.INTERNAL_log(2, new DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.myshows.MyShowsListModelImpl", "MyShowsListModelImpl.hx", "onCreateMinder"}, new java.lang.String[]{"lineNumber"}, new double[]{269.0}));
@@ -666,8 +666,8 @@ public class MyShowsListModelImpl extends ListModelBaseImpl implements GuideList
 			this.mDeletionDelegate.destroy();
 		}
 		
-		if (AppPreferences.getGlobalSettingsModel().shouldShowDeviceLevelParentalControlSettings()) {
-			AppPreferences.createParentalControlsSettingsModel().removeResponseListener(this);
+		if (AppServices.getGlobalSettingsModel().shouldShowDeviceLevelParentalControlSettings()) {
+			AppServices.createParentalControlsSettingsModel().removeResponseListener(this);
 		}
 		
 		this.mDeletionDelegate = null;

@@ -1,9 +1,11 @@
 package unnamed;
 
 /**
- * The network change listener role as its callers use it; implemented by ManagedStreamerSignInManager, WanIpLocationManager.
+ * Told by the network connection manager when the connection changes or is lost.
  */
 public interface NetworkChangeListener
 {
+	void onNetworkChanged();
 
+	void onLostNetwork();
 }

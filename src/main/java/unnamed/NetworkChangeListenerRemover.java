@@ -6,9 +6,9 @@ public class NetworkChangeListenerRemover extends Function {
 
 	public NetworkChangeListener listener;
 
-	public NetworkManager network;
+	public NetworkConnectionManagerImpl network;
 
-	public NetworkChangeListenerRemover(NetworkChangeListener listener, NetworkManager network) {
+	public NetworkChangeListenerRemover(NetworkChangeListener listener, NetworkConnectionManagerImpl network) {
 		super(0, 0);
 		this.listener = listener;
 		this.network = network;

@@ -9,9 +9,11 @@ import com.hawaiiantel.android.tivo.R;
 /** View binding for the no_dvr_layout layout. */
 public final class NoDvrLayoutBinding {
     private final LinearLayout rootView;
+    public final NoDvrButtonsBinding buttonsBinding;
 
-    private NoDvrLayoutBinding(LinearLayout rootView) {
+    private NoDvrLayoutBinding(LinearLayout rootView, NoDvrButtonsBinding buttonsBinding) {
         this.rootView = rootView;
+        this.buttonsBinding = buttonsBinding;
     }
 
     public LinearLayout getRoot() {
@@ -22,6 +24,6 @@ public final class NoDvrLayoutBinding {
         if (rootView == null) {
             throw new NullPointerException("rootView");
         }
-        return new NoDvrLayoutBinding((LinearLayout) rootView);
+        return new NoDvrLayoutBinding((LinearLayout) rootView, NoDvrButtonsBinding.bind(rootView));
     }
 }

@@ -66,7 +66,7 @@ public class NpvrRecordingRules2 extends OpenApiObject {
 		__hx_this.fieldMetadata.addMeta(new FieldMeta("recordInThePastSeconds", null, null, null, null, null, null, null, null));
 		// The list metadata wraps a typed element meta, so each element is treated as
 		// NpvrRecordingCapabilities.
-		__hx_this.fieldMetadata.addMeta(new ListFieldMeta<NpvrRecordingCapabilities>(new TypedFieldMeta<NpvrRecordingCapabilities>(NpvrRecordingCapabilities.class, "restrictedCapability", null, null, null), null, null, null, null, null));
+		__hx_this.fieldMetadata.addMeta(new ArrayFieldMetadata<NpvrRecordingCapabilities>(new TypedFieldMeta<NpvrRecordingCapabilities>(NpvrRecordingCapabilities.class, "restrictedCapability", null, null, null), null, null, null, null, null));
 		__hx_this.fieldMetadata.addMeta(new FieldMeta("retentionExtensionSeconds", null, null, null, null, null, null, null, null));
 		__hx_this.fieldMetadata.addMeta(new FieldMeta("retentionLengthSeconds", null, null, null, null, null, null, null, null));
 	}

@@ -43,7 +43,7 @@ public class OneOfOpenApiObject extends OpenApiObject implements IOneOfOpenApiOb
 		if (discriminatorFieldName != null)
 		{
 			__hx_this.discriminatorFieldName = discriminatorFieldName;
-			__hx_this.fieldMetadata.addMeta(new FieldMetaEntry(discriminatorFieldName, null, null, null, null, null, null));
+			__hx_this.fieldMetadata.addMeta(new StringFieldMetadata(discriminatorFieldName, null, null, null, null, null, null));
 		}
 		
 	}

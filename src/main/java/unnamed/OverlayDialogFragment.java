@@ -555,6 +555,7 @@ public class OverlayDialogFragment extends androidx.fragment.app.DialogFragment 
         setupBlurOnLayout();
         setTitle();
         setupMessage();
+        setupContentView();
         setupPositiveButton();
         setupNegativeButton();
         setupNeutralButton();
@@ -746,6 +747,10 @@ public class OverlayDialogFragment extends androidx.fragment.app.DialogFragment 
      * Configures both the main message and secondary message text if available in the config.
      * The secondary message view is only made visible if secondary message text is present.
      */
+    /** Fills customLayoutFrame in dialogs with their own content; none by default. */
+    public void setupContentView() {
+    }
+
     public void setupMessage() {
         // The secondary message is shown only when the main message is non-null, so a secondary
         // message on its own is never displayed.

@@ -311,7 +311,7 @@ public class PendingFetchQuery extends HxObject
             int rawIndex1 = 0;
             while ((rowIndex < extractRaw.length))
             {
-                unnamed.GuideRow row = ((unnamed.GuideRow) (extractRaw.__get(rowIndex)) );
+                unnamed.ChannelItemListener row = ((unnamed.ChannelItemListener) (extractRaw.__get(rowIndex)) );
                 rowIndex = (rowIndex + 1);
                 this.mOwner.get_items().__set((this.mRunStart + rawIndex1), row);
                 this.mOwner.get_responses().__set((this.mRunStart + rawIndex1), this.mQuery.get_response());

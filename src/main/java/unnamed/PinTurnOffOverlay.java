@@ -29,8 +29,8 @@ public class PinTurnOffOverlay extends PinEntryController implements InfoModel2 
         super.onCharEntered(s);
         // Submits once the entry reaches pinLength. The listener hears only of the submission; the
         // outcome arrives later through onParentalControlResponse.
-        if (pinEntry.length() == pinLength) {
-            AppServices.createParentalControlsSettingsModel().turnOff(pinEntry.toString());
+        if (enteredPin.length() == pinLength) {
+            AppServices.createParentalControlsSettingsModel().turnOff(enteredPin.toString());
             if (listener != null) {
                 listener.onPinTurnOffSubmitted();
             }
@@ -38,16 +38,16 @@ public class PinTurnOffOverlay extends PinEntryController implements InfoModel2 
     }
 
     @Override
-    public void onHide() {
-        super.onHide();
+    public void onStop() {
+        super.onStop();
         // Paired with the registration in onShow, so responses stop arriving after the overlay
         // hides.
         AppServices.createParentalControlsSettingsModel().removeResponseListener(this);
     }
 
     @Override
-    public void onShow() {
-        super.onShow();
+    public void onStart() {
+        super.onStart();
         AppServices.createParentalControlsSettingsModel().addResponseListener(this);
     }
 

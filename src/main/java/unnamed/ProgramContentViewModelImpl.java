@@ -332,7 +332,7 @@ public class ProgramContentViewModelImpl extends AbstractContentViewModelImpl im
                 // After a void method runs, break leaves callSuper false, so null is returned and
                 // the parent is not called.
                 if (field.equals("updateWithMonitoringQueryResponse")) {
-                    updateWithMonitoringQueryResponse((MonitorQueryType) args.__get(0));
+                    updateWithMonitoringQueryResponse((MonitoringQuery) args.__get(0));
                     break;
                 }
                 callSuper = true;
@@ -735,7 +735,7 @@ public class ProgramContentViewModelImpl extends AbstractContentViewModelImpl im
         // nothing.
         Device device = (Device) featureModel;
         if (device != null) {
-            device.getGlobalMonitoringQueryModel().addMonitorQueryListener(MonitorQueryType.WHATS_ON_NOW, this);
+            device.getGlobalMonitoringQueryModel().addMonitorQueryListener(MonitoringQuery.WHATS_ON_NOW, this);
         }
     }
 
@@ -1589,7 +1589,7 @@ public class ProgramContentViewModelImpl extends AbstractContentViewModelImpl im
         // nothing.
         Device device = (Device) featureModel;
         if (device != null) {
-            device.getGlobalMonitoringQueryModel().removeMonitorQueryListener(MonitorQueryType.WHATS_ON_NOW, this);
+            device.getGlobalMonitoringQueryModel().removeMonitorQueryListener(MonitoringQuery.WHATS_ON_NOW, this);
         }
     }
 
@@ -1841,11 +1841,11 @@ public class ProgramContentViewModelImpl extends AbstractContentViewModelImpl im
     }
 
     @Override
-    public void updateWithMonitoringQueryResponse(MonitorQueryType queryType) {
+    public void updateWithMonitoringQueryResponse(MonitoringQuery queryType) {
         Device device = this.mDevice;
         if (device != null) {
             WhatsOnList response = (WhatsOnList) device.getGlobalMonitoringQueryModel()
-                    .getResponse(MonitorQueryType.WHATS_ON_NOW);
+                    .getResponse(MonitoringQuery.WHATS_ON_NOW);
             // This only acts when the what's-on response differs from the stored one and the model
             // is ready. mLastWhatsOn is updated only inside this branch, so a change that arrives
             // before the model is ready is still seen as new on the next call after it becomes

@@ -22,9 +22,9 @@ public class QueryTimeoutResolver extends HxObject
 	}
 
 
-	public static double get(QueryTimeoutValue value)
+	public static int get(QueryTimeoutValue value)
 	{
-		Double configured = TimeoutConfig.getTimeout(value);
+		Integer configured = TimeoutConfig.getTimeout(value);
 		if (configured != null)
 		{
 			return configured;
@@ -32,34 +32,34 @@ public class QueryTimeoutResolver extends HxObject
 		switch (value)
 		{
 			case DEFAULT:
-				return -1.0;
+				return -1;
 			case ONE_SECOND:
-				return 1000.0;
+				return 1000;
 			case QUICK:
 			case NETWORK_TROUBLESHOOT_DNS:
 			case NETWORK_TROUBLESHOOT_PORT:
 			case DETECT_LOCAL_MIND_CONNECTION:
 			case FEED_ITEM_FIND_QUICK:
 			case QUICK_MENU_SHORTCUT_SEARCH:
-				return 5000.0;
+				return 5000;
 			case GA_VOICE_SEARCH:
 			case MENU_LANGUAGE_SYNC:
 			case LOST_LOCAL_MIND_CONNECTION:
 			case RECEIPT:
-				return 10000.0;
+				return 10000;
 			case STANDARD_LONG:
 			case WISHLIST_STORE:
 			case VOD_BROWSE_NODE_DISCOVERY:
 			case SERVICE_LOGIN:
 			case FOLDER_DELETE:
 			case FEED_LIST_MODEL_LONG:
-				return 60000.0;
+				return 60000;
 			case MEDIUM_LONG:
-				return 90000.0;
+				return 90000;
 			case VERY_LONG:
-				return 180000.0;
+				return 180000;
 			default:
-				return 30000.0;
+				return 30000;
 		}
 	}
 }

@@ -151,7 +151,7 @@ public class RecordingHistoryView extends ViewSwitcher {
       this.reasonText.setText(label);
    }
 
-   private void setStatusIndicator(RecordingHistoryItem item) {
+   private void setStatusIndicator(RecordingHistoryItemModel item) {
       RecordingHistoryStatusIndicator indicator = item.getStatusIndicator();
       int iconRes = this.getStatusIconRes(indicator);
       int descriptionRes = this.getStatusDescriptionRes(indicator);
@@ -171,7 +171,7 @@ public class RecordingHistoryView extends ViewSwitcher {
     * The status icon and reason label are set before the title. A null item only switches the
     * displayed child and leaves the other views untouched.
     */
-   public void bindRecording(RecordingHistoryItem item) {
+   public void bindRecording(RecordingHistoryItemModel item) {
       if (item != null) {
          this.setStatusIndicator(item);
          this.setShortReasonLabel(item.getFailureReason());

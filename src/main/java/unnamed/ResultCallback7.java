@@ -5,5 +5,5 @@ package unnamed;
  */
 public  interface ResultCallback7
 {
-    void onResult(SearchFragment p1);
+    void onResult(WTWFragment p1);
 }

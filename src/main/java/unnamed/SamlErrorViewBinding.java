@@ -14,12 +14,17 @@ public final class SamlErrorViewBinding {
     public final LinearLayout contentLayout;
     public final TextView errorMessage;
     public final TivoButton errorLogsButton;
+    public final TivoButton retryButton;
+    public final TivoButton returnToSignInButton;
 
-    private SamlErrorViewBinding(LinearLayout rootView, LinearLayout contentLayout, TextView errorMessage, TivoButton errorLogsButton) {
+    private SamlErrorViewBinding(LinearLayout rootView, LinearLayout contentLayout, TextView errorMessage, TivoButton errorLogsButton,
+            TivoButton retryButton, TivoButton returnToSignInButton) {
         this.rootView = rootView;
         this.contentLayout = contentLayout;
         this.errorMessage = errorMessage;
         this.errorLogsButton = errorLogsButton;
+        this.retryButton = retryButton;
+        this.returnToSignInButton = returnToSignInButton;
     }
 
     public LinearLayout getRoot() {
@@ -40,7 +45,18 @@ public final class SamlErrorViewBinding {
             if (errorLogsButton == null) {
                 break missingId;
             }
-            return new SamlErrorViewBinding((LinearLayout) rootView, (LinearLayout) rootView, errorMessage, errorLogsButton);
+            id = R.id.retry;
+            TivoButton retryButton = (TivoButton) ViewBindings.findChildViewById(rootView, id);
+            if (retryButton == null) {
+                break missingId;
+            }
+            id = R.id.returnToSignIn;
+            TivoButton returnToSignInButton = (TivoButton) ViewBindings.findChildViewById(rootView, id);
+            if (returnToSignInButton == null) {
+                break missingId;
+            }
+            return new SamlErrorViewBinding((LinearLayout) rootView, (LinearLayout) rootView, errorMessage, errorLogsButton,
+                    retryButton, returnToSignInButton);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import com.hawaiiantel.android.tivo.R;
 import com.torvatro.android.widget.TivoButton;
@@ -15,12 +16,15 @@ public final class SamlLoginViewBinding {
     public final FrameLayout webContainer;
     public final WebView webView;
     public final TivoButton showsOnDeviceButton;
+    public final ImageView debugIcon;
 
-    private SamlLoginViewBinding(RelativeLayout rootView, FrameLayout webContainer, WebView webView, TivoButton showsOnDeviceButton) {
+    private SamlLoginViewBinding(RelativeLayout rootView, FrameLayout webContainer, WebView webView, TivoButton showsOnDeviceButton,
+            ImageView debugIcon) {
         this.rootView = rootView;
         this.webContainer = webContainer;
         this.webView = webView;
         this.showsOnDeviceButton = showsOnDeviceButton;
+        this.debugIcon = debugIcon;
     }
 
     public RelativeLayout getRoot() {
@@ -46,7 +50,12 @@ public final class SamlLoginViewBinding {
             if (showsOnDeviceButton == null) {
                 break missingId;
             }
-            return new SamlLoginViewBinding((RelativeLayout) rootView, webContainer, webView, showsOnDeviceButton);
+            id = R.id.debug_icon;
+            ImageView debugIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            if (debugIcon == null) {
+                break missingId;
+            }
+            return new SamlLoginViewBinding((RelativeLayout) rootView, webContainer, webView, showsOnDeviceButton, debugIcon);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -8,7 +8,7 @@ import com.hawaiiantel.android.tivo.R;
 
 /** View binding for the saml_progress_view layout. */
 public final class SamlProgressViewBinding {
-    private final LinearLayout rootView;
+    public final LinearLayout rootView;
 
     private SamlProgressViewBinding(LinearLayout rootView) {
         this.rootView = rootView;

@@ -4,10 +4,10 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Dagger's members injector of SearchFragment: its @Inject screensUseCase, carouselDataSource and
+ * Dagger's members injector of WTWFragment: its @Inject screensUseCase, carouselDataSource and
  * analyticsUtil fields.
  */
-public final class SearchInjector implements MembersInjector<SearchFragment> {
+public final class SearchInjector implements MembersInjector<WTWFragment> {
     private final Provider<ScreensUseCase> screensUseCaseProvider;
     private final Provider<CarouselDataSource> carouselDataSourceProvider;
     private final Provider<AnalyticsUtil> analyticsUtilProvider;
@@ -20,21 +20,21 @@ public final class SearchInjector implements MembersInjector<SearchFragment> {
     }
 
     @Override
-    public void injectMembers(SearchFragment instance) {
+    public void injectMembers(WTWFragment instance) {
         injectScreensUseCase(instance, screensUseCaseProvider.get());
         injectCarouselDataSource(instance, carouselDataSourceProvider.get());
         injectAnalyticsUtil(instance, analyticsUtilProvider.get());
     }
 
-    public static void injectScreensUseCase(SearchFragment instance, ScreensUseCase screensUseCase) {
+    public static void injectScreensUseCase(WTWFragment instance, ScreensUseCase screensUseCase) {
         instance.screensUseCase = screensUseCase;
     }
 
-    public static void injectCarouselDataSource(SearchFragment instance, CarouselDataSource carouselDataSource) {
+    public static void injectCarouselDataSource(WTWFragment instance, CarouselDataSource carouselDataSource) {
         instance.carouselDataSource = carouselDataSource;
     }
 
-    public static void injectAnalyticsUtil(SearchFragment instance, AnalyticsUtil analyticsUtil) {
+    public static void injectAnalyticsUtil(WTWFragment instance, AnalyticsUtil analyticsUtil) {
         instance.analyticsUtil = analyticsUtil;
     }
 }

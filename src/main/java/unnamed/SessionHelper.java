@@ -18,4 +18,16 @@ public final class SessionHelper implements SessionStore {
     public boolean getRestrictToOnlyEntitledChannels() {
         return MobileModelFactory.getRestrictToOnlyEntitledChannels();
     }
+
+    @Override
+    public String getImageBaseUrl() {
+        Device device = AppContext.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
+        return device == null ? null : device.getImageBaseUrl();
+    }
+
+    @Override
+    public String getChannelLogoBaseUrl() {
+        Device device = AppContext.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
+        return device == null ? null : device.getChannelLogoBaseUrl();
+    }
 }

@@ -7,7 +7,7 @@ import com.torvatro.uimodels.model.stream.sideload.SideLoadActionFlowType;
  * Reports the stages of a side-load action flow: start, cancel, completion, stream errors, notices
  * and results.
  */
-public interface SideLoadListener {
+public interface SideLoadListener extends SideLoadingFlowListener {
 	public abstract void onFlowStarted(final SideLoadActionFlowType p0);
 
 	public abstract void onFlowCancelled();

@@ -57,7 +57,7 @@ public class SideLoadRetryTask extends Function
 					transcoder.getOOHHost(), null, DeviceUtils.getCurrentDaktKeyVersion(), null, null,
 					cgmsVal,
 					0,
-					StreamingSettings.isStreamingAllowedOnCellularNetwork(),
+					CellularStreamingPolicy.isStreamingAllowedOnCellularNetwork(),
 					0,
 					0,
 					0,

@@ -84,8 +84,8 @@ public class SideLoadingContentViewModelImpl extends HxObject
 		__hx_this.mSideloadingItemMetaData = sideLoadingEntry;
 		__hx_this.mDbHelper = AppContext.getInstance().get_shimLoader().getDbHelper();
 		__hx_this.mActionListModel = new ActionListModel2();
-		if (AppPreferences.getGlobalSettingsModel().shouldShowDeviceLevelParentalControlSettings()) {
-			AppPreferences.createParentalControlsSettingsModel().addResponseListener(__hx_this);
+		if (AppServices.getGlobalSettingsModel().shouldShowDeviceLevelParentalControlSettings()) {
+			AppServices.createParentalControlsSettingsModel().addResponseListener(__hx_this);
 		}
 	}
 

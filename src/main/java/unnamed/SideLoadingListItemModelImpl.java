@@ -840,7 +840,7 @@ public class SideLoadingListItemModelImpl extends ListItem implements SideLoadin
 		// loading is allowed unless that type is disabled.
 		Device device = AppContext.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
 		if ((device != null)) {
-			if (DeviceUtils2.isLocal()) {
+			if (DeviceUtils.isLocal()) {
 				if (this.isPremiumContent()) {
 					return !device.isTranscoderStreamingDisabled(TranscoderStreamingType.PREMIUM_IN_HOME_SIDELOAD);
 				} else {

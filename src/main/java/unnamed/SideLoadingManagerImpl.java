@@ -726,7 +726,7 @@ public class SideLoadingManagerImpl extends HxObject implements SideLoadingManag
 		
 		
 		newItem.set_stationId(aStationId);
-		newItem.set_isSideLoadLocal(DeviceUtils2.isLocal());
+		newItem.set_isSideLoadLocal(DeviceUtils.isLocal());
 		newItem.set_dvrIp(transcoderDevice.getDvrIp());
 		this.mOutstandingSideLoadingItemQueue.push(newItem);
 		// Only the push that leaves exactly one item in the queue starts a session. Later items

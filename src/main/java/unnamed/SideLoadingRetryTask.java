@@ -38,7 +38,7 @@ public class SideLoadingRetryTask extends Function {
         SideLoadDao.updateSessionInfoOnRetry(
             this.sideLoadingId,
             this.progressState,
-                DeviceUtils2.isLocal(),
+                DeviceUtils.isLocal(),
             this.model.mSideLoadingSessionModel.getDaktKey(),
             this.model.mSideLoadingSessionModel.getMfsId(),
             this.errorCode,

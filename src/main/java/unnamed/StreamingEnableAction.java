@@ -18,7 +18,7 @@ public class StreamingEnableAction extends haxe.lang.Function
 	{
 		// Cellular streaming must be allowed first so that getDisableReason reflects the new
 		// setting.
-		StreamingSettings.allowStreamingOnCellularNetwork();
+		CellularStreamingPolicy.allowStreamingOnCellularNetwork();
 		this.owner.mDisabledReason = this.owner.getDisableReason();
 		this.owner.setEnabled(this.owner.mDisabledReason == StreamErrorEnum.NONE);
 		// Runs even when the owner ends up disabled.

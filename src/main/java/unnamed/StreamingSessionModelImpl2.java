@@ -111,7 +111,7 @@ public class StreamingSessionModelImpl2 extends IpStreamingSessionModel
 		sessionModel.mOfferInfoMap = offerInfoMap;
 		sessionModel.mPlayFromBeginning = isPlayFromBeginning;
 		sessionModel.mIsUpdatingSession = false;
-		sessionModel.mStreamingDeviceType = DaktKeys.getStreamingDeviceTypeForUi();
+		sessionModel.mStreamingDeviceType = DeviceUtils.getStreamingDeviceTypeForUi();
 		sessionModel.mLiveLogQueryId = liveLogQueryIdStr;
 		sessionModel.mIsPreview = isPreviewBool;
 		sessionModel.mAsset = psAsset;
@@ -451,7 +451,7 @@ public class StreamingSessionModelImpl2 extends IpStreamingSessionModel
 	public QueryHeaders getQueryHeader() {
 		QueryHeaders retHeaders = null;
 		if (this.supportsLinearStreaming())
-			retHeaders = DeviceUtils2.getQueryHeadersForForwardingToRemoteMind(this.mDevice.getBodyId(), this.mDevice,
+			retHeaders = DeviceUtils.getQueryHeadersForForwardingToRemoteMind(this.mDevice.getBodyId(), this.mDevice,
 					this.isLocalMode());
 		return retHeaders;
 	}
@@ -620,7 +620,7 @@ public class StreamingSessionModelImpl2 extends IpStreamingSessionModel
 
 	public void addCommonFieldsToSessionCreate(SessionCreate req) {
 
-		SessionDeviceType sessionDeviceType = DaktKeys.geSessionDeviceType();
+		SessionDeviceType sessionDeviceType = DeviceUtils.geSessionDeviceType();
 		req.mDescriptor.auditSetValue(67, sessionDeviceType);
 		req.mFields.set(67, sessionDeviceType);
 

@@ -41,6 +41,8 @@ public interface StreamingVideoQualityMetrics
 
 	int getVideoProfilesCount();
 
+	ProfilePlayingTime getVideoProfilePlayingTime(int index);
+
 	int getPlayPosition();
 
 	String getLastContentIp();

@@ -87,7 +87,7 @@ public class StreamingVideoQualityMetricsModelImpl extends HxObject implements S
 
     public int mPlayPosition;
 
-    public Array<VideoProfile2> mProfilePlayingTime;
+    public Array<ProfilePlayingTime> mProfilePlayingTime;
 
     public int mProfileShiftCount;
 
@@ -340,7 +340,7 @@ public class StreamingVideoQualityMetricsModelImpl extends HxObject implements S
                 this.mPlayPosition = haxe.lang.Runtime.toInt(value);
                 return value;
             case "mProfilePlayingTime":
-                this.mProfilePlayingTime = (Array<VideoProfile2>) value;
+                this.mProfilePlayingTime = (Array<ProfilePlayingTime>) value;
                 return value;
             case "mProfileShiftCount":
                 this.mProfileShiftCount = haxe.lang.Runtime.toInt(value);
@@ -1353,15 +1353,15 @@ public class StreamingVideoQualityMetricsModelImpl extends HxObject implements S
      * baseline, skipping null entries. That path needs mRecordedVideoPlaybackMetrics to be
      * non-null.
      */
-    public Array<VideoProfile2> getVideoProfilePlayingTime() {
+    public Array<ProfilePlayingTime> getVideoProfilePlayingTime() {
         if (mHasProfilePlayingTime) {
             return mProfilePlayingTime;
         }
 
-        Array<VideoProfile2> aList = new Array<VideoProfile2>();
+        Array<ProfilePlayingTime> aList = new Array<ProfilePlayingTime>();
         int videoProfilesCount = mRecordedVideoPlaybackMetrics.getVideoProfilesCount();
         for (int h1 = 0; h1 < videoProfilesCount; h1++) {
-            VideoProfile2 videoProfile = mRecordedVideoPlaybackMetrics.getVideoProfilePlayingTime(h1);
+            ProfilePlayingTime videoProfile = mRecordedVideoPlaybackMetrics.getVideoProfilePlayingTime(h1);
             if (videoProfile != null) {
                 aList.push(videoProfile);
             }
@@ -1570,7 +1570,7 @@ public class StreamingVideoQualityMetricsModelImpl extends HxObject implements S
         }
         // Stores the player's array reference itself. Later changes to that array show through
         // here.
-        Array<VideoProfile2> playingTime = playbackMetrics.profilePlayingTime;
+        Array<ProfilePlayingTime> playingTime = playbackMetrics.profilePlayingTime;
         if (playingTime != null) {
             this.mHasProfilePlayingTime = true;
             this.mProfilePlayingTime = playingTime;

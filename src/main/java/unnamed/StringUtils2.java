@@ -8,6 +8,9 @@ import android.text.format.Formatter;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.ImageSpan;
 
+import com.hawaiiantel.android.tivo.R;
+import com.torvatro.uimodels.model.explore.ExploreActionsFilter;
+
 /**
  * Text helpers of the list rows and overlays: episode titles are shown in quotes, years and counts
  * in brackets, and a title is followed by its suffix after a space.
@@ -108,5 +111,19 @@ public final class StringUtils2 {
 
     public static CharSequence drawableToText(Drawable drawable) {
         return toImageSpan(drawable);
+    }
+
+    /** Label of an episode-list filter: all episodes, recordings (local or cloud), or downloads. */
+    public static String getFilterLabel(Context context, ExploreActionsFilter filter) {
+        switch (filter) {
+            case DOWNLOADS:
+                return context.getString(R.string.FILTER_DOWNLOADS);
+            case RECORDINGS:
+            case CLOUD_RECORDINGS:
+            case MY_EPISODES:
+                return context.getString(R.string.FILTER_RECORDINGS);
+            default:
+                return context.getString(R.string.EPISODES);
+        }
     }
 }

@@ -521,7 +521,7 @@ public class TabletDetector
             else
             {
                if( FeatureManagerProvider.from( context )
-                  .isActivated( FeatureActivationValue.HYDRA2_WHAT_TO_WATCH ) )
+                  .isEnabled( FeatureActivationValue.HYDRA2_WHAT_TO_WATCH ) )
                {
                   resource = R.string.SCHEDULE_DVR_DISCONNECTED_BODY;
                }

@@ -13,7 +13,7 @@ import java.util.EnumMap;
  */
 public class TimeoutConfig extends HxObject
 {
-	public static final EnumMap<QueryTimeoutValue, Double> gOverrides = new EnumMap<QueryTimeoutValue, Double>(QueryTimeoutValue.class);
+	public static final EnumMap<QueryTimeoutValue, Integer> gOverrides = new EnumMap<QueryTimeoutValue, Integer>(QueryTimeoutValue.class);
 
 	public TimeoutConfig(EmptyObject empty)
 	{
@@ -28,11 +28,11 @@ public class TimeoutConfig extends HxObject
 
 	public static synchronized void updateTimeout(QueryTimeoutValue value, int timeoutMs)
 	{
-		TimeoutConfig.gOverrides.put(value, (double) timeoutMs);
+		TimeoutConfig.gOverrides.put(value, timeoutMs);
 	}
 
 
-	public static synchronized Double getTimeout(QueryTimeoutValue value)
+	public static synchronized Integer getTimeout(QueryTimeoutValue value)
 	{
 		return TimeoutConfig.gOverrides.get(value);
 	}

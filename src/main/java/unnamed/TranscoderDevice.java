@@ -976,7 +976,7 @@ public class TranscoderDevice extends DeviceRequestsImpl
 	 * caller that branches on this (daily call, test call, reboot) can throw for a non-transcoder.
 	 */
 	public boolean isEmbedded() {
-		TransCoderType tcType = DeviceUtils2.getTranscoderType(this.get_tsn());
+		TransCoderType tcType = DeviceUtils.getTranscoderType(this.get_tsn());
 		switch (tcType) {
 			case EXTERNAL:
 				return false;

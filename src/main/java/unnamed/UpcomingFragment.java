@@ -90,7 +90,7 @@ public class UpcomingFragment extends BaseFragment2 {
      */
     public void setContent(UpcomingListModel inModel, boolean isShowingOnly, boolean isSeries) {
         // The trace started here is ended in onDestroyView.
-        Analytics.INSTANCE.startTrace("upcoming_list_loading_time");
+        Analytics2.INSTANCE.startTrace("upcoming_list_loading_time");
 
         // This does not refresh the views; onViewCreated picks up the new values.
         model = inModel;
@@ -116,7 +116,7 @@ public class UpcomingFragment extends BaseFragment2 {
         runWhenReady(
                 new UiCallback() {
                     @Override
-                    public void run() {
+                    public void execute() {
                         if (model == null) {
                             stripView.setVisibility(View.GONE);
                             emptyStripLayout.setVisibility(View.VISIBLE);
@@ -133,7 +133,7 @@ public class UpcomingFragment extends BaseFragment2 {
                             // switch between them itself. The negated isSeries flag is passed as
                             // given.
                             UpcomingListAdapter adapter =
-                                    new UpcomingListAdapter(getContext(), stripView,
+                                    new UpcomingListAdapter(getActivity(), stripView,
                                                             emptyStripLayout, progressBar,
                                                             scrollView, model, !isSeries,
                                                             emptyMessage, selectionListener);
@@ -190,6 +190,6 @@ public class UpcomingFragment extends BaseFragment2 {
 
         super.onDestroyView();
 
-        Analytics.INSTANCE.endTrace("upcoming_list_loading_time");
+        Analytics2.INSTANCE.endTrace("upcoming_list_loading_time");
     }
 }

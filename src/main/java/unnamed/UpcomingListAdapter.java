@@ -543,7 +543,7 @@ class UpcomingListAdapter extends ItemAdapter<UpcomingListAdapter.UpcomingViewHo
                 });
             }
 
-            ContentCallbacks.setResolutionIcon(viewHolder.resolutionIcon, item.getResolutionType());
+            ContentCallbacks.bindResolutionIcon(viewHolder.resolutionIcon, item.getResolutionType());
             // Resolution is already spoken in the channel description, so the icon is kept out of
             // accessibility.
             viewHolder.resolutionIcon.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);

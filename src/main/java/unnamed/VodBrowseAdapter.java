@@ -5,12 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.hawaiiantel.android.tivo.R;
-import com.torvatro.android.adapter.ListModelAdapter;
-import com.torvatro.android.adapter.RecyclerListAdapter;
+import com.torvatro.android.adapter.BaseRecyclerAdapter;
+import com.torvatro.android.adapter.ModelRecyclerAdapter;
 import com.torvatro.android.screens.vodbrowse.VodBrowseActivity;
 import com.torvatro.android.widget.AutofitStaggeredGridView;
 
-public class VodBrowseAdapter extends ListModelAdapter<VodBrowseListModel> {
+public class VodBrowseAdapter extends ModelRecyclerAdapter<VodBrowseListModel> {
     private final NavigationListener listener;
 
     VodBrowseAdapter(Activity activity, AutofitStaggeredGridView autofitStaggeredGridView, View emptyElement, VodBrowseListModel listModel, DataSource2 validationService, NavigationListener listener) {
@@ -26,7 +26,7 @@ public class VodBrowseAdapter extends ListModelAdapter<VodBrowseListModel> {
     private void handleItemClick(VodBrowseItemModel item, VodBrowseListModel model, View view, int position) {
         if (item != null) {
             if (listener != null && item.isFolder()) {
-                listener.onFolderSelected(model);
+                listener.pushFolder(model);
             }
             if (activity instanceof VodBrowseActivity) {
                 if (item.isFolder()) {
@@ -41,8 +41,8 @@ public class VodBrowseAdapter extends ListModelAdapter<VodBrowseListModel> {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerListAdapter.ViewHolder holder, int i) {
-        holder.bind(getItem(i));
+    public void onBindViewHolder(BaseRecyclerAdapter.ViewHolder holder, int i) {
+        holder.setSelectionState(getSelectionState(i));
 
         // holder.bind always runs. Wiring the click and binding the item view happen only when a
         // list model exists.
@@ -51,7 +51,7 @@ public class VodBrowseAdapter extends ListModelAdapter<VodBrowseListModel> {
             VodBrowseItemModel item = model.getVodBrowseListItemModel(i, false);
             // The lambda captures the item and model as they were at bind time, while the position
             // comes from the holder when the click happens.
-            holder.setClickListener((view, position) -> handleItemClick(item, model, view, position));
+            holder.setItemClickListener((view, position) -> handleItemClick(item, model, view, position));
             // This cast holds because onCreateViewHolder only ever creates VodBrowseItemView
             // instances.
             VodBrowseItemView vodBrowseItemView = (VodBrowseItemView) holder.itemView;
@@ -60,9 +60,9 @@ public class VodBrowseAdapter extends ListModelAdapter<VodBrowseListModel> {
     }
 
     @Override
-    public RecyclerListAdapter.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public BaseRecyclerAdapter.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         VodBrowseItemView view = new VodBrowseItemView(activity);
-        return new RecyclerListAdapter.ViewHolder(view, this);
+        return new BaseRecyclerAdapter.ViewHolder(view, this);
     }
 
     /**

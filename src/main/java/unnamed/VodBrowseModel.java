@@ -24,10 +24,6 @@ public interface VodBrowseModel
 
 	VodBrowseDeviceFilter getDeviceFilter();
 
-	SearchResult getUiActionModel();
-
-	VodBrowseListModel getVodBrowseListModelForRootFolder();
-
 	boolean isDeviceFilterSupported();
 
 	void onCacheModelStartOrRefresh(boolean forceNewDataFromServer);

@@ -170,7 +170,7 @@ public class WanIpLocationManager extends HxObject implements NetworkChangeListe
 		this.mInHomeLocationQuery = QueryFactory.get_factory().createQuestionAnswer(inHomeLocationGetNotification, WanIpLocationManager.TAG, null, new MindRpcQueryProperties(false, 0, QueryTimeoutValue.MEDIUM_LONG, null, null));
 		this.mInHomeLocationQuery.get_responseSignal().add(new MindResponseHandler(this));
 		this.mInHomeLocationQuery.get_errorSignal().add(new MindErrorHandler(this));
-		this.mInHomeLocationQuery.start(DeviceUtils2.getQueryHeadersForForwardingToRemoteMind(clientFeatureModel.getBodyId(), clientFeatureModel, localMode), null);
+		this.mInHomeLocationQuery.start(DeviceUtils.getQueryHeadersForForwardingToRemoteMind(clientFeatureModel.getBodyId(), clientFeatureModel, localMode), null);
 	}
 
 	public void fetchMyWanIpAddress() {

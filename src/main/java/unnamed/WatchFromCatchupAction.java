@@ -66,7 +66,7 @@ public class WatchFromCatchupAction extends AbstractWatchFromProviderAction
 		p_this.mProviderSelectedListener = null;
 		
 		// Watching on the device always counts as local
-		AbstractWatchFromProviderAction.__hx_ctor_com_torvatro_uimodels_model_contentmodel_WatchFromProviderActionInternal( p_this, p_actionType, p_isWatchOnDevice ? true : DeviceUtils2.isLocal(), null, contentViewModel, p_partnerInfo );
+		AbstractWatchFromProviderAction.__hx_ctor_com_torvatro_uimodels_model_contentmodel_WatchFromProviderActionInternal( p_this, p_actionType, p_isWatchOnDevice ? true : DeviceUtils.isLocal(), null, contentViewModel, p_partnerInfo );
 		
 		p_this.mSocuOffers = p_socuOffers;
 		

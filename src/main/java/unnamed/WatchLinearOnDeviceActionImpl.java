@@ -81,8 +81,8 @@ public class WatchLinearOnDeviceActionImpl extends ActionImpl implements PinChal
 		if(this.mEnabled) {
 			StringMap<String> metaData = new StringMap<>();
 			metaData.set("source", "liveTV");
-			Analytics2.createSelectedItemMetaData(this.mChannel, metaData);
-			Analytics2.logEvent("watchOnDevice", metaData);
+			AnalyticsLogger2.createSelectedItemMetaData(this.mChannel, metaData);
+			AnalyticsLogger2.logEvent("watchOnDevice", metaData);
 			// Trio channel fields 166 and 161
 			Object firstIdField = this.mChannel.mFields.get(166);
 			Id firstId = firstIdField == null ? null : (Id) firstIdField;

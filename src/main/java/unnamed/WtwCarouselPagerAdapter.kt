@@ -211,7 +211,7 @@ class WtwCarouselPagerAdapter(
             // it is current.
             if (getTabBasic.name == "liveTvAppsNav") {
                 // Create new instance of grid app fragment for the tab category
-                val liveTvAppsFragment = LiveTvAppsFragment(getTabBasic)
+                val liveTvAppsFragment = LiveTvAppsFragment(getTabBasic.name)
                 pageFragment = liveTvAppsFragment
 
                 // Track the grid's loading state

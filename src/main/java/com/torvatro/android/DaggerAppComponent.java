@@ -96,7 +96,7 @@ import unnamed.StationPolicyModel;
 import unnamed.CoreDataSetter;
 import unnamed.ChannelFilterConfig;
 import unnamed.ChannelFilterManager;
-import unnamed.ChannelListStore;
+import unnamed.StreamingBusinessRuleValidator;
 import unnamed.ChannelModel4;
 import unnamed.ChannelStateHolder;
 import okhttp3.Interceptor;
@@ -139,9 +139,9 @@ import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import unnamed.RetryConfig;
 import unnamed.RetryConfigModule;
 import unnamed.RetryState;
-import unnamed.ScreensHelper;
+import unnamed.ScreensPagingSource;
 import unnamed.ScreensUseCase;
-import unnamed.SearchFragment;
+import unnamed.WTWFragment;
 import unnamed.SearchInjector;
 import unnamed.SessionHelper;
 import unnamed.SessionStore;
@@ -398,8 +398,8 @@ public final class DaggerAppComponent  {
       return instance;
     }
 
-    private ScreensHelper screensHelper() {
-      return new ScreensHelper(screensUseCase());
+    private ScreensPagingSource screensHelper() {
+      return new ScreensPagingSource(screensUseCase());
     }
 
     private void initializeViewModels(final androidx.lifecycle.SavedStateHandle lifecycleOwnerParam,
@@ -578,7 +578,7 @@ public final class DaggerAppComponent  {
      * Search fragments are filled through this overload.
      */
     @Override
-    public void onResult(SearchFragment card) {
+    public void onResult(WTWFragment card) {
       injectSearchFragment(card);
     }
 
@@ -619,9 +619,9 @@ public final class DaggerAppComponent  {
 
     /**
      * screenHelper and carouselHelper each build a new repository per call, so two injected
-     * SearchFragment instances never share one.
+     * WTWFragment instances never share one.
      */
-    private SearchFragment injectSearchFragment(SearchFragment instance) {
+    private WTWFragment injectSearchFragment(WTWFragment instance) {
       SearchInjector.injectScreensUseCase(instance, screenHelper());
       SearchInjector.injectCarouselDataSource(instance, carouselHelper());
       SearchInjector.injectAnalyticsUtil(instance, appComponent.analyticsUtilProvider.get());
@@ -778,7 +778,7 @@ public final class DaggerAppComponent  {
 
     private Provider<AppStartupManager> appStartupManagerProvider;
 
-    private Provider<ChannelListStore> channelListStoreProvider;
+    private Provider<StreamingBusinessRuleValidator> streamingBusinessRuleValidatorProvider;
 
     private Provider<GuideHelper> guideHelperProvider;
 
@@ -1027,7 +1027,7 @@ public final class DaggerAppComponent  {
       this.channelModelProvider = DoubleCheck.provider(new SwitchingProvider<ChannelModel4>(self, 36));
       this.ratingsManagerProvider = DoubleCheck.provider(new SwitchingProvider<InternalRatingModel>(self, 39));
       this.appStartupManagerProvider = DoubleCheck.provider(new SwitchingProvider<AppStartupManager>(self, 35));
-      this.channelListStoreProvider = DoubleCheck.provider(new SwitchingProvider<ChannelListStore>(self, 41));
+      this.streamingBusinessRuleValidatorProvider = DoubleCheck.provider(new SwitchingProvider<StreamingBusinessRuleValidator>(self, 41));
       this.guideHelperProvider = DoubleCheck.provider(new SwitchingProvider<GuideHelper>(self, 40));
       this.signInManagerProvider = DoubleCheck.provider(new SwitchingProvider<SignInManager>(self, 2));
       // Same pattern: case 1 is held bare and read through ProviderCache.of as
@@ -1242,7 +1242,7 @@ public final class DaggerAppComponent  {
           case 35:
           return (T) new AppStartupManager(TvSettingsProvider.getTvSettings(), appComponent.slsManagerProvider.get(), appComponent.channelModelProvider.get(), appComponent.ratingsManagerProvider.get());
 
-          // Read by GuideHelper, ChannelListStore, AppStartupManager and the view models. Its
+          // Read by GuideHelper, StreamingBusinessRuleValidator, AppStartupManager and the view models. Its
           // channels repository is created inline, once per construction of this binding.
           case 36:
           return (T) new ChannelModel4(appComponent.channelsRepositoryImpl(), TvSettingsProvider.getTvSettings(), appComponent.channelCacheProvider.get(), appComponent.sessionStoreProvider.get(), appComponent.channelConfigProvider.get());
@@ -1259,11 +1259,11 @@ public final class DaggerAppComponent  {
           // The airing and preview repositories are built inline rather than held in provider
           // fields, so each GuideHelper construction gets its own.
           case 40:
-          return (T) new GuideHelper(appComponent.channelListStoreProvider.get(), appComponent.channelModelProvider.get(), appComponent.ratingsManagerProvider.get(), appComponent.airingRepositoryImpl(), appComponent.previewRepositoryImpl(), ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appModule));
+          return (T) new GuideHelper(appComponent.streamingBusinessRuleValidatorProvider.get(), appComponent.channelModelProvider.get(), appComponent.ratingsManagerProvider.get(), appComponent.airingRepositoryImpl(), appComponent.previewRepositoryImpl(), ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appModule));
 
           case 41:
           // Needs ChannelModel4 and string 12, so it pulls in the channels chain on first use.
-          return (T) new ChannelListStore(appComponent.channelModelProvider.get(), appComponent.stringOneProvider.get());
+          return (T) new StreamingBusinessRuleValidator(appComponent.channelModelProvider.get(), appComponent.stringOneProvider.get());
 
           // An id outside 0 to 41 throws AssertionError carrying that id.
           default: throw new AssertionError(id);

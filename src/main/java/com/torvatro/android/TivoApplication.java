@@ -95,6 +95,8 @@ public class TivoApplication extends Application implements PartnerRuntimeValues
     public void onCreate() {
         super.onCreate();
         s = this;
+        DeviceInfo2.setContext(this);
+        AppAndroidJava.setContext(this);
         mComponent = DaggerAppComponent.builder().setAppModule(new ApplicationContextModule(this)).build2();
         mComponent.injectApplication(this);
         registerActivityLifecycleCallbacks(this);
@@ -106,8 +108,6 @@ public class TivoApplication extends Application implements PartnerRuntimeValues
         AppServices.setFactory(new ModelFactoryInternalImpl());
         MobileModelFactory.setFactory(new MobileModelFactoryInternalImpl());
         sRuntimeValues = MobileModelFactory.getMobileRuntimeValues(PartnerBuild.TIVO, MobilePlatform.ANDROID, this);
-        DeviceInfo2.setContext(this);
-        AppAndroidJava.setContext(this);
         // The core starts on its own thread; onStarted tells the screens waiting for it.
         AppContext.start(new ShimLoaderAndroidJava(this), this, sRuntimeValues, new LaunchParams(null, -1, null),
                 sRuntimeValues.onGetString(RuntimeValueEnum.DEFAULT_BASE_IMAGE_URL, -1, null));

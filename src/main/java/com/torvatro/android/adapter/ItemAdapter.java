@@ -1,9 +1,7 @@
 package com.torvatro.android.adapter;
 
 import android.app.Activity;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -11,6 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.bumptech.glide.Glide;
 import com.hawaiiantel.android.tivo.R;
@@ -265,11 +264,6 @@ public abstract class ItemAdapter<T extends RecyclerView.ViewHolder, V extends L
         }
     }
 
-    /** Inflates a row layout for the given parent (not attached: the RecyclerView adds it). */
-    protected View inflateItemView(int layoutId, ViewGroup parent) {
-        return LayoutInflater.from(activity).inflate(layoutId, parent, false);
-    }
-
     /**
      * The rows on screen as {first position, count}; the model fetches that window.
      */
@@ -279,6 +273,20 @@ public abstract class ItemAdapter<T extends RecyclerView.ViewHolder, V extends L
             LinearLayoutManager lm = (LinearLayoutManager) layoutManager;
             int first = lm.findFirstVisibleItemPosition();
             return new int[]{first, lm.findLastVisibleItemPosition() - first + 1};
+        }
+        if (layoutManager instanceof StaggeredGridLayoutManager) {
+            StaggeredGridLayoutManager sm = (StaggeredGridLayoutManager) layoutManager;
+            int first = Integer.MAX_VALUE;
+            int last = -1;
+            for (int p : sm.findFirstVisibleItemPositions(null)) {
+                if (p >= 0) {
+                    first = Math.min(first, p);
+                }
+            }
+            for (int p : sm.findLastVisibleItemPositions(null)) {
+                last = Math.max(last, p);
+            }
+            return first == Integer.MAX_VALUE ? new int[]{0, 0} : new int[]{first, last - first + 1};
         }
         return new int[]{0, recyclerView.getChildCount()};
     }
@@ -335,6 +343,11 @@ public abstract class ItemAdapter<T extends RecyclerView.ViewHolder, V extends L
         if (activity != null) {
             activity.runOnUiThread(r);
         }
+    }
+
+    /** Hides the progress view (the list has finished loading, even if empty). */
+    protected void stopLoading() {
+        showProgress(false);
     }
 
     private void showProgress(boolean show) {

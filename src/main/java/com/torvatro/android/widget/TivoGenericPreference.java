@@ -26,6 +26,8 @@ public class TivoGenericPreference extends Preference {
      */
     private Boolean showDivider;
     private int enabledStyle, disabledStyle;
+    /** False shows the row in the disabled text style while it stays usable. */
+    private boolean enabledLook = true;
     private String contentDescription;
     private View.OnLongClickListener longClickListener;
     private String accessibilityLabel;
@@ -99,7 +101,7 @@ public class TivoGenericPreference extends Preference {
     private void updateTextStyle() {
         // titleView is null before the first bind. A state change before then takes effect when
         // the preference is bound.
-        int styleId = isEnabled() ? enabledStyle : disabledStyle;
+        int styleId = isEnabled() && enabledLook ? enabledStyle : disabledStyle;
 
         if (titleView != null) {
             titleView.setTextAppearance(getContext(), styleId);
@@ -174,6 +176,12 @@ public class TivoGenericPreference extends Preference {
         applyAccessibility(titleView.getRootView());
         titleView.setContentDescription(getTitle());
         summary.setContentDescription(getSummary());
+    }
+
+    /** Shows the row in the enabled or the disabled text style without changing whether it can be used. */
+    public void setEnabledStyle(boolean enabled) {
+        enabledLook = enabled;
+        updateTextStyle();
     }
 
     /**

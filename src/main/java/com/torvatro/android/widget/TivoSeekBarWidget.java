@@ -12,7 +12,7 @@ import android.view.KeyEvent;
 import com.hawaiiantel.android.tivo.R;
 import com.torvatro.util.AndroidDeviceUtils;
 
-import unnamed.BaseSeekBar;
+import androidx.appcompat.widget.AppCompatSeekBar;
 import unnamed.TabletDetector;
 import unnamed.Duration2;
 import unnamed.VideoPlayerController;
@@ -23,7 +23,7 @@ import unnamed.VideoPlayerViewModel;
  * in order to know if the content is seekable or not, as well as
  * a total duration time.
  */
-public class TivoSeekBarWidget extends BaseSeekBar {
+public class TivoSeekBarWidget extends AppCompatSeekBar {
 
     private VideoPlayerViewModel viewModel;
     private VideoPlayerController videoPlayerController;

@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 /**
  * Accessors shared by Asset.
  */
-public interface IAssetFields extends haxe.lang.IHxObject
+public interface IAssetFields extends IPartnerIdFields
 {
 	void clearAssetTagForAssetId();
 

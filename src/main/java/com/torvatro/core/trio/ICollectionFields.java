@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 /**
  * Accessors shared by Collection, Content.
  */
-public interface ICollectionFields extends haxe.lang.IHxObject
+public interface ICollectionFields extends IPartnerIdFields
 {
 	void clearAvailableCorrelatedCollectionForCollectionId();
 

@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 /**
  * Accessors shared by CollectionSearch, GridRowSearch, OfferSearch.
  */
-public interface ICollectionSearchFields extends haxe.lang.IHxObject
+public interface ICollectionSearchFields extends IPartnerIdFields
 {
 	void clearAccountId();
 

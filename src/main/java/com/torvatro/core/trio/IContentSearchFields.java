@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 /**
  * Accessors shared by AssetSearch, CollectionSearch, GridRowSearch, OfferSearch.
  */
-public interface IContentSearchFields extends haxe.lang.IHxObject
+public interface IContentSearchFields extends IPartnerIdFields
 {
 	void clearAdvancedKeyword();
 

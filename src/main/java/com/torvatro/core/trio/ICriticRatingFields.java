@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 /**
  * Accessors shared by Collection, Offer.
  */
-public interface ICriticRatingFields extends haxe.lang.IHxObject
+public interface ICriticRatingFields extends IPartnerIdFields
 {
 	void clearAvailableCorrelatedCollectionForCollectionId();
 

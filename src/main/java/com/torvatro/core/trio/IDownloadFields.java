@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 /**
  * Accessors shared by Download.
  */
-public interface IDownloadFields extends haxe.lang.IHxObject
+public interface IDownloadFields extends IPartnerIdFields
 {
 	void clearAssetForAssetId();
 

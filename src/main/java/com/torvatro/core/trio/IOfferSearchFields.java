@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 /**
  * Accessors shared by GridRowSearch, OfferSearch.
  */
-public interface IOfferSearchFields extends haxe.lang.IHxObject
+public interface IOfferSearchFields extends IPartnerIdFields
 {
 	void clearAccountId();
 

@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 /**
  * Accessors shared by PartnerBodyInfo.
  */
-public interface IPartnerBodyInfoFields extends haxe.lang.IHxObject
+public interface IPartnerBodyInfoFields extends IPartnerIdFields
 {
 	void clearAddress();
 

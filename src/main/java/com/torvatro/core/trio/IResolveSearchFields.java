@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 /**
  * Accessors shared by AssetSearch, ChannelSearch, CloudMyShowsItemSearch, CloudRecordingSearch and 21 more.
  */
-public interface IResolveSearchFields extends haxe.lang.IHxObject
+public interface IResolveSearchFields extends IResolveCountAndOffsetFields
 {
 	void clearCount();
 

@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 /**
  * Accessors shared by AppGlobalDataSearch, AssetSearch, BodyConfigSearch, BodyFavoriteSearch and 27 more.
  */
-public interface ISearchFields extends haxe.lang.IHxObject
+public interface ISearchFields extends ISearchFieldsNoAnchoring
 {
 	void clearAnchor();
 

@@ -1,13 +1,13 @@
 package com.torvatro.core.trio;
 
 /**
- * Accessors shared by NextEpisodeContentGet, OnDemandAvailabilitySearch, SocuOnDemandAvailabilitySearch.
+ * The search fields every search has: NextEpisodeContentGet, OnDemandAvailabilitySearch,
+ * SocuOnDemandAvailabilitySearch and, through ISearchFieldsNoAnchoring and ISearchFields, all the other searches
+ * (QueryMinderFactoryImpl and QueryUtil take any search as one).
  */
 public interface ISearchFieldsCore extends haxe.lang.IHxObject
 {
 	void clearCount();
-
-	void clearDeviceType();
 
 	void clearLevelOfDetail();
 
@@ -25,11 +25,7 @@ public interface ISearchFieldsCore extends haxe.lang.IHxObject
 
 	String getSnapshotVersionOrDefault(String value);
 
-	Id get_bodyId();
-
 	int get_count();
-
-	haxe.root.Array<StreamingDeviceType> get_deviceType();
 
 	LevelOfDetail get_levelOfDetail();
 
@@ -47,11 +43,7 @@ public interface ISearchFieldsCore extends haxe.lang.IHxObject
 
 	boolean hasSnapshotVersion();
 
-	Id set_bodyId(Id value);
-
 	int set_count(int value);
-
-	haxe.root.Array<StreamingDeviceType> set_deviceType(haxe.root.Array<StreamingDeviceType> value);
 
 	LevelOfDetail set_levelOfDetail(LevelOfDetail value);
 

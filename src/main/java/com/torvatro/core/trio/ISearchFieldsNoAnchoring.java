@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 /**
  * Accessors shared by CloudMyShowsItemSearch, CloudRecordingSearch, EpisodeGuide1ContentSearch, HostBodySearch, KnownHostItemSearch, RecentActivityItemFind and 7 more.
  */
-public interface ISearchFieldsNoAnchoring extends haxe.lang.IHxObject
+public interface ISearchFieldsNoAnchoring extends ISearchFieldsCore, INoteFields
 {
 	void clearCount();
 

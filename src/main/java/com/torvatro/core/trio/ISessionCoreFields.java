@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 /**
  * Accessors shared by Session, SessionDelete, SessionKeepAlive, SessionPlay.
  */
-public interface ISessionCoreFields extends haxe.lang.IHxObject
+public interface ISessionCoreFields extends IPartnerIdFields
 {
 	void clearLocalityId();
 

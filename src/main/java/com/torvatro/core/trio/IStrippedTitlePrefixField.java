@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 /**
  * Accessors shared by CollectionSearch, OfferSearch.
  */
-public interface IStrippedTitlePrefixField extends haxe.lang.IHxObject
+public interface IStrippedTitlePrefixField extends IPartnerIdFields
 {
 	void clearAccountId();
 

@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 /**
  * Accessors shared by Discovery1NumericUnifiedItemSearch, UnifiedItemSearch.
  */
-public interface IUnifiedItemSearchFields extends haxe.lang.IHxObject
+public interface IUnifiedItemSearchFields extends IPartnerIdFields
 {
 	void clearAccountId();
 

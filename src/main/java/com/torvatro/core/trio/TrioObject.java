@@ -298,6 +298,37 @@ public class TrioObject extends haxe.lang.HxObject implements com.torvatro.core.
 	}
 	
 	
+	/**
+	 * Whether this record's field table has field number in schema version: an entry without a
+	 * version list ("T25contentId") holds in every version, one with "*34,35,..." in those listed.
+	 */
+	public boolean checkFieldVersion(int number, int version)
+	{
+		java.lang.String token = ( (( this.mDescriptor == null )) ? (null) : (this.mDescriptor.fieldToken(number)) );
+		if (( token == null ))
+		{
+			return false;
+		}
+		
+		int star = token.indexOf('*');
+		if (( star < 0 ))
+		{
+			return true;
+		}
+		
+		for (java.lang.String v : token.substring(( star + 1 )).split(","))
+		{
+			if (v.equals(java.lang.Integer.toString(version)))
+			{
+				return true;
+			}
+			
+		}
+		
+		return false;
+	}
+	
+	
 	// ---- JSON -------------------------------------------------------------------------------
 	
 	/**
@@ -917,6 +948,7 @@ public class TrioObject extends haxe.lang.HxObject implements com.torvatro.core.
 			case "clone":
 			case "equals":
 			case "isEqual":
+			case "checkFieldVersion":
 			case "toJsonString":
 			case "toString":
 			case "writeJson":
@@ -1022,6 +1054,11 @@ public class TrioObject extends haxe.lang.HxObject implements com.torvatro.core.
 			case "isEqual":
 			{
 				return this.isEqual(((com.torvatro.core.trio.ITrioObject) (dynargs.__get(0)) ));
+			}
+			
+			case "checkFieldVersion":
+			{
+				return this.checkFieldVersion(haxe.lang.Runtime.toInt(dynargs.__get(0)), haxe.lang.Runtime.toInt(dynargs.__get(1)));
 			}
 			
 			case "toJsonString":

@@ -1,5 +1,9 @@
 package com.torvatro.uimodels.common;
 
+/**
+ * How one attempt of a back-off operation ended.
+ */
 public enum BackoffState {
-	SUCCESS
+	SUCCESS,
+	FAIL
 }

@@ -125,7 +125,7 @@ class FeedStripController {
         }
 
         @Override
-        protected boolean hasSelectedState() {
+        protected boolean isSelectionEnabled() {
             return !com.torvatro.util.AndroidDeviceUtils.isPhone(this.itemView.getContext());
         }
 
@@ -154,11 +154,11 @@ class FeedStripController {
             // items, uses the TV layout.
             if (1 == n) {
                 final View inflate = LayoutInflater.from(stripView.getContext()).inflate(R.layout.movie_list_item, viewGroup, false);
-                return this.new FeedItemViewHolder(inflate);
+                return new FeedItemViewHolder(inflate);
             }
 
             final View inflate2 = LayoutInflater.from(stripView.getContext()).inflate(R.layout.tv_list_item, viewGroup, false);
-            return this.new FeedItemViewHolder(inflate2);
+            return new FeedItemViewHolder(inflate2);
         }
 
         @Override

@@ -28,6 +28,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.hawaiiantel.android.tivo.R;
+import com.torvatro.android.widget.ContentInfoBinder;
 import com.torvatro.android.screens.AbstractNavigationActivity;
 import com.torvatro.android.screens.ScreenNavigator;
 import com.torvatro.android.screens.content.infopane.InfoPaneFragment;
@@ -400,7 +401,7 @@ public class ContentScreenActivity extends AbstractNavigationActivity
                         rootLayout.setVisibility(View.VISIBLE);
                         ContentInfoBinder binder = new ContentInfoBinder(contentViewModel);
                         if (getResources().getBoolean(R.bool.USE_ATMOSPHERIC_IMAGES_FOR_SERIES_POSTER)) {
-                            binder.bind(ContentScreenActivity.this, contentImage);
+                            binder.bindContentImage(ContentScreenActivity.this, contentImage);
                         } else {
                             contentImage.setVisibility(View.GONE);
                         }

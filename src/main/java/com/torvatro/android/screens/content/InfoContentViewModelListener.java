@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.hawaiiantel.android.tivo.R;
+import com.torvatro.android.widget.ContentInfoBinder;
 import com.torvatro.android.screens.HydraWhatToWatchFragment;
 import com.torvatro.util.AndroidDeviceUtils;
 

@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.Toolbar;
 
 import com.hawaiiantel.android.tivo.R;
+import com.torvatro.android.widget.ContentInfoBinder;
 import com.torvatro.android.screens.AbstractNavigationActivity;
 import com.torvatro.android.widget.TivoImageView;
 import com.torvatro.android.widget.TivoTextView;

@@ -133,25 +133,25 @@ public class MyShowsListFragment extends TivoBaseFragment implements MidbarMenuW
         // Inflate the layout for this fragment
         MyShowsListBinding binding = MyShowsListBinding.inflate(LayoutInflater.from(getContext()),
                 null, false);
-        myShowsRecyclerView = binding.myShowsList;
-        completedRecyclerView = binding.completedDownloadsList;
-        incompleteRecyclerView = binding.incompleteDownloads.downloadsList;
-        emptyMessageView = binding.emptyMessage;
+        myShowsRecyclerView = binding.contentList;
+        completedRecyclerView = binding.downloadsContentList;
+        incompleteRecyclerView = binding.downloadsIncompleteContentList.downloadsList;
+        emptyMessageView = binding.myShowsEmptyView;
         emptyStateBinding = binding.noItemView;
         emptyStateView = binding.noItemView.getRoot();
-        downloadRecyclerView = binding.downloadFilterList;
+        downloadRecyclerView = binding.contentFilterList;
         filterSpinner = binding.filterSpinner;
-        diskMeterView = binding.diskMeter;
+        diskMeterView = binding.diskUsageView;
         midbarMenu = binding.midbarMenu;
-        contentSwitcher = binding.contentSwitcher;
-        selectedCountText = binding.selectedCountText;
-        offlineMessageView = binding.offlineMessage;
-        loadingProgressBar = binding.loadingProgressBar;
-        listSwitcher = binding.listSwitcher;
-        listContainer = binding.listContainer;
-        loadingView = binding.loadingView;
-        scrollView = binding.scrollView;
-        headerLayout = binding.headerLayout;
+        contentSwitcher = binding.viewSwitcherMyShowsList;
+        selectedCountText = binding.numberOfSelectedShows;
+        offlineMessageView = binding.offlineMsg;
+        loadingProgressBar = binding.myShowsProgressBar;
+        listSwitcher = binding.viewSwitcherMyShowsDownloadsList;
+        listContainer = binding.downloadsList;
+        loadingView = binding.myShowsDownloadsProgressBar;
+        scrollView = binding.nestedScrollView;
+        headerLayout = binding.downloadExpiryStatus;
 
         return binding.getRoot();
     }

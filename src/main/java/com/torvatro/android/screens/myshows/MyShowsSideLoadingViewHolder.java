@@ -378,8 +378,8 @@ public class MyShowsSideLoadingViewHolder extends SwipeListAdapterBase.ViewHolde
         // nothing changes.
         switch (this.item.getSideLoadingProgressState()) {
             case PENDING:
-                if (this.actionsHolder.isActionAllowed()) {
-                    this.actionsHolder.onItemAction(this.item.getOrderableItemUniqueId());
+                if (this.actionsHolder.canPerformTaskAction()) {
+                    this.actionsHolder.onActiveTaskIdChanged(this.item.getOrderableItemUniqueId());
                     // IN_PROGRESS falls to the default branch and draws from this.item's recording
                     // flag and progress.
                     applyProgressState(SideLoadingProgressState.IN_PROGRESS);
@@ -388,8 +388,8 @@ public class MyShowsSideLoadingViewHolder extends SwipeListAdapterBase.ViewHolde
                 }
                 return;
             case IN_PROGRESS:
-                if (this.actionsHolder.isActionAllowed()) {
-                    this.actionsHolder.onItemAction(this.item.getOrderableItemUniqueId());
+                if (this.actionsHolder.canPerformTaskAction()) {
+                    this.actionsHolder.onActiveTaskIdChanged(this.item.getOrderableItemUniqueId());
                     applyProgressState(SideLoadingProgressState.PAUSED_BY_USER);
                     AppServices.getSideLoadingManager().pauseSideLoading(this.item.getOrderableItemUniqueId());
                     return;
@@ -397,16 +397,16 @@ public class MyShowsSideLoadingViewHolder extends SwipeListAdapterBase.ViewHolde
                 return;
             case PAUSED_BY_USER:
             case AUTO_PAUSED:
-                if (this.actionsHolder.isActionAllowed()) {
-                    this.actionsHolder.onItemAction(this.item.getOrderableItemUniqueId());
+                if (this.actionsHolder.canPerformTaskAction()) {
+                    this.actionsHolder.onActiveTaskIdChanged(this.item.getOrderableItemUniqueId());
                     applyProgressState(SideLoadingProgressState.RESUME);
                     AppServices.getSideLoadingManager().resumeSideLoading(this.item.getOrderableItemUniqueId(), null);
                     return;
                 }
                 return;
             case ERROR:
-                if (this.actionsHolder.isActionAllowed()) {
-                    this.actionsHolder.onItemAction(this.item.getOrderableItemUniqueId());
+                if (this.actionsHolder.canPerformTaskAction()) {
+                    this.actionsHolder.onActiveTaskIdChanged(this.item.getOrderableItemUniqueId());
                     // A retry is shown as resuming. The context must be a FragmentActivity for the
                     // cast to succeed.
                     applyProgressState(SideLoadingProgressState.RESUME);

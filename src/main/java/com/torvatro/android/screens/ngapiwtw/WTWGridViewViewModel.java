@@ -9,7 +9,7 @@ import androidx.paging.PagingSource;
 import unnamed.CarouselDataSource;
 import unnamed.FeedItemsPagingSource;
 import unnamed.Flow;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lambda2;
 import unnamed.MediaItem2;

@@ -247,7 +247,7 @@ abstract class MiniPlayerSupportActivity : AbstractNavigationActivity() {
         val channelPosition = viewModel?.getChannelPosition(selectedChannelId!!)
         // A position of -1 means the channel was not found, so the error fragment gets no program.
         val program = if (channelPosition != -1) {
-            GuideUtils.getProgramForChannel(viewModel?.getChannel(channelPosition!!), viewModel!!, width = 65, height = 55)
+            GuideUtils.getProgramForChannel(viewModel?.getChannel(channelPosition!!), viewModel!!, 65, 55)
         } else {
             null
         }

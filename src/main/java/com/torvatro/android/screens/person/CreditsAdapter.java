@@ -54,7 +54,7 @@ class CreditsAdapter extends RecyclerView.Adapter<CreditsAdapter.CreditViewHolde
     }
 
     @Override
-    public String getImageUrl2(int position, int width, int height) {
+    public String getImageUrl(int position, int width, int height) {
         PersonList2 itemModel = creditsModel.getTvAndMovieCreditItemModel(position);
         return itemModel.getImageUrl(width, height);
     }
@@ -142,7 +142,7 @@ class CreditsAdapter extends RecyclerView.Adapter<CreditsAdapter.CreditViewHolde
         }
 
         @Override
-        protected boolean isSwipeEnabled() {
+        protected boolean canSwipe() {
             return false;
         }
 

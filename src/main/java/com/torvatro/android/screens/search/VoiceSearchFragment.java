@@ -95,14 +95,14 @@ public class VoiceSearchFragment extends BaseFragment2 implements SearchActivity
 
 
     private void bindViews() {
-        toolbar = binding.toolbar;
+        toolbar = binding.voiceSearchToolbar;
         voiceWidget = binding.voiceWidget;
-        tivoLogo = binding.tivoLogo;
-        listeningText = binding.listeningText;
-        transcriptionText = binding.transcriptionText;
-        messageText = binding.messageText;
-        progressBar = binding.progressBar;
-        resultsList = binding.resultsList;
+        tivoLogo = binding.partnerIcon;
+        listeningText = binding.listeningMessage;
+        transcriptionText = binding.transcriptionMessage;
+        messageText = binding.errorMessage;
+        progressBar = binding.searchProgress;
+        resultsList = binding.searchResults;
     }
 
 

@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import unnamed.ChannelData2
 import unnamed.ChannelModel4
-import unnamed.ChannelModelFactory
+import unnamed.MobileModelFactory as ChannelModelFactory
 import unnamed.CoreChannelIdsList
-import unnamed.ImageUtils
-import unnamed.Logger
+import unnamed.PlayerHelper as ImageUtils
+import unnamed.LogManager as Logger
 import unnamed.NgGuideHelper
 import unnamed.UpdateChannelsListener
 

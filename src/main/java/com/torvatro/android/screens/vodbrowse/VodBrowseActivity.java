@@ -42,7 +42,7 @@ import unnamed.VodBrowseModel2;
  * Browse screen that hosts the main browse fragment and a content info pane. It owns the browse
  * model and slides a device-filter bar in and out above the list.
  */
-public class VodBrowseActivity extends AbstractNavigationActivity implements VodBrowseMainFragment.BrowseHost, FragmentManager.l, BrowseScreenCallbacks, GuideListModelListener {
+public class VodBrowseActivity extends AbstractNavigationActivity implements VodBrowseMainFragment.BrowseHost, FragmentManager.OnBackStackChangedListener, BrowseScreenCallbacks, GuideListModelListener {
 	private VodBrowseMainFragment mainFragment;
 	private androidx.fragment.app.Fragment contentFragment;
     private TabLayout tabLayout;

@@ -25,7 +25,7 @@ import unnamed.NavigationListener;
 import unnamed.Analytics2;
 import unnamed.StateListener2;
 import unnamed.VodBrowseListFragment;
-import unnamed.VodBrowseListItemModel;
+import unnamed.VodBrowseItemModel;
 import unnamed.VodBrowseListModel;
 import unnamed.VodBrowseModel2;
 
@@ -200,7 +200,7 @@ public class VodBrowseMainFragment extends androidx.fragment.app.Fragment implem
             host.setupTabsWithPager(_pager);
             _listModel = host.getVodBrowseRootListModel();
             if (_listModel != null) {
-              _listModel.setListener(new VodBrowseListForwarder(VodBrowseMainFragment.this));
+              _listModel.addListener(new VodBrowseListForwarder(VodBrowseMainFragment.this));
               _listModel.setVodBrowseListItemSelectionListener(VodBrowseMainFragment.this);
               _listModel.start();
             }
@@ -330,7 +330,7 @@ public class VodBrowseMainFragment extends androidx.fragment.app.Fragment implem
                       // not loaded yet.
                       folderStack.clear();
                       host.onDetailsDismissed();
-                      VodBrowseListItemModel indexedItem = _listModel.getVodBrowseListItemModel(i, false);
+                      VodBrowseItemModel indexedItem = _listModel.getVodBrowseListItemModel(i, false);
                       if (indexedItem != null) {
                         indexedItem.onItemSelected();
                       } else {

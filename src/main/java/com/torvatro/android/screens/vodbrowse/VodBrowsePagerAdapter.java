@@ -8,7 +8,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import unnamed.NavigationListener;
 import unnamed.VodBrowseListFragment;
-import unnamed.VodBrowseListItemModel;
+import unnamed.VodBrowseItemModel;
 import unnamed.VodBrowseListModel;
 
 /**
@@ -49,7 +49,7 @@ public class VodBrowsePagerAdapter extends FragmentStatePagerAdapter {
     public CharSequence getPageTitle(int position) {
         VodBrowseListModel model = activity.getVodBrowseRootListModel();
         if (model != null) {
-            VodBrowseListItemModel child = model.getVodBrowseListItemModel(position, false);
+            VodBrowseItemModel child = model.getVodBrowseListItemModel(position, false);
             if (child != null) {
                 return child.getTitle().getTitle();
             }

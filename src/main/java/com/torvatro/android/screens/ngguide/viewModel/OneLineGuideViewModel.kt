@@ -22,7 +22,7 @@ import unnamed.ChannelData2
 import unnamed.ChannelModel4
 import unnamed.GuideBadge
 import unnamed.GuideCellDetails
-import unnamed.ImageUtils
+import unnamed.PlayerHelper as ImageUtils
 import unnamed.NgGuideHelper
 import unnamed.OfferDetails
 import unnamed.OneLineGuideCellData

@@ -157,25 +157,25 @@ public class PinOverlayDialog extends OverlayDialogFragment implements ParentalC
     }
 
     @Override
-    public void onFinished(PinEntryController controller, ParentalControlsSettingsResponse response) {
+    public void onPinEntryComplete(PinEntryController controller, ParentalControlsSettingsResponse response) {
         PinOverlayDialog overlayDialog = this;
         runWhenReady(() -> overlayDialog.onPinResult(controller, response));
     }
 
     @Override
-    public void onPinUpdate(PinUpdate update) {
+    public void onPinChangeRequested(PinUpdate update) {
         PinOverlayDialog overlayDialog = this;
         runWhenReady(() -> overlayDialog.applyStateFromUpdate(update));
     }
 
     @Override
-    public void onShowProgress() {
+    public void onPinTurnOffSubmitted() {
         PinOverlayDialog overlayDialog = this;
         runWhenReady(() -> overlayDialog.showProgress());
     }
 
     @Override
-    public void onPinEvent(PinUpdate pinEvent) {
+    public void onPinChangeSubmitted(PinUpdate pinEvent) {
         PinOverlayDialog overlayDialog = this;
         runWhenReady(() -> overlayDialog.applyStateFromEvent(pinEvent));
     }

@@ -561,7 +561,7 @@ public class StreamingSetupFragment extends Fragment {
 
         StreamingSetupBinding2 binding = StreamingSetupBinding2.inflate(inflater, container, false);
 
-        StreamSetupFailedBinding.inflate(inflater, container, false).skipButton.setOnClickListener(this::onSkipClicked);
+        StreamSetupFailedBinding.inflate(inflater, container, false).notNowButton.setOnClickListener(this::onSkipClicked);
 
         bindViews(binding);
 

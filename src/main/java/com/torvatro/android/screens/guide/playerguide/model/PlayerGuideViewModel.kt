@@ -21,12 +21,12 @@ import unnamed.GuideChannelFilterStore
 import unnamed.GuideChannelItem
 import unnamed.GuideChannelPagingSource
 import unnamed.GuideHelper
-import unnamed.GuideRowsUseCase
+import unnamed.GuideUseCase as GuideRowsUseCase
 import unnamed.GuideUtils.INSTANCE as GuideUtils
 import unnamed.ChannelData2
-import unnamed.ImageUtils
+import unnamed.PlayerHelper as ImageUtils
 import unnamed.StationPolicy
-import unnamed.StreamingSessionDelegate
+import unnamed.StreamingSessionFlowDelegate as StreamingSessionDelegate
 
 class PlayerGuideViewModel(
     private val channelModel: ChannelModel4,
@@ -132,8 +132,8 @@ class PlayerGuideViewModel(
                 // Notify content switch using the helper
                 ngGuideHelper.notifyContentSwitch(
                     channelData = channelData,
-                    cellData = cellData,
-                    streamingSessionDelegate = streamingSessionDelegate,
+                    guideCellData = cellData,
+                    streamingSessionFlowDelegate = streamingSessionDelegate,
                 )
             }
         }
@@ -143,7 +143,7 @@ class PlayerGuideViewModel(
         return channelIds
     }
 
-    fun getChannelItems(channelData: ChannelData2): MutableList<StationPolicy> {
+    fun getChannelItems(channelData: ChannelData2): List<StationPolicy> {
         return channelModel.getChannelStationPolicies(channelData)
     }
 

@@ -1,0 +1,63 @@
+package com.torvatro.android.adapter;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import unnamed.DataSource2;
+import unnamed.ListModel2;
+
+/**
+ * Item adapter of a grid or strip whose rows can be selected: the selection lives in a
+ * {@link DataSource2}; clicking a row selects it (when selection is allowed) before the row's
+ * click listener runs.
+ */
+public abstract class BaseRecyclerAdapter<M extends ListModel2> extends ItemAdapter<BaseRecyclerAdapter.ViewHolder, M> {
+
+    /** Row holder that selects its row on click. */
+    public static class ViewHolder extends ItemAdapter.ViewHolder {
+        private final BaseRecyclerAdapter<?> adapter;
+
+        public ViewHolder(View view, BaseRecyclerAdapter<?> adapter) {
+            super(view);
+            this.adapter = adapter;
+        }
+
+        public void setSelectionState(boolean selected) {
+            setItemSelected(selected);
+        }
+
+        @Override
+        public void onClick(View v) {
+            int position = getAdapterPosition();
+            if (position != RecyclerView.NO_POSITION) {
+                adapter.select(position);
+            }
+            super.onClick(v);
+        }
+    }
+
+    protected final DataSource2 selection;
+
+    protected BaseRecyclerAdapter(Activity activity, RecyclerView recyclerView, View emptyView, M listModel,
+                                  DataSource2 selection) {
+        super(activity, recyclerView, emptyView, null, listModel);
+        this.selection = selection;
+    }
+
+    protected boolean getSelectionState(int position) {
+        return selection != null && selection.isSelected(position);
+    }
+
+    void select(int position) {
+        if (selection != null && selection.allowsSelection() && !selection.isSelected(position)) {
+            int previous = selection.getSelectedIndex();
+            selection.setSelected(position, true);
+            if (previous >= 0) {
+                notifyItemChanged(previous);
+            }
+            notifyItemChanged(position);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.torvatro.uimodels.model.recordinghistory;
+
+public enum RecordingHistoryStatusIndicator
+{
+	RECORDING_DELETED,
+	RECORDING_CONFLICT;
+}

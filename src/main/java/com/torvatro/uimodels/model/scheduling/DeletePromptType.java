@@ -1,0 +1,10 @@
+package com.torvatro.uimodels.model.scheduling;
+
+public enum DeletePromptType {
+	DELETE_RECORDING,
+	PERMANENTLY_DELETE_RECORDING,
+	DELETE_BOOKMARK,
+	DELETE_MULTIPLE_BOOKMARKS,
+	DELETE_MULTIPLE_SHOWS,
+	DELETE_SIDELOADING
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Which rows of a list are selected (SingleSelectionState keeps at most one).
+ */
+public interface DataSource2 {
+    boolean isSelected(int index);
+
+    int getSelectedIndex();
+
+    void setSelected(int index, boolean selected);
+
+    boolean allowsSelection();
+}

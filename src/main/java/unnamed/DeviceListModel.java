@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The list of the account's devices as the settings screen holds it.
+ */
+public interface DeviceListModel {
+}

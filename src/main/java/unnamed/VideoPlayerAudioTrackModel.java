@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The audio tracks the video player itself reports for the playing stream.
+ */
+public interface VideoPlayerAudioTrackModel
+{
+	int getCount();
+}
