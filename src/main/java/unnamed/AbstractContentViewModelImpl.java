@@ -1318,19 +1318,13 @@ public class AbstractContentViewModelImpl extends HxObject implements IContentVi
 
 	//////// parental control ////////
 
+	/**
+	 * Rating type id -> parental control level of this content's ratings, as the device's rating
+	 * values grade them.
+	 */
 	public StringMap<Object> getInternalRatingTypeToLevelMap()
 	{
-		StringMap<Object> map = new StringMap<Object>();
-		for (int i = 0; i < this.mInternalRatingArray.length; i++)
-		{
-			InternalRating rating = this.mInternalRatingArray.__get(i);
-			if (((Id) AbstractContentViewModelImpl.optField(rating, 1327)) != null && ((Id) AbstractContentViewModelImpl.optField(rating, 1328)) != null)
-			{
-				map.set(((Id) AbstractContentViewModelImpl.optField(rating, 1327)).toString(), ((Id) AbstractContentViewModelImpl.optField(rating, 1328)).toString());
-			}
-		}
-
-		return map;
+		return (this.mDevice == null) ? new StringMap<Object>() : this.mDevice.getInternalRatingTypeToLevelMap(this.mInternalRatingArray);
 	}
 
 

@@ -19,6 +19,6 @@ public class ChannelEqualityPredicate extends Function {
         Offer offer = (entry == haxe.lang.Runtime.undefined) ? (Offer) (Object) Double.valueOf(context) : (Offer) entry;
         // The value under key 196 is cast to Channel; a missing one is compared as null.
         Object chan = offer.mFields.get(196);
-        return ChannelUtils.getInstance().areChannelsEqual((chan == null) ? null : (Channel) chan, this.channel);
+        return OfferUtils.areChannelsEqual((chan == null) ? null : (Channel) chan, this.channel);
     }
 }

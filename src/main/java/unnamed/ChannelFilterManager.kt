@@ -26,7 +26,9 @@ class ChannelFilterManager(
 
     override fun onFeatureListUpdated() {
         scope.launch {
-            catalogGuideEnabled = DeviceManager.get()?.checkFeatureRequirements(FeatureRequirement.CLOUD_GUIDE_SERVICE) == true
+            // no app context or device yet (before sign-in): no catalog guide
+            val device = AppContext.getInstanceInternal()?.deviceManagerInternal?.currentDeviceInternal
+            catalogGuideEnabled = device?.checkFeatureRequirements(FeatureRequirement.CLOUD_GUIDE_SERVICE) == true
         }
     }
 

@@ -52,7 +52,7 @@ public class ChannelSearchModel extends HxObject implements ChannelSearchListene
 				__hx_this.mChannelModel = channelModel;
 			}
 			__hx_this.mPreviousSearchString = null;
-			__hx_this.mMutex = new Mutex3();
+			__hx_this.mMutex = new haxe.java.vm.Mutex();
 		}
 		
 		
@@ -326,7 +326,7 @@ public class ChannelSearchModel extends HxObject implements ChannelSearchListene
 				
 				case "mMutex":
 				{
-					this.mMutex = ((Mutex3) (value) );
+					this.mMutex = ((haxe.java.vm.Mutex) (value) );
 					return value;
 				}
 				
@@ -408,7 +408,7 @@ public class ChannelSearchModel extends HxObject implements ChannelSearchListene
 		
 		public    boolean mIsAllChannelSearch;
 		
-		public    Mutex3 mMutex;
+		public    haxe.java.vm.Mutex mMutex;
 		
 		
 		/**

@@ -311,7 +311,7 @@ public class CloudCoreGuideListModelImpl extends ListModelBaseImpl implements In
     }
 
     @Override
-    public void mutateRequest(CacheResponse cacheResponse, int i, int i2) {
+    public void mutateRequest(QueryResult cacheResponse, int i, int i2) {
         // Every call reaches this assertion.
         Asserts.INTERNAL_log(2, new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.guide.CloudCoreGuideListModelImpl", "CloudCoreGuideListModelImpl.hx", "mutateRequest"}, new String[]{"lineNumber"}, new double[]{483.0d}));
     }
@@ -1173,7 +1173,7 @@ public class CloudCoreGuideListModelImpl extends ListModelBaseImpl implements In
                 break;
             case -389037975:
                 if (field.equals("mutateRequest")) {
-                    mutateRequest((CacheResponse) dynamicArgs.__get(0), Runtime.toInt(dynamicArgs.__get(1)), Runtime.toInt(dynamicArgs.__get(2)));
+                    mutateRequest((QueryResult) dynamicArgs.__get(0), Runtime.toInt(dynamicArgs.__get(1)), Runtime.toInt(dynamicArgs.__get(2)));
                     return null;
                 }
                 break;

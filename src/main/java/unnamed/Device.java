@@ -205,4 +205,6 @@ public interface Device extends Device2, ClientFeatureModel {
 	void setRatingInstructionData(RatingInstructions ratingInstructions);
 
 	boolean isVoiceControlSupported();
+
+	haxe.ds.StringMap<Object> getInternalRatingTypeToLevelMap(Array<com.torvatro.core.trio.InternalRating> internalRatings);
 }

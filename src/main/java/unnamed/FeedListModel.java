@@ -75,6 +75,8 @@ public interface FeedListModel extends IHxObject, ListModel2
      */
     FeedItemModel getFeedItemModel(int index);
 
+    FeedListItemModel getFeedListItem(int position, boolean isUserVisible);
+
     /**
      * Column count for laying the feed out as a grid.
      */

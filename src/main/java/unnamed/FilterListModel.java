@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface FilterListModel {
+public interface FilterListModel extends ListModel2 {
 	void destroy();
 
 	Object getFilterItemModel();

@@ -18,6 +18,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import unnamed.GuideUtils.INSTANCE as GuideUtils
+import unnamed.CoreChannelMapper.INSTANCE as CoreChannelMapper
+import unnamed.DeviceManager as CurrentDeviceHolder
+import unnamed.ObjectTempHolder as HolderObjects
 import java.time.OffsetDateTime
 import java.time.ZoneOffset
 
@@ -109,7 +112,7 @@ class GuideHelper(
     }
 
     private fun buildChannelItem(channelData: ChannelData2, guideCellData: GuideCellData?, offer: AiringData?): BaseItem {
-        val channelItem = CoreChannelMapper.toChannelItem(channelData, channelModel.getStationPolicies(channelData))
+        val channelItem = CoreChannelMapper.toChannelItem(channelData, channelModel.getChannelStationPolicies(channelData))
 
         // The out-of-home restriction is applied only when the channel has an id and restriction
         // info with a type.

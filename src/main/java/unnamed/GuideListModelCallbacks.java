@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface GuideListModelCallbacks {
-	void mutateRequest(CacheResponse cacheResponse, int i, int i2);
+	void mutateRequest(QueryResult cacheResponse, int i, int i2);
 }

@@ -3841,7 +3841,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 		SignInCustomerServiceCode serviceErr = SignInCustomerServiceCode.SERVICE_LOGIN_DBS_UNEXPECTED_ERROR;
 		boolean allowRetry = true;
 		String errorTitle;
-		BackOffType backOffType;
+		SignInMode backOffType;
 		switch (errorCode) {
 			case NOT_AUTHORIZED:
 			{
@@ -3864,7 +3864,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 							this.mSignInState = SignInState.saml(SamlState.AUTH_CONFIG_GET);
 							this.mSamlLoginWith = ManagedStreamerSignInManager.SAML_LOGIN_AUTHENTICATION_CONFIGURATION_DONE;
 						}
-						backOffType = BackOffType.BACK_OFF_UNPROVISIONED;
+						backOffType = SignInMode.BACK_OFF_UNPROVISIONED;
 						err = SignInResponseCode.TEMPORARY_SERVER_ERROR;
 						serviceErr = SignInCustomerServiceCode.SERVICE_LOGIN_DBS_AUTH_MIND_TEMP_INCONCISTENCY;
 						break;
@@ -3891,7 +3891,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 					
 					default:
 					{
-						backOffType = BackOffType.NO_BACK_OFF;
+						backOffType = SignInMode.NO_BACK_OFF;
 						break;
 					}
 					
@@ -3909,7 +3909,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 					this.mSignInState = SignInState.saml(SamlState.AUTH_CONFIG_GET);
 					this.mSamlLoginWith = ManagedStreamerSignInManager.SAML_LOGIN_AUTHENTICATION_CONFIGURATION_DONE;
 				}
-				backOffType = BackOffType.BACK_OFF;
+				backOffType = SignInMode.BACK_OFF;
 				err = SignInResponseCode.TEMPORARY_SERVER_ERROR;
 				serviceErr = SignInCustomerServiceCode.SERVICE_LOGIN_AUTHENTICATION_FAILED;
 				errorTitle = "Authentication failed";
@@ -3925,7 +3925,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 					this.mSignInState = SignInState.saml(SamlState.AUTH_CONFIG_GET);
 					this.mSamlLoginWith = ManagedStreamerSignInManager.SAML_LOGIN_AUTHENTICATION_CONFIGURATION_DONE;
 				}
-				backOffType = BackOffType.BACK_OFF;
+				backOffType = SignInMode.BACK_OFF;
 				err = SignInResponseCode.TEMPORARY_SERVER_ERROR;
 				serviceErr = SignInCustomerServiceCode.SERVICE_LOGIN_AUTHENTICATION_EXPIRED;
 				errorTitle = "Credential expired";
@@ -3943,7 +3943,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 					this.mSignInState = SignInState.saml(SamlState.WEBVIEW_LOGIN_DONE);
 					this.mSamlLoginWith = ManagedStreamerSignInManager.SAML_LOGIN_WITH_SAVED_SAML_TOKEN;
 				}
-				backOffType = BackOffType.BACK_OFF;
+				backOffType = SignInMode.BACK_OFF;
 				// Timeouts are only told apart for INTERNAL_ERROR. EXTERNAL_ERROR always reports a
 				// temporary server error.
 				if ( ProvisioningManager.isTimeoutError(error) ) {
@@ -3967,7 +3967,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 					this.mSignInState = SignInState.saml(SamlState.WEBVIEW_LOGIN_DONE);
 					this.mSamlLoginWith = ManagedStreamerSignInManager.SAML_LOGIN_WITH_SAVED_SAML_TOKEN;
 				}
-				backOffType = BackOffType.BACK_OFF;
+				backOffType = SignInMode.BACK_OFF;
 				err = SignInResponseCode.TEMPORARY_SERVER_ERROR;
 				serviceErr = SignInCustomerServiceCode.SERVICE_LOGIN_EXTERNAL_ERROR;
 				errorTitle = "External error";
@@ -3979,7 +3979,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 				err = SignInResponseCode.TOO_MANY_DEVICES_ERROR;
 				serviceErr = SignInCustomerServiceCode.SERVICE_LOGIN_TOO_MANY_DEVICES;
 				errorTitle = "Too many devices error";
-				backOffType = BackOffType.NO_BACK_OFF;
+				backOffType = SignInMode.NO_BACK_OFF;
 				break;
 			}
 			
@@ -3988,7 +3988,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 				// err stays GENERAL_ERROR here. Only the customer service code is changed.
 				serviceErr = SignInCustomerServiceCode.SERVICE_LOGIN_CLIENT_ERROR;
 				errorTitle = "Required data not available error";
-				backOffType = BackOffType.NO_BACK_OFF;
+				backOffType = SignInMode.NO_BACK_OFF;
 				break;
 			}
 			
@@ -3997,7 +3997,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 			default:
 			{
 				errorTitle = "Login failed";
-				backOffType = BackOffType.NO_BACK_OFF;
+				backOffType = SignInMode.NO_BACK_OFF;
 				break;
 			}
 			
@@ -4011,7 +4011,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 		// allowRetry is true on every path that reaches this call, so the effect is that retry is
 		// offered only when no back-off is started. When a back-off runs, the back-off itself
 		// drives the next attempt and the user is not offered a retry.
-		this.handleLoginFailureAndStartBackOffIfNeeded(backOffType, err, serviceErr, errorTitle, errorString, ( backOffType != BackOffType.NO_BACK_OFF ) ? false : allowRetry);
+		this.handleLoginFailureAndStartBackOffIfNeeded(backOffType, err, serviceErr, errorTitle, errorString, ( backOffType != SignInMode.NO_BACK_OFF ) ? false : allowRetry);
 	}
 
 	
@@ -4893,7 +4893,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
       // This copy decides the response codes and isBackOff. The resume-point branches below call
       // isBackOffSupported() again.
       boolean isBackOffSupported = this.isBackOffSupported();
-      BackOffType backOffType;
+      SignInMode backOffType;
       SignInResponseCode signInResponseCode;
       SignInCustomerServiceCode customerServiceCode;
       String errString;
@@ -4904,7 +4904,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
       // Indexes 0 and 1 give identical results: the user's attention is required, and isBackOff is
       // always false.
       case 0:
-        backOffType = BackOffType.REQUIRES_ATTENTION;
+        backOffType = SignInMode.REQUIRES_ATTENTION;
         signInResponseCode = SignInResponseCode.NETWORK_CONNECTION_ERROR;
         customerServiceCode = SignInCustomerServiceCode.SERVICE_UNREACHABLE;
         errString = "Login failed due to network connection failed";
@@ -4912,7 +4912,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
         isBackOff = false;
         break;
       case 1:
-        backOffType = BackOffType.REQUIRES_ATTENTION;
+        backOffType = SignInMode.REQUIRES_ATTENTION;
         signInResponseCode = SignInResponseCode.NETWORK_CONNECTION_ERROR;
         customerServiceCode = SignInCustomerServiceCode.SERVICE_UNREACHABLE;
         errString = "Login failed due to network connection failed";
@@ -4931,7 +4931,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
       // isBackOff can be true. That flag decides whether the saved credential is cleared further
       // down.
       default:
-        backOffType = BackOffType.NO_BACK_OFF;
+        backOffType = SignInMode.NO_BACK_OFF;
         signInResponseCode = SignInResponseCode.GENERAL_ERROR;
         customerServiceCode = SignInCustomerServiceCode.BODY_AUTHENTICATE_UNEXPECTED_CONTEXT_ERROR;
         errString = "Login Error";
@@ -4941,7 +4941,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
       // The back-off type is BACK_OFF, but isBackOff stays false. With back-off support the code
       // is TEMPORARY_SERVER_ERROR, otherwise CREDENTIALS_FAILED.
       case 4:
-        backOffType = BackOffType.BACK_OFF;
+        backOffType = SignInMode.BACK_OFF;
         signInResponseCode = isBackOffSupported ? SignInResponseCode.TEMPORARY_SERVER_ERROR : SignInResponseCode.CREDENTIALS_FAILED;
         customerServiceCode = SignInCustomerServiceCode.BODY_AUTHENTICATE_AUTHENTICATION_FAILED;
         errString = "Invalid Login";
@@ -4955,21 +4955,21 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
         errString = "Login failed due to a server error";
         switch(middlemindError) {
         case ROUTE_NOT_AUTHORIZED:
-          backOffType = BackOffType.REQUIRES_ATTENTION;
+          backOffType = SignInMode.REQUIRES_ATTENTION;
           signInResponseCode = isBackOffSupported ? SignInResponseCode.NOT_AUTHORIZED : SignInResponseCode.SERVER_INTERNAL_ERROR;
           customerServiceCode = SignInCustomerServiceCode.BODY_AUTHENTICATE_PERMISSIONS_ERROR;
           logMessage = "bodyAuthenticate failed due to permission configuration error";
           isBackOff = isBackOffSupported;
           break;
         case ROUTE_NOT_FOUND:
-          backOffType = BackOffType.REQUIRES_ATTENTION;
+          backOffType = SignInMode.REQUIRES_ATTENTION;
           signInResponseCode = SignInResponseCode.SERVER_INTERNAL_ERROR;
           customerServiceCode = SignInCustomerServiceCode.BODY_AUTHENTICATE_AUTHMINDSET_UNAVAILABLE;
           logMessage = "bodyAuthenticate failed due to authMindSet is down";
           isBackOff = isBackOffSupported;
           break;
         case OTHER:
-          backOffType = BackOffType.NO_BACK_OFF;
+          backOffType = SignInMode.NO_BACK_OFF;
           signInResponseCode = SignInResponseCode.GENERAL_ERROR;
           customerServiceCode = SignInCustomerServiceCode.BODY_AUTHENTICATE_UNEXPECTED_MIDDLEMIND_ERROR;
           logMessage = "bodyAuthenticate returned the " + Std.string(middlemindError) + " error";
@@ -4989,7 +4989,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
         break;
       }
       case 10:
-        backOffType = BackOffType.BACK_OFF;
+        backOffType = SignInMode.BACK_OFF;
         signInResponseCode = SignInResponseCode.MIND_TIMEOUT_ERROR;
         customerServiceCode = SignInCustomerServiceCode.BODY_AUTHENTICATE_TIMEOUT;
         errString = "TiVo Service is not available";
@@ -4997,7 +4997,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
         isBackOff = false;
         break;
       case 13:
-        backOffType = BackOffType.NO_BACK_OFF;
+        backOffType = SignInMode.NO_BACK_OFF;
         signInResponseCode = SignInResponseCode.SCHEMA_EXCEPTION;
         customerServiceCode = SignInCustomerServiceCode.BODY_AUTHENTICATE_SCHEMA_EXCEPTION;
         errString = "Schema exception";
@@ -5626,7 +5626,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 				}
 			}
 		}
-		this.handleLoginFailureAndStartBackOffIfNeeded(BackOffType.BACK_OFF, trioErrorCode, customerServiceCode, cusomterServiceErrorMsg, signInFailureReason, true);
+		this.handleLoginFailureAndStartBackOffIfNeeded(SignInMode.BACK_OFF, trioErrorCode, customerServiceCode, cusomterServiceErrorMsg, signInFailureReason, true);
 	}
 
 
@@ -6231,7 +6231,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 		
 		String logMessage = "";
 		String logTag = "";
-		BackOffType type = null;
+		SignInMode type = null;
 		SignInResponseCode responseCode = null;
 		SignInCustomerServiceCode customerServiceCode = null;
 
@@ -6255,7 +6255,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 					String className = Type.getClassName(Type.getClass(this));
 					FeedLogger.feedLogger(LogLevel.ERROR, StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null),
 							"Hospitality mode if authenticationToken contains licensePlate code");
-					type = BackOffType.BACK_OFF;
+					type = SignInMode.BACK_OFF;
 					responseCode = SignInResponseCode.SERVER_INTERNAL_ERROR;
 					customerServiceCode = SignInCustomerServiceCode.AUTH_TOKEN_GET_LICENSE_PLATE_HOSPITALITY;					
 
@@ -6316,7 +6316,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 					FeedLogger.feedLogger(LogLevel.ERROR, StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null),
 							"Neither SAML token nor LicensePlate object is received");
 					
-					type = BackOffType.DEFAULT;
+					type = SignInMode.DEFAULT;
 					
 					responseCode = SignInResponseCode.SERVER_INTERNAL_ERROR;
 
@@ -6346,7 +6346,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 				case 11 : 
 					if (ProvisioningManager.isTimeoutError(response1))
 					{
-						type = BackOffType.BACK_OFF;
+						type = SignInMode.BACK_OFF;
 						
 						responseCode = SignInResponseCode.MIND_TIMEOUT_ERROR;
 
@@ -6355,7 +6355,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 					}
 					else
 					{
-						type = BackOffType.DEFAULT;
+						type = SignInMode.DEFAULT;
 						
 						responseCode = SignInResponseCode.SERVER_INTERNAL_ERROR;
 
@@ -6363,7 +6363,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 					}
 					break;
 				case 14 : 
-					type = BackOffType.NO_BACK_OFF;
+					type = SignInMode.NO_BACK_OFF;
 					
 					responseCode = SignInResponseCode.DEVICE_NOT_ACTIVATED;
 
@@ -6371,7 +6371,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 					
 					break;
 				case 17 : 
-					type = BackOffType.DEFAULT;
+					type = SignInMode.DEFAULT;
 					
 					responseCode = SignInResponseCode.SERVER_INTERNAL_ERROR;
 
@@ -6380,7 +6380,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 					break;
 				case 9 : 
 					
-					type = BackOffType.DEFAULT;
+					type = SignInMode.DEFAULT;
 					
 					responseCode = SignInResponseCode.OUT_OF_HOME_ERROR;
 
@@ -6388,7 +6388,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 					
 					break;
 				case 10 : 
-					type = BackOffType.DEFAULT;
+					type = SignInMode.DEFAULT;
 					
 					responseCode = SignInResponseCode.SERVER_INTERNAL_ERROR;
 
@@ -6396,7 +6396,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 					
 					break;
 				case 3 : 
-					type = BackOffType.NO_BACK_OFF;
+					type = SignInMode.NO_BACK_OFF;
 					
 					responseCode = SignInResponseCode.GENERAL_ERROR;
 
@@ -6404,7 +6404,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 					
 					break;
 				case 4 : 
-					type = BackOffType.DEFAULT;
+					type = SignInMode.DEFAULT;
 					
 					responseCode = SignInResponseCode.SERVER_INTERNAL_ERROR;
 
@@ -6419,7 +6419,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 									"ManagedStreamerSignInManager.hx", "parseAuthenticationTokenGetResponse"},
 							new String[]{"lineNumber"}, new double[]{4163.0}));
 					
-					type = BackOffType.NO_BACK_OFF;
+					type = SignInMode.NO_BACK_OFF;
 					
 					responseCode = SignInResponseCode.GENERAL_ERROR;
 
@@ -6434,7 +6434,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 			FeedLogger.feedLogger(LogLevel.ERROR, StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null), 
 					"unexpected response: " + Std.string(this.mAuthenticationTokenGetQuery.get_response()));
 			
-			type = BackOffType.DEFAULT;
+			type = SignInMode.DEFAULT;
 			
 			responseCode = SignInResponseCode.SERVER_INTERNAL_ERROR;
 
@@ -6480,7 +6480,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 			mSamlLoginWith, this.mSignInState,
 			this.mSignInRetryModel, this.mSignInRetryTargetSignInState, this.mSignInRetryTargetSamlLoginWith);
 
-		BackOffType type;
+		SignInMode type;
 		SignInResponseCode response;
 		SignInCustomerServiceCode customerServiceCode;
 		String logMessage;
@@ -6507,7 +6507,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
     						new String[]{"lineNumber"}, new double[]{4214.0}));
     			}
     			
-    			type = BackOffType.DEFAULT;
+    			type = SignInMode.DEFAULT;
     			
     			response = SignInResponseCode.SERVER_INTERNAL_ERROR;
 
@@ -6545,7 +6545,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
     						new String[]{"lineNumber"}, new double[]{4238.0}));
     			}
     			
-    			type = BackOffType.DEFAULT;
+    			type = SignInMode.DEFAULT;
     			
     			response = SignInResponseCode.SERVER_INTERNAL_ERROR;
 
@@ -6581,7 +6581,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 						new String[]{"lineNumber"}, new double[]{4257.0}));
 			}
 			
-			type = BackOffType.DEFAULT;
+			type = SignInMode.DEFAULT;
 			
 			response = SignInResponseCode.SERVER_INTERNAL_ERROR;
 
@@ -6622,7 +6622,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 							"ManagedStreamerSignInManager.hx", "parseAuthenticationTokenLicensePlate"},
 					new String[]{"lineNumber"}, new double[]{4288.0}));
 			
-			type = BackOffType.DEFAULT;
+			type = SignInMode.DEFAULT;
 			
 			response = SignInResponseCode.SERVER_INTERNAL_ERROR;
 
@@ -6740,7 +6740,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 							"ManagedStreamerSignInManager.hx", "parseAuthenticationTokenLicensePlate"},
 					new String[]{"lineNumber"}, new double[]{4303.0}));
 			
-			type = BackOffType.DEFAULT;
+			type = SignInMode.DEFAULT;
 			
 			response = SignInResponseCode.SERVER_INTERNAL_ERROR;
 
@@ -7735,7 +7735,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
             // anything.
             this.setSignInRetryStartingPointToServerOrDeviceSignIn();
             
-            this.handleLoginFailureAndStartBackOffIfNeeded(BackOffType.BACK_OFF, SignInResponseCode.NOT_AUTHORIZED, SignInCustomerServiceCode.SET_SSL_CERTIFICATE_FAILURE, "Can't configure service connection", error, true);
+            this.handleLoginFailureAndStartBackOffIfNeeded(SignInMode.BACK_OFF, SignInResponseCode.NOT_AUTHORIZED, SignInCustomerServiceCode.SET_SSL_CERTIFICATE_FAILURE, "Can't configure service connection", error, true);
             
             return false;
             
@@ -8221,7 +8221,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
                     
                     this.setSignInRetryTargetToDeviceSignInDone();
                     
-                    this.handleLoginFailureAndStartBackOffIfNeeded(BackOffType.NO_BACK_OFF, SignInResponseCode.NOT_AUTHORIZED, SignInCustomerServiceCode.SOFT_CLIENT_CERT_MUST_USE_CERT, "Streamers MUST use device certificate", "Streamers MUST use device certificate", true);
+                    this.handleLoginFailureAndStartBackOffIfNeeded(SignInMode.NO_BACK_OFF, SignInResponseCode.NOT_AUTHORIZED, SignInCustomerServiceCode.SOFT_CLIENT_CERT_MUST_USE_CERT, "Streamers MUST use device certificate", "Streamers MUST use device certificate", true);
                     
                 }
             
@@ -8440,7 +8440,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
                     // the other failure paths.
                     this.setSignInRetryTargetToAuthenticationTokenGetDone();
                     
-                    this.handleLoginFailureAndStartBackOffIfNeeded(BackOffType.BACK_OFF, SignInResponseCode.DEVICE_ERROR, SignInCustomerServiceCode.AUTH_TOKEN_GET_NO_HSN, "Hardware Serial Number (HSN) not found", "HSN not found for authenticationTokenGet request", true);
+                    this.handleLoginFailureAndStartBackOffIfNeeded(SignInMode.BACK_OFF, SignInResponseCode.DEVICE_ERROR, SignInCustomerServiceCode.AUTH_TOKEN_GET_NO_HSN, "Hardware Serial Number (HSN) not found", "HSN not found for authenticationTokenGet request", true);
                     
                     return;
                 }

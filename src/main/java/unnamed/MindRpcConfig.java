@@ -5,7 +5,7 @@ import haxe.root.Array;
 /**
  * The mind rpc config role as its callers use it; implemented by MindRpcContextConfigImpl.
  */
-public interface MindRpcConfig
+public interface MindRpcConfig extends ContextConfig
 {
 	java.lang.String get_Host();
 

@@ -200,7 +200,7 @@ public class MindRpcJsonContext extends MindRpcContextImpl implements QuiesceLis
         _this.connect();
     }
 
-    public static Object __hx_create(Array<Object> arr){
+    public static Object __hx_create(Array arr){
         return new MindRpcJsonContext(((ContextProvider)(arr.__get(0))), ((MindRpcConfig)(arr.__get(1))), ((ConnectionInfo)(arr.__get(2))), ((TrioMarshaller)(arr.__get(3))), ((BodyAuthenticate)(arr.__get(4))), arr.__get(5), arr.__get(6), arr.__get(7), arr.__get(8), arr.__get(9), arr.__get(10));
     }
 

@@ -17,7 +17,7 @@ import haxe.lang.HxObject;
  */
 public class MindRpcQuery extends HxObject implements Query, ChannelListStateQuery, TunerConflictQuery, FeedQuery, FireAndForgetQuery, BodyAuthenticateListener
 {
-	public ITrioObject mRequest;
+	public QueryResult mRequest;
 
 	public String mOwner;
 
@@ -49,12 +49,12 @@ public class MindRpcQuery extends HxObject implements Query, ChannelListStateQue
 	{
 	}
 
-	public MindRpcQuery(ITrioObject request, String owner, QuiesceActivityLevel quiesceActivityLevel, QueryProperties queryProperties, boolean monitor, boolean expectsResponse)
+	public MindRpcQuery(QueryResult request, String owner, QuiesceActivityLevel quiesceActivityLevel, QueryProperties queryProperties, boolean monitor, boolean expectsResponse)
 	{
 		__hx_ctor_com_torvatro_core_queryminders_MindRpcQuery(this, request, owner, quiesceActivityLevel, queryProperties, monitor, expectsResponse);
 	}
 
-	public static void __hx_ctor_com_torvatro_core_queryminders_MindRpcQuery(MindRpcQuery __hx_this, ITrioObject request, String owner, QuiesceActivityLevel quiesceActivityLevel, QueryProperties queryProperties, boolean monitor, boolean expectsResponse)
+	public static void __hx_ctor_com_torvatro_core_queryminders_MindRpcQuery(MindRpcQuery __hx_this, QueryResult request, String owner, QuiesceActivityLevel quiesceActivityLevel, QueryProperties queryProperties, boolean monitor, boolean expectsResponse)
 	{
 		__hx_this.mRequest = request;
 		__hx_this.mOwner = owner;
@@ -99,7 +99,7 @@ public class MindRpcQuery extends HxObject implements Query, ChannelListStateQue
 			return;
 		}
 		ContextTaskRequest taskRequest = new ContextTaskRequest();
-		taskRequest.request = (QueryResult) (Object) mRequest;
+		taskRequest.request = mRequest;
 		taskRequest.queryHeaders = (headers == null) ? new StringMap<String>() : headers.get_queryHeadersDict();
 		taskRequest.monitor = mMonitor;
 		taskRequest.listener = mExpectsResponse ? this : null;
@@ -174,9 +174,9 @@ public class MindRpcQuery extends HxObject implements Query, ChannelListStateQue
 			return;
 		}
 		mDestroyed = true;
-		if (mTask instanceof MindRpcTask && mContext instanceof MindRpcContextImpl && !mIsFinal)
+		if (mTask instanceof MindRpcTask && mContext instanceof MindRpcContext && !mIsFinal)
 		{
-			((MindRpcContextImpl) mContext).cancelTask((MindRpcTask) mTask);
+			((MindRpcContext) mContext).cancelTask((MindRpcTask) mTask);
 		}
 		mTask = null;
 		mResponseSignal.shutdown();

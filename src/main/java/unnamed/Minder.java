@@ -22,9 +22,15 @@ public interface Minder extends IHxObject
 
 	int get_numResults();
 
+	int set_numResults(int value);
+
+	Object getItem(int index);
+
 	int get_knownCount();
 
 	int get_lowestKnownIndex();
+
+	int get_lowestKnownBadIndex();
 
 	int get_highestKnownIndex();
 

@@ -5,7 +5,7 @@ import com.torvatro.uimodels.model.myshows.MyShowsSort;
 /**
  * The my shows list model role as its callers use it; implemented by MyShowsListModelImpl.
  */
-public interface MyShowsListModel
+public interface MyShowsListModel extends ListModel2
 {
 	MyShowItem getMyShowsListItem(int index, boolean syncIfNeeded);
 
@@ -14,4 +14,8 @@ public interface MyShowsListModel
 	void setMyShowsListModelListener(MyShowsListModelListener listener);
 
 	MyShowsSort getSort();
+
+	SelectionDelegate2 getSelectionDelegate();
+
+	boolean isSpecialFolder();
 }

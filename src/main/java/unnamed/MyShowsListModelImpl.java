@@ -272,7 +272,7 @@ public class MyShowsListModelImpl extends ListModelBaseImpl implements GuideList
 			case "createCollectionContentViewModel":
 				return this.createCollectionContentViewModel((ContentDetailLevel) dynargs.__get(0));
 			case "equalFunc":
-				return this.equalFunc((CacheResponse) dynargs.__get(0), (CacheResponse) dynargs.__get(1));
+				return this.equalFunc((QueryResult) dynargs.__get(0), (QueryResult) dynargs.__get(1));
 			case "getSelectionDelegate":
 				return this.getSelectionDelegate();
 			case "onFilterChanged":
@@ -377,7 +377,7 @@ public class MyShowsListModelImpl extends ListModelBaseImpl implements GuideList
 	/**
 	 * Two searches are equal unless both carry an id (field 481) and those ids differ.
 	 */
-	public boolean equalFunc(CacheResponse a, CacheResponse b) {
+	public boolean equalFunc(QueryResult a, QueryResult b) {
 		if (a instanceof MyShowsItemSearch) {
 			TrioObject resultA = (MyShowsItemSearch) a;
 			TrioObject resultB = (MyShowsItemSearch) b;
@@ -552,7 +552,7 @@ public class MyShowsListModelImpl extends ListModelBaseImpl implements GuideList
 	@Override
 	public boolean isSpecialFolder() {
 		// The root list, with no parent item, always counts as a special folder.
-		return (this.get_parentMSI() == null) || FeedItemUtils.isSpecialFolder(this.get_parentMSI());
+		return (this.get_parentMSI() == null) || OfferUtils.isSpecialFolder(this.get_parentMSI());
 	}
 	
 	

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.torvatro.uimodels.model.myshows.MyShowsSeriesTileNavigation;
 import com.torvatro.uimodels.model.myshows.MyShowsSort;
 
 /**
@@ -30,4 +31,24 @@ public interface MyShowsModel
 	void setSelectedFilter(FilterItemModel selectedFilterItem);
 
 	MyShowsSort getSort();
+
+	ListDataModel getKnownHostListModel();
+
+	OptionModel getOptionModel();
+
+	void setOptionsCommitListener(OptionCommitListener optionsCommitListener);
+
+	MyShowsSort getOptionSort();
+
+	MyShowsSeriesTileNavigation getOptionSeriesNavigationStyle();
+
+	boolean getOptionOpenStripsInList();
+
+	MyShowsSeriesTileNavigation getSeriesTileNavigation();
+
+	void setSeriesTileNavigation(MyShowsSeriesTileNavigation seriesNavStyle);
+
+	boolean getOpenStripsInList();
+
+	void setOpenStripsInList(boolean openStripsInList);
 }

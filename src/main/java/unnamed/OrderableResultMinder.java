@@ -285,7 +285,6 @@ public class OrderableResultMinder extends StaticResultMinder implements RowMove
       super.destroy();
    }
 
-   @Override
    public ReadOnlySignal get_rowWasMovedSignal() {
       return this.mRowWasMovedSignal;
    }
@@ -294,7 +293,6 @@ public class OrderableResultMinder extends StaticResultMinder implements RowMove
     * Calls function(row, index) for each of the first mNumResults rows and does nothing while
     * mData is null. A negative count is only logged, after which the loop runs zero times.
     */
-   @Override
    public void iterate(Function function) {
       if (this.mNumResults < 0) {
          Asserts.INTERNAL_log(2, new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.core.queryminders.OrderableResultMinder", "OrderableResultMinder.hx", "iterate"}, new String[]{"lineNumber"}, new double[]{195.0}));
@@ -342,12 +340,10 @@ public class OrderableResultMinder extends StaticResultMinder implements RowMove
 
    }
 
-   @Override
    public int moveToBeginning(int index) {
       return this.moveToNewLocation(index, 0);
    }
 
-   @Override
    public int moveToEnd(int index) {
       // With zero results the target is -1, which moveToNewLocation clamps to 0.
       return this.moveToNewLocation(index, this.mNumResults - 1);
@@ -434,7 +430,6 @@ public class OrderableResultMinder extends StaticResultMinder implements RowMove
     * data, the index comes back unchanged and no signal fires, but the last-move indices are still
     * set to it.
     */
-   @Override
    public int swapWithRowAbove(int index) {
       if (index < 0) {
          Asserts.INTERNAL_log(2, new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.core.queryminders.OrderableResultMinder", "OrderableResultMinder.hx", "swapWithRowAbove"}, new String[]{"lineNumber"}, new double[]{57.0}));
@@ -460,7 +455,6 @@ public class OrderableResultMinder extends StaticResultMinder implements RowMove
     * Mirror of swapWithRowAbove. The last row, an out-of-range index, or missing data returns the
     * index unchanged with no signal.
     */
-   @Override
    public int swapWithRowBelow(int index) {
       if (index < 0) {
          Asserts.INTERNAL_log(2, new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.core.queryminders.OrderableResultMinder", "OrderableResultMinder.hx", "swapWithRowBelow"}, new String[]{"lineNumber"}, new double[]{83.0}));

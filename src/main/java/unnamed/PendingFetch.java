@@ -33,7 +33,7 @@ public class PendingFetch extends HxObject
 		{
 			__hx_this.mAllStarted = false;
 			__hx_this.mQueriesPending = 0;
-			__hx_this.mMutex = new Mutex3();
+			__hx_this.mMutex = new haxe.java.vm.Mutex();
 			__hx_this.mQueries = null;
 			__hx_this.mCaller = null;
 			__hx_this.mOffset = offset;
@@ -109,7 +109,7 @@ public class PendingFetch extends HxObject
 		 */
 		public int mQueriesPending;
 		
-		public Mutex3 mMutex;
+		public haxe.java.vm.Mutex mMutex;
 		
 		public Array<PendingFetchQuery> mQueries;
 		
@@ -727,7 +727,7 @@ public class PendingFetch extends HxObject
 				
 				case "mMutex":
 				{
-					this.mMutex = ((Mutex3) (value) );
+					this.mMutex = ((haxe.java.vm.Mutex) (value) );
 					return value;
 				}
 				

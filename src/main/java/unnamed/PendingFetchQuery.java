@@ -38,7 +38,7 @@ public class PendingFetchQuery extends HxObject
         // The request index is absolute (owner offset plus run start), but stored results use the
         // run-relative index. Example: offset 100, runStart 20, runLength 10 requests entries
         // 120..129, and results land in owner slots 20..29.
-        unnamed.CacheResponse question = caller.buildRequest((owner.get_offset() + runStart), runLength);
+        unnamed.QueryResult question = caller.buildRequest((owner.get_offset() + runStart), runLength);
         // A null request means there is nothing to ask. The run still reports completion to the
         // owner, so the owner's bookkeeping advances without a query being made.
         if ((question != null))
@@ -111,7 +111,7 @@ public class PendingFetchQuery extends HxObject
     /**
      * Marked test_overridable in __meta__, so tests may replace how the query is built.
      */
-    public  unnamed.Query createQuestionAnswer(unnamed.CacheResponse question, java.lang.String handle, com.torvatro.core.pf.quiesce.QuiesceActivityLevel activityLevel, unnamed.QueryProperties queryProperty)
+    public  unnamed.Query createQuestionAnswer(unnamed.QueryResult question, java.lang.String handle, com.torvatro.core.pf.quiesce.QuiesceActivityLevel activityLevel, unnamed.QueryProperties queryProperty)
     {
         return unnamed.QueryFactory.get_factory().createQuestionAnswer(question, handle, activityLevel, this.mQueryProperties);
     }
@@ -171,7 +171,7 @@ public class PendingFetchQuery extends HxObject
                 int rawIndex = 0;
                 while ((listIndex < listLength))
                 {
-                    unnamed.CacheResponse listItem = ((unnamed.CacheResponse) (list.__get(listIndex)) );
+                    unnamed.QueryResult listItem = ((unnamed.QueryResult) (list.__get(listIndex)) );
                     listIndex = (listIndex + 1);
                     this.mOwner.get_items().__set((this.mRunStart + rawIndex), listItem);
                     // Every slot filled by this query points at the same response object.
@@ -576,7 +576,7 @@ public class PendingFetchQuery extends HxObject
             break;
         
         case "createQuestionAnswer":
-            return this.createQuestionAnswer(((unnamed.CacheResponse) (dynargs.__get(0)) ), haxe.lang.Runtime.toString(dynargs.__get(1)), ((com.torvatro.core.pf.quiesce.QuiesceActivityLevel) (dynargs.__get(2)) ), ((unnamed.QueryProperties) (dynargs.__get(3)) ));
+            return this.createQuestionAnswer(((unnamed.QueryResult) (dynargs.__get(0)) ), haxe.lang.Runtime.toString(dynargs.__get(1)), ((com.torvatro.core.pf.quiesce.QuiesceActivityLevel) (dynargs.__get(2)) ), ((unnamed.QueryProperties) (dynargs.__get(3)) ));
         
         default:
             return super.__hx_invokeField(field, dynargs);

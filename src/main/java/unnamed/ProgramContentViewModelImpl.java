@@ -430,14 +430,14 @@ public class ProgramContentViewModelImpl extends AbstractContentViewModelImpl im
         // PPV content shows only PPV actions here. DATA_ERROR is logged, while NONE and offers
         // already in the past add none. Delete, record and link actions apply only to non-PPV
         // content.
-        if (FeedItemUtils.isPpv(mPpvTargetOffer)) {
+        if (OfferUtils.isPpv(mPpvTargetOffer)) {
             // show the appropriate actions for this Ppv Type
             PpvType ppvType = this.mPpvType;
             if (ppvType == PpvType.DATA_ERROR) {
                 haxe.lang.Runtime.callField(HaxeUtils.get(), "log",
                         new Array(new Object[]{LogLevel.ERROR, "ProgramContentViewModelImpl",
                         "PpvType data error - No PPV actions available"}));
-            } else if (ppvType != PpvType.NONE && !FeedItemUtils.isOfferInThePast(mPpvTargetOffer)) {
+            } else if (ppvType != PpvType.NONE && !OfferUtils.isOfferInThePast(mPpvTargetOffer)) {
                 // if the offer has not expired, then add the PPV action to the list.
                 addPpvActions();
             }
@@ -574,10 +574,10 @@ public class ProgramContentViewModelImpl extends AbstractContentViewModelImpl im
             this.mActionListModel.addAction(ActionType.EXPLORE, new ExploreActionImpl(null, null, true, null));
         }
 
-        if (FeedItemUtils.containsCast(this.mCollectionFields)) {
+        if (OfferUtils.containsCast(this.mCollectionFields)) {
             this.mActionListModel.addAction(ActionType.CAST, new ActionImpl(ActionType.CAST, true, null, null));
         }
-        if (FeedItemUtils.containsCrew(this.mCollectionFields)) {
+        if (OfferUtils.containsCrew(this.mCollectionFields)) {
             this.mActionListModel.addAction(ActionType.CREW, new ActionImpl(ActionType.CREW, true, null, null));
         }
 
@@ -616,7 +616,7 @@ public class ProgramContentViewModelImpl extends AbstractContentViewModelImpl im
             // each action is created for a transport.
             ppvTargetOffer.mDescriptor.auditGetValue(541, ppvTargetOffer.mHasCalled.exists(541),
                     ppvTargetOffer.mFields.exists(541));
-            TrioObject transport = FeedItemUtils.extractPpvTransport((Array) ppvTargetOffer.mFields.get(541));
+            TrioObject transport = OfferUtils.extractPpvTransport((Array) ppvTargetOffer.mFields.get(541));
             // With no PPV transport in the array there is no rent action at all; the price has
             // already been stored in mOfferPrice by this point.
             if (transport == null) {
@@ -743,7 +743,7 @@ public class ProgramContentViewModelImpl extends AbstractContentViewModelImpl im
     public ProgramType computeProgramType() {
         Offer specificOffer = this.mSpecificOffer;
         // PPV offers are shown as EVENT only when call-ahead is the only PPV mode supported.
-        if (specificOffer != null && FeedItemUtils.isPpv(specificOffer) && PpvCapabilities.isOnlyCallAheadSupported()) {
+        if (specificOffer != null && OfferUtils.isPpv(specificOffer) && PpvCapabilities.isOnlyCallAheadSupported()) {
             return ProgramType.EVENT;
         }
         return super.computeProgramType();
@@ -1012,7 +1012,7 @@ public class ProgramContentViewModelImpl extends AbstractContentViewModelImpl im
         // it is in progress. Otherwise this returns null without asking the parent class. Other
         // seeds use the parent's lookup.
         return !(seed instanceof Offer) && !(seed instanceof WatchLiveShow) ? super.getLiveOffer()
-                : FeedItemUtils.isOfferInProgress(mSpecificOffer, null) ? mSpecificOffer : null;
+                : OfferUtils.isOfferInProgress(mSpecificOffer, null) ? mSpecificOffer : null;
     }
 
     @Override
@@ -1135,7 +1135,7 @@ public class ProgramContentViewModelImpl extends AbstractContentViewModelImpl im
         }
         // A non-PPV offer leaves mPpvTargetOffer as it was. The sequencer's PPV offer is merged in
         // only when a sequencer exists; otherwise null is passed.
-        if (FeedItemUtils.isPpv(ppvTargetOffer)) {
+        if (OfferUtils.isPpv(ppvTargetOffer)) {
             this.mPpvTargetOffer = ppvTargetOffer;
             ProgramContentSequencer programContentSequencer = this.mProgramContentSequencer;
             mergePpvOfferData(programContentSequencer != null ? programContentSequencer.get_ppvOffer() : null);
@@ -1197,7 +1197,7 @@ public class ProgramContentViewModelImpl extends AbstractContentViewModelImpl im
             onDemandResponse.mDescriptor.auditGetValue(305, onDemandResponse.mHasCalled.exists(305),
                     onDemandResponse.mFields.exists(305));
             mAvailableBroadbandOffers = OfferFactory.createOffersFromOnDemandAvailability(
-                    FeedItemUtils.filterOnDemandAvailabilityAgainstDeviceType((Array) onDemandResponse.mFields.get(305),
+                    OfferUtils.filterOnDemandAvailabilityAgainstDeviceType((Array) onDemandResponse.mFields.get(305),
                     DeviceUtils.getStreamingDeviceTypeForUi(), DeviceUtils.getStreamingDeviceTypeForHost()),
                     contentId, collectionId, partnerContentId);
         } else {
@@ -1301,12 +1301,12 @@ public class ProgramContentViewModelImpl extends AbstractContentViewModelImpl im
                 }
             } else if (mContentSequencer.get_detailCollectionFields() != null
                     && mContentSequencer.get_detailCollectionFields().get_broadbandOfferGroupForContentId().length > 0) {
-                mAvailableBroadbandOffers = FeedItemUtils.getBroadbandOfferList(
+                mAvailableBroadbandOffers = OfferUtils.getBroadbandOfferList(
                         (ITrioObject) mContentSequencer.get_detailCollectionFields());
             }
         }
 
-        Offer vodSocuOffer = FeedItemUtils.getfirstOfferFromOfferSearchResponse(
+        Offer vodSocuOffer = OfferUtils.getfirstOfferFromOfferSearchResponse(
                 this.mProgramContentSequencer.get_catchupVodOfferResponse(), null);
         mVodSocuOffer = vodSocuOffer;
         if (vodSocuOffer != null) {
@@ -1330,7 +1330,7 @@ public class ProgramContentViewModelImpl extends AbstractContentViewModelImpl im
         // The adult flag only ever changes from false to true here. It is the same rule used in
         // processSubscription and updateModelWithCollectionFields.
         if (availableBroadcastOffers.length > 0
-                && (mNextUpcomingOffer = FeedItemUtils.findNextUpcomingOffer(availableBroadcastOffers, null)) != null) {
+                && (mNextUpcomingOffer = OfferUtils.findNextUpcomingOffer(availableBroadcastOffers, null)) != null) {
             boolean isAdult = haxe.lang.Runtime.toBool(mIsAdult);
             boolean nextOfferIsAdult;
             if (!isAdult) {
@@ -1347,7 +1347,7 @@ public class ProgramContentViewModelImpl extends AbstractContentViewModelImpl im
             // The specific offer is read from the search response only once. An offer already set
             // is kept.
             if (this.mSpecificOffer == null) {
-                this.mSpecificOffer = FeedItemUtils.getfirstOfferFromOfferSearchResponse(
+                this.mSpecificOffer = OfferUtils.getfirstOfferFromOfferSearchResponse(
                         this.mProgramContentSequencer.get_specificOfferResponse(), null);
             }
 
@@ -1358,16 +1358,16 @@ public class ProgramContentViewModelImpl extends AbstractContentViewModelImpl im
             // start-over flag is on or the device supports SOCU. Otherwise they keep their prior
             // values.
             if (device != null) {
-                Station station = device.getStation(FeedItemUtils.getStationIdFromOffer(seedOffer));
+                Station station = device.getStation(OfferUtils.getStationIdFromOffer(seedOffer));
                 if (FeatureFlags.getBool(RuntimeValueEnum.ENABLE_VOD_START_OVER_CATCH_UP_OFFER_SEARCH_FOR_PARTNER,
                         null, null) || this.mDevice.isSocuSupported()) {
-                    mIsCatchup = FeedItemUtils.isOfferCatchupByStationId(seedOffer, station);
-                    mIsStartover = FeedItemUtils.isOfferStartover(seedOffer);
+                    mIsCatchup = OfferUtils.isOfferCatchupByStationId(seedOffer, station);
+                    mIsStartover = OfferUtils.isOfferStartover(seedOffer);
                 }
             }
         } else if (seed instanceof WatchLiveShow) {
             if (this.mSpecificOffer == null) {
-                this.mSpecificOffer = FeedItemUtils.getfirstOfferFromOfferSearchResponse(
+                this.mSpecificOffer = OfferUtils.getfirstOfferFromOfferSearchResponse(
                         this.mProgramContentSequencer.get_specificOfferResponse(), null);
             }
 
@@ -1657,7 +1657,7 @@ public class ProgramContentViewModelImpl extends AbstractContentViewModelImpl im
         ITrioObject seed = this.mSeed;
         if (!(seed instanceof Offer) && !(seed instanceof WatchLiveShow)) {
             if (contentFields instanceof Content) {
-                mIsNew = FeedItemUtils.isContentNew((Content) contentFields, mDvrGmtOffset);
+                mIsNew = OfferUtils.isContentNew((Content) contentFields, mDvrGmtOffset);
 
                 Array upcomingOffers;
                 if (mProgramContentSequencer.get_upcomingOffers() != null) {
@@ -1673,7 +1673,7 @@ public class ProgramContentViewModelImpl extends AbstractContentViewModelImpl im
 
                 Array availableBroadcastOffers = this.mAvailableBroadcastOffers;
                 if (availableBroadcastOffers.length > 0) {
-                    Offer nextUpcomingOffer = FeedItemUtils.findNextUpcomingOffer(availableBroadcastOffers, null);
+                    Offer nextUpcomingOffer = OfferUtils.findNextUpcomingOffer(availableBroadcastOffers, null);
                     this.mNextUpcomingOffer = nextUpcomingOffer;
                     if (nextUpcomingOffer != null) {
                         // Update air details of the upcoming offer
@@ -1699,7 +1699,7 @@ public class ProgramContentViewModelImpl extends AbstractContentViewModelImpl im
                             "create subscription offer from content"}));
                     subscriptionOffer = createSubscriptionOfferFromContent((Content) this.mSeed);
                 } else {
-                    subscriptionOffer = FeedItemUtils.getfirstOfferFromOfferSearchResponse(
+                    subscriptionOffer = OfferUtils.getfirstOfferFromOfferSearchResponse(
                             mProgramContentSequencer.get_offersOnUniqueChannelsResponse(), Boolean.TRUE);
                 }
             }
@@ -1745,7 +1745,7 @@ public class ProgramContentViewModelImpl extends AbstractContentViewModelImpl im
                     // airing info is replaced by the duration of the first offer on a unique
                     // channel. That offer's adult flag is also merged in.
                     if (duration == null || duration.get_milliseconds() == 0.0) {
-                        TrioObject offerAhead = FeedItemUtils.getfirstOfferFromOfferSearchResponse(
+                        TrioObject offerAhead = OfferUtils.getfirstOfferFromOfferSearchResponse(
                                 mProgramContentSequencer.get_offersOnUniqueChannelsResponse(), Boolean.TRUE);
                         if (offerAhead != null) {
                             Object offerDuration = offerAhead.mFields.get(28);
@@ -1769,7 +1769,7 @@ public class ProgramContentViewModelImpl extends AbstractContentViewModelImpl im
             Offer specificOffer = this.mSpecificOffer;
             if (specificOffer != null) {
                 setAiringInfoForOffer(specificOffer);
-                mIsNew = FeedItemUtils.isBroadcastOfferNew(this.mSpecificOffer, mDvrGmtOffset);
+                mIsNew = OfferUtils.isBroadcastOfferNew(this.mSpecificOffer, mDvrGmtOffset);
 
                 boolean isAdult = haxe.lang.Runtime.toBool(mIsAdult);
                 boolean offerIsAdult;
@@ -1816,7 +1816,7 @@ public class ProgramContentViewModelImpl extends AbstractContentViewModelImpl im
 
                 // An offer in the past becomes the offer to record only if the device can record
                 // in the past. A current or future offer always does.
-                if (FeedItemUtils.isOfferInThePast(this.mSpecificOffer)) {
+                if (OfferUtils.isOfferInThePast(this.mSpecificOffer)) {
                     Device device = this.mDevice;
                     if (device != null && device.canRecordInPast()) {
                         mOfferToRecord = this.mSpecificOffer;

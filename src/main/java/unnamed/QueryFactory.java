@@ -36,7 +36,7 @@ public class QueryFactory extends HxObject
 		return gFactory;
 	}
 
-	public MindRpcQuery createQuestionAnswer(ITrioObject request, String owner, QuiesceActivityLevel quiesceActivityLevel, QueryProperties queryProperties)
+	public MindRpcQuery createQuestionAnswer(QueryResult request, String owner, QuiesceActivityLevel quiesceActivityLevel, QueryProperties queryProperties)
 	{
 		return new MindRpcQuery(request, owner, quiesceActivityLevel, queryProperties, false, true);
 	}

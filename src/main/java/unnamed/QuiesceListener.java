@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The quiesce listener role as its callers use it; implemented by MindRpcJsonContext.
+ * Registered with Quiesce; told when the app's quiesce state changes (pending: a notification to act on).
  */
 public interface QuiesceListener
 {
-
+	void onQuiesce(boolean pending);
 }

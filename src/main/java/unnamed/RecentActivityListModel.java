@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The recent activity list model role as its callers use it; implemented by RecentActivityListModelImpl.
  */
-public interface RecentActivityListModel
+public interface RecentActivityListModel extends ListModel2
 {
 	FeedItem2 getRecentActivityListItem(int row, boolean disconnectedOk);
 

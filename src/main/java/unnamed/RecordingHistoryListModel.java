@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The recording history list model role as its callers use it.
  */
-public interface RecordingHistoryListModel
+public interface RecordingHistoryListModel extends ListModel2
 {
 
 }

@@ -28,7 +28,7 @@ public class ResultSetMinderBase extends HxObject implements FetchListener, Mind
 	public boolean mDestroyed;
 	public boolean mSetChangedFiring;
 	public boolean mDiscardNewFetches;
-	public Mutex3 mMutex;
+	public haxe.java.vm.Mutex mMutex;
 	public int mLowestKnownIndex;
 	public int mHighestKnownIndex;
 	public int mNumResults;
@@ -115,7 +115,7 @@ public class ResultSetMinderBase extends HxObject implements FetchListener, Mind
 	public void discardPendingFetches() {
 		this.mMutex.acquire();
 		while((this.mPendingFetches.length > 0)) {
-			this.mPendingFetches.pop().destroy();
+			((PendingFetch) this.mPendingFetches.pop()).destroy();
 		}
 		this.mMutex.release();
 	}
@@ -623,7 +623,7 @@ public class ResultSetMinderBase extends HxObject implements FetchListener, Mind
 		mr.mNumResults = -1;
 		// The mutex and pending list exist before makeDataCache runs, since that method may be
 		// overridden.
-		mr.mMutex = new Mutex3();
+		mr.mMutex = new haxe.java.vm.Mutex();
 		mr.mQueryProperties = ((queryProps != null) ? queryProps : MindRpcQueryProperties.defaultQueryProperty);
 		mr.mPendingFetches = new Array();
 		mr.mItemCache = mr.makeDataCache();
@@ -701,7 +701,7 @@ public class ResultSetMinderBase extends HxObject implements FetchListener, Mind
 			
 			case "mMutex":
 			{
-				this.mMutex = ((Mutex3)(value));
+				this.mMutex = ((haxe.java.vm.Mutex)(value));
 				return value;
 			}
 			

@@ -5,4 +5,7 @@ package unnamed;
  */
 public interface SeasonPassItem extends ManageItem {
     boolean isTeam();
+
+    /** The pass's status; WISHLIST for a wishlist pass. */
+    com.torvatro.uimodels.model.seasonpassmanager.SeasonPassStatusIndicator getStatusIndicator();
 }

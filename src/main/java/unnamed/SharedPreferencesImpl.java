@@ -3,8 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.torvatro.android.TivoApplication;
-
 import haxe.Unserializer;
 import haxe.lang.EmptyObject;
 import haxe.lang.Function;
@@ -55,13 +53,14 @@ public class SharedPreferencesImpl extends HxObject implements PreferenceStore, 
 	}
 
 	/**
-	 * Opens the store on first use; null while the application has no context yet.
+	 * Opens the store on first use; null while the application has not given its context yet
+	 * (DeviceInfo2.setContext).
 	 */
 	public synchronized SharedPreferences get_preferences()
 	{
-		if (mPreferences == null && TivoApplication.getApplicationInstance() != null)
+		if (mPreferences == null && DeviceInfo2.gContext != null)
 		{
-			mPreferences = TivoApplication.getAppContext().getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE);
+			mPreferences = DeviceInfo2.gContext.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE);
 		}
 		return mPreferences;
 	}

@@ -665,7 +665,7 @@ public class SideLoadingContentViewModelImpl extends HxObject
 			} else {
 				id = new Id(Runtime.toString(this.mSideloadingItemMetaData.get_contentId()));
 			}
-			return FeedItemUtils.buildImageUrlFromId(AppContext.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal().getImageBaseUrl(), id, objectType, imageUrlType, n, n2, null);
+			return OfferUtils.buildImageUrlFromId(AppContext.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal().getImageBaseUrl(), id, objectType, imageUrlType, n, n2, null);
 		}
 		return get_postArtUrl;
 	}
@@ -1016,7 +1016,7 @@ public class SideLoadingContentViewModelImpl extends HxObject
 				}
 				// The cast list is built with a song flag that is true only when the collection
 				// type is SONG. A missing type counts as not a song.
-				this.mCredits = FeedItemUtils.getCastList((Array<Credit>) array, collectionType == CollectionType.SONG);
+				this.mCredits = OfferUtils.getCastList((Array<Credit>) array, collectionType == CollectionType.SONG);
 				// SHARE is added only while the SOCIAL_SHARE_ENABLED flag is on. It uses
 				// addAction, so a repeated response replaces rather than duplicates it if the list
 				// keys by type.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.torvatro.shim.stream.StreamErrorEnum;
+import com.torvatro.uimodels.model.stream.sideload.SideLoadingProgressState;
+
 /**
  * SideLoadingDataModel.
  */
@@ -16,4 +19,10 @@ public interface SideLoadingDataModel
 	boolean supportShowDownloadList();
 
 	boolean getIsResumeInProgress();
+
+	SideLoadingListItemModel getSelectedListItem();
+
+	void updateStateForIncompleteItem(int id, SideLoadingProgressState state, StreamErrorEnum errorType, int errorCode);
+
+	void updateProgressForIncompleteItem(int id, double downloadedSize, double remainingTime, double percentProgress);
 }

@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface SideLoadingModel
 {
-
+	void onDiskPercentChanged(DiskMeterData diskMeterData);
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The to do list model role as its callers use it.
  */
-public interface ToDoListModel
+public interface ToDoListModel extends ListModel2
 {
 
 }

@@ -5,7 +5,7 @@ import haxe.root.Array;
 /**
  * The to do list model role as its callers use it; implemented by ToDoListModelImpl.
  */
-public interface ToDoListModel2
+public interface ToDoListModel2 extends ToDoListModel
 {
 	void start();
 
@@ -14,4 +14,6 @@ public interface ToDoListModel2
 	void setCurrentConflictsGrouping(Array<String> conflicts);
 
 	boolean getIsConflictHighlighted(String conflictString);
+
+	void cancelTroubleshootingInfoQuery();
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The upcoming list model role as its callers use it.
  */
-public interface UpcomingListModel
+public interface UpcomingListModel extends ListModel2
 {
 
 }

@@ -5,6 +5,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.graphics.Insets;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
@@ -22,7 +23,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.webkit.CookieManager;
 
 import androidx.core.content.ContextCompat;
-import androidx.fragment.app.d;
+import androidx.fragment.app.FragmentActivity;
 
 import com.hawaiiantel.android.tivo.R;
 import com.torvatro.android.utils.TivoLogger;
@@ -260,6 +261,26 @@ public class AndroidDeviceUtils {
         return context.getResources().getBoolean(R.bool.is_phone);
     }
 
+    public static boolean isTablet(Context context) {
+        return !AndroidDeviceUtils.isPhone(context);
+    }
+
+    public static int getDimensionPixelSize(Context context, int resId) {
+        return context.getResources().getDimensionPixelSize(resId);
+    }
+
+    /**
+     * The platform's small screen size class (about 320x426 dp or less).
+     */
+    public static boolean isSmallScreen(Context context) {
+        int size = context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
+        return size == Configuration.SCREENLAYOUT_SIZE_SMALL;
+    }
+
+    public static boolean isSmallScreenDevice(Context context) {
+        return AndroidDeviceUtils.isSmallScreen(context);
+    }
+
     public static boolean alwaysTrue() {
         return true;
     }
@@ -279,7 +300,7 @@ public class AndroidDeviceUtils {
         ctx.startActivity(Intent.createChooser(sendIntent, ctx.getString(R.string.ACTION_SHARE)));
     }
 
-    public static void openUrl(d activity, String url) {
+    public static void openUrl(FragmentActivity activity, String url) {
         try {
             Intent openPageIntent = new Intent();
             openPageIntent.setAction("android.intent.action.VIEW");

@@ -486,6 +486,10 @@ public class TivoDateUtils {
         }
     }
 
+    public static String formatTimeOfDay(long millis) {
+        return formatTimeOfDay((double) millis);
+    }
+
     public static String formatFileTimestamp() {
         return fileTimestampFormat.format(new Date());
     }

@@ -114,6 +114,7 @@ public abstract class ItemAdapter<T extends RecyclerView.ViewHolder, V extends L
     protected final String debugName;
     private V listModel;
     private boolean swipeDeleteEnabled;
+    private ItemTouchHelper touchHelper;
 
     private final RecyclerView.OnScrollListener scrollListener = new RecyclerView.OnScrollListener() {
         @Override
@@ -138,7 +139,8 @@ public abstract class ItemAdapter<T extends RecyclerView.ViewHolder, V extends L
         this.listModel = listModel;
         if (recyclerView != null) {
             recyclerView.addOnScrollListener(scrollListener);
-            new ItemTouchHelper(new SwipeCallback()).attachToRecyclerView(recyclerView);
+            touchHelper = new ItemTouchHelper(new SwipeCallback());
+            touchHelper.attachToRecyclerView(recyclerView);
         }
         if (listModel != null) {
             registerModelListener();
@@ -190,6 +192,7 @@ public abstract class ItemAdapter<T extends RecyclerView.ViewHolder, V extends L
         }
         if (recyclerView != null) {
             recyclerView.removeOnScrollListener(scrollListener);
+            touchHelper.attachToRecyclerView(null);
         }
     }
 

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.hawaiiantel.android.tivo.R;
 import com.torvatro.util.AndroidDeviceUtils;
 
-import unnamed.LocalBroadcaster;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import unnamed.VoiceWidgetBinding;
 
 /**
@@ -49,7 +49,7 @@ public class VoiceWidget extends ConstraintLayout {
             public void onClick(View v) {
                 // Receivers must register for this exact action string to open the search text
                 // screen.
-                LocalBroadcaster.getInstance(getContext()).sendBroadcast(new Intent("showSearchTextScreen"));
+                LocalBroadcastManager.getInstance(getContext()).sendBroadcast(new Intent("showSearchTextScreen"));
             }
         });
 

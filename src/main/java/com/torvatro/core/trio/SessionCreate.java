@@ -16,10 +16,26 @@ public class SessionCreate extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("sessionCreate", STRUCT_NUM, SessionCreate.class, "G67deviceType G27drmType T37partnerAssetId T655partnerRecordingId T527partnerRootOfferId T651partnerServicesBodyId 8576partnerServicesCustomerId T164partnerStationId G47transportEncodingType U654wanIpAddress");
+	public static boolean initialized = TrioObjectRegistry.register("sessionCreate", STRUCT_NUM, SessionCreate.class, "G67deviceType G27drmType T37partnerAssetId /39partnerId T655partnerRecordingId T527partnerRootOfferId T651partnerServicesBodyId 8576partnerServicesCustomerId T164partnerStationId +652status G47transportEncodingType .653tsn U654wanIpAddress");
 
 	public static SessionCreate create() {
 		return new SessionCreate();
+	}
+
+	/**
+	 * As SessionPlay.create: the required fields, nulls included.
+	 */
+	public static SessionCreate create(Id partnerId, String partnerServicesCustomerId, SessionStatus status, Id tsn) {
+		SessionCreate ret = new SessionCreate();
+		ret.mDescriptor.auditSetValue(39, partnerId);
+		ret.mFields.set(39, partnerId);
+		ret.mDescriptor.auditSetValue(576, partnerServicesCustomerId);
+		ret.mFields.set(576, partnerServicesCustomerId);
+		ret.mDescriptor.auditSetValue(652, status);
+		ret.mFields.set(652, status);
+		ret.mDescriptor.auditSetValue(653, tsn);
+		ret.mFields.set(653, tsn);
+		return ret;
 	}
 
 	public static Object __hx_create(Array array) {
@@ -82,5 +98,20 @@ public class SessionCreate extends TrioObject {
 	public final IpAddress get_wanIpAddress() {
 		mDescriptor.auditGetValue(654, mHasCalled.exists(654), mFields.exists(654));
 		return (IpAddress) mFields.get(654);
+	}
+
+	public final Id get_partnerId() {
+		mDescriptor.auditGetValue(39, mHasCalled.exists(39), mFields.exists(39));
+		return (Id) mFields.get(39);
+	}
+
+	public final SessionStatus get_status() {
+		mDescriptor.auditGetValue(652, mHasCalled.exists(652), mFields.exists(652));
+		return (SessionStatus) mFields.get(652);
+	}
+
+	public final Id get_tsn() {
+		mDescriptor.auditGetValue(653, mHasCalled.exists(653), mFields.exists(653));
+		return (Id) mFields.get(653);
 	}
 }

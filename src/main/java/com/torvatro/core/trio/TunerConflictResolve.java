@@ -16,10 +16,19 @@ public class TunerConflictResolve extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("tunerConflictResolve", STRUCT_NUM, TunerConflictResolve.class, "");
+	public static boolean initialized = TrioObjectRegistry.register("tunerConflictResolve", STRUCT_NUM, TunerConflictResolve.class, "X1372uri");
 
 	public static TunerConflictResolve create() {
 		return new TunerConflictResolve();
+	}
+
+	public static TunerConflictResolve create(String uri) {
+		TunerConflictResolve ret = new TunerConflictResolve();
+		if (uri != null) {
+			ret.mDescriptor.auditSetValue(1372, uri);
+			ret.mFields.set(1372, uri);
+		}
+		return ret;
 	}
 
 	public static Object __hx_create(Array array) {
@@ -32,5 +41,10 @@ public class TunerConflictResolve extends TrioObject {
 
 	public static void __hx_ctor_com_torvatro_core_trio_TunerConflictResolve(TunerConflictResolve self) {
 		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9277);
+	}
+
+	public final String get_uri() {
+		mDescriptor.auditGetValue(1372, mHasCalled.exists(1372), mFields.exists(1372));
+		return (String) mFields.get(1372);
 	}
 }

@@ -8,5 +8,6 @@ public enum ProgramType
 	MOVIE,
 	EPISODE,
 	SHOW,
-	EVENT;
+	EVENT,
+	RENT;
 }

@@ -179,10 +179,10 @@ public class MyShowsListItemHolder extends SwipeListAdapterBase.ViewHolder {
             } else {
                 // The movie year reuses the folder count view. It is shown only for non-folder
                 // movies that are not obscured and have a known year.
-                if (!myShowsListItem.shouldObscureAdultContent() && myShowsListItem.isMovie() && myShowsListItem.getTitleModel().getMovieYear() != null) {
+                if (!myShowsListItem.shouldObscureAdultContent() && myShowsListItem.isMovie() && myShowsListItem.getTitleModel().getMovieYear() > 0) {
                     folderCountView.setVisibility(View.VISIBLE);
-                    folderCountView.setText(myShowsListItem.getTitleModel().getMovieYear());
-                    folderCountView.setContentDescription(myShowsListItem.getTitleModel().getMovieYear());
+                    folderCountView.setText(String.valueOf(myShowsListItem.getTitleModel().getMovieYear()));
+                    folderCountView.setContentDescription(String.valueOf(myShowsListItem.getTitleModel().getMovieYear()));
                 }
                 deleteContentLabel = context.getResources().getString(R.string.ACTION_DELETE);
             }

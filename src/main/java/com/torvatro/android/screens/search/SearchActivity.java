@@ -20,7 +20,7 @@ import com.hawaiiantel.android.tivo.R;
 import com.torvatro.android.screens.ScreenNavigator;
 
 import unnamed.AppServices;
-import unnamed.LocalBroadcastHelper;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import unnamed.NetworkReconnectHandler;
 import unnamed.OverlayDialogFragment;
 import unnamed.PermissionUtils;
@@ -226,7 +226,7 @@ public class SearchActivity extends ScreenNameProvider
             public void onReceive(Context context, Intent intent)
             {
                 if("showSearchTextScreen".equals(intent.getAction())){
-                    searchHomeFragment.runOnUiThread(()->showTextSearch());
+                    runOnUiThread(()->showTextSearch());
                     getSupportFragmentManager().popBackStack();
                 }
             }
@@ -268,7 +268,7 @@ public class SearchActivity extends ScreenNameProvider
         super.onPause();
         // Pairs with the registration in onResume, so text search events arrive only while the
         // activity is in the foreground.
-        LocalBroadcastHelper.getInstance(this).unregisterReceiver(searchTextReceiver);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(searchTextReceiver);
         voiceRecognitionHelper.unregisterListener();
     }
 
@@ -292,7 +292,7 @@ public class SearchActivity extends ScreenNameProvider
         if (!voiceRecognitionHelper.isNetworkConnected()) {
             ScreenNavigator.showReconnectScreen(this, true);
         } else {
-            LocalBroadcastHelper.getInstance(this).registerReceiver(searchTextReceiver,
+            LocalBroadcastManager.getInstance(this).registerReceiver(searchTextReceiver,
                     new IntentFilter("showSearchTextScreen"));
             voiceRecognitionHelper.registerListener();
         }

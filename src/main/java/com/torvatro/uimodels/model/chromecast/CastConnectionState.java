@@ -6,5 +6,9 @@ package com.torvatro.uimodels.model.chromecast;
 public enum CastConnectionState {
 	CONNECTING,
 	CONNECTED,
-	DISCONNECTED
+	DISCONNECTED;
+
+	public boolean isConnected() {
+		return this == CONNECTED;
+	}
 }

@@ -2,5 +2,6 @@ package com.torvatro.uimodels.model.contentmodel;
 
 public enum PurchaseType
 {
-;
+	RENT,
+	BUY;
 }

@@ -2,5 +2,7 @@ package com.torvatro.uimodels.model.recordinghistory;
 
 public enum RecordingHistoryFilter
 {
-	ALL;
+	ALL,
+	CONFLICTS_ONLY,
+	DELETED_ONLY;
 }

@@ -2,5 +2,6 @@ package com.torvatro.uimodels.model.recordinghistory;
 
 public enum RecordingHistoryItemType
 {
-	HISTORY_ITEM;
+	HISTORY_ITEM,
+	DATE_HEADER;
 }

@@ -77,7 +77,7 @@ public class RecordingStatusProgressWidget extends LinearLayout {
         // The weight sum is truncated to whole seconds.
         this.setWeightSum(((long) visibleWindowSec));
 
-        long actualStartTimeMs = statusMessageModel.getActualStartTime();
+        long actualStartTimeMs = (long) statusMessageModel.getActualStartTime();
         // The lead gap in seconds. It is 0 when the actual start itself widened the window.
         double actualDiff = ((actualStartTimeMs / 1000.0) - displayStartTimeSec);
         long durationSec = duration;

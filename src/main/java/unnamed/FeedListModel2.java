@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.torvatro.uimodels.model.mobile.hydrawtw.HydraWTWScreenType;
+
+/**
+ * The feeds of one What to Watch tab, shown as strips or as one grid.
+ */
+public interface FeedListModel2 extends ListModel2 {
+    HydraWTWScreenType getScreenType();
+
+    GridModel getGridModel();
+
+    void setUiActionListener(UiActionListener listener);
+}

@@ -1,0 +1,373 @@
+package unnamed;
+
+import com.torvatro.core.trio.Channel;
+import com.torvatro.core.trio.ChannelIdentifier;
+import com.torvatro.core.trio.ChannelNumber;
+import com.torvatro.core.trio.ICollectionFields;
+import com.torvatro.core.trio.Content;
+import com.torvatro.core.trio.Credit;
+import com.torvatro.core.trio.DeletionPolicy;
+import com.torvatro.core.trio.ITrioObject;
+import com.torvatro.core.trio.Id;
+import com.torvatro.core.trio.IWishlistFields;
+import com.torvatro.core.trio.ITrioObjectList;
+import com.torvatro.core.trio.KeepBehaviorType;
+import com.torvatro.core.trio.MyShowsItem;
+import com.torvatro.core.trio.MyShowsItemAttribute;
+import com.torvatro.core.trio.InternalRating;
+import com.torvatro.core.trio.Offer;
+import com.torvatro.core.trio.RatingType;
+import com.torvatro.core.trio.RatingValue;
+import com.torvatro.core.trio.Role;
+import com.torvatro.core.trio.VideoResolution;
+import com.torvatro.shared.util.ResolutionType;
+
+import haxe.ds.StringMap;
+import haxe.lang.EmptyObject;
+import haxe.lang.HxObject;
+import haxe.lang.Runtime;
+import haxe.root.Array;
+import haxe.root.Date;
+
+/**
+ * Helpers over offers, channels, credits and bookmarks (static only).
+ */
+public class OfferUtils extends HxObject {
+
+	public OfferUtils(EmptyObject empty) {
+	}
+
+	public OfferUtils() {
+		__hx_ctor_com_torvatro_uimodels_utils_OfferUtils(this);
+	}
+
+	public static void __hx_ctor_com_torvatro_uimodels_utils_OfferUtils(OfferUtils self) {
+	}
+
+	public static Object __hx_createEmpty() {
+		return new OfferUtils(EmptyObject.EMPTY);
+	}
+
+	public static Object __hx_create(Array arr) {
+		return new OfferUtils();
+	}
+
+	/** First record of a list response, or null when the list is empty. */
+	public static ITrioObject getFirstElement(ITrioObjectList list) {
+		Array elements = (list == null) ? null : (Array) list.get_elements();
+		if (elements == null || elements.length == 0) {
+			return null;
+		}
+		return (ITrioObject) elements.__get(0);
+	}
+
+	public static boolean msiHasAttribute(MyShowsItem msi, MyShowsItemAttribute attribute) {
+		if (msi == null || !msi.mFields.exists(1030) || msi.mFields.get(1030) == null) {
+			return false;
+		}
+		Array<MyShowsItemAttribute> attributes = msi.get_attribute();
+		for (int i = 0; i < attributes.length; i++) {
+			if (attributes.__get(i) == attribute) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/** The actors among the credits (in their order); never null. */
+	public static Array<Credit> getCastCredits(Array<Credit> credits) {
+		return filterCredits(credits, true);
+	}
+
+	/** Everyone credited other than the actors (directors and the like); never null. */
+	public static Array<Credit> getCrewCredits(Array<Credit> credits) {
+		return filterCredits(credits, false);
+	}
+
+	/** The credits shown as cast: the actors, or every credit of a song (its artists). */
+	public static Array getCastList(Array credits, boolean isSong) {
+		if (isSong) {
+			return (credits == null) ? new Array() : credits.copy();
+		}
+		return filterCredits((Array<Credit>) credits, true);
+	}
+
+	/** Whether the content or collection credits at least one actor. */
+	public static boolean containsCast(Object item) {
+		return filterCredits(creditsOf(item), true).length > 0;
+	}
+
+	/** Whether the content or collection credits anyone other than an actor. */
+	public static boolean containsCrew(Object item) {
+		return filterCredits(creditsOf(item), false).length > 0;
+	}
+
+	static Array<Credit> creditsOf(Object item) {
+		if (item instanceof Content) {
+			return (Array<Credit>) ((Content) item).mFields.get(225);
+		}
+		if (item instanceof ICollectionFields) {
+			return ((ICollectionFields) item).get_credit();
+		}
+		return null;
+	}
+
+	static Array<Credit> filterCredits(Array<Credit> credits, boolean actors) {
+		Array<Credit> result = new Array<Credit>(new Credit[]{});
+		if (credits == null) {
+			return result;
+		}
+		for (int i = 0; i < credits.length; i++) {
+			Credit credit = credits.__get(i);
+			boolean isActor = credit.mFields.get(325) == null ? false : credit.get_role() == Role.ACTOR;
+			if (isActor == actors) {
+				result.push(credit);
+			}
+		}
+		return result;
+	}
+
+	static final int START_TIME = 209;
+	static final int DURATION = 28;
+
+	/** End of the offer's airing: its start time plus its duration (seconds); null without a start. */
+	public static Date getOfferEndTime(Offer offer) {
+		Date start = (offer == null) ? null : (Date) offer.mFields.get(START_TIME);
+		if (start == null) {
+			return null;
+		}
+		return Date.fromTime(start.getTime() + Runtime.toInt(offer.mFields.get(DURATION)) * 1000.0);
+	}
+
+	/** Whether the offer is airing at nowMs (now when null): started and not yet ended. */
+	public static boolean isOfferInProgress(Offer offer, Object nowMs) {
+		Date end = getOfferEndTime(offer);
+		if (end == null) {
+			return false;
+		}
+		double now = (nowMs == null) ? Date.now().getTime() : Runtime.toDouble(nowMs);
+		return ((Date) offer.mFields.get(START_TIME)).getTime() <= now && now < end.getTime();
+	}
+
+	/** The earliest-starting offer that has not ended at nowMs (now when null), or null. */
+	public static Offer findNextUpcomingOffer(Array offers, Object nowMs) {
+		double now = (nowMs == null) ? Date.now().getTime() : Runtime.toDouble(nowMs);
+		Offer next = null;
+		for (int i = 0; offers != null && i < offers.length; i++) {
+			Offer offer = (Offer) offers.__get(i);
+			Date end = getOfferEndTime(offer);
+			if (end == null || end.getTime() <= now) {
+				continue;
+			}
+			if (next == null || ((Date) offer.mFields.get(START_TIME)).getTime() < ((Date) next.mFields.get(START_TIME)).getTime()) {
+				next = offer;
+			}
+		}
+		return next;
+	}
+
+	/** Orders channel numbers by major, then minor (a missing minor first); nulls last. */
+	public static int compareChannelNumbers(ChannelNumber a, ChannelNumber b) {
+		if (a == null || b == null) {
+			return (a == b) ? 0 : (a == null ? 1 : -1);
+		}
+		if (a.major != b.major) {
+			return a.major < b.major ? -1 : 1;
+		}
+		int minorA = (a.minor == null) ? -1 : Runtime.toInt(a.minor);
+		int minorB = (b.minor == null) ? -1 : Runtime.toInt(b.minor);
+		return (minorA == minorB) ? 0 : (minorA < minorB ? -1 : 1);
+	}
+
+	/** Same channel: the same station at the same channel number. */
+	public static boolean areChannelsEqual(Channel a, Channel b) {
+		if (a == null || b == null) {
+			return a == b;
+		}
+		Object stationA = a.mFields.get(166);
+		Object stationB = b.mFields.get(166);
+		boolean sameStation = (stationA == null || stationB == null)
+				? stationA == stationB
+				: Runtime.valEq(stationA.toString(), stationB.toString());
+		return sameStation && compareChannelNumbers((ChannelNumber) a.mFields.get(163), (ChannelNumber) b.mFields.get(163)) == 0;
+	}
+
+	/** A channel identifier (the channel's number) for the channel. */
+	public static ChannelIdentifier channelIdentifierFromChannel(Channel channel) {
+		ChannelIdentifier identifier = ChannelIdentifier.create();
+		ChannelNumber number = (ChannelNumber) channel.mFields.get(163);
+		identifier.mDescriptor.auditSetValue(163, number);
+		identifier.mFields.set(163, number);
+		return identifier;
+	}
+
+	public static ResolutionType getResolutionTypeFromVideoResolution(VideoResolution videoResolution) {
+		if (videoResolution == null) {
+			return ResolutionType.SD;
+		}
+		switch (videoResolution) {
+			case HD:
+				return ResolutionType.HD;
+			case UHD:
+				return ResolutionType.UHD;
+			default:
+				return ResolutionType.SD;
+		}
+	}
+
+	/** A recording deleted when space is needed is kept first-in-first-out; without a policy, forever. */
+	public static KeepBehaviorType getKeepBehaviorTypeFromDeletionPolicy(DeletionPolicy deletionPolicy) {
+		return (deletionPolicy == DeletionPolicy.WHEN_SPACE_NEEDED) ? KeepBehaviorType.FIFO : KeepBehaviorType.FOREVER;
+	}
+
+	/**
+	 * Normal play time (RFC 2326) of a position in milliseconds: "hh:mm:ss.fff"; a format that
+	 * starts with "[npt=]" gets the "npt=" prefix.
+	 */
+	public static String makeNpt(double positionMs, String format) {
+		int ms = (int) Math.max(positionMs, 0);
+		int seconds = ms / 1000;
+		String npt = two(seconds / 3600) + ":" + two((seconds / 60) % 60) + ":" + two(seconds % 60) + "." + String.format("%03d", ms % 1000);
+		return (format != null && format.startsWith("[npt=]")) ? "npt=" + npt : npt;
+	}
+
+	static String two(int value) {
+		return (value < 10 ? "0" : "") + value;
+	}
+
+	/**
+	 * Milliseconds of a normal play time: "[npt=]hh:mm:ss[.frac]", "[npt=]mm:ss[.frac]" or
+	 * "[npt=]seconds[.frac]"; null, empty or unreadable gives 0.
+	 */
+	public static double parseNpt(String npt) {
+		if (npt == null) {
+			return 0;
+		}
+		String value = npt.trim();
+		if (value.startsWith("npt=")) {
+			value = value.substring(4);
+		}
+		int dash = value.indexOf('-');
+		if (dash >= 0) {
+			value = value.substring(0, dash);
+		}
+		if (value.length() == 0 || value.equals("now")) {
+			return 0;
+		}
+		try {
+			String[] parts = value.split(":");
+			double seconds = 0;
+			for (String part : parts) {
+				seconds = seconds * 60 + Double.parseDouble(part);
+			}
+			return Math.round(seconds * 1000.0);
+		} catch (NumberFormatException e) {
+			return 0;
+		}
+	}
+
+	/** Whether the offer's airing has ended (start plus duration at or before now). */
+	public static boolean isOfferInThePast(Offer offer) {
+		Date end = getOfferEndTime(offer);
+		return end != null && end.getTime() <= Date.now().getTime();
+	}
+
+	/** Whether the offer is a start-over showing (its isStartover flag). */
+	public static boolean isOfferStartover(Offer offer) {
+		return offer != null && offer.mFields.get(517) != null && Runtime.toBool(offer.mFields.get(517));
+	}
+
+	/** Station id of the offer's channel, or null. */
+	public static Id getStationIdFromOffer(Offer offer) {
+		Channel channel = (offer == null) ? null : (Channel) offer.mFields.get(196);
+		return (channel == null) ? null : (Id) channel.mFields.get(166);
+	}
+
+	/** Whether the wishlist's title was given by the user (its titledByUser flag). */
+	public static boolean hasTitleBeenUserNamed(IWishlistFields wishlist) {
+		return wishlist.hasTitledByUser() && wishlist.get_titledByUser();
+	}
+
+	/** The first of the content's ratings that the rating values know, or null. */
+	public static InternalRating getRatingForInternalRatingArray(Array<InternalRating> ratings, Array<RatingValue> values) {
+		for (int i = 0; ratings != null && i < ratings.length; i++) {
+			if (findRatingValue(ratings.__get(i), values) != null) {
+				return ratings.__get(i);
+			}
+		}
+		return null;
+	}
+
+	/** The rating value of the first of the content's ratings that the rating values know, or null. */
+	public static RatingValue getRatingValueForInternalRatingArray(Array<InternalRating> ratings, Array<RatingValue> values) {
+		for (int i = 0; ratings != null && i < ratings.length; i++) {
+			RatingValue value = findRatingValue(ratings.__get(i), values);
+			if (value != null) {
+				return value;
+			}
+		}
+		return null;
+	}
+
+	/** The rating type of the first of the content's ratings whose type is among the rating types, or null. */
+	public static RatingType getRatingTypeForInternalRatingArray(Array<InternalRating> ratings, Array<RatingType> types) {
+		for (int i = 0; ratings != null && i < ratings.length; i++) {
+			Object typeId = ratings.__get(i).mFields.get(1327);
+			for (int j = 0; typeId != null && types != null && j < types.length; j++) {
+				Object candidate = types.__get(j).mFields.get(1327);
+				if (candidate != null && Runtime.valEq(candidate.toString(), typeId.toString())) {
+					return types.__get(j);
+				}
+			}
+		}
+		return null;
+	}
+
+	/** Rating type id -> level (int) of each of the content's ratings that the rating values know. */
+	public static StringMap<Object> getRatingTypeToLevelMapForInternalRatingArray(Array<InternalRating> ratings, Array<RatingValue> values) {
+		StringMap<Object> map = new StringMap<Object>();
+		for (int i = 0; ratings != null && i < ratings.length; i++) {
+			RatingValue value = findRatingValue(ratings.__get(i), values);
+			if (value != null) {
+				map.set(ratings.__get(i).mFields.get(1327).toString(), value.get_level());
+			}
+		}
+		return map;
+	}
+
+	/** The rating value with the rating's type id and value id, or null. */
+	static RatingValue findRatingValue(InternalRating rating, Array<RatingValue> values) {
+		Object typeId = rating.mFields.get(1327);
+		Object valueId = rating.mFields.get(1328);
+		if (typeId == null || valueId == null) {
+			return null;
+		}
+		for (int i = 0; values != null && i < values.length; i++) {
+			RatingValue value = values.__get(i);
+			Object candidateType = value.mFields.get(1327);
+			Object candidateValue = value.mFields.get(1328);
+			if (candidateType != null && candidateValue != null
+					&& Runtime.valEq(candidateType.toString(), typeId.toString())
+					&& Runtime.valEq(candidateValue.toString(), valueId.toString())) {
+				return value;
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * The pay-per-view transport among an offer's transports (field 541), or null.
+	 */
+	public static com.torvatro.core.trio.TrioObject extractPpvTransport(Array<Object> transports) {
+		if (transports == null) {
+			return null;
+		}
+		for (int i = 0; i < transports.length; i++) {
+			Object transport = transports.__get(i);
+			if (transport instanceof com.torvatro.core.trio.PpvTransport) {
+				return (com.torvatro.core.trio.TrioObject) transport;
+			}
+		}
+		return null;
+	}
+}

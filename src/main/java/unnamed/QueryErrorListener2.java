@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * QueryBag2's error listener for one query (Haxe's onQueryErrorForIndex.bind(index)): tells the
+ * bag which of its queries failed.
+ */
+public class QueryErrorListener2 extends haxe.lang.Function {
+	public QueryErrorListener2(int index, QueryBag2 bag) {
+		super(0, 0);
+		this.index = index;
+		this.bag = bag;
+	}
+
+	public int index;
+
+	public QueryBag2 bag;
+
+	@Override
+	public Object __hx_invoke0_o() {
+		this.bag.onQueryErrorForIndex(this.index);
+		return null;
+	}
+}

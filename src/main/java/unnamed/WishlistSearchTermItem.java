@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.torvatro.uimodels.model.wishlist.WishlistSearchOperator;
+
+/**
+ * One search term of a wishlist as its list shows it: the text and how it combines (operator).
+ */
+public interface WishlistSearchTermItem
+{
+	WishlistSearchOperator getSearchOperator();
+
+	String getSearchString();
+}
