@@ -441,7 +441,7 @@ public class ActionListModelImpl extends ListModelBaseImpl implements ActionList
 	{
 		// The minder wraps the array held at this moment. addFilteredProviderActions later
 		// replaces mActionList with a new array rather than changing this one.
-		return MinderFactoryImpl.get().createStaticResultMinder(null, this.mActionList, null);
+		return MinderFactory.get().createStaticResultMinder(null, this.mActionList, null);
 	}
 		
 	@Override

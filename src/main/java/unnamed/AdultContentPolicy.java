@@ -2,74 +2,101 @@ package unnamed;
 
 import com.torvatro.shared.util.RuntimeValueEnum;
 import com.torvatro.uimodels.model.contentmodel.ParentalControlRestrictionType;
+import com.torvatro.uimodels.model.parentalcontrol.AccountParentalControlModelImpl;
+import com.torvatro.uimodels.model.parentalcontrol.ParentalControlState;
 
+import haxe.ds.StringMap;
 import haxe.lang.EmptyObject;
 import haxe.lang.HxObject;
 import haxe.lang.Runtime;
 import haxe.root.Array;
 
 /**
- * Which parental control governs adult content (account-based or device-based, each switched by a
- * feature flag) and whether adult content is to be hidden now.
+ * Whether parental controls keep content from being shown or watched. With account-based
+ * parental control the signed-in account's settings decide; with device-based parental control
+ * the device's parental control settings (hidden adult content needs the PIN while the controls
+ * are on); with neither, adult content stays hidden.
  */
-public class AdultContentPolicy extends HxObject {
-
-	public AdultContentPolicy(EmptyObject empty) {
+public class AdultContentPolicy extends HxObject
+{
+	public AdultContentPolicy(EmptyObject empty)
+	{
 	}
 
-	public AdultContentPolicy() {
-		__hx_ctor_com_torvatro_uimodels_model_parentalcontrol_AdultContentPolicy(this);
-	}
 
-	public static void __hx_ctor_com_torvatro_uimodels_model_parentalcontrol_AdultContentPolicy(AdultContentPolicy self) {
-	}
-
-	public static Object __hx_createEmpty() {
+	public static Object __hx_createEmpty()
+	{
 		return new AdultContentPolicy(EmptyObject.EMPTY);
 	}
 
-	public static Object __hx_create(Array arr) {
-		return new AdultContentPolicy();
+
+	public static Object __hx_create(Array arr)
+	{
+		return new AdultContentPolicy(EmptyObject.EMPTY);
 	}
 
-	public static boolean isAccountBasedParentalControlEnabled() {
+
+	public static boolean isAccountBasedParentalControlEnabled()
+	{
 		return FeatureFlags.getBool(RuntimeValueEnum.ACCOUNT_BASED_PARENTAL_CONTROL_ENABLED, null, null);
 	}
 
-	public static boolean isDeviceBasedParentalControlEnabled() {
+
+	public static boolean isDeviceBasedParentalControlEnabled()
+	{
 		return FeatureFlags.getBool(RuntimeValueEnum.DEVICE_BASED_PARENTAL_CONTROL_ENABLED, null, null);
 	}
 
-	/**
-	 * NOT_RESTRICTED for content that is not adult or when the current device's parental control
-	 * lets adult content show; else the control that hides it: the account's, the device's, or the
-	 * default (no device yet, or neither control enabled).
-	 */
-	public static ParentalControlRestrictionType getWatchRestrictionDueToHideAdult(boolean isAdult) {
-		if (!isAdult) {
+
+	public static ParentalControlRestrictionType getWatchRestrictionDueToHideAdult(boolean isAdult)
+	{
+		if (!isAdult)
+		{
 			return ParentalControlRestrictionType.NOT_RESTRICTED;
 		}
-		Device device = AppContext.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
-		if (device == null) {
-			return ParentalControlRestrictionType.DEFAULT_RESTRICTED;
+
+		if (AdultContentPolicy.isAccountBasedParentalControlEnabled())
+		{
+			return ( AccountParentalControlModelImpl.getInstance().shouldHideAdultContent() ) ? ParentalControlRestrictionType.ACCOUNT_RESTRICTED : ParentalControlRestrictionType.NOT_RESTRICTED;
 		}
-		if (!device.shouldHideAdult()) {
-			return ParentalControlRestrictionType.NOT_RESTRICTED;
+
+		if (AdultContentPolicy.isDeviceBasedParentalControlEnabled())
+		{
+			ParentalControlsSettingsModel settings = AppServices.createParentalControlsSettingsModel();
+			if (settings.getState() != ParentalControlState.ON)
+			{
+				// Without parental controls set up on the device, adult content needs them set first.
+				return ( settings.getHideAdult() ) ? ParentalControlRestrictionType.RESTRICTED_DUE_TO_DEVICE_PC_NOT_SET : ParentalControlRestrictionType.NOT_RESTRICTED;
+			}
+
+			return ( settings.getHideAdult() ) ? ParentalControlRestrictionType.PIN_RESTRICTED : ParentalControlRestrictionType.NOT_RESTRICTED;
 		}
-		if (AdultContentPolicy.isAccountBasedParentalControlEnabled()) {
-			return ParentalControlRestrictionType.ACCOUNT_RESTRICTED;
-		}
-		if (AdultContentPolicy.isDeviceBasedParentalControlEnabled()) {
-			return ParentalControlRestrictionType.PIN_RESTRICTED;
-		}
+
 		return ParentalControlRestrictionType.DEFAULT_RESTRICTED;
 	}
 
+
 	/**
-	 * True for an adult item (anything with isAdult()) while adult content is hidden.
+	 * Whether an item (anything with isAdult()) is shown obscured: adult and restricted.
 	 */
-	public static boolean shouldObscureAdultContent(Object item) {
-		return Runtime.toBool(Runtime.callField(item, "isAdult", null))
-				&& AdultContentPolicy.getWatchRestrictionDueToHideAdult(true) != ParentalControlRestrictionType.NOT_RESTRICTED;
+	public static boolean shouldObscureAdultContent(Object item)
+	{
+		return Runtime.toBool(Runtime.callField(item, "isAdult", null)) && ( AdultContentPolicy.getWatchRestrictionDueToHideAdult(true) != ParentalControlRestrictionType.NOT_RESTRICTED );
+	}
+
+
+	/**
+	 * The account's restriction of content with these internal rating levels: ACCOUNT_RESTRICTED
+	 * when account-based parental control is on and the account does not allow it, else
+	 * NOT_RESTRICTED. checkDeviceControls is not used by the account check.
+	 */
+	public static ParentalControlRestrictionType getParentalControlRestrictionType(StringMap<Object> ratingTypeToLevel, boolean isMovie, Object checkDeviceControls)
+	{
+		if (AdultContentPolicy.isAccountBasedParentalControlEnabled() && !AccountParentalControlModelImpl.getInstance().isContentAllowed(ratingTypeToLevel, isMovie))
+		{
+			return ParentalControlRestrictionType.ACCOUNT_RESTRICTED;
+		}
+
+		return ParentalControlRestrictionType.NOT_RESTRICTED;
 	}
 }

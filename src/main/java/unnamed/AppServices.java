@@ -160,7 +160,7 @@ public class AppServices extends HxObject {
         return gModelFactoryInternal.getVideoPlayerViewModelConverter();
     }
 
-    public static VodBrowseModel2 getVodBrowseRootListModel() {
+    public static VodBrowseModel getVodBrowseRootListModel() {
         return gModelFactoryInternal.getVodBrowseRootListModel();
     }
 }

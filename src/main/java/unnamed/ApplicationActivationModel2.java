@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public interface ApplicationActivationModel2 {
 	ReadOnlySignal get_changedSignal();
 
@@ -48,4 +49,13 @@ public interface ApplicationActivationModel2 {
 	ReadOnlySignal get_readySignal();
 
 	void refreshOnDemandQuery();
+	boolean get_isAppDevEnabled();
+	boolean get_isCallerIdEnabled();
+	boolean get_isCloudMirroringEnabled();
+	boolean get_isCloudMirroringUiOptionsEnabled();
+	boolean get_isDisableLowPower();
+	boolean get_isHmeEnabled();
+	boolean get_isLiveTvClientEnabled();
+	boolean get_isWatsonEnabled();
+	void refreshIntervalQuery(Object noTivoCacheValue);
 }

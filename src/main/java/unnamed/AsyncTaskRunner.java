@@ -59,7 +59,7 @@ public class AsyncTaskRunner extends HxObject
 			Task next = mInput.pop(true);
 			next.execute();
 			// Completion is posted to the UI thread, not run on this worker.
-			AsyncTaskRunner.callInUiThread(new ProcessedTaskCallback(next, this));
+			AsyncTaskRunner.callInUiThread(new FinishFunction(next, this));
 		}
 	}
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.torvatro.core.trio.Language;
+import com.torvatro.platform.video.AudioStreamType;
+
 public interface AudioStreamInfo {
 	Object get_audioServiceType();
 
@@ -7,5 +10,5 @@ public interface AudioStreamInfo {
 
 	Object get_pid();
 
-	java.lang.String get_type();
+	AudioStreamType get_type();
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
+
 public interface BodyConfigListener {
+	void onBodyConfigError(boolean isReCollect);
+	void onBodyConfigReady(boolean isReCollect);
 }

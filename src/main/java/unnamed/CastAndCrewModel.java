@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public interface CastAndCrewModel {
 	void destroy();
 
@@ -12,4 +13,7 @@ public interface CastAndCrewModel {
 	void setListener(InfoCardModel listener);
 
 	void start();
+	int getCrewListTopPosition();
+	ListModel getCastListModel();
+	ListModel getCrewListModel();
 }

@@ -1,4 +1,8 @@
 package unnamed;
 
-public interface CastCreditModel extends CastCrewItem {
+import com.torvatro.uimodels.model.person.PersonRole;
+
+public interface CastCreditModel {
+	String getFullName();
+	PersonRole getPersonRole();
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
 public interface ChannelChangeListener {
+	void handleContentChange();
+	void handlePostChannelChange();
+	void handlePreChannelChange();
 }

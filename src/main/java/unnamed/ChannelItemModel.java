@@ -4,8 +4,10 @@ import com.torvatro.core.trio.Channel;
 import com.torvatro.shared.util.ResolutionType;
 import com.torvatro.uimodels.model.channel.ChannelGeneralSourceType;
 import com.torvatro.uimodels.model.channel.StreamChannelPlayability;
+import com.torvatro.core.trio.Id;
+import com.torvatro.uimodels.model.contentmodel.ActionType;
 
-public interface ChannelItemModel {
+public interface ChannelItemModel extends ChannelListItem {
 	ActionListModel getActionListModel();
 
 	Channel getChannel();
@@ -57,4 +59,24 @@ public interface ChannelItemModel {
 	boolean isTivoPlus();
 
 	boolean isWatchableOn3rdPartyApps();
+	boolean isEqual(ChannelListItem other);
+	String getShortDescription();
+	String getDescription();
+	String getChannelItemModelIdentifier();
+	String getStbChannelIdString();
+	PartnerInfoModel getVideoPartnerInfoModel();
+	String getPartnerStationIdString();
+	int getLogoIndex();
+	void setWatchOnTvFlowListener(StateListener listener);
+	boolean isPartnerAppLaunchable();
+	boolean isPayPerView();
+	Id getChannelId();
+	Object getPosition();
+	void persistChannelNumber();
+	boolean isAllChannels();
+	boolean isStreamableInInHomeMode();
+	void actionFailed(ActionType actionType);
+	void setModelChangeListener(ModelChangeListener listener);
+	void actionStarted(ActionType actionType);
+	void actionPassed(ActionType actionType);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.torvatro.core.trio.ITrioObject;
-import com.torvatro.core.trio.SessionStatus;
+import com.torvatro.core.querypatterns.QueryStatus;
 
 public interface ChannelListStateQuery {
 	void destroy();
@@ -16,7 +16,7 @@ public interface ChannelListStateQuery {
 
 	ReadOnlySignal get_responseSignal();
 
-	SessionStatus get_status();
+	QueryStatus get_status();
 
 	void start(Object headers, Object queryProperties);
 }

@@ -41,7 +41,7 @@ public class ChannelSearchModel extends HxObject implements ChannelSearchListene
 			if (channelModel == null)
 			{
 				// Fall back to the channel model of the current device
-				Device_obj currentDevice = AppContext_obj.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
+				Device currentDevice = AppContext.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
 				if (currentDevice != null)
 				{
 					__hx_this.mChannelModel = currentDevice.getChannelModelInternal();

@@ -1,4 +1,8 @@
 package unnamed;
 
+
 public interface ChannelSearchModelInterface {
+	void setFilter(java.lang.String searchText);
+	ChannelSearchItemModel getChannelSearchItem(int position);
+	int getCount();
 }

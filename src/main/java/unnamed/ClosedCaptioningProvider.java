@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.torvatro.core.trio.Language;
 import com.torvatro.platform.video.VideoClosedCaptioningService;
 
 import haxe.lang.IHxObject;

@@ -48,4 +48,5 @@ public interface CloudRecordingContentSequencer extends ContentSequencer2 {
 	OfferList get_upcomingOffers();
 
 	QueryValidationResult validateResponse( int queryIndex );
+
 }

@@ -1,5 +1,4 @@
 package unnamed;
 
 public interface ContentListModel extends ListModel2 {
-	IfYouLikeThisListItem getIfYouLikeThisListItem(int index);
 }

@@ -410,13 +410,13 @@ public  class CoreBusinessRuleValidatorImpl extends HxObject implements ModelLis
 		}
 
 		// This deferral only happens when the in-home state is Unknown and there is no device.
-		if(PartnerBusinessRulesModelImpl.getInstance().getInHomeState() == WanIpLocation.Unknown && this.mDevice == null)
+		if(WanIpLocationManager.getInstance().getInHomeState() == WanIpLocation.Unknown && this.mDevice == null)
 		{
 			// Retried from onLocationInfoChanged once the location is known.
-			PartnerBusinessRulesModelImpl.getInstance().addWanIpAddressLocationListener(this);
+			WanIpLocationManager.getInstance().addWanIpAddressLocationListener(this);
 			// The listener is registered before the update is requested, so a location callback
 			// during the request is not missed.
-			PartnerBusinessRulesModelImpl.getInstance().updateWanIpAddressAndLocationInfo();
+			WanIpLocationManager.getInstance().updateWanIpAddressAndLocationInfo();
 			return;
 		}
 
@@ -605,7 +605,7 @@ public  class CoreBusinessRuleValidatorImpl extends HxObject implements ModelLis
 			WanIpLocation newLocationInfo, WanIpLocation newInHomeLocationInfo) {
 		// Removed before retrying, so one location change causes one retry. The retry registers
 		// again if the state is still Unknown and there is no device.
-		PartnerBusinessRulesModelImpl.getInstance().removeWanIpAddressLocationListener(this);
+		WanIpLocationManager.getInstance().removeWanIpAddressLocationListener(this);
 		this.fastTuneToChannelInternal();
 		
 	}

@@ -14,6 +14,14 @@ import com.torvatro.uimodels.model.ModelRunningState;
 import com.torvatro.uimodels.model.guide.GuideChannelFilterType;
 import haxe.lang.Function;
 import haxe.root.Array;
+import com.torvatro.core.trio.BodyHlsServingCapabilities;
+import com.torvatro.core.trio.ITrioObject;
+import com.torvatro.core.trio.InternalRating;
+import com.torvatro.core.trio.PartnerInfo;
+import com.torvatro.core.trio.RatingType;
+import com.torvatro.core.trio.RatingValue;
+import com.torvatro.core.trio.StreamingDeviceType;
+import haxe.ds.StringMap;
 
 public interface Device extends Device2, ClientFeatureModel {
 	void addDeviceAvailabilityListener(DeviceAvailabilityListener listener);
@@ -207,4 +215,41 @@ public interface Device extends Device2, ClientFeatureModel {
 	boolean isVoiceControlSupported();
 
 	haxe.ds.StringMap<Object> getInternalRatingTypeToLevelMap(Array<com.torvatro.core.trio.InternalRating> internalRatings);
+	String getTsnLocale();
+	boolean hasTsnLocale();
+	void clearParentalControlModel();
+	void updateTsnLocale(String newLocale);
+	Array<String> getMacAddresses();
+	Array<StreamingDeviceType> getDeviceTypeForRequest(ITrioObject trioObject);
+	boolean hasBodyHlsCapabilities();
+	boolean isBodyHlsCapabilitiesSupported(BodyHlsServingCapabilities bitmap, Object defaultValue);
+	boolean supportsDeviceOutOfHome();
+	boolean isUdfBasedPgdSupported();
+	DirectTuneModel getDirectTuneModel();
+	TunerConflictQuery getTunerConflictQuery();
+	void addGlobalMonitoringListener(ContentViewModel3 contentViewModel3, MonitoringQuery monitoringQuery);
+	void removeGlobalMonitoringListener(ContentViewModel3 contentViewModel3, MonitoringQuery monitoringQuery);
+	boolean supportDeviceSupportedFeatureSearch();
+	boolean canWatchOnDevice();
+	boolean canDownload();
+	QueryHeaders getDefaultHeader();
+	RatingType getInternalRatingType(Array<InternalRating> array);
+	RatingValue getInternalRatingValue(Array<InternalRating> array);
+	InternalRating getInternalRating(Array<InternalRating> array);
+	Array<RatingType> getRatingInstructionTypes();
+	Array<RatingValue> getRatingInstructionValues();
+	boolean supportsReceivingBodyWake();
+	PartnerInfo getPartnerInfo(Id id, Object z);
+	VideoPartnersModel getVideoPartnersForUiDelegate();
+	RecordingSettingsModel getRecordingSettingsModel();
+	void updatePartnerExclusion(Id partnerId, boolean isExcluded);
+	boolean shouldEnforceLocationRestriction();
+	PartnerInfo getMsoPartnerInfo();
+	FeatureAvailability getFeatureAvailability();
+	void initialize();
+	void clearOutOnePassSupportCheckResults();
+	void provisionDeviceWithCubiware();
+	boolean isDeviceWakeUpAttemptMade();
+	boolean isPreRollPromotionSupported();
+	VoiceGaCloud2CloudConfigModel getVoiceGoogleAssistantCloud2CloudConfigModel();
 }

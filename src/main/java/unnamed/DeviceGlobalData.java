@@ -2322,7 +2322,7 @@ public class DeviceGlobalData extends HxObject implements ReEncryptable, IDevice
 	 */
 	public QueryType getRequestEnum(String requestName){
 		if (haxe.lang.Runtime.valEq(requestName, DeviceGlobalData.BODY_CONFIG_MODEL)) {
-			return QueryType.forBodyId(this.mBodyId);
+			return QueryType.fromBodyId(this.mBodyId);
 		}
 		return null;
 	}

@@ -91,7 +91,7 @@ public interface DeviceGlobalData2 {
 
 	VideoProfileModel getVideoProfileModel();
 
-	VodBrowseModel2 getVodBrowseModel();
+	VodBrowseModel getVodBrowseModel();
 
 	VoiceGaCloud2CloudConfigModel getVoiceGoogleAssistantCloud2CloudConfigModel();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface DiagnosticsModel {
+public interface DiagnosticsModel extends ListItem2 {
 	void addEndpointDiagnosticsListener(Object arg0);
 
 	void destroy();

@@ -1,5 +1,7 @@
 package unnamed;
 
+
 public interface DirectTuneModel {
 	void setListener(ModelListener modelListener);
+	void start();
 }

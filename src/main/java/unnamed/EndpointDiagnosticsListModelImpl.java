@@ -271,7 +271,7 @@ public class EndpointDiagnosticsListModelImpl extends ListModelBaseImpl implemen
 	}
 
 	@Override
-	public ListMinder onCreateMinder() {
+	public Minder onCreateMinder() {
 		return null;
 	}
 

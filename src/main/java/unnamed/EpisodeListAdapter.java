@@ -215,7 +215,7 @@ class EpisodeListAdapter extends ModelListAdapter<EpisodeListAdapter.EpisodeView
         String urlToFallbackTo = item.getImageUrl(imageWidth, imageHeight, ImageUrlType.SHOWCASE_BANNER);
         ImageLoader.loadWithTransforms(savedUrl, posterImage, errorImageId, new TivoImageView.NoOpLoadListener() {
                     @Override
-                    public void onLoadCleared() {
+                    public void onCleared() {
                         // The row is looked up again when the callback fires, because the model
                         // may have changed since the load started.
                         MyShowItem item = getItemAt(row);
@@ -375,13 +375,16 @@ class EpisodeListAdapter extends ModelListAdapter<EpisodeListAdapter.EpisodeView
         if (item.hasTitle()) {
             titleTextView.setVisibility(View.VISIBLE);
             if (item.isMovie()) {
-                titleTextView.setTextWithSuffix(item.getTitleModel().getTitle(), item.getTitleModel().getMovieYear());
+                int movieYear = item.getTitleModel().getMovieYear();
+                // The year (0 when unknown) is the only suffix; none without a year.
+                titleTextView.setTextWithSuffix(item.getTitleModel().getTitle(),
+                        movieYear > 0 ? new CharSequence[]{String.valueOf(movieYear)} : new CharSequence[0]);
                 subtitleView.setVisibility(View.GONE);
             } else {
                 titleTextView.setText(item.getTitleModel().getTitle());
                 if (item.hasSubtitle()) {
                     subtitleView.setVisibility(View.VISIBLE);
-                    subtitleView.setTextWithSeparator(StringUtils2.cleanText(item.getSubtitle()), StringUtils2.SEPARATOR);
+                    subtitleView.setTextWithSuffix(StringUtils2.cleanText(item.getSubtitle()), StringUtils2.SEPARATOR);
                 } else {
                     subtitleView.setVisibility(View.GONE);
                 }
@@ -404,7 +407,7 @@ class EpisodeListAdapter extends ModelListAdapter<EpisodeListAdapter.EpisodeView
                 titleTextView.setText(item.getTitleModel().getTitle());
                 if (item.hasSubtitle()) {
                     subtitleView.setVisibility(View.VISIBLE);
-                    subtitleView.setTextWithSeparator(StringUtils2.cleanText(item.getSubtitle()), StringUtils2.SEPARATOR);
+                    subtitleView.setTextWithSuffix(StringUtils2.cleanText(item.getSubtitle()), StringUtils2.SEPARATOR);
                 } else {
                     subtitleView.setVisibility(View.GONE);
                 }
@@ -485,11 +488,13 @@ class EpisodeListAdapter extends ModelListAdapter<EpisodeListAdapter.EpisodeView
                     holder.episodeTitle.setVisibility(View.VISIBLE);
 
                     if (item.hasSubtitle()) {
-                        holder.episodeTitle.setTextWithSuffix(StringUtils2.toDisplayText(item.getSubtitle()));
+                        holder.episodeTitle.setText(StringUtils2.toDisplayText(item.getSubtitle()));
                     } else if (item.hasTitle()){
                         if(item.isMovie()) {
                             // if the movie has no subtitle, show the title and year
-                            holder.episodeTitle.setTextWithSuffix(item.getTitleModel().getTitle(), item.getTitleModel().getMovieYear());
+                            int movieYear = item.getTitleModel().getMovieYear();
+                            holder.episodeTitle.setTextWithSuffixes(item.getTitleModel().getTitle(),
+                                    movieYear > 0 ? String.valueOf(movieYear) : null);
                         } else {
                             holder.episodeTitle.setText(item.getTitleModel().getTitle());
                         }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface EpisodeProgramTitle {
+public interface EpisodeProgramTitle extends ProgramTitle {
 }

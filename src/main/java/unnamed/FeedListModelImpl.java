@@ -164,7 +164,7 @@ implements ModelChangeListener, InfoCardSessionListener, InfoCardModelProviderLi
 	 * With a device but a null feed name, null is returned.
 	 */
 	@Override
-	public ListMinder onCreateMinder()
+	public Minder onCreateMinder()
 	{
 		DeviceManagerInternal deviceManager = AppContext.getInstanceInternal().getDeviceManagerInternal();
 		boolean hasCurrentDevice = deviceManager.hasCurrentDevice();
@@ -256,9 +256,9 @@ implements ModelChangeListener, InfoCardSessionListener, InfoCardModelProviderLi
 	{
 		return MinderFactory.get().createStaticResultMinder(null, null, null);
 	}
-	public ListMinder createCountOffsetMinder()
+	public Minder createCountOffsetMinder()
 	{
-		return MinderFactory.get().createCountOffsetMinder(this.mRequest, TAG, QueryHeaders.getQueryHeadersForPCDReporting(null), null, this.mQueryProperties, null, null);
+		return MinderFactory.get().createCountOffsetMinder(this.mRequest, TAG, QueryHeaders.getQueryHeadersForPCDReporting(null), null, (MindRpcQueryProperties) this.mQueryProperties, null, null);
 	}
 	/**
 	 * When OnePasses are applied, the item is checked against each fetched subscription. The first

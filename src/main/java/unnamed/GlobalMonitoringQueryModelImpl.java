@@ -31,7 +31,7 @@ public class GlobalMonitoringQueryModelImpl extends HxObject implements GlobalMo
 	public static String TAG = "GlobalMonitoringQueryModelImpl";
 	public static DebugEnvironment gDebugEnv;
 
-	public TunerStateEventRegisterQuery mTunerStateEventRegisterQuery;
+	public Query mTunerStateEventRegisterQuery;
 	public TunerConflictEventModel mTunerConflictEventModel;
 	public EnumValueMap<MonitoringQuery, List<ContentViewModel3>> mQueryListenerMap;
 	public EnumValueMap<MonitoringQuery, ITrioObject> mResponseMap;
@@ -132,7 +132,7 @@ public class GlobalMonitoringQueryModelImpl extends HxObject implements GlobalMo
 	public Object __hx_invokeField(String field, Array args) {
 		switch (field) {
 			case "onTunerStateEventRegisterSignalResponse":
-				onTunerStateEventRegisterSignalResponse((TunerStateEventRegisterQuery) args.__get(0));
+				onTunerStateEventRegisterSignalResponse((Query) args.__get(0));
 				return null;
 			case "onTunerConflictEventErrorSignalResponse":
 				onTunerConflictEventErrorSignalResponse((TunerConflictQuery) args.__get(0));
@@ -192,7 +192,7 @@ public class GlobalMonitoringQueryModelImpl extends HxObject implements GlobalMo
 				mQueryMonitorList = (Array<ChannelListStateQuery>) value;
 				return value;
 			case "mTunerStateEventRegisterQuery":
-				mTunerStateEventRegisterQuery = (TunerStateEventRegisterQuery) value;
+				mTunerStateEventRegisterQuery = (Query) value;
 				return value;
 			case "mTunerConflictEventModel":
 				mTunerConflictEventModel = (TunerConflictEventModel) value;
@@ -287,7 +287,7 @@ public class GlobalMonitoringQueryModelImpl extends HxObject implements GlobalMo
 		}
 	}
 
-	public void onTunerStateEventRegisterSignalResponse(TunerStateEventRegisterQuery tunerStateEventRegisterQuery) {
+	public void onTunerStateEventRegisterSignalResponse(Query tunerStateEventRegisterQuery) {
 		// The type is checked before the error flag, so a TunerStateEvent is always stored. Other
 		// non-error responses are ignored silently.
 		if (tunerStateEventRegisterQuery.get_response() instanceof TunerStateEvent) {

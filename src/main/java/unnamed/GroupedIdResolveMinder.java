@@ -16,7 +16,7 @@ import haxe.root.Array;
  * row for each of its ids. Header rows have no id; populateGroupHeaders puts them in the item cache,
  * so only the id rows are resolved.
  */
-public class GroupedIdResolveMinder extends IdListContainer {
+public class GroupedIdResolveMinder extends IdListContainer implements ToDoListMinder {
 	public GroupedIdResolveMinder(QueryResult minderQuery, QueryResult clientQuery, QueryHeaders headers, boolean supportsTearDownAndRecreate, Function sortKeyFunc, String typeField, MindRpcQueryProperties queryProps) {
 		super(EmptyObject.EMPTY);
 		GroupedIdResolveMinder.__hx_ctor_com_torvatro_core_queryminders_GroupedIdResolveMinder(this, minderQuery, clientQuery, headers, supportsTearDownAndRecreate, sortKeyFunc, typeField, queryProps);

@@ -159,9 +159,9 @@ public class HardwareCapsModel extends HxObject implements IHardwareCapsModel
 	
 	public boolean mIsExternalStorageSupported;
 	
-	public QuestionAnswerQuery  mAnalogTunerQuery;
+	public Query  mAnalogTunerQuery;
 	
-	public QuestionAnswerQuery  mTunerQuery;
+	public Query  mTunerQuery;
 	
 	
 	public boolean get_isReady() {
@@ -305,12 +305,12 @@ public class HardwareCapsModel extends HxObject implements IHardwareCapsModel
 	}
 	
 	
-	public QuestionAnswerQuery get_TESTONLY_analogTunerQuery() {
+	public Query get_TESTONLY_analogTunerQuery() {
 		return this.mAnalogTunerQuery;
 	}
 	
 	
-	public QuestionAnswerQuery get_TESTONLY_tunerQuery() {
+	public Query get_TESTONLY_tunerQuery() {
 		return this.mTunerQuery;
 	}
 	
@@ -902,7 +902,7 @@ public class HardwareCapsModel extends HxObject implements IHardwareCapsModel
 			
 			case "mTunerQuery":
 			{
-				this.mTunerQuery = ((QuestionAnswerQuery) (value) );
+				this.mTunerQuery = ((Query) (value) );
 				return value;
 			}
 			
@@ -932,7 +932,7 @@ public class HardwareCapsModel extends HxObject implements IHardwareCapsModel
 			
 			case "mAnalogTunerQuery":
 			{
-				this.mAnalogTunerQuery = ((QuestionAnswerQuery) (value) );
+				this.mAnalogTunerQuery = ((Query) (value) );
 				return value;
 			}
 			

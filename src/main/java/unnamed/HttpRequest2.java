@@ -48,7 +48,7 @@ public class HttpRequest2 extends HxObject
 
 	public String requestMethod;
 
-	public String requestBody;
+	public byte[] requestBody;
 
 	public Array<String> headerKeys;
 
@@ -89,7 +89,7 @@ public class HttpRequest2 extends HxObject
 		{
 			case "requestUrl": this.requestUrl = Runtime.toString(value); return value;
 			case "requestMethod": this.requestMethod = Runtime.toString(value); return value;
-			case "requestBody": this.requestBody = Runtime.toString(value); return value;
+			case "requestBody": this.requestBody = (byte[]) value; return value;
 			case "headerKeys": this.headerKeys = (Array<String>) value; return value;
 			case "headerValues": this.headerValues = (Array<String>) value; return value;
 			case "connectionTimeout": this.connectionTimeout = Runtime.toInt(value); return value;

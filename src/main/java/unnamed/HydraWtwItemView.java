@@ -90,11 +90,11 @@ public class HydraWtwItemView extends LinearLayout {
     final void configureForItem(FeedItemModel item) {
         imageView.setAllowSubtitle(item.isSportsEvent());
         imageView.setAllowTitle(item.isSportsEvent());
-        imageView.applyTextStyle(getContext(), R.style.Body1_Primary);
+        imageView.setTextStyle(getContext(), R.style.Body1_Primary);
         imageView.setHasOverlay(item.isSportsEvent());
         imageView.setChildImageLoaderListener(new TivoImageView.NoOpLoadListener() {
             @Override
-            public void onLoadCleared() {
+            public void onCleared() {
                 loadGenreImage();
             }
         });
@@ -167,7 +167,7 @@ public class HydraWtwItemView extends LinearLayout {
                 // Set the default UI settings for sports event when loading with a secondary policy
                 this.imageView.setAllowSubtitle(false);
                 this.imageView.setAllowTitle(false);
-                this.imageView.applyTextStyle(getContext(), R.style.Body1_Primary);
+                this.imageView.setTextStyle(getContext(), R.style.Body1_Primary);
                 this.imageView.setHasOverlay(false);
 
                 imageView.setChildImageLoaderListener(new ItemImageLoadListener(this, item, imageUrl, fallbackImageUrl, placeHolderResourceId));

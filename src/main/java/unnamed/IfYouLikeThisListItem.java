@@ -8,4 +8,6 @@ public interface IfYouLikeThisListItem {
 	String getTitle();
 
 	boolean isMovie();
+
+	String getImageUrl(int width, int height);
 }

@@ -67,7 +67,7 @@ public class IfYouLikeThisListModel extends ListModelBaseImpl implements InfoCar
         return new IfYouLikeThisListModel(EmptyObject.EMPTY);
     }
 
-    public ListMinder createIdResolveMinder(ITrioObject object, QueryProperties properties) {
+    public Minder createIdResolveMinder(ITrioObject object, QueryProperties properties) {
         // One shared listener is created on first use and reused by later minders.
         IdResolveListener listener = IdResolveListener.instance;
         if (listener == null) {
@@ -99,7 +99,7 @@ public class IfYouLikeThisListModel extends ListModelBaseImpl implements InfoCar
         return ((IfYouLikeThisListItem) (this.getItem(index, true)));
     }
 
-    public ListMinder onCreateMinder() {
+    public Minder onCreateMinder() {
 
         QueryProperties properties = new MindRpcQueryProperties(true, 86400, QueryTimeoutValue.COLLECTION_SEARCH, null, null);
 

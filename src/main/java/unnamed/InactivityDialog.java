@@ -12,7 +12,7 @@ public class InactivityDialog extends OverlayDialogFragment {
 
    public static InactivityDialog newInstance(OverlayDialogFragment.OverlayConfig config) {
       InactivityDialog dialog = new InactivityDialog();
-      dialog.overlayConfig = config;
+      dialog.config = config;
       return dialog;
    }
 

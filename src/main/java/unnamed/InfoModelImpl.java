@@ -305,7 +305,7 @@ public class InfoModelImpl extends HxObject implements InfoModel2,ContentViewMod
         unnamed.InfoModelListener t = this.mListener;
         if (t != null)
         {
-            this.mListener.onInfoError();
+            this.mListener.onInfoNotAvailable();
         }
         this.mQuery = null;
     }
@@ -396,7 +396,7 @@ public class InfoModelImpl extends HxObject implements InfoModel2,ContentViewMod
                     unnamed.InfoModelListener t = this.mListener;
                     if (t != null)
                     {
-                        this.mListener.onNoInfoContent();
+                        this.mListener.onContentNotFound();
                     }
                     
                 }
@@ -411,7 +411,7 @@ public class InfoModelImpl extends HxObject implements InfoModel2,ContentViewMod
             unnamed.InfoModelListener t1 = this.mListener;
             if (t1 != null)
             {
-                this.mListener.onInfoError();
+                this.mListener.onInfoNotAvailable();
             }
             
         }
@@ -497,7 +497,7 @@ public class InfoModelImpl extends HxObject implements InfoModel2,ContentViewMod
                     unnamed.InfoModelListener t = this.mListener;
                     if (t != null)
                     {
-                        this.mListener.onInfoUpdated();
+                        this.mListener.onInfoModelReady();
                     }
                     
                 }
@@ -571,7 +571,7 @@ public class InfoModelImpl extends HxObject implements InfoModel2,ContentViewMod
                         this.mExploreModel = this.createExploreModel(contentId1, parentId1, null, this.mRecordingId, collectionType1, name1, partnerId1);
                         if (( this.mListener != null ) && ( this.mExploreModel != null ))
                         {
-                            this.mListener.onInfoUpdated();
+                            this.mListener.onInfoModelReady();
                         }
                         
                     }
@@ -585,7 +585,7 @@ public class InfoModelImpl extends HxObject implements InfoModel2,ContentViewMod
                 unnamed.InfoModelListener t1 = this.mListener;
                 if (t1 != null)
                 {
-                    this.mListener.onInfoError();
+                    this.mListener.onInfoNotAvailable();
                 }
                 
             }
@@ -604,7 +604,7 @@ public class InfoModelImpl extends HxObject implements InfoModel2,ContentViewMod
     {
         if (( this.mListener != null ) && ((response == ParentalControlsSettingsResponse.PC_LOCK_CHANGED)))
         {
-            this.mListener.onInfoUpdated();
+            this.mListener.onInfoModelReady();
         }
         
     }

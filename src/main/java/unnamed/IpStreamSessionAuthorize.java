@@ -125,7 +125,7 @@ public class IpStreamSessionAuthorize extends HxObject implements HttpResponseHa
         }
 
         if (byteCount > 0) {
-            this.mResponseBuf.add(Bytes.ofData(bytes).getString(0, byteCount));
+            this.mResponseBuf.add(Bytes.ofData(bytes).getString(0, byteCount, null));
         }
 
         if (endOfStream) {
@@ -182,7 +182,7 @@ public class IpStreamSessionAuthorize extends HxObject implements HttpResponseHa
         }
 
         if (byteCount > 0) {
-            this.mErrorResponseBuf.add(Bytes.ofData(bytes).getString(0, byteCount));
+            this.mErrorResponseBuf.add(Bytes.ofData(bytes).getString(0, byteCount, null));
         }
 
         if (endOfStream) {
@@ -269,7 +269,7 @@ public class IpStreamSessionAuthorize extends HxObject implements HttpResponseHa
         this.mHttpRequest.requestMethod = "POST";
         this.mHttpRequest.connectionTimeout = IpStreamSessionAuthorize.TIME_OUT;
         this.mHttpRequest.readTimeout = IpStreamSessionAuthorize.TIME_OUT;
-        Bytes b = Bytes.ofString(JsonPrinter.print(requestObj, null, null));
+        Bytes b = Bytes.ofString(JsonPrinter.print(requestObj, null, null), null);
         // The body is the raw byte array behind the Bytes object, holding the same JSON text that
         // was logged above.
         this.mHttpRequest.requestBody = b.b;

@@ -28,7 +28,7 @@ class ItemImageLoadListener extends TivoImageView.NoOpLoadListener {
      * Resets the view for the item and reloads the full image URL with its fallback.
      */
     @Override
-    public void onLoadCleared() {
+    public void onCleared() {
         // Reset UI to the defaults for the item.
         this$0.configureForItem(val$item);
 

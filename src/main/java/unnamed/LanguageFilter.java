@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.torvatro.core.trio.Language;
+
 import haxe.lang.Function;
 
 /**

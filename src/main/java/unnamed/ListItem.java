@@ -70,8 +70,13 @@ public class ListItem extends ListItemModel
 	}
 
 
-	public void onAddData(Object data)
+	/**
+	 * Whether the item took data that came again for it (false makes the list model start over). The base item
+	 * keeps nothing from it and stays valid.
+	 */
+	public boolean onAddData(Object data)
 	{
+		return true;
 	}
 
 

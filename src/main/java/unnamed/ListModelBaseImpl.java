@@ -12,6 +12,7 @@ import haxe.lang.DynamicObject;
 import haxe.lang.EmptyObject;
 import haxe.lang.HaxeException;
 import haxe.lang.HxObject;
+import haxe.java.vm.Mutex;
 import haxe.lang.Runtime;
 import haxe.lang.StringExt;
 import haxe.root.Array;

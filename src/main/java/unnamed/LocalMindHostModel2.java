@@ -4,6 +4,8 @@ import com.torvatro.core.trio.HostBody;
 import com.torvatro.core.trio.Id;
 import com.torvatro.core.trio.MultiRoomBody;
 import haxe.root.Array;
+import com.torvatro.core.trio.INetworkedBodyFields;
+import com.torvatro.core.trio.MultiRoomCapability;
 
 public interface LocalMindHostModel2 {
 	void backupTemporaryHost();
@@ -51,4 +53,19 @@ public interface LocalMindHostModel2 {
 	boolean setupLocalMindHostModel(boolean isDiskless);
 
 	boolean updateLocalMindHostModel(boolean isDiskless);
+	void clearDefaultHostBodyFromCache();
+	ReadOnlySignal get_defaultHostNameChangeSignal();
+	boolean get_defaultHostSupportsCloudMirroring();
+	Array<MultiRoomCapability> get_destDvrCapability();
+	String get_destDvrTitle();
+	Bindable<Object> get_destSupportsAdSkippingBindableBoolean();
+	Bindable<Object> get_destSupportsOnePassBindableBoolean();
+	boolean get_isDestIpPpvSupported();
+	boolean get_isTemporaryHost();
+	ChangeSignal<INetworkedBodyFields> get_temporaryHostChangeSignal();
+	ObjectIdAndType get_userDiskSize();
+	HostBody set_defaultHostBody(HostBody hostBody);
+	ObjectIdAndType set_userDiskSize(ObjectIdAndType userDiskSize);
+	void setupEmptyLocalMindHostModel();
+
 }

@@ -3,7 +3,7 @@ package unnamed;
 import com.torvatro.core.pf.quiesce.QuiesceActivityLevel;
 import com.torvatro.core.trio.ErrorCode;
 import com.torvatro.core.trio.ITrioObject;
-import com.torvatro.core.trio.SessionStatus;
+import com.torvatro.core.querypatterns.QueryStatus;
 import com.torvatro.core.trio.TrioError;
 
 import haxe.ds.StringMap;
@@ -134,13 +134,12 @@ public class MindRpcQuery extends HxObject implements Query, ChannelListStateQue
 	}
 
 	/**
-	 * The answer when it is a session status, else null.
+	 * FINAL once the latest answer ended the query (the service marked it final), else null.
 	 */
 	@Override
-	public SessionStatus get_status()
+	public QueryStatus get_status()
 	{
-		Object response = mResponse;
-		return (response instanceof SessionStatus) ? (SessionStatus) response : null;
+		return mIsFinal ? QueryStatus.FINAL : null;
 	}
 
 	@Override

@@ -24,7 +24,7 @@ public interface MinderFactory2 extends haxe.lang.IHxObject, unnamed.IMinderFact
 	
 	MovableRows createOrderableStaticResultMinder(Minder resolverMinder, Array<QueryResult> currentPage, Function hasObjectChanged);
 	
-	IStaticResultMinder createStaticResultMinder(Minder resolverMinder, Array currentPage, Function hasObjectChanged);
+	StaticResultMinder createStaticResultMinder(Minder resolverMinder, Array currentPage, Function hasObjectChanged);
 	
 	QueryBag createQueryBag(String name, QuiesceActivityLevel activityLevel);
 	

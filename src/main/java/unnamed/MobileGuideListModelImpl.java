@@ -57,7 +57,7 @@ public class MobileGuideListModelImpl extends ListModelBaseImpl implements Chann
 	public WanIpLocation mCurrentInHomeState;
 	public Array<Id> mStationIds;
 	public StreamingFlowListener mStreamingFlowListener;
-	public ChannelSearchListModelImpl mChannelSearchModel;
+	public ChannelSearchModel mChannelSearchModel;
 	public Query mChannelSearchQuery;
 	public String mSelectedChannelNumber;
 	public boolean mIsChannelSelected;
@@ -198,7 +198,7 @@ public class MobileGuideListModelImpl extends ListModelBaseImpl implements Chann
 	public ChannelSearchModelInterface getChannelSearchModel() {
 		// The model is created on first use and kept until onDestroy.
 		if (this.mChannelSearchModel == null) {
-			this.mChannelSearchModel = new ChannelSearchListModelImpl(this, null);
+			this.mChannelSearchModel = new ChannelSearchModel(this, null);
 		}
 		return this.mChannelSearchModel;
 	}
@@ -635,7 +635,7 @@ public class MobileGuideListModelImpl extends ListModelBaseImpl implements Chann
 		this.mStreamingFlowListener = null;
 		this.mStationIds = null;
 		if (FeatureFlags.getBool(RuntimeValueEnum.STREAMING_INDICATOR_DECORATION_ENABLED, null, null)) {
-			PartnerBusinessRulesModelImpl.getInstance().removeWanIpAddressLocationListener(this);
+			WanIpLocationManager.getInstance().removeWanIpAddressLocationListener(this);
 		}
 	}
 	@Override
@@ -666,7 +666,7 @@ public class MobileGuideListModelImpl extends ListModelBaseImpl implements Chann
 		// This listener is registered on each delivered batch while the flag is on. onDestroy
 		// removes it under the same flag.
 		if (FeatureFlags.getBool(RuntimeValueEnum.STREAMING_INDICATOR_DECORATION_ENABLED, null, null)) {
-			PartnerBusinessRulesModelImpl.getInstance().addWanIpAddressLocationListener(this);
+			WanIpLocationManager.getInstance().addWanIpAddressLocationListener(this);
 		}
 		// First pass: select the row in this batch whose channel number equals the wanted one.
 		// mIsChannelSelected keeps this to one selection until something clears the flag.
@@ -1768,7 +1768,7 @@ public class MobileGuideListModelImpl extends ListModelBaseImpl implements Chann
 
 			case "mChannelSearchModel":
 			{
-				this.mChannelSearchModel = ((ChannelSearchListModelImpl) (value) );
+				this.mChannelSearchModel = ((ChannelSearchModel) (value) );
 				return value;
 			}
 
@@ -2492,7 +2492,7 @@ public class MobileGuideListModelImpl extends ListModelBaseImpl implements Chann
 			(currentTime.calendar = new GregorianCalendar()).setTimeInMillis(currentTime.utcCalendar.getTimeInMillis());
 		}
 		instance.guideTime = haxe.lang.Runtime.toDouble(currentTime.calendar.getTimeInMillis());
-		instance.mCurrentInHomeState = PartnerBusinessRulesModelImpl.getInstance().getInHomeState();
+		instance.mCurrentInHomeState = WanIpLocationManager.getInstance().getInHomeState();
 		if (AppContext.getInstanceInternal().getDeviceManagerInternal().hasCurrentDevice()) {
 			instance.mDevice = instance.createDevice();
 			double guideStartTime = instance.getGuideStartTime();

@@ -153,7 +153,7 @@ public class MobileModelFactory extends HxObject {
         return gModelFactoryInternal.createHydraWTWFeedSettingsModel(str, str2);
     }
 
-    public static TopModel createHydraWhatToWatchModel(WhatToWatchSettings whatToWatchSettings, ContentSelectionListener contentSelectionListener) {
+    public static TopModel createHydraWhatToWatchModel(HydraModelDependency whatToWatchSettings, ContentSelectionListener contentSelectionListener) {
         return gModelFactoryInternal.createHydraWhatToWatchModel(whatToWatchSettings, contentSelectionListener);
     }
 

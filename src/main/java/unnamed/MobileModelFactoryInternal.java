@@ -41,4 +41,5 @@ public interface MobileModelFactoryInternal
 	boolean isChannelStreamable(BaseItem baseItem);
 
 	boolean shouldHideAdultContent();
+	PartnerRuntimeValues getMobileRuntimeValues(PartnerBuild partnerBuild, MobilePlatform mobilePlatform, PartnerRuntimeValues partnerValues);
 }

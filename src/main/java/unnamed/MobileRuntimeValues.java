@@ -621,7 +621,7 @@ public class MobileRuntimeValues extends HxObject implements PartnerRuntimeValue
 				}
 			case OMIT_CHANNELS_WITHOUT_STATIONS:
 				// With a local mind only CABLEONDA keeps omitting channels without stations
-				if (CurrentDevice.hasCurrentDevice() && CurrentDevice.get().hasLocalmind())
+				if (DeviceManager.hasCurrentDevice() && DeviceManager.get().hasLocalmind())
  				{
 					switch (MobileRuntimeValues.mPartnerFlavor)
  					{

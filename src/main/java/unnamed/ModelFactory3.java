@@ -68,7 +68,7 @@ public interface ModelFactory3
 
 	VideoPlayerViewModelConverter getVideoPlayerViewModelConverter();
 
-	VodBrowseModel2 getVodBrowseRootListModel();
+	VodBrowseModel getVodBrowseRootListModel();
 
 	ChannelChildListModel createAppsFeedListModel(String assetType, int pageSize, boolean isSorted);
 

@@ -701,7 +701,7 @@ public class ModelFactoryInternalImpl extends HxObject implements ModelFactory3
 	}
 
 	@Override
-	public VodBrowseModel2 getVodBrowseRootListModel()
+	public VodBrowseModel getVodBrowseRootListModel()
 	{
 		// Returns null without a current device. Otherwise it returns the VOD browse model held in
 		// the device's global data rather than building a new one.

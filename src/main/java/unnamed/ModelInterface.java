@@ -5,5 +5,7 @@ package unnamed;
  */
 public interface ModelInterface
 {
+	void onDeletionStarted(int deletingItemsCount);
 
+	void onDeletionFinished();
 }

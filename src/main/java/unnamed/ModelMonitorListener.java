@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface ModelMonitorListener
 {
-
+	void updateWithMonitoringQueryResponse(MonitoringQuery monitoringQuery);
 }

@@ -570,7 +570,7 @@ public class MyShowsListModelImpl extends ListModelBaseImpl implements GuideList
 	
 	
 	@Override
-	public ListMinder onCreateMinder() {
+	public Minder onCreateMinder() {
 		// Without a device or body id no minder is made, and null is returned.
 		if (this.mDevice == null) {
 			return null;
@@ -648,7 +648,7 @@ public class MyShowsListModelImpl extends ListModelBaseImpl implements GuideList
 		int numBatch = ((this.mDevice.supportsPreResolvingOptimizingQueries()) ? 10 : 0);
 		// Monitoring is requested as the negation of device support. equalFunc decides whether two
 		// responses differ.
-		ListMinder minder = MinderFactory.get().createIdResolveMinder(request, MyShowsListModelImpl.TAG, null, !(this.mDevice.supportsMonitoringQueries()), new Closure(this, "equalFunc"), MindRpcQueryProperties.STANDARD_REMOTE_QUERY, 1000, numBatch, null, null);
+		Minder minder = MinderFactory.get().createIdResolveMinder(request, MyShowsListModelImpl.TAG, null, !(this.mDevice.supportsMonitoringQueries()), new Closure(this, "equalFunc"), MindRpcQueryProperties.STANDARD_REMOTE_QUERY, 1000, numBatch, null, null);
 		// Each minder reports set changes through onSetChanged, which forwards them to the private
 		// listener.
 		minder.get_setChangedSignal().add(new Closure(this, "onSetChanged"));

@@ -14,4 +14,8 @@ public interface MyShowsModelListener
 	void onFilterListStored();
 
 	void onSortChanged(MyShowsSort sort);
+
+	void onSelectedFilterChanged(FilterItemModel filter);
+
+	void onGlobalExtraInfoReady();
 }

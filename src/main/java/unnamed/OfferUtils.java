@@ -16,6 +16,8 @@ import com.torvatro.core.trio.MyShowsItem;
 import com.torvatro.core.trio.MyShowsItemAttribute;
 import com.torvatro.core.trio.InternalRating;
 import com.torvatro.core.trio.Offer;
+import com.torvatro.core.trio.OnDemandAvailability;
+import com.torvatro.core.trio.StreamingDeviceType;
 import com.torvatro.core.trio.RatingType;
 import com.torvatro.core.trio.RatingValue;
 import com.torvatro.core.trio.Role;
@@ -286,6 +288,28 @@ public class OfferUtils extends HxObject {
 	/** Whether the wishlist's title was given by the user (its titledByUser flag). */
 	public static boolean hasTitleBeenUserNamed(IWishlistFields wishlist) {
 		return wishlist.hasTitledByUser() && wishlist.get_titledByUser();
+	}
+
+	/**
+	 * The on-demand availabilities usable here: those for this device's streaming type or for the
+	 * host's; one naming no device type applies to all.
+	 */
+	public static Array<OnDemandAvailability> filterOnDemandAvailabilityAgainstDeviceType(Array availabilities, StreamingDeviceType uiType, StreamingDeviceType hostType) {
+		Array<OnDemandAvailability> result = new Array<OnDemandAvailability>(new OnDemandAvailability[]{});
+		for (int i = 0; availabilities != null && i < availabilities.length; i++) {
+			OnDemandAvailability availability = (OnDemandAvailability) availabilities.__get(i);
+			Array types = (Array) availability.mFields.get(67);
+			if (types == null || types.length == 0 || (uiType != null && types.indexOf(uiType, null) >= 0)
+					|| (hostType != null && types.indexOf(hostType, null) >= 0)) {
+				result.push(availability);
+			}
+		}
+		return result;
+	}
+
+	/** Whether the collection has an episode guide (by season or by year). */
+	public static boolean hasEpisodeGuide(ICollectionFields collection) {
+		return collection != null && collection.hasEpisodeGuideType();
 	}
 
 	/** The first of the content's ratings that the rating values know, or null. */

@@ -3,6 +3,7 @@ package unnamed;
 import com.torvatro.uimodels.model.SeasonPickerListType;
 import com.torvatro.uimodels.model.myshows.OnePassSort;
 import com.torvatro.uimodels.model.myshows.OnePassViewType;
+import com.torvatro.uimodels.model.myshows.MyShowsSort;
 
 /**
  * The list of a OnePass (or team pass) folder's episodes, by season, view type and sort
@@ -19,4 +20,13 @@ public interface OnePassListModel extends WindowedListModel
 	void setOnePassSort(OnePassSort onePassSort);
 
 	OnePassSort getOnePassSort();
+	void setMyShowsListModelListener(MyShowsListModelListener listener);
+	MyShowsSort getSort();
+	void setSort(MyShowsSort sort);
+	boolean isSpecialFolder();
+	void setSelectionDelegate(SelectionDelegate2 selectionDelegate);
+	SelectionDelegate2 getSelectionDelegate();
+	String getMyShowsListId();
+	InfoCardModelProviderList getInfoCardModelProviderList();
+	InfoCardModel2 getInfoCardModel();
 }

@@ -7,7 +7,7 @@ package unnamed;
 public class PlayPositionSetter extends haxe.lang.Function {
 	public int position;
 
-	public StreamingSessionModel player;
+	public IpStreamingSessionModel player;
 
 	@Override
 	public java.lang.Object __hx_invoke0_o() {
@@ -15,7 +15,7 @@ public class PlayPositionSetter extends haxe.lang.Function {
 		return null;
 	}
 
-	public PlayPositionSetter(int position, StreamingSessionModel player) {
+	public PlayPositionSetter(int position, IpStreamingSessionModel player) {
 		super(0, 0);
 		this.position = position;
 		this.player = player;

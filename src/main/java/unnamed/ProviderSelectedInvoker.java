@@ -5,7 +5,7 @@ import haxe.lang.Runtime;
 
 public class ProviderSelectedInvoker extends Function
 {
-	public ProviderSelectedState owner;
+	public WatchFromCatchupAction owner;
 
 	@Override
 	public Object __hx_invoke1_o(double __fn_float1, Object p1)
@@ -27,7 +27,7 @@ public class ProviderSelectedInvoker extends Function
 		return null;
 	}
 
-	public ProviderSelectedInvoker(ProviderSelectedState owner)
+	public ProviderSelectedInvoker(WatchFromCatchupAction owner)
 	{
 		super(1, 0);
 		this.owner = owner;

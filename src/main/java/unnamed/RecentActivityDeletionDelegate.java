@@ -17,7 +17,7 @@ import haxe.root.Array;
  * Deletes the selected recent-activity items with a single remote remove request, then restarts
  * the list model.
  */
-public class RecentActivityDeletionDelegate extends SelectionDelegate3
+public class RecentActivityDeletionDelegate extends SelectionDelegate3<SelectableItem>
 {
     public static String TAG = "RecentActivityListDeletionDelegateImpl";
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.torvatro.core.trio.CloudRecording;
+import com.torvatro.core.trio.CloudRecordingList;
+import com.torvatro.core.trio.CloudRecordingState;
 import com.torvatro.core.trio.ITrioObjectList;
 import com.torvatro.core.trio.Id;
 import com.torvatro.core.trio.MyShowsItem;
@@ -148,4 +150,16 @@ public class RecordingUtils extends HxObject {
 		return (int) Math.min(100.0, positionMs / (durationSeconds * 10));
 	}
 
+	/** The first cloud recording of the list in the given state whose content id is contentId, or null. */
+	public static CloudRecording findCloudRecordingByContentId(CloudRecordingList list, CloudRecordingState state, Id contentId) {
+		Array recordings = (list == null || contentId == null) ? null : (Array) list.mFields.get(969);
+		for (int i = 0; recordings != null && i < recordings.length; i++) {
+			CloudRecording recording = (CloudRecording) recordings.__get(i);
+			Object id = recording.mFields.get(CONTENT_ID);
+			if (recording.mFields.get(STATE) == state && id != null && Runtime.valEq(id.toString(), contentId.toString())) {
+				return recording;
+			}
+		}
+		return null;
+	}
 }

@@ -16,7 +16,7 @@ import haxe.root.Type;
 /**
  * A streaming session that uses SeaChange streaming.
  */
-public class SeaChangeStreamingSessionModelImpl extends StreamingSessionModel {
+public class SeaChangeStreamingSessionModelImpl extends GenericStreamingSessionModelImpl {
     /**
      * Created lazily by getVideoQualityMetricsModel, then destroyed and cleared by shutdown, so it
      * can be null.
@@ -56,7 +56,7 @@ public class SeaChangeStreamingSessionModelImpl extends StreamingSessionModel {
                 : haxe.lang.Runtime.toBool(playFromTop);
         // Both flags are resolved before the superclass initializer runs, so it always receives
         // plain booleans.
-        StreamingSessionModel.__hx_ctor_com_torvatro_uimodels_stream_SeaChangeStreamingSessionModelImpl(instance,
+        GenericStreamingSessionModelImpl.__hx_ctor_com_torvatro_uimodels_stream_SeaChangeStreamingSessionModelImpl(instance,
                 deviceObject, asset, contentViewModel, isSubscribed,
                 !haxe.lang.Runtime.eq(isPreview, null) ? haxe.lang.Runtime.toBool(isPreview) : false,
                 playFromTopValue);

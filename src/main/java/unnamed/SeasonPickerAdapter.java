@@ -28,7 +28,7 @@ public class SeasonPickerAdapter extends RecyclerView.Adapter<SeasonPickerAdapte
 
    private void scrollToSelected() {
       if (this.seasonPickerModel != null) {
-         this.horizontalList.v1(this.seasonPickerModel.getSelectedPosition());
+         this.horizontalList.scrollToPosition(this.seasonPickerModel.getSelectedPosition());
       }
 
    }

@@ -9,7 +9,7 @@ import haxe.root.Array;
 /**
  * A selection delegate whose processSelectedItems leaves the selected items untouched.
  */
-public class SideLoadingListDeletionDelegate extends SelectionDelegate3 {
+public class SideLoadingListDeletionDelegate extends SelectionDelegate3<SelectedListItem> {
     public SideLoadingListDeletionDelegate(ListModel2 model, SelectionListener listener, ScheduleFlowListener scheduleFlowListener) {
         super(EmptyObject.EMPTY);
         // Passes EmptyObject to super, so the parent setup runs only once, through the static

@@ -3,6 +3,7 @@ package unnamed;
 import com.torvatro.shared.common.ContentDetailLevel;
 import com.torvatro.shim.stream.StreamErrorEnum;
 import com.torvatro.uimodels.model.stream.sideload.SideLoadingProgressState;
+import com.torvatro.core.util.StatusIndicator;
 
 /**
  * SideLoadingListItemModel.
@@ -56,4 +57,18 @@ public interface SideLoadingListItemModel
 	double getDisplayTime();
 
 	String getImageUrl(int width, int height);
+	String getChannelLogoUrl();
+	double getEstimatedRemainingTime();
+	String getId();
+	int getSelectedPosition();
+	int getSelectionCount();
+	SideLoadContentViewModel getSideLoadContentViewModel();
+	int getSideLoadingListType();
+	StatusIndicator getStatusIndicator();
+	boolean isAdult();
+	boolean isMovie();
+	boolean isNew();
+	boolean isPremiumContent();
+	boolean isSideLoadingAllowed();
+	void setSelected(boolean select);
 }

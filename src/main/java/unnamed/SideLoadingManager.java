@@ -1,9 +1,7 @@
 package unnamed;
 
-import com.torvatro.core.trio.Id;
 import com.torvatro.shim.stream.StreamErrorEnum;
 import haxe.lang.Function;
-import haxe.root.Type;
 
 /**
  * The side loading manager role as its callers use it; implemented by SideLoadingManagerImpl.
@@ -15,4 +13,18 @@ public interface SideLoadingManager
 	void onSideLoadingSessionError(StreamErrorEnum errorType, int sideLoadingErrorCode, Function callback);
 
 	void handleNotifyClientDownloadStateResponse(int taskId, boolean checkAnotherItem);
+	void addSideLoadingDataChangedListener(SideLoadingDataChangedListener aListener);
+	void deleteAllSideLoading();
+	void deletePremiumRecording(int id, boolean forceDelete);
+	void deletePremiumRecordingByRecordingId(String aRecordingId);
+	void deleteSideLoading(int id);
+	boolean isRecordingAlreadyDownloaded(String outerRecordingId);
+	void notifyClientAfterDownloadComplete(int id, boolean checkAnotherItem);
+	void refreshSideLoadingSettingsModel();
+	void removeDownloadItemMigratedListener();
+	void removeSideLoadingDataChangedListener(SideLoadingDataChangedListener aListener);
+	void setDownloadItemMigratedListener(DownloadItemMigratedListener aListener);
+	void startFetchingDrmInfo(int taskId, String mfsId, String daktKey);
+	void updatePremiumRecordingReference(String aRecordingId);
+	void updateUIOnResumeDone(int taskId);
 }

@@ -37,7 +37,7 @@ public class SignInDiagnosticLogger extends HxObject
 	
 	public Date mCurrentStateStartTime;
 	
-	public TimerEx mDiagnosticLoggerTimer;
+	public Timer2 mDiagnosticLoggerTimer;
 	
 	public StringMap<String> mLoginInfoMap;
 	
@@ -370,7 +370,7 @@ public class SignInDiagnosticLogger extends HxObject
 	 * Flushing happens on every call, whether or not a timer was running.
 	 */
 	public void stopDiagnosticLoggerTimer() {
-		TimerEx timer = mDiagnosticLoggerTimer;
+		Timer2 timer = mDiagnosticLoggerTimer;
 		if (timer != null) {
 			timer.stop();
 			mDiagnosticLoggerTimer = null;
@@ -724,7 +724,7 @@ public class SignInDiagnosticLogger extends HxObject
 				this.mCurrentStateStartTime = (Date) value;
 				return value;
 			case "mDiagnosticLoggerTimer":
-				this.mDiagnosticLoggerTimer = (TimerEx) value;
+				this.mDiagnosticLoggerTimer = (Timer2) value;
 				return value;
 			case "mLoginInfoMap":
 				this.mLoginInfoMap = (StringMap) value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.torvatro.uimodels.model.setup.UserAuthenticationProviderType;
+
 /**
  * Signs the app in to the service (SAML or with a DVR), keeps the access token fresh and tells the
  * registered listeners how it goes.
@@ -50,4 +52,36 @@ public interface SignInManager {
     String getRemoteMindPreferenceKey();
 
     void assertOnNoFamListening();
+	void addLicensePlateFlowListener(LicensePlateFlowListener listener);
+	void addListener(AuthenticationConfigurationListener listener);
+	void cancelSamlSignIn();
+	void cancelServerSignIn();
+	void clearDomainToken();
+	void clearSavedCredential();
+	void clearSavedPassword();
+	void createContextForServiceInfo(SamlContextServiceInfo serviceInfo);
+	void forceScanAndReconnecting();
+	String getAccessToken();
+	String getAccessTokenForNextGen();
+	AuthenticationConfigurationModel getAuthenticationConfigurationByIndex(int index);
+	int getAuthenticationConfigurationCount();
+	UserAuthenticationProviderType getCurrentUserAuthenticationProviderType();
+	AuthenticationConfigurationModel getDbsAuthenticationConfiguration();
+	String getDomainToken();
+	SamlAuthConfigModel getExternalSsoAuthenticationConfiguration();
+	boolean isBackOffSupported_REMOVE_WHEN_JIRA_11861_COMPLETED();
+	boolean isInMiddleOfSignIn();
+	boolean isTermOfUseSelected();
+	boolean isUserAuthenticationProviderTypeSupported(UserAuthenticationProviderType type);
+	void removeAllConfigurationListener();
+	void removeConfigurationListener(ResponseListener responseListener);
+	void removeAllFeatureListUpdateListener();
+	void removeAllSignInListener();
+	void removeListener(ResponseListener responseListener);
+	void removeLicensePlateFlowListener(LicensePlateFlowListener licensePlateFlowListener);
+	void requestClearConfigurationData();
+	void setCurrentUserAuthenticationProviderType(UserAuthenticationProviderType authenticationProviderType);
+	void setTermOfUse(boolean agreed);
+	void signOutDevice();
+	void updateUserCredentials(String palaceUsername, String palacePassword);
 }

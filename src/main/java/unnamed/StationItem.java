@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * The station item role as its callers use it; implemented by StationItemImpl.
  */
@@ -16,5 +17,4 @@ public interface StationItem
 	void setRecordingProviderPartnerId(String value);
 
 	void setStationId(String value);
-
 }

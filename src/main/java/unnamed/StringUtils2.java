@@ -126,4 +126,37 @@ public final class StringUtils2 {
                 return context.getString(R.string.EPISODES);
         }
     }
+
+    /**
+     * A rating limit's label: the fixed labels for the allow-all, allow-all-except-adult, block-all
+     * and adult limits, else the service's own rating label ("" when it has none or for null).
+     */
+    public static String getRatingValueLabel(Context context, HighestAllowedRating rating) {
+        if (rating == null) {
+            return "";
+        }
+        com.torvatro.uimodels.model.parentalcontrol.RatingValueLabelType type = rating.getRatingValueLabelType();
+        if (type != null) {
+            switch (type) {
+                case ALLOW_ALL:
+                    return context.getString(R.string.PC_RATING_LABEL_ALLOW_ALL);
+                case ALLOW_ALL_EXCEPT_ADULT:
+                    return context.getString(R.string.PC_RATING_LABEL_ALLOW_ALL_EXCEPT_ADULT);
+                case BLOCK_ALL:
+                    return context.getString(R.string.PC_RATING_LABEL_BLOCK_ALL);
+                case ADULT:
+                    return context.getString(R.string.PC_RATING_LABEL_ADULT);
+                default:
+                    break;
+            }
+        }
+        String label = rating.getRatingLabel();
+        return label == null ? "" : label;
+    }
+
+    /** A rating type's label: the name the service gives the rating system ("" for none). */
+    public static String getRatingTypeLabel(Context context, RatingTypeModel ratingType) {
+        String name = ratingType == null ? null : ratingType.getRatingTypeName();
+        return name == null ? "" : name;
+    }
 }

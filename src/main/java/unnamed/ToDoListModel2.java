@@ -1,6 +1,7 @@
 package unnamed;
 
 import haxe.root.Array;
+import com.torvatro.uimodels.model.todo.ToDoListFilter;
 
 /**
  * The to do list model role as its callers use it; implemented by ToDoListModelImpl.
@@ -16,4 +17,5 @@ public interface ToDoListModel2 extends ToDoListModel
 	boolean getIsConflictHighlighted(String conflictString);
 
 	void cancelTroubleshootingInfoQuery();
+	void setFilter(ToDoListFilter newFilter);
 }

@@ -207,14 +207,14 @@ class UpcomingListAdapter extends ItemAdapter<UpcomingListAdapter.UpcomingViewHo
         String fallbackUrl = item.getFallbackImageUrl(imageWidth, imageHeight);
         ImageLoader.loadWithTransforms(cardImageUrl, imageView, imagePlaceholderId, new TivoImageView.NoOpLoadListener() {
             @Override
-            public void onLoadCleared() {
+            public void onCleared() {
                 // When the load is cleared, the card shows the program title over a genre colour
                 // instead of artwork.
                 bindTitleAndGenre(item, titleView, imageView);
             }
 
             @Override
-            public void onResourceReady(Bitmap bitmap) {
+            public void onLoaded(Bitmap bitmap) {
                 imageView.setVisibility(View.VISIBLE);
             }
         }, fallbackUrl);
@@ -260,7 +260,7 @@ class UpcomingListAdapter extends ItemAdapter<UpcomingListAdapter.UpcomingViewHo
         // then the "in" label and the resolution text.
         return activity.getString(R.string.ACCESSIBILITY_ON_CHANNEL_LABEL) + " " + label
                 + " " + activity.getString(R.string.ACCESSIBILITY_IN_LABEL)
-                + " " + ResolutionTextHelper.getResolutionText(activity, item.getResolutionType());
+                + " " + ResolutionHelper.getDescription(activity, item.getResolutionType());
     }
 
     /**
@@ -537,7 +537,7 @@ class UpcomingListAdapter extends ItemAdapter<UpcomingListAdapter.UpcomingViewHo
             if ((logoImageUrl != null) && (!item.shouldObscureAdultContent())) {
                 ImageLoader.loadWithoutCache(logoImageUrl, viewHolder.channelLogo, new TivoImageView.NoOpLoadListener() {
                     @Override
-                    public void onResourceReady(Bitmap bitmap) {
+                    public void onLoaded(Bitmap bitmap) {
                         viewHolder.channelLogo.setVisibility(View.VISIBLE);
                     }
                 });

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.torvatro.core.trio.Id;
 import haxe.root.Array;
-import haxe.root.Type;
 
 /**
  * The video partners model role as its callers use it; implemented by VideoPartnersModelImpl.
@@ -52,4 +51,22 @@ public interface VideoPartnersModel
 	Array<Id> getPartnerIdsForScreen(String screenId);
 
 	Destination getDestinationForPartnerId(Id id);
+	Id getConsolidatedBrandingPartner();
+	Destination getDestination(Id id);
+	Array<PartnerInfoModel> getPartnersForScreen(String screenId);
+	Array<PartnerInfoModel> getSortedPartnersForPartnerIds(Array<Id> partnerIds, String screenType);
+	Array<PartnerInfoModel> getUnfilterdPartnersForScreen(String screenId);
+	PartnerInfoModel getVodProviderModel();
+	ReadOnlySignal get_errorSignal();
+	boolean hasErrors();
+	boolean hasHduiDestination(Id partnerId);
+	boolean isBreakawayAvailable();
+	boolean isPartnerHostsMsoProvider(Id id);
+	boolean isSortHintEnabled();
+	void onCacheModelStartOrRefresh(boolean forceRefresh);
+	void onCachedData(Array<QueryResult> cachedResults);
+	void onInitialize(ResponseGetter getter);
+	void onRefreshCache(ResponseSetter setter, String cachedResponseFingerPrint);
+	void refresh(Object debugRefresh);
+	void updateOnDemandAvailability();
 }

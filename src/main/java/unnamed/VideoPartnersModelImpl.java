@@ -181,7 +181,7 @@ public class VideoPartnersModelImpl extends HxObject implements ModelListener, V
 	
 	public UiCacheUpdateMessageModel mUICacheUpdateMessageModel;
 	
-	public PartnerExclusionStoreQuery mStoreExclusionQuery;
+	public Query mStoreExclusionQuery;
 	
 	public Query mPartnerExclSearchQuery;
 	
@@ -2087,7 +2087,7 @@ public class VideoPartnersModelImpl extends HxObject implements ModelListener, V
 				this.mCacheResponseList = (Array<QueryResult>) value;
 				return value;
 			case "mStoreExclusionQuery":
-				this.mStoreExclusionQuery = (PartnerExclusionStoreQuery) value;
+				this.mStoreExclusionQuery = (Query) value;
 				return value;
 			case "mPartnerExclSearchQuery":
 				this.mPartnerExclSearchQuery = (Query) value;

@@ -179,16 +179,16 @@ public class VideoPlayerUtils {
             // call sign.
             ImageLoader.loadWithoutCache(videoPlayerViewModel.getChannelLogoUrl(logoWidth, logoHeight), tivoImageView, new TivoImageView.LoadListener() {
                 @Override
-                public void onLoadCleared() {
+                public void onCleared() {
                     VideoPlayerUtils.setChannelCallSign(viewSwitcher, callSignView, videoPlayerViewModel);
                 }
 
                 @Override
-                public void onLoadStarted() {
+                public void onStarted() {
                 }
 
                 @Override
-                public void onResourceReady(Bitmap bitmap) {
+                public void onLoaded(Bitmap bitmap) {
                     ViewSwitcher switcher = viewSwitcher;
                     switcher.setDisplayedChild(switcher.indexOfChild(tivoImageView));
                     // Clears the call sign so stale text isn't left behind the logo.
@@ -196,7 +196,7 @@ public class VideoPlayerUtils {
                 }
 
                 @Override
-                public void onLoadFailed() {
+                public void onFailed() {
                     VideoPlayerUtils.setChannelCallSign(viewSwitcher, callSignView, videoPlayerViewModel);
                 }
             });
@@ -404,8 +404,9 @@ public class VideoPlayerUtils {
                 ContentTitle contentTitle = videoPlayerViewModel.getTitle();
                 if (contentTitle != null) {
                     String contentTitleText = contentTitle.getTitle();
-                    if (StringUtils2.isNotEmpty(contentTitle.getMovieYear())) {
-                        movieYear = contentTitle.getMovieYear();
+                    // The movie year is 0 when unknown; then there is no year suffix.
+                    if (contentTitle.getMovieYear() > 0) {
+                        movieYear = String.valueOf(contentTitle.getMovieYear());
                     }
                     titleText = contentTitleText;
                 }

@@ -438,7 +438,7 @@ public class VodBrowseModelImpl extends HxObject implements VodBrowseModel {
     }
 
     public Query createMixSearch(MixSearch mixSearch) {
-        return QueryFactory2.get_factory ().createQuestionAnswer (mixSearch, TAG, null, MindRpcQueryProperties.STANDARD_LONG_REMOTE_QUERY);
+        return QueryFactory.get_factory ().createQuestionAnswer (mixSearch, TAG, null, MindRpcQueryProperties.STANDARD_LONG_REMOTE_QUERY);
     }
 
     public ModelUpdater createModelUpdater() {
@@ -446,7 +446,7 @@ public class VodBrowseModelImpl extends HxObject implements VodBrowseModel {
     }
 
     public Query createUiElementSearchQuery(UiElementSearch uiElementSearch) {
-        return QueryFactory2.get_factory ().createQuestionAnswer (uiElementSearch, TAG, null, new MindRpcQueryProperties (Boolean.TRUE, 0, QueryTimeoutValue.STANDARD, null, null));
+        return QueryFactory.get_factory ().createQuestionAnswer (uiElementSearch, TAG, null, new MindRpcQueryProperties (Boolean.TRUE, 0, QueryTimeoutValue.STANDARD, null, null));
     }
 
     /**

@@ -77,7 +77,7 @@ public class WTWAdListModelImpl extends ListModelBaseImpl implements ChildListMo
 
 
 	public void onTimerCallBack(Timer timer) {
-		ListModelMinder resultSetMinder = this.mResultSetMinder;
+		Minder resultSetMinder = this.mResultSetMinder;
 		// Only a StaticResultMinder gets the ad items; for any other minder the callback does
 		// nothing.
 		if (( resultSetMinder instanceof StaticResultMinder )) {
@@ -162,7 +162,7 @@ public class WTWAdListModelImpl extends ListModelBaseImpl implements ChildListMo
 
 
 	@Override
-	public ListModelMinder onCreateMinder() {
+	public Minder onCreateMinder() {
 		// The old timer is removed first, so each new minder has exactly one pending timer and the
 		// delay restarts.
 		this.destroyTimer();

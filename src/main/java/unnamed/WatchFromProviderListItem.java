@@ -8,7 +8,7 @@ import com.torvatro.uimodels.model.contentmodel.PurchaseType;
  */
 public interface WatchFromProviderListItem
 {
-	void setWatchFromFlowListener(WatchFromFlowListener listener);
+	void setWatchFromFlowListener(WatchFromFlowCallback listener);
 
 	void executeWatchFromProvider();
 

@@ -88,7 +88,7 @@ public class WatchVideoSessionModel extends FlatTivoSessionModel implements Sess
                   SessionDeviceType sessionDeviceType = DeviceUtils.geSessionDeviceType();
                   sessionCreate.mDescriptor.auditSetValue(67, sessionDeviceType);
                   sessionCreate.mFields.set(67, sessionDeviceType);
-                  IpAddress ipAddress = IpAddress.create(PartnerBusinessRulesModelImpl.getInstance().getCurrentIpAddress());
+                  IpAddress ipAddress = IpAddress.create(WanIpLocationManager.getInstance().getCurrentIpAddress());
                   sessionCreate.mDescriptor.auditSetValue(654, ipAddress);
                   sessionCreate.mFields.set(654, ipAddress);
                   sessionCreate.mDescriptor.auditSetValue(651, psBodyId);

@@ -10,7 +10,7 @@ import com.hawaiiantel.android.tivo.R;
 import com.torvatro.uimodels.model.SeasonPickerListType;
 
 import unnamed.SeasonPickerAdapter;
-import unnamed.SeasonPickerListModel;
+import unnamed.SeasonPickerModel;
 import unnamed.SeasonPickerWidgetBinding;
 
 /**
@@ -24,7 +24,7 @@ public class SeasonPickerWidget extends LinearLayout {
 
     private SeasonPickerAdapter adapter;
 
-    private SeasonPickerListModel listModel;
+    private SeasonPickerModel listModel;
 
     public SeasonPickerWidget(final Context context, final AttributeSet attrs) {
         super(context, attrs);
@@ -45,7 +45,7 @@ public class SeasonPickerWidget extends LinearLayout {
     /**
      * Set the season picker model for this widget.
      */
-    public void setSeasonPickerListModel(final SeasonPickerListModel model) {
+    public void setSeasonPickerListModel(final SeasonPickerModel model) {
         listModel = model;
 
         // set the header text

@@ -70,8 +70,18 @@ public class TivoSpinnerImageTextView extends RelativeLayout
 			// On failure the text is centred and shows the title, then the subtitle on a second
 			// line in curly single quotes: "Show\n‘Pilot’". Without a title nothing is shown, even
 			// if there is a subtitle.
+			// A cleared load is passed on to the child listener only.
 			@Override
-			public void onLoadFailed()
+			public void onCleared()
+			{
+				if(childImageLoaderListener != null)
+				{
+					childImageLoaderListener.onCleared();
+				}
+			}
+
+			@Override
+			public void onFailed()
 			{
 				progressBar.setVisibility(GONE);
 				setTextViewAlignments(Alignment.CENTER);
@@ -95,12 +105,12 @@ public class TivoSpinnerImageTextView extends RelativeLayout
 
 				if(childImageLoaderListener != null)
 				{
-					childImageLoaderListener.onLoadFailed();
+					childImageLoaderListener.onFailed();
 				}
 			}
 
 			@Override
-			public void onImageLoaded(Bitmap bitmap)
+			public void onLoaded(Bitmap bitmap)
 			{
 				progressBar.setVisibility(GONE);
 				setTextViewAlignments(Alignment.BOTTOM);
@@ -137,7 +147,7 @@ public class TivoSpinnerImageTextView extends RelativeLayout
 				// The child listener is notified after this view's own state is updated.
 				if(childImageLoaderListener != null)
 				{
-					childImageLoaderListener.onImageLoaded(bitmap);
+					childImageLoaderListener.onLoaded(bitmap);
 				}
 			}
 		}, fallback);

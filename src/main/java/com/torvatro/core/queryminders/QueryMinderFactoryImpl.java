@@ -458,7 +458,7 @@ public class QueryMinderFactoryImpl extends HxObject implements MinderFactory2 {
     }
 
     @Override
-    public IStaticResultMinder createStaticResultMinder(
+    public StaticResultMinder createStaticResultMinder(
             final Minder resolverMinder,
             final Array currentPage,
             final Function hasObjectChanged) {

@@ -52,7 +52,7 @@ import unnamed.ContentViewModel;
 import unnamed.ContentViewModelChangeListener;
 import unnamed.EpisodeListFragment;
 import unnamed.ExploreModel;
-import unnamed.IfYouLikeFragment;
+import unnamed.MayAlsoLikeFragment;
 import unnamed.ListModelListener;
 import unnamed.Logger4;
 import unnamed.ModelError;
@@ -82,7 +82,7 @@ public class ContentScreenActivity extends AbstractNavigationActivity
     protected CastAndMoreFragment castAndMoreFragment;
     protected UpcomingFragment upcomingFragment;
     protected CastAndCrewStripFragment castAndCrewFragment;
-    protected IfYouLikeFragment mayAlsoLikeFragment;
+    protected MayAlsoLikeFragment mayAlsoLikeFragment;
     /**
      * The view models identifying the content being displayed here.
      */
@@ -375,7 +375,7 @@ public class ContentScreenActivity extends AbstractNavigationActivity
 
         @Override
         public void onModelReady() {
-            runWhenActive(new Runnable() {
+            runWhenReady(new Runnable() {
                 @Override
                 public void run() {
                     // First ready callback: pick the explore model, reveal the layout and build
@@ -516,7 +516,7 @@ public class ContentScreenActivity extends AbstractNavigationActivity
             filtersModel.setListener(new ModelListener() {
                 @Override
                 public void onModelReady() {
-                    runWhenActive(new Runnable() {
+                    runWhenReady(new Runnable() {
                         @Override
                         public void run() {
                             onFiltersReady(filtersModel);
@@ -526,7 +526,7 @@ public class ContentScreenActivity extends AbstractNavigationActivity
 
                 @Override
                 public void onModelError(final ModelError error) {
-                    runWhenActive(new Runnable() {
+                    runWhenReady(new Runnable() {
                         @Override
                         public void run() {
                             onFiltersError(filtersModel);
@@ -577,7 +577,7 @@ public class ContentScreenActivity extends AbstractNavigationActivity
                         public void onItemsFetchError(int fromPos, int count) {
                             TivoLogger.logDebug(TAG, " Failed to fetch items from " + fromPos + " to " + (fromPos + count));
                             if (fromPos == 0) {
-                                runWhenActive(new Runnable() {
+                                runWhenReady(new Runnable() {
                                     @Override
                                     public void run() {
                                         releaseOnItemsError(filtersModel);
@@ -608,7 +608,7 @@ public class ContentScreenActivity extends AbstractNavigationActivity
                         @Override
                         public void onEmptyList() {
                             // Clean up filtersModel and try to get the screen to display something else
-                            runWhenActive(new Runnable() {
+                            runWhenReady(new Runnable() {
                                 @Override
                                 public void run() {
                                     releaseOnEmpty(filtersModel);
@@ -618,7 +618,7 @@ public class ContentScreenActivity extends AbstractNavigationActivity
 
                         @Override
                         public void onModelError(ModelError error) {
-                            runWhenActive(new Runnable() {
+                            runWhenReady(new Runnable() {
                                 @Override
                                 public void run() {
                                     releaseOnModelError(filtersModel);
@@ -967,7 +967,7 @@ public class ContentScreenActivity extends AbstractNavigationActivity
                 break;
             case TAB_MAY_ALSO_LIKE:
                 if (mayAlsoLikeFragment == null && exploreModel != null) {
-                    mayAlsoLikeFragment = IfYouLikeFragment.newInstance(exploreModel.getIfYouLikeThisListModel());
+                    mayAlsoLikeFragment = MayAlsoLikeFragment.newInstance(exploreModel.getIfYouLikeThisListModel());
                 }
                 fragment = mayAlsoLikeFragment;
                 containerId = R.id.mayAlsoLikeLayout;

@@ -63,11 +63,11 @@ class InfoContentViewModelListener implements ContentViewModelChangeListener
                                 // not a phone: each list has its own fragment
                                 if (infoActivity.castAndCrewFragment.isAdded())
                                 {
-                                    infoActivity.castAndCrewFragment.setCastAndCrewListModel(infoActivity.exploreModel.getCastAndCrewListModel());
+                                    infoActivity.castAndCrewFragment.setModel(infoActivity.exploreModel.getCastAndCrewListModel());
                                 }
                                 if (infoActivity.mayAlsoLikeFragment.isAdded())
                                 {
-                                    infoActivity.mayAlsoLikeFragment.setIfYouLikeThisListModel(infoActivity.exploreModel.getIfYouLikeThisListModel());
+                                    infoActivity.mayAlsoLikeFragment.setModel(infoActivity.exploreModel.getIfYouLikeThisListModel());
                                 }
                             }
                             else

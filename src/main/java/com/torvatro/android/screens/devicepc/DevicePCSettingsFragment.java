@@ -256,7 +256,7 @@ public class DevicePCSettingsFragment extends DevicePCBaseFragment implements In
             progressDialog = TivoProgressDialogFragment.newInstance(0, 0, 0, false, false);
         }
 
-        if(!progressDialog.isShowing()) {
+        if(!progressDialog.isAdded()) {
             progressDialog.show(getFragmentManager(), "devicePCProgressDialogTag");
         }
 
@@ -294,7 +294,7 @@ public class DevicePCSettingsFragment extends DevicePCBaseFragment implements In
 
     private void dismissProgressDialog() {
         if (progressDialog != null) {
-            progressDialog.dismissDialog();
+            progressDialog.dismiss();
             progressDialog = null;
         }
     }

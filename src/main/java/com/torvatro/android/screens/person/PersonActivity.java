@@ -309,13 +309,13 @@ public class PersonActivity extends AbstractNavigationActivity implements Person
                         AndroidDeviceUtils.getDeviceTypeName(getApplicationContext()));
                 ImageLoader.loadSized(personImageUrl, personImage, R.drawable.ic_default_3x4_person, new TivoImageView.NoOpLoadListener() {
                     @Override
-                    public void onLoadCleared() {
+                    public void onCleared() {
                         progressBar.setVisibility(View.GONE);
                         Analytics2.traceHandle.stopTrace("person_image_load", false);
                     }
 
                     @Override
-                    public void onResourceReady(Bitmap bitmap) {
+                    public void onLoaded(Bitmap bitmap) {
                         progressBar.setVisibility(View.GONE);
                         // On larger screens the whole image is shown.
                         if (!AndroidDeviceUtils.isPhone(getApplicationContext())) {

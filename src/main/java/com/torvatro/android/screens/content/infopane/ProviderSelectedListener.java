@@ -19,7 +19,6 @@ import unnamed.FlowCallback;
 import unnamed.ItemEventListener;
 import unnamed.ModelError;
 import unnamed.ToastHelper;
-import unnamed.WatchFromFlowListener;
 import unnamed.WatchFromProviderListItem;
 import unnamed.WatchFromProviderListModel;
 
