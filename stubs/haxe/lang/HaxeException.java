@@ -4,7 +4,7 @@ package haxe.lang;
 
 public class HaxeException extends RuntimeException
 {
-	private final Object obj;
+	public final Object obj;
 
 	public HaxeException(Object obj, String msg, Throwable cause)
 	{

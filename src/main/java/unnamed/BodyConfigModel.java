@@ -4,6 +4,11 @@ import com.torvatro.core.trio.BodyCapabilities;
 import com.torvatro.core.trio.Id;
 import com.torvatro.core.trio.NetworkInterface;
 import haxe.root.Array;
+import com.torvatro.core.trio.BodyState;
+import com.torvatro.core.trio.ImageFetchingInfo;
+import com.torvatro.core.trio.LocalTimeOffset;
+import com.torvatro.core.trio.MultiRoomCapability;
+import haxe.root.Date;
 
 public interface BodyConfigModel {
 	BodyCapabilities getCapabilitiesOrDefault(BodyCapabilities defaultValue);
@@ -81,4 +86,74 @@ public interface BodyConfigModel {
 	void updateBodyConfigLocale(String tsnLocale);
 
 	void updateBodyConfigTimezone(boolean startUpdate);
+
+	void destroy();
+
+	String getBaseImageUrl();
+
+	String getBodyNameOrDefault(String defaultValue);
+
+	ImageFetchingInfo getImageFetchingInfoOrDefault(ImageFetchingInfo defaultValue);
+
+	boolean getObservesDaylightSavingOrDefault(boolean defaultValue);
+
+	String getSoftwareVersionOrDefault(String defaultValue);
+
+	ObjectIdAndType getUserDiskSizeOrDefault(ObjectIdAndType defaultValue);
+
+	ObjectIdAndType getUserDiskUsedOrDefault(ObjectIdAndType defaultValue);
+
+	BodyState get_bodyState();
+
+	Array<MultiRoomCapability> get_clientCapabilityOfDevice();
+
+	Date get_createDate();
+
+	boolean get_hasScheduler();
+
+	boolean get_hasThumbsButtonsOnRemote();
+
+	Array<MultiRoomCapability> get_hostCapabilityOfDevice();
+
+	ImageFetchingInfo get_imageFetchingInfo();
+
+	boolean get_isCDVRSupported();
+
+	boolean get_isDefaultEnableCloudMirroring();
+
+	boolean get_isHdSettingsSupported();
+
+	boolean get_isPowerManagerEuro2017Supported();
+
+	Array<LocalTimeOffset> get_localTimeOffset();
+
+	Bindable<Object> get_supportsAdSkippingBindableBoolean();
+
+	boolean get_supportsAppDowngrade();
+
+	boolean get_supportsConditionalAccessLibrary();
+
+	boolean get_supportsMenuLanguageSelection();
+
+	boolean get_supportsMultiTunerConflictResolution();
+
+	boolean get_supportsOnePass();
+
+	boolean get_supportsReceivingBodyWake();
+
+	boolean get_supportsSendingBodyWake();
+
+	boolean get_supportsWholeHome();
+
+	boolean hasImageFetchingInfo();
+
+	boolean hasLocalTimeOffsetForCurrentTime();
+
+	boolean hasSecondsFromGmt();
+
+	boolean hasUserDiskSize();
+
+	String set_bodyName(String aname);
+
+	boolean set_isUhdSupported(boolean isSupported);
 }

@@ -4,4 +4,10 @@ public interface ChannelTimeInfo {
 	double getTime();
 
 	boolean hasDate();
+
+	ChannelItemModel getChannel();
+
+	double getDate();
+
+	boolean isDuplicateChannel();
 }

@@ -48,5 +48,4 @@ public interface CloudRecordingContentSequencer extends ContentSequencer2 {
 	OfferList get_upcomingOffers();
 
 	QueryValidationResult validateResponse( int queryIndex );
-
 }

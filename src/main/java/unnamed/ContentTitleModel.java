@@ -1,4 +1,9 @@
 package unnamed;
 
 public interface ContentTitleModel {
+	ContentTitle getTitle();
+
+	String getSubtitle();
+
+	SeasonInfo getSeasonInfo();
 }

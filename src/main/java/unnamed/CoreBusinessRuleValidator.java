@@ -1,4 +1,6 @@
 package unnamed;
 
+
 public interface CoreBusinessRuleValidator {
+	void checkCoreBusinessRulesAndDoFastTune();
 }

@@ -641,7 +641,7 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
     };
 
     /**
-     * Only passes the value on when it differs from what S0 reports.
+     * Only passes the value on when it differs from what isChecked reports.
      */
     private Preference.OnPreferenceChangeListener overrideChannelConstraintsChangeListener = new Preference.OnPreferenceChangeListener() {
         @Override
@@ -874,14 +874,14 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
     };
 
     /**
-     * Restarts only when newValue differs from what S0 reports, so re-selecting the same state
+     * Restarts only when newValue differs from what isChecked reports, so re-selecting the same state
      * does nothing. finish does not end this method, so true is still returned and the value
      * stored.
      */
     private Preference.OnPreferenceChangeListener enableSamlLoginChangeListener = new Preference.OnPreferenceChangeListener() {
         @Override
         public boolean onPreferenceChange(Preference preference, Object newValue) {
-            boolean oldValue = ((TivoDebugSwitchPreference)preference).S0();
+            boolean oldValue = ((TivoDebugSwitchPreference)preference).isChecked();
             boolean newValueB = (boolean)newValue;
             if (oldValue != newValueB) {
                 restartAfterSignOut();
@@ -896,7 +896,7 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
     private Preference.OnPreferenceChangeListener useSimulatorDeviceIdChangeListener = new Preference.OnPreferenceChangeListener() {
         @Override
         public boolean onPreferenceChange(Preference preference, Object newValue) {
-            boolean oldValue = ((TivoDebugSwitchPreference)preference).S0();
+            boolean oldValue = ((TivoDebugSwitchPreference)preference).isChecked();
             boolean newValueB = (boolean)newValue;
             if (oldValue != newValueB) {
                 restartAfterSignOut();
@@ -906,7 +906,7 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
     };
 
     /**
-     * Only passes the value on when it differs from what S0 reports.
+     * Only passes the value on when it differs from what isChecked reports.
      */
     private Preference.OnPreferenceChangeListener splunkLogForQeChangeListener = new Preference.OnPreferenceChangeListener() {
         @Override
@@ -926,7 +926,7 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
     private Preference.OnPreferenceChangeListener ignoreSamlSslChangeListener = new Preference.OnPreferenceChangeListener() {
         @Override
         public boolean onPreferenceChange(Preference preference, Object newValue) {
-            boolean oldValue = ((TivoDebugSwitchPreference)preference).S0();
+            boolean oldValue = ((TivoDebugSwitchPreference)preference).isChecked();
             boolean newValueB = (boolean)newValue;
             if (oldValue != newValueB) {
                 restartAfterSignOut();
@@ -949,7 +949,7 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
     private Preference.OnPreferenceChangeListener useStaticSamlIdpChangeListener = new Preference.OnPreferenceChangeListener() {
         @Override
         public boolean onPreferenceChange(Preference preference, Object newValue) {
-            boolean oldValue = ((TivoDebugSwitchPreference)preference).S0();
+            boolean oldValue = ((TivoDebugSwitchPreference)preference).isChecked();
             boolean newValueB = (boolean)newValue;
             if (oldValue != newValueB) {
                 restartAfterSignOut();
@@ -1064,7 +1064,7 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
     };
 
     /**
-     * Only passes the value on when it differs from what S0 reports.
+     * Only passes the value on when it differs from what isChecked reports.
      */
     private Preference.OnPreferenceChangeListener hideAssertChangeListener = new Preference.OnPreferenceChangeListener() {
         @Override

@@ -168,7 +168,7 @@ public class DeviceGlobalData extends HxObject implements ReEncryptable, IDevice
 	 */
 	public Array<String> mOutstandingQueries;
 	public ParentalControlSettingsModel mParentalControlSettingsModel;
-	public PersistentQueryCacheManager mPersistentQueryCachManager;
+	public PersistentQueryCacheManager2 mPersistentQueryCachManager;
 	public ProvisioningInfoModel mProvisioningInfoModel;
 	public RatingInstructionsModel mRatingInstructionsModelImpl;
 	public Query mRatingInstructionsQuery;
@@ -1137,7 +1137,7 @@ public class DeviceGlobalData extends HxObject implements ReEncryptable, IDevice
 				this.mGlobalRecordingSettingsModel = ((GlobalRecordingSettingsModel) (value) );
 				return value;
 			case "mPersistentQueryCachManager":
-				this.mPersistentQueryCachManager = ((PersistentQueryCacheManager) (value) );
+				this.mPersistentQueryCachManager = ((PersistentQueryCacheManager2) (value) );
 				return value;
 			case "mDefaultHostAvailabilityChangedCallback":
 				this.mDefaultHostAvailabilityChangedCallback = value;
@@ -1635,7 +1635,7 @@ public class DeviceGlobalData extends HxObject implements ReEncryptable, IDevice
 		}
 	}
 	
-	public PersistentQueryCacheManager createPersistentQueryCacheManager(String bodyId){
+	public PersistentQueryCacheManager2 createPersistentQueryCacheManager(String bodyId){
 		return new PersistentQueryCacheManagerImpl(haxe.lang.Runtime.toString(bodyId));
 	}
 	
@@ -2280,7 +2280,7 @@ public class DeviceGlobalData extends HxObject implements ReEncryptable, IDevice
 	}
 	
 	@Override
-	public IPersistentQueryCacheManager getPersistentQueryCacheManager(){
+	public PersistentQueryCacheManager2 getPersistentQueryCacheManager(){
 		return this.mPersistentQueryCachManager;
 	}
 	

@@ -106,4 +106,8 @@ public interface DeviceGlobalData2 {
 	void startGlobalMonitoringQueries();
 
 	void startGlobalRemoteMonitoringQueries();
+	ApplicationActivationModel startApplicationActivationModel(boolean isMasterDevice);
+	GlobalRecordingSettingsModel startGlobalRecordingSettingsModel(LocalMindHostModel localMindHostModel);
+	HardwareCapsModel startHardwareCapsModel();
+	LocalMindHostModel startLocalMindHostModel(UiCacheUpdateMessageModel uiCacheUpdateMessageModel);
 }

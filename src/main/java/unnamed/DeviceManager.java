@@ -7,7 +7,7 @@ package unnamed;
 public interface DeviceManager {
 	Device getCurrentDeviceInternal();
 
-	static ClientFeatureModel get() {
+	static Device get() {
 		return AppContext.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
 	}
 

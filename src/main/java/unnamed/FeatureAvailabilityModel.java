@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.torvatro.core.trio.MindAvailability;
+
 public interface FeatureAvailabilityModel {
 	Bindable<java.lang.Object> getBindableForRequirement(FeatureRequirement requirement);
 
@@ -14,4 +16,10 @@ public interface FeatureAvailabilityModel {
 	boolean get_isReady();
 
 	ReadOnlySignal get_readySignal();
+	void destroy();
+	MindAvailability get_mindAvailability();
+	MindAvailability get_defaultHostAvailability();
+	boolean get_isServiceEnabled();
+	void startChannelListAvailabilityMonitoring();
+	void updateBindables();
 }

@@ -18,7 +18,7 @@ public interface IDeviceGlobalData {
 	String getInternalBaseUrl();
 	String getInternalVodBaseUrl();
 	PartnerInfoModel getPartnerInfo(Id partnerId, Object includePreCachedLogo);
-	IPersistentQueryCacheManager getPersistentQueryCacheManager();
+	PersistentQueryCacheManager2 getPersistentQueryCacheManager();
 	String getPlayerLocationUriForLinearClientPartnerId(Id partnerId);
 	void onDefaultHostAvailabilityChanged(MindAvailability mindAvailability);
 	void onGlobaDeviceDataSequencerDone();

@@ -1,4 +1,6 @@
 package unnamed;
 
+
 public interface IHardwareCapsModel extends HardwareCapsModel2 {
+	String get_tsn();
 }

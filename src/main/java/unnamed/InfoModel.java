@@ -6,4 +6,5 @@ public interface InfoModel {
 	ExploreModel getExploreModel();
 
 	void removeListener();
+	void setListener(unnamed.InfoModelListener listener);
 }

@@ -68,4 +68,7 @@ public interface LocalMindHostModel2 {
 	ObjectIdAndType set_userDiskSize(ObjectIdAndType userDiskSize);
 	void setupEmptyLocalMindHostModel();
 
+	DeviceIcon get_destDvrIcon();
+
+	DeviceIcon set_destDvrIcon(DeviceIcon image);
 }

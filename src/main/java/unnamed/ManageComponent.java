@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * The manage component role as its callers use it; implemented by ManageModelImpl.
  */
@@ -8,4 +9,5 @@ public interface ManageComponent
 	void setListener(Callback2 listener);
 
 	RecordingHistoryListModel getRecordingHistoryModel(RecordingHistoryFilterListener recordingHistoryFilterListener);
+	ToDoListModel getToDoListModel(ToDoListListener listener, SelectionListener mediaSelectedListener, ScheduleFlowListener scheduleFlowListener);
 }

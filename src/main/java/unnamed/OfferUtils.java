@@ -16,7 +16,9 @@ import com.torvatro.core.trio.MyShowsItem;
 import com.torvatro.core.trio.MyShowsItemAttribute;
 import com.torvatro.core.trio.InternalRating;
 import com.torvatro.core.trio.Offer;
+import com.torvatro.core.trio.OfferTransportType;
 import com.torvatro.core.trio.OnDemandAvailability;
+import com.torvatro.core.trio.TrioObject;
 import com.torvatro.core.trio.StreamingDeviceType;
 import com.torvatro.core.trio.RatingType;
 import com.torvatro.core.trio.RatingValue;
@@ -310,6 +312,33 @@ public class OfferUtils extends HxObject {
 	/** Whether the collection has an episode guide (by season or by year). */
 	public static boolean hasEpisodeGuide(ICollectionFields collection) {
 		return collection != null && collection.hasEpisodeGuideType();
+	}
+
+	/** Whether the offer is sold pay-per-view (its transport type is PPV). */
+	public static boolean isPpv(Offer offer) {
+		return offer != null && offer.mFields.get(542) == OfferTransportType.PPV;
+	}
+
+	/**
+	 * The broadband offers of a content's or collection's detail fields: the example offer of each
+	 * broadband offer group for the content (field 219), or else for the collection (field 218).
+	 */
+	public static Array<Offer> getBroadbandOfferList(ITrioObject fields) {
+		Array<Offer> offers = new Array<Offer>(new Offer[]{});
+		if (!(fields instanceof TrioObject)) {
+			return offers;
+		}
+		Array groups = (Array) ((TrioObject) fields).mFields.get(219);
+		if (groups == null || groups.length == 0) {
+			groups = (Array) ((TrioObject) fields).mFields.get(218);
+		}
+		for (int i = 0; groups != null && i < groups.length; i++) {
+			Object example = ((TrioObject) groups.__get(i)).mFields.get(951);
+			if (example instanceof Offer) {
+				offers.push((Offer) example);
+			}
+		}
+		return offers;
 	}
 
 	/** The first of the content's ratings that the rating values know, or null. */

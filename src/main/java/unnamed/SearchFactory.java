@@ -6,7 +6,9 @@ import com.torvatro.core.trio.LevelOfDetail;
 import com.torvatro.core.trio.OfferSearch;
 import com.torvatro.core.trio.RecordingSearch;
 import com.torvatro.core.trio.TrioObject;
+import com.torvatro.core.trio.StreamingDeviceType;
 import com.torvatro.core.trio.TunerStateEventRegister;
+import com.torvatro.core.trio.UiDestinationInstanceSearch;
 import com.torvatro.core.trio.WhatsOnSearch;
 import com.torvatro.core.trio.WishlistSearch;
 
@@ -86,5 +88,14 @@ public class SearchFactory extends HxObject {
 	/** The body's wishlists. */
 	public static WishlistSearch createWishlistSearchRequest(Id bodyId) {
 		return WishlistSearch.create(bodyId);
+	}
+
+	/** The UI destination instances with the given destination ids, for the body and streaming device type. */
+	public static UiDestinationInstanceSearch getUIDestinationByIds(String bodyId, Array<Id> uiDestinationIds, StreamingDeviceType deviceType) {
+		UiDestinationInstanceSearch search = UiDestinationInstanceSearch.create();
+		search.set_bodyId(new Id(bodyId));
+		search.set_uiDestinationId(uiDestinationIds);
+		search.set_deviceType(deviceType);
+		return search;
 	}
 }

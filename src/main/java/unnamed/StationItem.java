@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /**
  * The station item role as its callers use it; implemented by StationItemImpl.
  */
@@ -17,4 +16,5 @@ public interface StationItem
 	void setRecordingProviderPartnerId(String value);
 
 	void setStationId(String value);
+
 }

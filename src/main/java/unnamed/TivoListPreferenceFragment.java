@@ -19,7 +19,7 @@ import com.torvatro.android.widget.TivoMediaPlayer;
  * Single-choice dialog for a TivoListPreference, showing image rows or text rows. Tapping a row
  * commits at once.
  */
-public class TivoListPreferenceFragment extends PreferenceDialogFragmentBase {
+public class TivoListPreferenceFragment extends androidx.preference.PreferenceDialogFragmentCompat {
 	private TivoListPreference listPreference;
 	private CharSequence[] entries;
 	private ImageListAdapter.Entry[] entryValues;
@@ -44,7 +44,6 @@ public class TivoListPreferenceFragment extends PreferenceDialogFragmentBase {
 
 	@Override
 	public void onDialogClosed(boolean positiveResult) {
-		super.onDialogClosed(positiveResult);
 
 		// selectedIndex of -1 means no choice. The field entries holds entry values, so the saved
 		// string is the value, not its label.

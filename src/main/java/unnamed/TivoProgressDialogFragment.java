@@ -277,6 +277,24 @@ public class TivoProgressDialogFragment extends androidx.fragment.app.DialogFrag
         });
     }
 
+    /**
+     * false holds dismiss requests back (they are deferred as during a minimum-duration show);
+     * true releases the hold and runs a deferred request.
+     */
+    public void setDismissible(boolean dismissible) {
+        this.dismissible = dismissible;
+        if (dismissible) {
+            this.runPendingDismiss();
+        }
+    }
+
+    /** Dismisses at once, whatever hold is on. */
+    public void dismissNow() {
+        this.dismissible = true;
+        this.pendingDismiss = null;
+        this.dismiss();
+    }
+
     public void showWithMinimumDuration(FragmentManager manager, String tag, long minimumDurationMs) {
         // A value of 0 or less shows the dialog with no hold.
         if (minimumDurationMs > 0L) {

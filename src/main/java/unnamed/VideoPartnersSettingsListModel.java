@@ -1,9 +1,11 @@
 package unnamed;
 
+
 /**
  * The video partners settings list model role as its callers use it; implemented by VideoPartnersSettingsListModelImpl.
  */
 public interface VideoPartnersSettingsListModel
 {
-
+	SelectionDelegate2 getSelectionDelegate();
+	SettingsListItemModel getVideoPartnersSettingsListItem(int index, boolean isCallerScrolling);
 }

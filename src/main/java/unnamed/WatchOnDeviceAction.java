@@ -12,4 +12,6 @@ public interface WatchOnDeviceAction
 	void executeAction();
 
 	StreamErrorEnum getDisabledReason();
+	void pinChallengeSucceeded();
+	void updateCellularToEnableState();
 }

@@ -107,7 +107,7 @@ public class ContentScreenActivity extends AbstractNavigationActivity
     private AppBarLayout appBarLayout;
     protected Toolbar toolbar;
     private TivoTextView titleTextView;
-    private CollapsingToolbarLayout collapsingToolbar;
+    protected CollapsingToolbarLayout collapsingToolbar;
 
     /**
      * Bind the views and start loading the model.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 
-import com.torvatro.android.screens.HydraWhatToWatchFragment;
+import com.torvatro.android.screens.ScreenCallbacks;
 import com.torvatro.android.utils.TivoLogger;
 import com.torvatro.shared.common.ActionsErrorType;
 import com.torvatro.shared.common.ContentDetailLevel;
@@ -34,7 +34,7 @@ public class InfoActivity extends ContentScreenActivity implements InfoModelList
     @Override
     public void onInfoModelReady()
     {
-        runWhenReady(new HydraWhatToWatchFragment.ReadyCallback() {
+        runWhenReady(new ScreenCallbacks.ReadyCallback() {
             @Override
             public void onReady()
             {
@@ -94,7 +94,7 @@ public class InfoActivity extends ContentScreenActivity implements InfoModelList
     @Override
     public void onContentNotFound()
     {
-        runWhenReady(new HydraWhatToWatchFragment.ReadyCallback() {
+        runWhenReady(new ScreenCallbacks.ReadyCallback() {
             @Override
             public void onReady()
             {
@@ -124,7 +124,7 @@ public class InfoActivity extends ContentScreenActivity implements InfoModelList
     @Override
     public void onInfoNotAvailable()
     {
-        runWhenReady(new HydraWhatToWatchFragment.ReadyCallback() {
+        runWhenReady(new ScreenCallbacks.ReadyCallback() {
             @Override
             public void onReady()
             {

@@ -5,7 +5,7 @@ import android.view.View;
 import com.google.android.material.appbar.AppBarLayout;
 import com.hawaiiantel.android.tivo.R;
 import com.torvatro.android.widget.ContentInfoBinder;
-import com.torvatro.android.screens.HydraWhatToWatchFragment;
+import com.torvatro.android.screens.ScreenCallbacks;
 import com.torvatro.util.AndroidDeviceUtils;
 
 import unnamed.Analytics2;
@@ -39,7 +39,7 @@ class InfoContentViewModelListener implements ContentViewModelChangeListener
     @Override
     public void onModelChanged()
     {
-        infoActivity.runWhenReady(new HydraWhatToWatchFragment.ReadyCallback() {
+        infoActivity.runWhenReady(new ScreenCallbacks.ReadyCallback() {
             @Override
             public void onReady()
             {
@@ -73,21 +73,21 @@ class InfoContentViewModelListener implements ContentViewModelChangeListener
                             else
                             {
                                 // phone: cast and "if you like this" share one fragment
-                                infoActivity.castAndMoreFragment.setListModels(infoActivity.exploreModel.getCastAndCrewListModel(),
+                                infoActivity.castAndMoreFragment.setData(infoActivity.exploreModel.getCastAndCrewListModel(),
                                         infoActivity.exploreModel.getIfYouLikeThisListModel(),
                                         infoActivity.contentViewModel.isSeries() && infoActivity.getResources().getBoolean(R.bool.USE_ATMOSPHERIC_IMAGES_FOR_SERIES_POSTER));
                                 if(infoActivity.castAndMoreFragment.isAdded())
                                 {
-                                    infoActivity.castAndMoreFragment.populateLists();
+                                    infoActivity.castAndMoreFragment.onReady();
                                 }
                             }
 
                             // The upcoming list model is always replaced, but it is only populated
                             // when c2() is true.
-                            infoActivity.upcomingFragment.setUpcomingListModel(infoActivity.exploreModel.getUpcomingListModel(), infoActivity.exploreModel.isMovie(), infoActivity.contentViewModel.isSeries());
+                            infoActivity.upcomingFragment.setContent(infoActivity.exploreModel.getUpcomingListModel(), infoActivity.exploreModel.isMovie(), infoActivity.contentViewModel.isSeries());
                             if (infoActivity.upcomingFragment.isAdded())
                             {
-                                infoActivity.upcomingFragment.populateUpcoming();
+                                infoActivity.upcomingFragment.refreshViews();
                             }
                         }
 
@@ -101,7 +101,7 @@ class InfoContentViewModelListener implements ContentViewModelChangeListener
     @Override
     public void onModelReady()
     {
-        infoActivity.runWhenReady(new HydraWhatToWatchFragment.ReadyCallback() {
+        infoActivity.runWhenReady(new ScreenCallbacks.ReadyCallback() {
             @Override
             public void onReady()
             {
