@@ -13,7 +13,7 @@ import haxe.root.Array;
  * row through its own express delete; deletion listeners hear when it starts and finishes, and
  * the list model restarts afterwards.
  */
-public class MyShowsDeletionDelegate extends SelectionDelegate3<MyShowItem>
+public class MyShowsDeletionDelegate extends SelectionDelegate3<MyShowItem> implements DeletionDelegate
 {
 	public static String TAG = "MyShowsListDeletionDelegate";
 

@@ -157,7 +157,7 @@ public class MyShowsModelImpl extends HxObject implements GlobalInfoListener, Si
             
             case "mMyShowsListModel":
             {
-                this.mMyShowsListModel = ((MyShowsListModelBase) (value) );
+                this.mMyShowsListModel = ((MyShowsListModelImpl) (value) );
                 return value;
             }
             
@@ -1114,7 +1114,7 @@ public class MyShowsModelImpl extends HxObject implements GlobalInfoListener, Si
     public Device mDevice;
     public DiskMeterModel mDiskMeterModel;
     public ListDataModel mKnownHostListModel;
-    public MyShowsListModelBase mMyShowsListModel;
+    public MyShowsListModelImpl mMyShowsListModel;
     public RecentActivityListModel mRecentActivityListModel;
     public FilterListModel mFilterListModelAll;
     public FilterListModel mFilterListModelActive;

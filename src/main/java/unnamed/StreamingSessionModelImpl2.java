@@ -613,7 +613,7 @@ public class StreamingSessionModelImpl2 extends IpStreamingSessionModel
 			// The listener is attached before startGroup so the group's refresh reaches
 			// onPeriodicRefresh.
 			cacheManager.setCacheListener(groupName, UpdateNodeName.LINEAR_CONFIGURATION_LIST,
-					new PersistentQueryCacheRefreshDelegate(this));
+					new PersistentQueryCacheManagerRefreshOnlyDelegate(this));
 			cacheManager.startGroup(groupName, Boolean.TRUE);
 		}
 	}

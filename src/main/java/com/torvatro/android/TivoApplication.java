@@ -10,6 +10,7 @@ import com.hawaiiantel.android.tivo.R;
 import com.torvatro.android.framework.events.InAppEvent;
 import com.torvatro.platform.appimpl.AppAndroidJava;
 import com.torvatro.platform.appimpl.ShimLoaderAndroidJava;
+import com.torvatro.platform.loggerimpl.PlatformLoggerJava;
 import com.torvatro.shared.util.RuntimeValueEnum;
 import com.torvatro.uimodels.model.mobile.runtimevalues.MobilePlatform;
 import com.torvatro.uimodels.model.mobile.runtimevalues.PartnerBuild;
@@ -32,6 +33,7 @@ import unnamed.MobileModelFactory;
 import unnamed.MobileModelFactoryInternalImpl;
 import unnamed.ModelFactoryInternalImpl;
 import unnamed.PartnerRuntimeValues;
+import unnamed.PlatformLogBackend;
 import unnamed.ValueList;
 
 /**
@@ -96,6 +98,7 @@ public class TivoApplication extends Application implements PartnerRuntimeValues
         super.onCreate();
         s = this;
         DeviceInfo2.setContext(this);
+        PlatformLogBackend.setBackend(new PlatformLoggerJava());
         AppAndroidJava.setContext(this);
         mComponent = DaggerAppComponent.builder().setAppModule(new ApplicationContextModule(this)).build2();
         mComponent.injectApplication(this);

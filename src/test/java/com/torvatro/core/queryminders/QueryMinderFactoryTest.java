@@ -44,11 +44,14 @@ public class QueryMinderFactoryTest {
         assertEquals(7, query.get_responseTemplate().__get(0).mFields.get(1912));
         assertEquals(1000, minder.mMinUpdateFrequency);
         assertTrue(minder.mSupportsTearDownAndRecreate);
+        assertFalse(ids.hasResolveCount());
 
         minder = (IdListContainer) new QueryMinderFactoryImpl().createIdResolveMinder(
-                query, "recent", null, false, null, null, 250, null, null, null);
+                query, "recent", null, false, null, null, 250, 50, null, null);
         assertEquals(250, minder.mMinUpdateFrequency);
         assertFalse(minder.mSupportsTearDownAndRecreate);
+        assertEquals(50, ((RecentActivityItemFind) minder.mIdQuery).get_resolveCount());
+        assertFalse(query.hasResolveCount());
         assertFalse(((RecentActivityItemFind) minder.mItemQueryTemplate).hasFormat());
     }
 }
