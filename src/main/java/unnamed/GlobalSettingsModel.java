@@ -15,7 +15,7 @@ public interface GlobalSettingsModel {
 
 	void setDebugLevel(String subsystemName, int level);
 
-	void setStreamingQualityChangeListener(PlaybackEventListener listener);
+	void setStreamingQualityChangeListener(StreamingQualityListener listener);
 
 	boolean shouldShowDeviceLevelParentalControlSettings();
 

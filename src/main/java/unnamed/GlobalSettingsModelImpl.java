@@ -13,7 +13,7 @@ import haxe.root.Array;
  * The listener lives in a public field and can also be read or set through __hx_getField and
  * __hx_setField.
  */
-public class GlobalSettingsModelImpl extends HxObject implements PlaybackEventListener, GlobalSettingsModel
+public class GlobalSettingsModelImpl extends HxObject implements StreamingQualityListener, GlobalSettingsModel
 {
 	public GlobalSettingsModelImpl(EmptyObject empty)
     {
@@ -140,7 +140,7 @@ public class GlobalSettingsModelImpl extends HxObject implements PlaybackEventLi
 	}
 	
 	
-	public  void setStreamingQualityChangeListener( PlaybackEventListener listener )
+	public  void setStreamingQualityChangeListener( StreamingQualityListener listener )
 	{
 		// One listener at a time: a new one replaces the old and null stops notifications.
 		this.mStreamingQualityChangeListener = listener;
@@ -190,7 +190,7 @@ public class GlobalSettingsModelImpl extends HxObject implements PlaybackEventLi
 		if (field.hashCode() == -2022217746 && field.equals("mStreamingQualityChangeListener"))
 		{
 			// The assignment expression yields the stored value as the result.
-			return this.mStreamingQualityChangeListener = ((PlaybackEventListener) (value) );
+			return this.mStreamingQualityChangeListener = ((StreamingQualityListener) (value) );
 		}
 		
 		return super.__hx_setField(field, value, handleProperties);
@@ -372,7 +372,7 @@ public class GlobalSettingsModelImpl extends HxObject implements PlaybackEventLi
 			
 			case "setStreamingQualityChangeListener":
 			{
-				this.setStreamingQualityChangeListener(((PlaybackEventListener) (dynargs.__get(0)) ));
+				this.setStreamingQualityChangeListener(((StreamingQualityListener) (dynargs.__get(0)) ));
 				break;
 			}
 			
@@ -410,5 +410,5 @@ public class GlobalSettingsModelImpl extends HxObject implements PlaybackEventLi
 	}
 	
 	
-	public PlaybackEventListener mStreamingQualityChangeListener;
+	public StreamingQualityListener mStreamingQualityChangeListener;
 }

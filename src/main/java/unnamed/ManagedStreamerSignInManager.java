@@ -4074,6 +4074,33 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 
 	
 	
+	/**
+	 * A sign-in step failed. During a sign-in retry the current attempt is reported failed to the
+	 * back-off operation, which schedules the next one. Otherwise a back-off type other than
+	 * NO_BACK_OFF starts the retry when back-off is supported; else the failure goes to the listeners.
+	 */
+	public void handleLoginFailureAndStartBackOffIfNeeded(SignInMode backOffType, SignInResponseCode responseCode, SignInCustomerServiceCode customerServiceCode, String userMessage, String logMessage, boolean allowRetry) {
+		FeedLogger.feedLogger(LogLevel.WARNING, ManagedStreamerSignInManager.TAG, "sign-in failed: " + logMessage + ", backOffType=" + Std.string(backOffType));
+		if (this.mSignInRetryModel != null) {
+			if (this.mSignInRetryOperationListener != null) {
+				this.mSignInRetryOperationListener.onModelError(null);
+			}
+			return;
+		}
+		if (backOffType != null && backOffType != SignInMode.NO_BACK_OFF && this.isBackOffSupported()) {
+			this.startSignInRetry(backOffType);
+			return;
+		}
+		this.handleLoginFailure(responseCode, customerServiceCode, userMessage, logMessage, allowRetry, null);
+	}
+
+
+	/** Tells the sign-in listeners that sign-in failed, with the codes and messages given. */
+	public void handleLoginFailure(SignInResponseCode responseCode, SignInCustomerServiceCode customerServiceCode, String userMessage, String logMessage, boolean allowRetry, Object startBackOff) {
+		this.notifySignInListeners(new SignInFailedFunction(new SignInManagerResponse(responseCode, userMessage, logMessage, customerServiceCode)));
+	}
+
+
 	public  boolean hasSignInListenerAttached () {
 		return this.mSignInListener.length > 0;
 	}

@@ -17,7 +17,7 @@ public class MyShowsRecentActivityFragment extends Fragment {
     /**
      * Called to render the recent activity data.
      */
-    public void setRecentActivity(RecentActivityModel data) {
+    public void setRecentActivity(ActivityListModel data) {
         // Null data hides the strip. Calls made before onCreateView, when the view is still null,
         // have no effect.
         if (data != null) {

@@ -48,10 +48,10 @@ import java.util.List;
 /**
  * Settings screen built from R.xml.settings_fragment. Most entries are wired to handlers only when
  * device, account, flag and model conditions hold, and otherwise go through c1 on their parent
- * group. It implements PlaybackEventListener so globalSettingsModel can report streaming quality
+ * group. It implements StreamingQualityListener so globalSettingsModel can report streaming quality
  * changes back through onStreamingQualityChanged.
  */
-public class SettingsFragment extends HiltFragmentBase implements PlaybackEventListener
+public class SettingsFragment extends HiltFragmentBase implements StreamingQualityListener
 {
     private TivoListPreference channelTypePreference;
     private TivoSwitchPreference cellularStreamingPreference;
@@ -369,7 +369,7 @@ public class SettingsFragment extends HiltFragmentBase implements PlaybackEventL
      * false selects the out-of-home quality, matching updateStreamingQualityLabels(false), which
      * writes the out-of-home summary.
      */
-    private boolean onLocalStreamingQualityClick(PlaybackEventListener model, Preference preference)
+    private boolean onLocalStreamingQualityClick(StreamingQualityListener model, Preference preference)
     {
         StreamingQualityDialog dialog = StreamingQualityDialog.newInstance(activity, model, false);
         dialog.show(activity.getSupportFragmentManager(), "SettingsFragment");
@@ -379,7 +379,7 @@ public class SettingsFragment extends HiltFragmentBase implements PlaybackEventL
     /**
      * true selects the in-home quality, matching updateStreamingQualityLabels(true).
      */
-    private boolean onIhStreamingQualityClick(PlaybackEventListener model, Preference preference)
+    private boolean onIhStreamingQualityClick(StreamingQualityListener model, Preference preference)
     {
         StreamingQualityDialog dialog = StreamingQualityDialog.newInstance(activity, model, true);
         dialog.show(activity.getSupportFragmentManager(), "SettingsFragment");
@@ -912,7 +912,7 @@ public class SettingsFragment extends HiltFragmentBase implements PlaybackEventL
             // Registered before the labels are first filled, so later quality changes from the
             // model refresh them through onStreamingQualityChanged.
             globalSettingsModel.setStreamingQualityChangeListener(this);
-            PlaybackEventListener model = globalSettingsModel;
+            StreamingQualityListener model = globalSettingsModel;
 
             oohStreamQualityPreference.setOnPreferenceClickListener((pref) -> onLocalStreamingQualityClick(model, pref));
             updateStreamingQualityLabels(false);

@@ -69,7 +69,7 @@ import kotlin.Unit;
  * cellular, cleanup and cast prompts, overlayDialog tracks parental prompts, and subclasses decide
  * what finishFlow does.
  */
-public abstract class StreamingSessionFlowDelegate implements StreamingFlowListener, PlaybackEventListener, StreamingErrorListener {
+public abstract class StreamingSessionFlowDelegate implements StreamingFlowListener, StreamingQualityListener, StreamingErrorListener {
    private static final String TAG = "StreamingSessionFlowDelegate";
    private DialogFragment dialog = null;
    private DialogFragment overlayDialog = null;

@@ -568,7 +568,7 @@ public interface VideoPlayerViewModelInternal extends IHxObject, VideoPlayerView
 
 	void setSignalStrengthChangeListener(SignalStrengthChangeListener listener);
 
-	void setStreamingQualityChangeListener(PlaybackEventListener listener);
+	void setStreamingQualityChangeListener(StreamingQualityListener listener);
 
 	@Override
 	void setStreamingSetupListener(StreamingFlowListener listener);

@@ -15,7 +15,7 @@ import unnamed.BitmapViewTarget;
 import unnamed.DiskCachePolicy;
 import unnamed.GlideRequestBuilder;
 import unnamed.ImageRequests;
-import unnamed.ImageTarget;
+import com.bumptech.glide.request.target.Target;
 import unnamed.ImageTransition;
 import com.bumptech.glide.request.RequestListener;
 import unnamed.StringUtils2;
@@ -66,7 +66,7 @@ public class TivoImageView extends AppCompatImageView {
                 .load(source)
                 .listener(new RequestListener<Bitmap>() {
                     @Override
-                    public boolean onLoadFailed(GlideException e, Object model, ImageTarget<Bitmap> target,
+                    public boolean onLoadFailed(GlideException e, Object model, Target<Bitmap> target,
                                                 boolean isFirstResource) {
                         // The message is matched case-insensitively to report blocked cleartext
                         // loads. Returning false leaves the failure to normal handling, so the
@@ -78,7 +78,7 @@ public class TivoImageView extends AppCompatImageView {
                     }
 
                     @Override
-                    public boolean onResourceReady(Bitmap resource, Object model, ImageTarget<Bitmap> target,
+                    public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target,
                                                    DataSource dataSource, boolean isFirstResource) {
                         return false;
                     }
@@ -190,7 +190,7 @@ public class TivoImageView extends AppCompatImageView {
                     // Fallback requests get the same placeholder, error and fallback resources,
                     // because reset has not run yet.
                     GlideRequestBuilder<Bitmap> preBuild = createRequest(fallback);
-                    intermediate.errorRequest(preBuild);
+                    intermediate.error(preBuild);
                     intermediate = preBuild;
                 }
             }
@@ -201,7 +201,7 @@ public class TivoImageView extends AppCompatImageView {
             // caches the redirect url mapping for this load
             request = request.diskCacheStrategy(DiskCachePolicy.CACHE_ALL);
         }
-        request.cacheable(cacheEnabled).into(glideTarget);
+        request.skipMemoryCache(!cacheEnabled).into(glideTarget);
         // Runs after the request is started, so the one-shot settings apply only to this load.
         reset();
     }

@@ -27,7 +27,7 @@ import unnamed.DiskMeterData;
 import unnamed.DownloadActionGate;
 import unnamed.FilterItemModel;
 import unnamed.MyShowItem;
-import unnamed.MyShowsFilterItem;
+import unnamed.SelectedFilterItem;
 import unnamed.MyShowsModel;
 import unnamed.MyShowsModelHolder;
 import unnamed.MyShowsModelListener;
@@ -142,7 +142,7 @@ public class MyShowsActivity extends AbstractNavigationActivity implements MySho
             listFragment.bindSideLoadingModel(sideLoadingModel);
         }
         else {
-            MyShowsFilterItem selectedFilter = myShowsModel.getSelectedFilter();
+            SelectedFilterItem selectedFilter = myShowsModel.getSelectedFilter();
 
             if (selectedFilter == null) {
                 listFragment.bindMyShowsModel(myShowsModel.getRootMyShowsListModel(), selectionActive);
@@ -299,7 +299,7 @@ public class MyShowsActivity extends AbstractNavigationActivity implements MySho
     }
 
     @Override
-    public void onFilterSelected(FilterItemModel item) {
+    public void onSelectedFilterChanged(FilterItemModel item) {
         if (item == null) {
             return;
         }
@@ -433,7 +433,7 @@ public class MyShowsActivity extends AbstractNavigationActivity implements MySho
                     listFragment.bindSideLoadingModel(sideLoadingModel);
                 }
                 else {
-                    final MyShowsFilterItem filterItem = myShowsModel.getSelectedFilter();
+                    final SelectedFilterItem filterItem = myShowsModel.getSelectedFilter();
 
                     if (filterItem == null) {
                         listFragment.bindMyShowsModel(myShowsModel.getRootMyShowsListModel(), selectionActive);
@@ -490,7 +490,7 @@ public class MyShowsActivity extends AbstractNavigationActivity implements MySho
         }
     }
 
-    public void applyFilter(MyShowsFilterItem myShowsFilterItem) {
+    public void applyFilter(SelectedFilterItem myShowsFilterItem) {
         if (myShowsFilterItem == null) {
             return;
         }

@@ -553,7 +553,7 @@ public class MyShowsListFragment extends TivoBaseFragment implements MidbarMenuW
             final ItemAdapter.ItemClickListener incompleteListClickListener = new ItemAdapter.ItemClickListener() {
                 @Override
                 public void onItemClick(View v, int position) {
-                    SideLoadingListItemModel slim = model.getSideLoadingListModel().getSideLoadingListItemModel(position, false);
+                    SideLoadingListItemModel slim = model.getSideLoadingListModel().getSideLoadingListItemModel(position);
                     if (null != slim) {
                         ExploreModel cvm = slim.getHydraContentViewModel();
                         ScreenNavigator.showContentDetails(getActivity(), cvm, false);
@@ -574,7 +574,7 @@ public class MyShowsListFragment extends TivoBaseFragment implements MidbarMenuW
             final SwipeListAdapterBase.SwipeListener incompleteSwipeListener = new SwipeListAdapterBase.SwipeListener() {
                 @Override
                 public void onSwipe(View v, int position, SwipeListAdapterBase.SwipeTypeAction swipeTypeAction) {
-                    model.getSideLoadingListModel().getSideLoadingListItemModel(position, false).expressDelete();
+                    model.getSideLoadingListModel().getSideLoadingListItemModel(position).expressDelete();
                 }
             };
 

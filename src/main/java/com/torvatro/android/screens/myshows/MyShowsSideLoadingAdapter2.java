@@ -90,7 +90,7 @@ public class MyShowsSideLoadingAdapter2 extends SwipeListAdapterBase<SwipeListAd
     }
 
     public SideLoadingListItemModel getSideLoadingItem(int position) {
-        return this.screenModel.getSideLoadingListModel().getSideLoadingListItemModel(position, false);
+        return this.screenModel.getSideLoadingListModel().getSideLoadingListItemModel(position);
     }
 
     @Override

@@ -36,7 +36,7 @@ import unnamed.Analytics2;
 import unnamed.TabletCheck;
 import unnamed.VodBrowseListFragment;
 import unnamed.VodBrowseListModel;
-import unnamed.VodBrowseModel2;
+import unnamed.VodBrowseModel;
 
 /**
  * Browse screen that hosts the main browse fragment and a content info pane. It owns the browse
@@ -49,7 +49,7 @@ public class VodBrowseActivity extends AbstractNavigationActivity implements Vod
     private FrameLayout tabsContainer;
     private Spinner deviceFilterSpinner;
     private FrameLayout deviceFilterLayout;
-	private VodBrowseModel2 browseModel;
+	private VodBrowseModel browseModel;
     private VodBrowseListModel rootListModel;
     private InfoPaneController infoPaneController;
     /**
@@ -409,7 +409,7 @@ public class VodBrowseActivity extends AbstractNavigationActivity implements Vod
 	}
 
 	@Override
-	public VodBrowseModel2 getVodBrowseModel() {
+	public VodBrowseModel getVodBrowseModel() {
 		return this.browseModel;
 	}
 

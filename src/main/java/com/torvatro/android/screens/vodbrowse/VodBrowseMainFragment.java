@@ -27,7 +27,7 @@ import unnamed.StateListener2;
 import unnamed.VodBrowseListFragment;
 import unnamed.VodBrowseItemModel;
 import unnamed.VodBrowseListModel;
-import unnamed.VodBrowseModel2;
+import unnamed.VodBrowseModel;
 
 /**
  * Pager of root VoD folders, one tab per item, with a folder stack for drilling into subfolders.
@@ -355,7 +355,7 @@ public class VodBrowseMainFragment extends androidx.fragment.app.Fragment implem
    * Implemented by VodBrowseActivity.
    */
   public interface BrowseHost {
-    public VodBrowseModel2 getVodBrowseModel();
+    public VodBrowseModel getVodBrowseModel();
 
     public VodBrowseListModel getVodBrowseRootListModel();
 

@@ -84,7 +84,7 @@ public class StatusMessageWidget extends LinearLayout {
             return;
         }
         String message = context.getString(R.string.CONTENT_VIEW_EXPIRING_TVOD,
-            TivoDateUtils.formatDateTime(TivoDateUtils.DateTimeFormat.EEE_M_D_LOCALISED, rentalExpirationTime));
+            TivoDateUtils.formatDate(TivoDateUtils.DateTimeFormat.EEE_M_D_LOCALISED, rentalExpirationTime));
 
         // Three days or less gets its own row with an icon. A longer time is appended inline to
         // the entitlement row.
@@ -168,11 +168,11 @@ public class StatusMessageWidget extends LinearLayout {
         if (timeToGo <= 3 * DateUtils.DAY_IN_MILLIS) {
             addStatusMessageView(R.drawable.top_icon_deleted72hralt,
                 context.getString(R.string.CONTENT_VIEW_EXPIRING_LESS_THAN_LIMIT,
-                TivoDateUtils.formatDateTime(TivoDateUtils.DateTimeFormat.EEE_M_D_LOCALISED, expirationTime)),
+                TivoDateUtils.formatDate(TivoDateUtils.DateTimeFormat.EEE_M_D_LOCALISED, expirationTime)),
                 R.color.VOD_SUBSCRIPTION_COLOR);
         } else {
             String message = context.getString(R.string.CONTENT_VIEW_EXPIRING_MORE_THAN_LIMIT,
-                TivoDateUtils.formatDateTime(TivoDateUtils.DateTimeFormat.EEE_M_D_LOCALISED, expirationTime));
+                TivoDateUtils.formatDate(TivoDateUtils.DateTimeFormat.EEE_M_D_LOCALISED, expirationTime));
             Logger.assertTrue("Entitlement TextView can't be null", entitlementView != null);
             ForegroundColorSpan foregroundColorExpirationMessage = new ForegroundColorSpan(
                 ContextCompat.getColor(context, R.color.CONTENT_VOD_ENTITLEMENT_TEXT));
@@ -414,8 +414,8 @@ public class StatusMessageWidget extends LinearLayout {
                     // hours formatter, while 1,800,000 ms passes 1800 s to the minutes formatter.
                     // Seconds are truncated to int.
                     remainingTime = timeUntilDeletion >= 3.6E06
-                        ? TivoDateUtils.formatDurationHours(context, (int) (timeUntilDeletion / 1000.0))
-                        : TivoDateUtils.formatDurationMinutes(context, (int) (timeUntilDeletion / 1000.0));
+                        ? TivoDateUtils.formatHours(context, (int) (timeUntilDeletion / 1000.0))
+                        : TivoDateUtils.formatMinutesOnly(context, (int) (timeUntilDeletion / 1000.0));
                     return context.getString(R.string.CONTENT_VIEW_RECORDING_STATUS_EXPIRE_24_HOURS_DATE,
                         typeName.toLowerCase(), remainingTime);
                 } else {
@@ -467,8 +467,8 @@ public class StatusMessageWidget extends LinearLayout {
                 }
             case STATUS_MESSAGE_PARTIAL_RECORDING:
                 return context.getString(R.string.CONTENT_VIEW_STATUS_PARTIAL_RECORDING,
-                    TivoDateUtils.formatTime(statusMessage.getActualStartTime()),
-                    TivoDateUtils.formatTime(statusMessage.getActualEndTime()));
+                    TivoDateUtils.formatTimeOfDay(statusMessage.getActualStartTime()),
+                    TivoDateUtils.formatTimeOfDay(statusMessage.getActualEndTime()));
             case STATUS_MESSAGE_WILL_BE_RECORDED:
                 return context.getString(R.string.CONTENT_VIEW_STATUS_THIS_SHOW_WILL_BE_RECORDED,
                     thisProgramTxtName, typeName);
