@@ -133,12 +133,6 @@ public class ContentViewModelContext extends ListItem implements SelectableItem,
 	}
 
 
-	public MyShowsItem getMyShowsItem()
-	{
-		return this.mMyShowsItem;
-	}
-
-
 	/**
 	 * A folder is known by its collection, anything else by its My Shows item id.
 	 */

@@ -35,8 +35,4 @@ public class DatabaseNameHelper extends HxObject
 
 	public String mAppId;
 
-	public String getDatabaseName(String name)
-	{
-		return this.mAppId == null || this.mAppId.isEmpty() ? name : this.mAppId + "_" + name;
-	}
 }

@@ -204,7 +204,7 @@ public interface Device extends Device2, ClientFeatureModel {
 
 	void updateDeviceTimeOffsetFromLocalTimeOffsetList(int tzOffsetSec, Array<LocalTimeOffset> timeOffsets);
 
-	DeviceInfo3 getDeviceInfo();
+	DeviceInfo getDeviceInfo();
 
 	void setBodyConfig(BodyConfigModel config);
 

@@ -56,7 +56,7 @@ import haxe.root.Std;
 import haxe.root.Type;
 
 /**
- * A device backed by one DeviceInfo3, one DeviceNetworkInfo and one DeviceGlobalData2, with most
+ * A device backed by one DeviceInfo, one DeviceNetworkInfo and one DeviceGlobalData2, with most
  * queries delegated to one of them. Per-device values in shared preferences use keys made by
  * appending a suffix directly to the body id, with no separator: "OnePassSupport",
  * "CheckedOnePassSupport", "GuideEndTime" and "DvrLocalTimeOffset". A different body id therefore
@@ -71,7 +71,7 @@ public class DeviceImpl extends HxObject implements Device {
     public static Object __meta__ = new DynamicObject(new String[]{"fields"}, new Object[]{new DynamicObject(new String[]{"createDvrTimeInfoHelper", "createTunerInfoModelImpl", "isTivoHH"}, new Object[]{new DynamicObject(new String[]{"test_overridable"}, new Object[]{null}, new String[0], new double[0]), new DynamicObject(new String[]{"test_overridable"}, new Object[]{null}, new String[0], new double[0]), new DynamicObject(new String[]{"deprecated"}, new Object[]{null}, new String[0], new double[0])}, new String[0], new double[0])}, new String[0], new double[0]);
     public static String CN = "DeviceImpl";
     public DeviceNetworkInfo mDeviceNetworkInfo;
-    public DeviceInfo3 mDeviceInfo;
+    public DeviceInfo mDeviceInfo;
     public DeviceGlobalData2 mDeviceGlobalData;
     public DvrTimeInfoHelper mDvrTimeInfoHelper;
     public Id mIpVodPartnerId;
@@ -89,7 +89,7 @@ public class DeviceImpl extends HxObject implements Device {
     public int mDvrTimeOffset;
     public RatingInstruction mRatingInstruction;
 
-    public DeviceImpl(DeviceInfo3 param0, DeviceNetworkInfo param1, DeviceGlobalData2 param2) {
+    public DeviceImpl(DeviceInfo param0, DeviceNetworkInfo param1, DeviceGlobalData2 param2) {
         __hx_ctor_com_torvatro_uimodels_model_DeviceImpl(this, param0, param1, param2);
     }
 
@@ -107,7 +107,7 @@ public class DeviceImpl extends HxObject implements Device {
      * is queued. Only param0 and param2 are checked; a null param1 is allowed, and getServiceInfo
      * and isLocalMode treat it as no service info and not local.
      */
-    public static void __hx_ctor_com_torvatro_uimodels_model_DeviceImpl(DeviceImpl device, DeviceInfo3 param0, DeviceNetworkInfo param1, DeviceGlobalData2 param2) {
+    public static void __hx_ctor_com_torvatro_uimodels_model_DeviceImpl(DeviceImpl device, DeviceInfo param0, DeviceNetworkInfo param1, DeviceGlobalData2 param2) {
         device.mDvrTimeInfoHelper = null;
         device.mIpVodPartnerId = null;
         device.mRatingInstruction = null;
@@ -120,8 +120,8 @@ public class DeviceImpl extends HxObject implements Device {
         if (!(param2 != null)) {
             Asserts.INTERNAL_log(2, new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.DeviceImpl", "DeviceImpl.hx", "new"}, new String[]{"lineNumber"}, new double[]{149.0}));
         }
-        DeviceInfo3 deviceInfo3 = device.mDeviceInfo;
-        // Only a DeviceInfoImpl receives the global data; other DeviceInfo3 implementations are
+        DeviceInfo deviceInfo3 = device.mDeviceInfo;
+        // Only a DeviceInfoImpl receives the global data; other DeviceInfo implementations are
         // left as they are.
         if (deviceInfo3 instanceof DeviceInfoImpl) {
             ((DeviceInfoImpl) deviceInfo3).setDeviceGlobalData(device.mDeviceGlobalData);
@@ -259,7 +259,7 @@ public class DeviceImpl extends HxObject implements Device {
      * matching the main constructor.
      */
     public static Object __hx_create(Array arr) {
-        return new DeviceImpl(((DeviceInfo3) arr.__get(0)), ((DeviceNetworkInfo) arr.__get(1)), ((DeviceGlobalData2) arr.__get(2)));
+        return new DeviceImpl(((DeviceInfo) arr.__get(0)), ((DeviceNetworkInfo) arr.__get(1)), ((DeviceGlobalData2) arr.__get(2)));
     }
 
     @Override
@@ -306,7 +306,7 @@ public class DeviceImpl extends HxObject implements Device {
                 this.mDvrTimeOffset = haxe.lang.Runtime.toInt(value);
                 return value;
             case "mDeviceInfo":
-                this.mDeviceInfo = (DeviceInfo3) value;
+                this.mDeviceInfo = (DeviceInfo) value;
                 return value;
             case "mSupportsTranscoding":
                 this.mSupportsTranscoding = haxe.lang.Runtime.toBool(value);
@@ -1637,7 +1637,7 @@ public class DeviceImpl extends HxObject implements Device {
             this.mDeviceInfo.setHostBodyId(Std.string(localMindHostModel.get_defaultDvrBodyId()));
             return;
         }
-        DeviceInfo3 deviceInfo3 = this.mDeviceInfo;
+        DeviceInfo deviceInfo3 = this.mDeviceInfo;
         deviceInfo3.setHostBodyId(deviceInfo3.getBodyId());
     }
 
@@ -1758,7 +1758,7 @@ public class DeviceImpl extends HxObject implements Device {
     }
 
     /**
-     * Requires mDeviceInfo to be a DeviceInfoImpl; any other DeviceInfo3 throws ClassCastException
+     * Requires mDeviceInfo to be a DeviceInfoImpl; any other DeviceInfo throws ClassCastException
      * here, unlike the instanceof check in the constructor.
      */
     @Override
@@ -3318,7 +3318,7 @@ public class DeviceImpl extends HxObject implements Device {
         return this.mDeviceGlobalData.getMsoPartnerInfoId();
     }
 
-    public DeviceInfo3 getDeviceInfo() {
+    public DeviceInfo getDeviceInfo() {
         return this.mDeviceInfo;
     }
 

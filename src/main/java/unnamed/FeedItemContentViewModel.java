@@ -47,26 +47,6 @@ public class FeedItemContentViewModel extends AbstractContentViewModelImpl
 
 	public FeedItem mFeedItem;
 
-	public FeedItem getFeedItem()
-	{
-		return this.mFeedItem;
-	}
-
-
-	/**
-	 * The action of the promoted item (its kernel, field 358); null when it has none.
-	 */
-	public UiAction getUiAction()
-	{
-		if (this.mFeedItem == null)
-		{
-			return null;
-		}
-
-		Object uiAction = this.mFeedItem.mFields.get(358);
-		return (uiAction != null) ? (UiAction) uiAction : null;
-	}
-
 
 	@Override
 	public ContentViewModelType getContentViewModelType()

@@ -152,12 +152,6 @@ public class NetworkConnectionManagerImpl extends HxObject implements NetworkCon
 	}
 
 
-	public synchronized void setHasOfflineMode(boolean hasOfflineMode)
-	{
-		this.mHasOfflineMode = hasOfflineMode;
-	}
-
-
 	/**
 	 * The next report of the same connection is handled as a change again.
 	 */

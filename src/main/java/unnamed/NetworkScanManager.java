@@ -77,8 +77,4 @@ public class NetworkScanManager extends HxObject
 		this.mProbing = false;
 	}
 
-	public boolean isProbing()
-	{
-		return this.mProbing;
-	}
 }

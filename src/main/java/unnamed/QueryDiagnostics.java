@@ -43,8 +43,4 @@ public class QueryDiagnostics
 	}
 
 
-	public synchronized int getTimeoutCount()
-	{
-		return this.mTimeoutCount;
-	}
 }

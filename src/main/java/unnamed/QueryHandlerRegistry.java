@@ -40,21 +40,6 @@ public class QueryHandlerRegistry extends HxObject
 	public StringMap<Class> mHandlerClasses;
 
 
-	/**
-	 * handlerClass must be an RpcHandler made with no arguments.
-	 */
-	public synchronized void registerHandler(String requestType, Class handlerClass)
-	{
-		this.mHandlerClasses.set(requestType, handlerClass);
-	}
-
-
-	public synchronized void unregisterHandler(String requestType)
-	{
-		this.mHandlerClasses.remove(requestType);
-	}
-
-
 	public synchronized boolean hasHandlerForRequest(ITrioObject request)
 	{
 		return request != null && this.mHandlerClasses.exists(request.get_type());

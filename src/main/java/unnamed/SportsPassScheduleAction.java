@@ -46,12 +46,6 @@ public class SportsPassScheduleAction extends HxObject
 	public ActionType mActionType;
 
 
-	public SportsPassModel getSportsPassModel()
-	{
-		return this.mSportsPassModel;
-	}
-
-
 	public ActionType getActionType()
 	{
 		return this.mActionType;

@@ -49,12 +49,6 @@ public class SubscribeConfirmResult extends HxObject
 	public SubscribeConfirmType mBaseConfirmType;
 
 
-	public SubscribeConfirmType getConfirmType()
-	{
-		return this.mBaseConfirmType;
-	}
-
-
 	/**
 	 * The subscription's title (field 247), "" when there is none.
 	 */
