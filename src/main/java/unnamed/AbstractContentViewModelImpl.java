@@ -1925,6 +1925,14 @@ public class AbstractContentViewModelImpl extends HxObject implements IContentVi
 	}
 
 
+	/** Setter of the mPpvType property (the subclasses set it from the channel's PPV capability). */
+	public PpvType set_mPpvType(PpvType value)
+	{
+		this.mPpvType = value;
+		return value;
+	}
+
+
 	@Override
 	public boolean isAdult()
 	{

@@ -451,7 +451,7 @@ public class ActionListModelImpl extends ListModelBaseImpl implements ActionList
 	}
 		
 	@Override
-	public ListItemModel onCreateListItem(Object data, int theId)
+	public ListItem onCreateListItem(Object data, int theId)
 	{
 		return new ActionListItemModelImpl((WatchAction3) data);
 	}

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ActionStatusListener {
+public interface ActionStatusListener extends PostExecuteAction {
 }

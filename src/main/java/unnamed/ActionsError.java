@@ -9,7 +9,7 @@ import haxe.root.Array;
 /**
  * A model error raised while getting a screen's content or actions; its type says what went wrong.
  */
-public class ActionsError extends ModelError
+public class ActionsError extends ModelError implements QueryValidationResult
 {
 	public ActionsError(EmptyObject empty)
 	{

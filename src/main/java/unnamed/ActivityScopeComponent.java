@@ -19,7 +19,8 @@ import dagger.hilt.internal.GeneratedComponent;
  */
 public abstract class ActivityScopeComponent implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint,
         FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent, SplashActivityListener,
-        GuideActivityCallback, ChannelScheduleActivityCallback, ActivityInjector, WtwViewMoreActivityHandler {
+        GuideActivityCallback, ChannelScheduleActivityCallback, ActivityInjector, WtwViewMoreActivityHandler,
+        SettingsActivityInjector {
 
     public abstract void injectNGGuideActivity(NGGuideActivity ngGuideActivity);
 

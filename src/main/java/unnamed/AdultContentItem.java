@@ -1,4 +1,7 @@
 package unnamed;
 
 public interface AdultContentItem {
+	boolean isAdult();
+
+	boolean shouldObscureAdultContent();
 }

@@ -99,4 +99,17 @@ public class AdultContentPolicy extends HxObject
 
 		return ParentalControlRestrictionType.NOT_RESTRICTED;
 	}
+
+	/**
+	 * LOCKED when hiding adult content restricts the item or the account's rating limits restrict
+	 * it, else UNLOCKED.
+	 */
+	public static com.torvatro.uimodels.model.parentalcontrol.ParentalControlContentLockState getParentalControlContentLockState(boolean isAdult,
+		StringMap<Object> ratingTypeToLevel, boolean isMovie)
+	{
+		boolean locked = AdultContentPolicy.getWatchRestrictionDueToHideAdult(isAdult) != ParentalControlRestrictionType.NOT_RESTRICTED
+			|| AdultContentPolicy.getParentalControlRestrictionType(ratingTypeToLevel, isMovie, null) != ParentalControlRestrictionType.NOT_RESTRICTED;
+		return locked ? com.torvatro.uimodels.model.parentalcontrol.ParentalControlContentLockState.LOCKED
+			: com.torvatro.uimodels.model.parentalcontrol.ParentalControlContentLockState.UNLOCKED;
+	}
 }

@@ -84,6 +84,14 @@ public class AppServices extends HxObject {
         return gModelFactoryInternal.createSystemInformationModel(listener, colMap);
     }
 
+    public static TranscoderTestModel createTranscoderTestModel() {
+        return gModelFactoryInternal.createTranscoderTestmodel();
+    }
+
+    public static VideoPartnersSettingsListModel createVideoPartnersSettingsListModel() {
+        return gModelFactoryInternal.createVideoPartnersSettingsListModel();
+    }
+
     public static TranscoderSetupModel createTranscoderSetupModel(TranscoderSetupListener listener) {
         return gModelFactoryInternal.createTranscoderSetupModel(listener);
     }

@@ -5,5 +5,5 @@ import com.torvatro.core.trio.Id;
 public interface AudioTrackListModel {
 	int getCount();
 
-	boolean isEqual(com.torvatro.core.trio.Id other);
+	boolean isEqual(AudioTrackListModel other);
 }

@@ -7,4 +7,8 @@ package unnamed;
 public interface AuthenticationConfigurationListener {
     void onEvent(String authenticationUrl, String samlIdIssuer, String logoutUrl, ReportData deviceManagement,
             boolean ignoreSslCertErrorFromSamlIdp);
+
+    // The sign-in manager closes every configuration listener after the provider type changes.
+    default void onClose() {
+    }
 }

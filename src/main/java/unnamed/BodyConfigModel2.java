@@ -89,7 +89,7 @@ public class BodyConfigModel2 extends HxObject implements BodyConfigModel {
     public boolean mIsQamPpvSupported;
     public boolean mIsReady;
     public boolean mIsRemoteDynamicTunerAllocationSupported;
-    public BodyConfigListener2 mModelListener;
+    public BodyConfigListener mModelListener;
     public boolean mNetworkPvr;
     /**
      * Zero means "not taken from the mind". It is set only by onBodyConfigResponse and never reset
@@ -139,7 +139,7 @@ public class BodyConfigModel2 extends HxObject implements BodyConfigModel {
         gDebugEnv = null;
     }
 
-    public BodyConfigModel2(final String bodyId, final Object mindVersion, final BodyConfigListener2 model, final Object preBodyConfigSearch){
+    public BodyConfigModel2(final String bodyId, final Object mindVersion, final BodyConfigListener model, final Object preBodyConfigSearch){
         __hx_ctor_com_torvatro_uimodels_common_BodyConfigModel(this, bodyId, mindVersion, model, preBodyConfigSearch);
     }
 
@@ -148,7 +148,7 @@ public class BodyConfigModel2 extends HxObject implements BodyConfigModel {
     public static Object __hx_create(final Array arr) {
         return new BodyConfigModel2(
             Runtime.toString(arr.__get(0)), arr.__get(1),
-            (BodyConfigListener2) arr.__get(2), arr.__get(3)
+            (BodyConfigListener) arr.__get(2), arr.__get(3)
         );
     }
 
@@ -161,7 +161,7 @@ public class BodyConfigModel2 extends HxObject implements BodyConfigModel {
      * starts as the last step. The listener therefore has to be passed in here, since responses
      * can only reach a listener that is already set.
      */
-    public static void __hx_ctor_com_torvatro_uimodels_common_BodyConfigModel(final BodyConfigModel2 __hx_this, final String bodyId, final Object mindVersionArg, final BodyConfigListener2 model, final Object preBodyConfigSearch) {
+    public static void __hx_ctor_com_torvatro_uimodels_common_BodyConfigModel(final BodyConfigModel2 __hx_this, final String bodyId, final Object mindVersionArg, final BodyConfigListener model, final Object preBodyConfigSearch) {
         __hx_this.mBodyConfigUpdateTemplate = new Array<>();
         int mindVersion = 0;
         __hx_this.mSupportsMenuLanguageSelection = false;
@@ -1858,7 +1858,7 @@ public class BodyConfigModel2 extends HxObject implements BodyConfigModel {
                 this.mBodyConfigUpdateTemplate = (Array) value;
                 return value;
             case "mModelListener":
-                this.mModelListener = (BodyConfigListener2) value;
+                this.mModelListener = (BodyConfigListener) value;
                 return value;
             case "mReadySignal":
                 this.mReadySignal = (SetChangedSignal) value;

@@ -7,11 +7,13 @@ import android.os.Bundle;
 
 import com.torvatro.android.screens.AbstractNavigationActivity;
 import com.torvatro.util.UserLocaleSettings;
+import com.google.android.gms.cast.framework.CastContext;
+import com.google.android.gms.cast.framework.CastStateListener;
 
 /**
  * Activity that tracks the availability of cast devices and displays the cast tooltip.
  */
-public abstract class CastAwareActivity extends AbstractNavigationActivity implements c50 {
+public abstract class CastAwareActivity extends AbstractNavigationActivity implements CastStateListener {
 
     /**
      * This flag is read only in onCreate, after super.onCreate. A subclass must set it before it
@@ -20,12 +22,12 @@ public abstract class CastAwareActivity extends AbstractNavigationActivity imple
     private boolean castCheckPending;
 
     private final void discoverCastDevices() {
-        s30 castContext = s30.h(getApplicationContext());
+        CastContext castContext = CastContext.getSharedInstance(getApplicationContext());
         Intrinsics.checkNotNullExpressionValue(castContext, "getSharedInstance(applicationContext)");
         // The current state is handled at once. This activity is then passed to castContext.a, and
         // later states reach handleCastDiscoveryState through E.
-        handleCastDiscoveryState(castContext.d());
-        castContext.a(this);
+        handleCastDiscoveryState(castContext.getCastState());
+        castContext.addCastStateListener(this);
     }
 
     private final void handleCastDiscoveryState(final int state) {
@@ -62,7 +64,7 @@ public abstract class CastAwareActivity extends AbstractNavigationActivity imple
     }
 
     @Override
-    public void E(int cast) {
+    public void onCastStateChanged(int cast) {
         handleCastDiscoveryState(cast);
     }
 

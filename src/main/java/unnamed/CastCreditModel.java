@@ -2,7 +2,7 @@ package unnamed;
 
 import com.torvatro.uimodels.model.person.PersonRole;
 
-public interface CastCreditModel {
+public interface CastCreditModel extends CastCrewItem {
 	String getFullName();
 	PersonRole getPersonRole();
 }

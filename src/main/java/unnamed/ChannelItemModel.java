@@ -10,6 +10,8 @@ import com.torvatro.uimodels.model.contentmodel.ActionType;
 public interface ChannelItemModel extends ChannelListItem {
 	ActionListModel getActionListModel();
 
+	ThumbsModel getThumbsModel();
+
 	Channel getChannel();
 
 	String getChannelAffiliate();

@@ -1296,7 +1296,7 @@ public class ChannelItemModelImpl extends HxObject implements ActionStatusListen
         } else {
             // Check parental control from model
             ParentalControlsState parentalControlsState = null;
-            final ITrioObject response = this.getGlobalMonitoringQueryModel().getResponse(GlobalMonitoringQueryKeys.PARENTAL_CONTROLS_STATE);
+            final ITrioObject response = this.getGlobalMonitoringQueryModel().getResponse(MonitoringQuery.CHECK_PARENTAL_CONTROLS_PIN);
             if (response != null && response instanceof CheckParentalControlsPinResponse) {
                 TrioObject parentalControlsStateResponse = (CheckParentalControlsPinResponse) response;
                 parentalControlsStateResponse.mDescriptor.auditGetValue(5, parentalControlsStateResponse.mHasCalled.exists(5), parentalControlsStateResponse.mFields.exists(5));

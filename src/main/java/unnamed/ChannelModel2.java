@@ -24,7 +24,7 @@ public interface ChannelModel2 {
 
 	ChannelEntry getChannelItemModelByChannelNumber(ChannelNumber arg0);
 
-	ChannelEntry getChannelItemModelByStationId(Id arg0, boolean arg1);
+	ChannelEntry getChannelItemModelByStationId(Id arg0, Object arg1);
 
 	ChannelItemModel getClosestChannelItemModelByChannelIdentifier(ChannelIdentifier arg0);
 

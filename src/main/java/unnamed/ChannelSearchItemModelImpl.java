@@ -517,7 +517,7 @@ public class ChannelSearchItemModelImpl extends HxObject implements ChannelSearc
 			this.mChannelSelector.selectChannel(this.mChannel);
 			// Not null-checked: whenever a selector is supplied, a search listener must be
 			// supplied too.
-			this.mSearchModelListener.onChannelSelected();
+			this.mSearchModelListener.onChannelSelected(this.mChannel);
 		}
 	}
 	

@@ -554,10 +554,10 @@ public class ChannelSearchModel extends HxObject implements ChannelSearchListene
 			// the all-channel fallback.
 			if (( this.mListener != null ))
 			{
-				 this.mListener.a();
+				 this.mListener.onSearchFinished();
 				if (this.mIsAllChannelSearch)
 				{
-					 this.mListener.c();
+					 this.mListener.onFilterSettingChanged(com.torvatro.uimodels.model.search.FilterSetting.ALL);
 				}
 			}
 		}

@@ -2,4 +2,6 @@ package unnamed;
 
 public interface ChromeCastInfoModel {
 	boolean isChromeCastEnabled();
+
+	com.torvatro.uimodels.model.chromecast.CastConnectionState getCastDeviceConnectionState();
 }

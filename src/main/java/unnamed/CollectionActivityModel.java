@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.torvatro.uimodels.model.myshows.OnePassViewType;
-import haxe.lang.Function;
 
 public interface CollectionActivityModel {
 	void destroy();
@@ -10,7 +9,7 @@ public interface CollectionActivityModel {
 
 	ObjectIdAndType getObjectIdToSelect();
 
-	void setListener(Function callback);
+	void setListener(ModelListener listener);
 
 	void setViewType(OnePassViewType value);
 

@@ -666,7 +666,7 @@ public class CollectionContentViewModelImpl extends SeriesContentViewModel {
 		// The model is built once and cached. Offers or recording state that change later are not
 		// reflected in it.
 		if( mSourceIconModel == null ){
-			mSourceIconModel = new SourceIconModel2(hasLiveTvOffer(),hasTvOffer(),mHasRecording,mAvailableBroadcastOffers,mSocuBrandingPartnerId,mAvailableBroadbandOffers);
+			mSourceIconModel = new SourceIconModelImpl(hasLiveTvOffer(),hasTvOffer(),mHasRecording,mAvailableBroadcastOffers,mSocuBrandingPartnerId,mAvailableBroadbandOffers,null);
 		}
 		return mSourceIconModel;
 	}

@@ -6,4 +6,6 @@ public interface ContentDetails {
 	int getMovieYear();
 
 	int getSeasonNumber();
+
+	String getSubtitle();
 }

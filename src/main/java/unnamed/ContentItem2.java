@@ -1,17 +1,21 @@
 package unnamed;
 
-import com.bravalin.mobile.domain.guide.model.GuideCellContentType;
+import com.torvatro.uimodels.model.contentmodel.CVMContentType;
 
+/**
+ * The data a content view model is made from (guide cell or What-to-Watch item): GuideHelper fills it through
+ * MobileModelFactory.createCVMData(), NgPlatformUtility turns it into Offer/Content/Collection records.
+ */
 public interface ContentItem2 {
-	Object getChannelItem();
+	BaseItem getChannelItem();
 
 	String getCollectionId();
 
 	String getContentId();
 
-	GuideCellContentType getContentType();
+	CVMContentType getContentType();
 
-	MediaDuration getDuration();
+	Integer getDuration();
 
 	Boolean getIsAdult();
 
@@ -23,11 +27,41 @@ public interface ContentItem2 {
 
 	Boolean getIsStartover();
 
-	int getMovieYear();
+	Integer getMovieYear();
 
 	String getOfferId();
 
-	long getStartTime();
+	double getStartTime();
 
 	String getTitle();
+
+	void setChannelItem(BaseItem channelItem);
+
+	void setCollectionId(String collectionId);
+
+	void setContentId(String contentId);
+
+	void setContentType(CVMContentType contentType);
+
+	void setDuration(int duration);
+
+	void setIsAdult(boolean isAdult);
+
+	void setIsCatchup(boolean isCatchup);
+
+	void setIsNew(boolean isNew);
+
+	void setIsPPV(boolean isPPV);
+
+	void setIsRecordable(boolean isRecordable);
+
+	void setIsStartover(boolean isStartover);
+
+	void setMovieYear(int movieYear);
+
+	void setOfferId(String offerId);
+
+	void setStartTime(double startTime);
+
+	void setTitle(String title);
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
+import com.torvatro.shared.common.ContentDetailLevel;
+
 public interface ContentViewModelCreator {
+	ContentViewModel createContentViewModel(ContentDetailLevel detailLevel);
 }

@@ -1,4 +1,24 @@
 package unnamed;
 
-public interface DestroyTask5 {
+import haxe.lang.Function;
+
+/**
+ * Core-thread part of DeviceBindingStatusModelImpl.destroy: drops its binding status listen query.
+ */
+public class DestroyTask5 extends Function
+{
+	public DeviceBindingStatusModelImpl model;
+
+	public DestroyTask5(DeviceBindingStatusModelImpl model)
+	{
+		super(0, 0);
+		this.model = model;
+	}
+
+	@Override
+	public Object __hx_invoke0_o()
+	{
+		this.model.destroyDeviceBindingStatusQuery();
+		return null;
+	}
 }

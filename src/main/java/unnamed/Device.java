@@ -241,7 +241,7 @@ public interface Device extends Device2, ClientFeatureModel {
 	boolean supportsReceivingBodyWake();
 	PartnerInfo getPartnerInfo(Id id, Object z);
 	VideoPartnersModel getVideoPartnersForUiDelegate();
-	RecordingSettingsModel getRecordingSettingsModel();
+	RecordingSettingsModel2 getRecordingSettingsModel();
 	void updatePartnerExclusion(Id partnerId, boolean isExcluded);
 	boolean shouldEnforceLocationRestriction();
 	PartnerInfo getMsoPartnerInfo();

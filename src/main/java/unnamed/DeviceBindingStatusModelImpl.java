@@ -1,6 +1,6 @@
 package unnamed;
 
-public class DeviceBindingStatusModelImpl extends haxe.lang.HxObject implements  SignInListener, EamListener, DeviceBindingStatusModel
+public class DeviceBindingStatusModelImpl extends haxe.lang.HxObject implements  SignInListener, EamListener, DeviceBindingStatusModel, ModelListener
 {
     public DeviceBindingStatusModelImpl()
     {
@@ -62,7 +62,7 @@ public class DeviceBindingStatusModelImpl extends haxe.lang.HxObject implements 
      */
     @Override public  void destroy()
     {
-        haxe.lang.Runtime.callField(unnamed.LogProvider.get(), "log", new haxe.root.Array(new java.lang.Object[] {com.torvatro.core.util.LogLevel.INFO, unnamed.DeviceBindingStatusModelImpl.TAG, "DeviceBindingStatusModel: destroy."}));
+        haxe.lang.Runtime.callField(unnamed.LoggerProvider.get(), "log", new haxe.root.Array(new java.lang.Object[] {com.torvatro.core.util.LogLevel.INFO, unnamed.DeviceBindingStatusModelImpl.TAG, "DeviceBindingStatusModel: destroy."}));
         this.mListener = null;
         unnamed.EamManager.getInstance().removeEamListener(this);
         unnamed.AppServices.getSignInManager().removeSignInListener(this);
@@ -99,7 +99,7 @@ public class DeviceBindingStatusModelImpl extends haxe.lang.HxObject implements 
             boolean shouldSignOutWhenCanceled = unnamed.FeatureFlags.getBool(com.torvatro.shared.util.RuntimeValueEnum.SHOULD_SIGN_OUT_ONCE_DEVICE_IS_CANCELED, null, null);
             if (shouldSignOutWhenCanceled)
             {
-                haxe.lang.Runtime.callField(unnamed.LogProvider.get(), "log", new haxe.root.Array(new java.lang.Object[] {com.torvatro.core.util.LogLevel.WARNING, unnamed.DeviceBindingStatusModelImpl.TAG, "Device canceled. SignOut."}));
+                haxe.lang.Runtime.callField(unnamed.LoggerProvider.get(), "log", new haxe.root.Array(new java.lang.Object[] {com.torvatro.core.util.LogLevel.WARNING, unnamed.DeviceBindingStatusModelImpl.TAG, "Device canceled. SignOut."}));
                 // Both error trackers get AUTO as their dismiss reason before any sign-out starts.
                 com.torvatro.shared.logger.DismissReason reason = com.torvatro.shared.logger.DismissReason.AUTO;
                 this.setDismissReasonForErrorLoggerTracker(reason);
@@ -162,10 +162,10 @@ public class DeviceBindingStatusModelImpl extends haxe.lang.HxObject implements 
     public  void onDeviceBindingStatusError()
     {
         com.torvatro.core.util.LogLevel level = com.torvatro.core.util.LogLevel.ERROR;
-        haxe.lang.Runtime.callField(unnamed.LogProvider.get(), "log", new haxe.root.Array(new java.lang.Object[] {level, unnamed.DeviceBindingStatusModelImpl.TAG, "DeviceBindingStatusEventRegister failed!"}));
+        haxe.lang.Runtime.callField(unnamed.LoggerProvider.get(), "log", new haxe.root.Array(new java.lang.Object[] {level, unnamed.DeviceBindingStatusModelImpl.TAG, "DeviceBindingStatusEventRegister failed!"}));
         if (this.mDeviceBindingStatusQuery != null)
         {
-            haxe.lang.Runtime.callField(unnamed.LogProvider.get(), "log", new haxe.root.Array(new java.lang.Object[] {level, unnamed.DeviceBindingStatusModelImpl.TAG, ("Error: " + haxe.root.Std.string(this.mDeviceBindingStatusQuery.get_response()))}));
+            haxe.lang.Runtime.callField(unnamed.LoggerProvider.get(), "log", new haxe.root.Array(new java.lang.Object[] {level, unnamed.DeviceBindingStatusModelImpl.TAG, ("Error: " + haxe.root.Std.string(this.mDeviceBindingStatusQuery.get_response()))}));
         }
         
     }
@@ -250,8 +250,8 @@ public class DeviceBindingStatusModelImpl extends haxe.lang.HxObject implements 
             // not the lock.
             this.mDeviceBindingStatus = ((com.torvatro.core.trio.DeviceStatus) (response.mFields.get(1110)) );
             com.torvatro.core.util.LogLevel level = com.torvatro.core.util.LogLevel.INFO;
-            haxe.lang.Runtime.callField(unnamed.LogProvider.get(), "log", new haxe.root.Array(new java.lang.Object[] {level, unnamed.DeviceBindingStatusModelImpl.TAG, "DeviceBindingStatusEvent received!"}));
-            haxe.lang.Runtime.callField(unnamed.LogProvider.get(), "log", new haxe.root.Array(new java.lang.Object[] {level, unnamed.DeviceBindingStatusModelImpl.TAG, ("DeviceBindingStatus: " + haxe.root.Std.string(( this.mDeviceBindingStatus )))}));
+            haxe.lang.Runtime.callField(unnamed.LoggerProvider.get(), "log", new haxe.root.Array(new java.lang.Object[] {level, unnamed.DeviceBindingStatusModelImpl.TAG, "DeviceBindingStatusEvent received!"}));
+            haxe.lang.Runtime.callField(unnamed.LoggerProvider.get(), "log", new haxe.root.Array(new java.lang.Object[] {level, unnamed.DeviceBindingStatusModelImpl.TAG, ("DeviceBindingStatus: " + haxe.root.Std.string(( this.mDeviceBindingStatus )))}));
             if (this.mDeviceBindingStatus == com.torvatro.core.trio.DeviceStatus.CANCELED)
             {
                 // A locked account suppresses cancel handling. The preference defaults to false,
@@ -369,7 +369,7 @@ public class DeviceBindingStatusModelImpl extends haxe.lang.HxObject implements 
      */
     public  void startDeviceBindingStatusQuery()
     {
-        haxe.lang.Runtime.callField(unnamed.LogProvider.get(), "log", new haxe.root.Array(new java.lang.Object[] {com.torvatro.core.util.LogLevel.INFO, unnamed.DeviceBindingStatusModelImpl.TAG, "Starting DeviceBindingStatusEventRegister request."}));
+        haxe.lang.Runtime.callField(unnamed.LoggerProvider.get(), "log", new haxe.root.Array(new java.lang.Object[] {com.torvatro.core.util.LogLevel.INFO, unnamed.DeviceBindingStatusModelImpl.TAG, "Starting DeviceBindingStatusEventRegister request."}));
         this.mDeviceBindingStatusQuery = this.createDeviceBindingStatusQuery(com.torvatro.core.trio.DeviceBindingStatusEventRegister.create());
         // The response and error handlers are attached before start, so the first reply reaches
         // them. They are bound by method name, so renaming either handler breaks the binding.

@@ -172,7 +172,7 @@ public class DeviceGlobalData extends HxObject implements ReEncryptable, IDevice
 	public ProvisioningInfoModel mProvisioningInfoModel;
 	public RatingInstructionsModel mRatingInstructionsModelImpl;
 	public Query mRatingInstructionsQuery;
-	public RecordingSettingsModel mRecordingSettingsModel;
+	public RecordingSettingsModel2 mRecordingSettingsModel;
 	public SettingsModel mSettingsModel;
 	public SpigotModel mSpigotModel;
 	public StationModel mStationModel;
@@ -1254,7 +1254,7 @@ public class DeviceGlobalData extends HxObject implements ReEncryptable, IDevice
 				this.mGlobalExtraInfoQueryCount = haxe.lang.Runtime.toInt(value);
 				return value;
 			case "mRecordingSettingsModel":
-				this.mRecordingSettingsModel = ((RecordingSettingsModel) (value) );
+				this.mRecordingSettingsModel = ((RecordingSettingsModel2) (value) );
 				return value;
 			case "mDeviceAvailabilityListeners":
 				this.mDeviceAvailabilityListeners = ((Array) (value) );
@@ -1550,15 +1550,15 @@ public class DeviceGlobalData extends HxObject implements ReEncryptable, IDevice
 	}
 	
 	public ApplicationActivationModel createApplicationActivationModel(boolean isMasterDevice){
-		return new ApplicationActivationModelImpl(Boolean.valueOf(isMasterDevice));
+		return new ApplicationActivationModel(Boolean.valueOf(isMasterDevice));
 	}
 	
 	public BodyConfigModel createBodyConfigModel(String bodyId, int version, BodyConfigListener listener, boolean spotgroupsOnly){
-		return new BodyConfigModelImpl(bodyId, Integer.valueOf(version), listener, Boolean.valueOf(spotgroupsOnly));
+		return new BodyConfigModel2(bodyId, Integer.valueOf(version), listener, Boolean.valueOf(spotgroupsOnly));
 	}
 	
 	public CapabilityModel createCapabilityModel(SpigotModel spigot, HardwareCapsModel hwCaps, BodyConfigModel bodyConfig, FeatureAvailabilityModel featureAvailability, ApplicationActivationModel appActivation, LocalMindHostModel localMindHost){
-		return new CapabilityModelImpl(spigot, hwCaps, bodyConfig, featureAvailability, appActivation, localMindHost);
+		return new CapabilityModel2(spigot, hwCaps, bodyConfig, featureAvailability, appActivation, localMindHost);
 	}
 	
 	/**
@@ -1617,15 +1617,15 @@ public class DeviceGlobalData extends HxObject implements ReEncryptable, IDevice
 	}
 	
 	public GlobalRecordingSettingsModel createGlobalRecordingSettingsModel(LocalMindHostModel localMindHostModel, BodyConfigModel bodyConfigModel){
-		return new GlobalRecordingSettingsModelImpl(localMindHostModel, bodyConfigModel);
+		return new GlobalRecordingSettingsModel(localMindHostModel, bodyConfigModel);
 	}
 	
 	public HardwareCapsModel createHardwareCapsModel(BodyConfigModel bodyConfigModel){
-		return new HardwareCapsModelImpl(bodyConfigModel);
+		return new HardwareCapsModel(bodyConfigModel);
 	}
 	
 	public LocalMindHostModel createLocalMindHostModel(BodyConfigModel bodyConfigModel, UiCacheUpdateMessageModel uiCacheUpdateMessageModel){
-		return new LocalMindHostModelImpl(bodyConfigModel, uiCacheUpdateMessageModel);
+		return new LocalMindHostModel(bodyConfigModel, uiCacheUpdateMessageModel);
 	}
 	
 	@Override
@@ -1651,8 +1651,8 @@ public class DeviceGlobalData extends HxObject implements ReEncryptable, IDevice
 		return new RatingInstructionsModel(haxe.lang.Runtime.toString(bodyId));
 	}
 	
-	public RecordingSettingsModel createRecordingSettingsModel(GlobalRecordingSettingsModel globalRecordingSettingsModel){
-		return new RecordingSettingsModelImpl(globalRecordingSettingsModel);
+	public RecordingSettingsModel2 createRecordingSettingsModel(GlobalRecordingSettingsModel globalRecordingSettingsModel){
+		return new RecordingSettingsDefaults(globalRecordingSettingsModel);
 	}
 	
 	public SettingsModel createSettingsModel(){
@@ -1694,7 +1694,7 @@ public class DeviceGlobalData extends HxObject implements ReEncryptable, IDevice
 	}
 	
 	public UiCacheUpdateMessageModel createUiCacheUpdateMessageModelImpl(SpigotModel spigot, ApplicationActivationModel activation){
-		return new UiCacheUpdateMessageModelImpl(spigot, activation);
+		return new UiCacheUpdateMessageModel2(spigot, activation);
 	}
 	
 	@Override
@@ -1814,11 +1814,11 @@ public class DeviceGlobalData extends HxObject implements ReEncryptable, IDevice
 		// A new Closure is made on every call, so the previous one has to be removed through the
 		// stored reference. Without this, each round would add another availability handler.
 		if (( this.mDefaultHostAvailabilityChangedCallback != null )) {
-			this.mFeatureAvailabilityModel.get_defaultHostAvailabilityChangeSignal().remove(this.mDefaultHostAvailabilityChangedCallback);
+			this.mFeatureAvailabilityModel.get_defaultHostAvailabilityChangeSignal().remove((Function) this.mDefaultHostAvailabilityChangedCallback);
 			this.mDefaultHostAvailabilityChangedCallback = null;
 		}
 		this.mDefaultHostAvailabilityChangedCallback = new Closure(this, "onDefaultHostAvailabilityChanged");
-		this.mFeatureAvailabilityModel.get_defaultHostAvailabilityChangeSignal().add(this.mDefaultHostAvailabilityChangedCallback);
+		this.mFeatureAvailabilityModel.get_defaultHostAvailabilityChangeSignal().add((Function) this.mDefaultHostAvailabilityChangedCallback);
 		// A fresh list means names still pending from an earlier round are forgotten. Their late
 		// responses then only produce the "already been removed" warning.
 		this.mOutstandingQueries = new Array<String>();
@@ -2185,7 +2185,7 @@ public class DeviceGlobalData extends HxObject implements ReEncryptable, IDevice
 		String value = this.getMsoPartnerInfoId();
 		if (StringUtils.isEmpty(value)) {
 			haxe.lang.Runtime.callField(LoggerProvider.get(), "log", new Array<Object>(new Object[]{LogLevel.WARNING, "DeviceGlobalData", " PartnerInfoId is empty or null, so fall back to partnerId from UserAccountInfo "}));
-			value = UserAccountInfo.getInstance().getPartnerBodyInfoPartnerId();
+			value = LinearStreamingManager.getInstance().getPartnerBodyInfoPartnerId();
 			// The result is either a non-empty id or null, never an empty string.
 			if (StringUtils.isEmpty(value)) {
 				haxe.lang.Runtime.callField(LoggerProvider.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, "DeviceGlobalData", " partnerId from UserAccountInfo is empty/null"}));
@@ -2307,7 +2307,7 @@ public class DeviceGlobalData extends HxObject implements ReEncryptable, IDevice
 	}
 	
 	@Override
-	public RecordingSettingsModel getRecordingSettingsModel(){
+	public RecordingSettingsModel2 getRecordingSettingsModel(){
 		// Creating this model may create the global recording settings and local mind host models
 		// along the way.
 		if (( this.mRecordingSettingsModel == null )) {
@@ -2497,7 +2497,7 @@ public class DeviceGlobalData extends HxObject implements ReEncryptable, IDevice
 			partnerModel = this.mHostVideoPartnersModel;
 		}
 		if (( partnerModel != null )) {
-			VideoPartnerDestination dest = partnerModel.getDestinationForPartnerId(partnerId);
+			Destination dest = partnerModel.getDestinationForPartnerId(partnerId);
 			if (( dest != null )) {
 				return dest.getUiDestinationInstance();
 			}
@@ -2963,10 +2963,10 @@ public class DeviceGlobalData extends HxObject implements ReEncryptable, IDevice
 		}
 		ModelListenerDelegate listener = this.createProvisioningInfoModelListenerDelegate(null, null, null);
 		// The started handler is one shared instance, created on first use.
-		ProvisioningStartedHandler startedHandler = ProvisioningStartedHandler.instance;
+		ProvisioningInfoStartedFunction startedHandler = ProvisioningInfoStartedFunction.instance;
 		if (( startedHandler == null )) {
-			startedHandler = new ProvisioningStartedHandler();
-			ProvisioningStartedHandler.instance = startedHandler;
+			startedHandler = new ProvisioningInfoStartedFunction();
+			ProvisioningInfoStartedFunction.instance = startedHandler;
 		}
 		listener.modelStartedFunc = startedHandler;
 		listener.modelReadyFunc = new ProvisioningReadyHandler(provisioningInfo, listener, this);

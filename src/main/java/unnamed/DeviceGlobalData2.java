@@ -65,15 +65,15 @@ public interface DeviceGlobalData2 {
 
 	Array<Id> getPartnerIds();
 
-	PartnerInfo getPartnerInfo(Id id, Object z);
+	PartnerInfoModel getPartnerInfo(Id id, Object z);
 
 	PersistentQueryCacheManager2 getPersistentQueryCacheManager();
 
 	String getPlayerLocationUriForLinearClientPartnerId(String partnerId);
 
-	ProvisioningInfo getProvisioningInfoModel();
+	ProvisioningInfoModel getProvisioningInfoModel();
 
-	RecordingSettingsModel getRecordingSettingsModel();
+	RecordingSettingsModel2 getRecordingSettingsModel();
 
 	SettingsModel getSettingsModel();
 
@@ -99,9 +99,9 @@ public interface DeviceGlobalData2 {
 
 	void initialize();
 
-	void removeDeviceAvailabliltyListener(Object arg0);
+	void removeDeviceAvailabliltyListener(DeviceAvailabilityListener arg0);
 
-	void removeGlobalInfoListener(Object arg0);
+	void removeGlobalInfoListener(GlobalInfoListener arg0);
 
 	void startGlobalMonitoringQueries();
 

@@ -3152,7 +3152,7 @@ public class DeviceImpl extends HxObject implements Device {
     }
 
     @Override
-    public RecordingSettingsModel getRecordingSettingsModel() {
+    public RecordingSettingsModel2 getRecordingSettingsModel() {
         return mDeviceGlobalData.getRecordingSettingsModel();
     }
 

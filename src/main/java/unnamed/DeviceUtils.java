@@ -406,7 +406,7 @@ public class DeviceUtils extends HxObject {
 			// floor(x + 0.5) rounds to the nearest whole millisecond; the count is already whole,
 			// so the value passes through unchanged.
 			String ret = Std.string(Math.floor((haxe.lang.Runtime.toDouble(nowTime.calendar.getTimeInMillis()) + 0.5))) + "-";
-			ret = (ret + haxe.lang.Runtime.toString(Integer.valueOf(ProcessInfo.getPid()))) + "-";
+			ret = (ret + haxe.lang.Runtime.toString(Integer.valueOf(android.os.Process.myPid()))) + "-";
 			ret = (ret + AppServices.getGlobalSettingsModel().getDeviceManagementModel().getCaDeviceId()) + "-";
 			// Post-increment, so the first id uses 0. The static int wraps to Integer.MIN_VALUE
 			// after Integer.MAX_VALUE, which gives a negative suffix.
@@ -1337,7 +1337,7 @@ public class DeviceUtils extends HxObject {
 		String targetBodyId = null;
 		boolean isLocal = false;
 		// Without a soft TSN no header is built, even when a current device exists.
-		if (StringUtils.isEmpty(AccountInfo.getInstance().getSoftTsn())) {
+		if (StringUtils.isEmpty(LinearStreamingManager.getInstance().getSoftTsn())) {
 			return null;
 		}
 		targetBox = AppContext.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
@@ -1348,7 +1348,7 @@ public class DeviceUtils extends HxObject {
 			}
 			else {
 				// In remote mode the request is addressed to the soft TSN, not to the box itself.
-				targetBodyId = AccountInfo.getInstance().getSoftTsn();
+				targetBodyId = LinearStreamingManager.getInstance().getSoftTsn();
 			}
 			queryHeaders = DeviceUtils.getQueryHeadersForForwardingToRemoteMind(targetBodyId, channelDevice, isLocal);
 			if (!Runtime.eq(queryHeaders, null)) {
@@ -1367,7 +1367,7 @@ public class DeviceUtils extends HxObject {
 		}
 		queryHeaders = new QueryHeaders3(Runtime.toString("DefaultHost"));
 		queryHeaders.get_queryHeadersDict().set("BodyId", sourceBid);
-		queryHeaders.get_queryHeadersDict().set(QueryHeaderNames.X_DESTINATION_BODY_ID, destinationBid);
+		queryHeaders.get_queryHeadersDict().set(RpcHeaderStrings.X_DESTINATION_BODY_ID, destinationBid);
 		return queryHeaders;
 	}
 	
@@ -1377,7 +1377,7 @@ public class DeviceUtils extends HxObject {
 			return null;
 		}
 		queryHeaders = new QueryHeaders3(Runtime.toString(null));
-		queryHeaders.get_queryHeadersDict().set(QueryHeaderNames.X_DESTINATION_BODY_ID, "svr:middlemind");
+		queryHeaders.get_queryHeadersDict().set(RpcHeaderStrings.X_DESTINATION_BODY_ID, "svr:middlemind");
 		return queryHeaders;
 	}
 	
@@ -1414,7 +1414,7 @@ public class DeviceUtils extends HxObject {
 	 */
 	public static Device getTransCoderDevice(Device device) {
 		DeviceImpl deviceImpl = ((DeviceImpl) (device));
-		DefaultServiceInfo serviceInfo = new DefaultServiceInfo(deviceImpl.getDeviceNetworkInfo().getServiceInfo().getServer(), 49152);
+		ServiceInfoImpl serviceInfo = new ServiceInfoImpl(deviceImpl.getDeviceNetworkInfo().getServiceInfo().getServer(), 49152);
 		DeviceNetworkInfoImpl deviceNetworkInfo = new DeviceNetworkInfoImpl(serviceInfo, deviceImpl.isLocalMode());
 		Device retDevice = new DeviceImpl(((DeviceInfoImpl) (deviceImpl.getDeviceInfo())), deviceNetworkInfo, deviceImpl.getDeviceGlobalData());
 		return retDevice;
@@ -1540,7 +1540,7 @@ public class DeviceUtils extends HxObject {
 	}
 	
 	public static void saveOOHProxyInfo(OutOfHomeStreamingProxyInfo proxyInfo, String tsn) {
-		PreferencesEditor editor = AppServices.getSharedPreferences().getEditor();
+		SharedPreferencesEditor editor = AppServices.getSharedPreferences().getEditor();
 		// 1647 to 1650 are the field ids of the secure address, secure port, streaming address and streaming port
 		String secureAddressKey = SharedPreferenceUtils.getOohProxySecureAddressKey(tsn);
 		// Every field is read through auditGetValue first, so each access is recorded before the

@@ -1,11 +1,14 @@
 package unnamed;
 
+/**
+ * One endpoint check of the diagnostics list: run it, hear its status and completion.
+ */
 public interface DiagnosticsModel extends ListItem2 {
-	void addEndpointDiagnosticsListener(Object arg0);
+	void addEndpointDiagnosticsListener(EndpointDiagnosticsListener listener);
 
 	void destroy();
 
-	void removeEndpointDiagnosticsListener(Object arg0);
+	void removeEndpointDiagnosticsListener(EndpointDiagnosticsListener listener);
 
 	void runDiagnostics();
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.graphics.PointF;
 import com.torvatro.core.trio.Id;
 import com.torvatro.shim.stream.StreamErrorEnum;
 import com.torvatro.uimodels.model.stream.sideload.SideLoadingProgressState;
@@ -62,7 +61,7 @@ public interface DownloadItem {
 
 	int getQuality();
 
-	Id getRecordingId();
+	String getRecordingId();
 
 	String getRestrictionsJson();
 
@@ -76,7 +75,7 @@ public interface DownloadItem {
 
 	String getSsUrl();
 
-	KeyframeValueSource<PointF, PointF> getStartPoint();
+	double getStartPoint();
 
 	long getStartTime();
 

@@ -2,4 +2,6 @@ package unnamed;
 
 public interface EndpointDiagnosticsListener {
 	void onEndpointDiagnosticsStatus(DiagnosticsModel model);
+
+	void onEndpointDiagnosticsComplete(DiagnosticsModel model);
 }

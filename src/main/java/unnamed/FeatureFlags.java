@@ -100,8 +100,7 @@ public class FeatureFlags extends HxObject
 	 */
 	public static int getInt(RuntimeValueEnum key, Object dpcType, Object callSign)
 	{
-		Object value = Std.parseInt(FeatureFlags.getString(key, dpcType, callSign));
-		return (value == null) ? 0 : Runtime.toInt(value);
+		return (FeatureFlags.gSource == null) ? 0 : FeatureFlags.gSource.onGetInt(key, FeatureFlags.dpcTypeOf(dpcType), FeatureFlags.callSignOf(callSign));
 	}
 
 

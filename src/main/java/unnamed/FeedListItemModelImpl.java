@@ -1423,7 +1423,7 @@ public class FeedListItemModelImpl extends ListItem implements InfoCardModelProv
 
 			case -731664987:
 				if (field.equals("setSubscribeOrUnsubscribeOnepassListener")) {
-					this.setSubscribeOrUnsubscribeOnepassListener(((SubscribeOrUnsubscribeListener) (dynargs.__get(0))));
+					this.setSubscribeOrUnsubscribeOnepassListener(((SubscribeOnePassInternalListener) (dynargs.__get(0))));
 					return null;
 				}
 
@@ -1518,7 +1518,7 @@ public class FeedListItemModelImpl extends ListItem implements InfoCardModelProv
 				if (field.equals("createProgramContentViewModel")) {
 					// The third argument is passed on as a plain Object, with no cast or
 					// conversion.
-					return this.createProgramContentViewModel(((com.torvatro.core.trio.ITrioObject) (dynargs.__get(0))), ((ModelChangeListener2) (dynargs.__get(1))), dynargs.__get(2));
+					return this.createProgramContentViewModel(((com.torvatro.core.trio.ITrioObject) (dynargs.__get(0))), ((ModelChangeListener) (dynargs.__get(1))), dynargs.__get(2));
 				}
 
 				break;
@@ -1568,7 +1568,7 @@ public class FeedListItemModelImpl extends ListItem implements InfoCardModelProv
 
 			case 199640588:
 				if (field.equals("setActionListener")) {
-					this.setActionListener(((ActionListener) (dynargs.__get(0))));
+					this.setActionListener(((ResultCallbacks) (dynargs.__get(0))));
 					return null;
 				}
 
@@ -1671,7 +1671,7 @@ public class FeedListItemModelImpl extends ListItem implements InfoCardModelProv
 
 			case 528368613:
 				if (field.equals("createCollectionContentViewModel")) {
-					return this.createCollectionContentViewModel(((com.torvatro.core.trio.Collection) (dynargs.__get(0))), ((ModelChangeListener2) (dynargs.__get(1))), dynargs.__get(2));
+					return this.createCollectionContentViewModel(((com.torvatro.core.trio.Collection) (dynargs.__get(0))), ((ModelChangeListener) (dynargs.__get(1))), dynargs.__get(2));
 				}
 
 				break;
@@ -1997,7 +1997,7 @@ public class FeedListItemModelImpl extends ListItem implements InfoCardModelProv
 				return value;
 
 			case "mSubscribeOrUnsubscribeOnePassInternalListener":
-				this.mSubscribeOrUnsubscribeOnePassInternalListener = ((SubscribeOrUnsubscribeListener) (value));
+				this.mSubscribeOrUnsubscribeOnePassInternalListener = ((SubscribeOnePassInternalListener) (value));
 				return value;
 
 			case "mHasSeasonEpisode":
@@ -2041,7 +2041,7 @@ public class FeedListItemModelImpl extends ListItem implements InfoCardModelProv
 				return value;
 
 			case "mModelChangeListener":
-				this.mModelChangeListener = ((ModelChangeListener2) (value));
+				this.mModelChangeListener = ((ModelChangeListener) (value));
 				return value;
 
 			case "mUnsubscribeQuery":
@@ -2055,7 +2055,7 @@ public class FeedListItemModelImpl extends ListItem implements InfoCardModelProv
 				return value;
 
 			case "mActionListener":
-				this.mActionListener = ((ActionListener) (value));
+				this.mActionListener = ((ResultCallbacks) (value));
 				return value;
 
 			case "mSubscriptionId":
@@ -2317,13 +2317,13 @@ public class FeedListItemModelImpl extends ListItem implements InfoCardModelProv
 	}
 
 	public ContentViewModel createProgramContentViewModel(ITrioObject object,
-															ModelChangeListener2 modelChangeListener, Object canPlayData) {
+															ModelChangeListener modelChangeListener, Object canPlayData) {
 		return new ProgramContentViewModelImpl(object,
 				modelChangeListener, false, false, haxe.lang.Runtime.eq(canPlayData, null) ? false : haxe.lang.Runtime.toBool(canPlayData), null);
 	}
 
 	public ContentViewModel createCollectionContentViewModel(Collection collection,
-															   ModelChangeListener2 modelChangeListener, Object isAlternateView) {
+															   ModelChangeListener modelChangeListener, Object isAlternateView) {
 		return new CollectionContentViewModelImpl(collection,
 				null, modelChangeListener, haxe.lang.Runtime.eq(isAlternateView, null) ? false : haxe.lang.Runtime.toBool(isAlternateView)
 		);
@@ -3251,7 +3251,7 @@ public class FeedListItemModelImpl extends ListItem implements InfoCardModelProv
 	}
     
     @Override
-    public InfoCardModel getInfoCardModel() {
+    public InfoCardModel2 getInfoCardModel() {
         boolean isSong = false;
         
         if (get_collectionType() == CollectionType.SONG) {
@@ -3487,6 +3487,41 @@ public class FeedListItemModelImpl extends ListItem implements InfoCardModelProv
         return "";
     }
     
+    // FeedItemModel (a What to Watch tile): the item's kind, subtitle, first category label, sports flag,
+    // guide-less image url and selection, from the members above.
+    @Override
+    public com.torvatro.uimodels.model.mobile.hydrawtw.HydraWTWFeedItemType getItemType() {
+        if (this.mFeedDetailType == FeedItemDetailType.APP_TYPE) {
+            return com.torvatro.uimodels.model.mobile.hydrawtw.HydraWTWFeedItemType.LIVE_APP;
+        }
+        return this.get_collectionType() == CollectionType.MOVIE ? com.torvatro.uimodels.model.mobile.hydrawtw.HydraWTWFeedItemType.MOVIE : com.torvatro.uimodels.model.mobile.hydrawtw.HydraWTWFeedItemType.SERIES;
+    }
+
+    @Override
+    public String getSubTitle() {
+        return (this.mFeedDetailsWrapper instanceof ContentDetailsWrapper) ? ((ContentDetailsWrapper) this.mFeedDetailsWrapper).getSubtitle() : null;
+    }
+
+    @Override
+    public String getCategoryLabel() {
+        return this.getCategoryLabelsCount() > 0 ? this.getCategoryLabelByIndex(0) : null;
+    }
+
+    @Override
+    public boolean isSportsEvent() {
+        return this.mIsSportsEvent;
+    }
+
+    @Override
+    public String getImageUrl(int width, int height) {
+        return this.getImageUrl(width, height, false);
+    }
+
+    @Override
+    public void select() {
+        this.onItemSelected();
+    }
+
     @Override
     public String getShortReason() {
         // A missing caption falls back to the empty string, as does missing details.
@@ -3596,7 +3631,7 @@ public class FeedListItemModelImpl extends ListItem implements InfoCardModelProv
 				String feedItemTitle = haxe.lang.Runtime.toString(this.mFeedItem.mFields.get(356));
 				String nodeTitle = FeatureFlags.getString(RuntimeValueEnum.WHAT_TO_WATCH_TWO_NAV_FEED_NAME, null, null);
 				WhatToWatchModelImpl mustSeesModel = new WhatToWatchModelImpl(feedItemTitle, nodeTitle);
-				this.mActionListener.onWhatToWatch(mustSeesModel);
+				this.mActionListener.onItem(mustSeesModel);
 			} else {
 				feedAction.mDescriptor.auditGetValue(356, feedAction.mHasCalled.exists(356), feedAction.mFields.exists(356));
 				String title2 = haxe.lang.Runtime.toString(feedAction.mFields.get(356));
@@ -3604,7 +3639,7 @@ public class FeedListItemModelImpl extends ListItem implements InfoCardModelProv
 				String title = this.mFeedDetailsWrapper.getTitle();
 				FeedContentType tmp2 = (FeedContentType)feedAction.mFields.get(1239);
 				// The final flag tells the listener whether the list holds movies.
-				tmp1.onFeedList(new FeedListModelImpl(title2, MindRpcQueryProperties.STANDARD_REMOTE_FIVE_MINUTE_CACHEABLE_QUERY, Integer.valueOf(12), type, Boolean.FALSE, Boolean.FALSE, null, null, null, null, null), title, tmp2 == FeedContentType.MOVIE);
+				tmp1.onResult(new FeedListModelImpl(title2, MindRpcQueryProperties.STANDARD_REMOTE_FIVE_MINUTE_CACHEABLE_QUERY, Integer.valueOf(12), type, Boolean.FALSE, Boolean.FALSE, null, null, null, null, null), title, tmp2 == FeedContentType.MOVIE);
 			}
 		} else if(action instanceof PlaybackUiAction&&FeatureFlags.getBool(RuntimeValueEnum.USE_SCREEN_ARGUMENTS_FOR_WATCH_ACTIONS, null, null)) {
 			if(this.mActionListener == null) {
@@ -3618,7 +3653,7 @@ public class FeedListItemModelImpl extends ListItem implements InfoCardModelProv
 				logData.setLiveLogQueryId(this.mFeedItemFindCallId);
 			}
 
-			this.mActionListener.onContentViewAction(ActionType.WATCH_FROM_MYSHOWS, viewModel);
+			this.mActionListener.onAction(ActionType.WATCH_FROM_MYSHOWS, viewModel);
 		} else if(action instanceof PersonDetailUiAction) {
 			if(this.mActionListener == null) {
 				Asserts.INTERNAL_log(2, new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.home.FeedListItemModelImpl", "FeedListItemModelImpl.hx", "handleAction"}, new String[]{"lineNumber"}, new double[]{1658.0}));
@@ -3626,7 +3661,7 @@ public class FeedListItemModelImpl extends ListItem implements InfoCardModelProv
 			PersonDetailUiAction personAction = (PersonDetailUiAction)action;
 			personAction.mDescriptor.auditGetValue(324, personAction.mHasCalled.exists(324), personAction.mFields.exists(324));
 			PersonModelImpl personModel = new PersonModelImpl((Id)personAction.mFields.get(324), null);
-			this.mActionListener.onPersonDetail(personModel);
+			this.mActionListener.onPage(personModel);
 		} else if(action instanceof OnDemandOfferPlaybackUiAction) {
 			OnDemandOfferPlaybackUiAction offerAction = (OnDemandOfferPlaybackUiAction)action;
 			ContentViewModel viewModel2 = this.createContentViewModel(null);
@@ -3656,7 +3691,7 @@ public class FeedListItemModelImpl extends ListItem implements InfoCardModelProv
 			Object number = tpAction.mFields.get(2253);
 			// A missing count field becomes 0.
 			int count = haxe.lang.Runtime.toInt(number == null ? Integer.valueOf(0) : number);
-			this.mActionListener.onTrickPlay(this.getVoiceTrickPlaySeekType(seekType), count);
+			this.mActionListener.onIndexed(this.getVoiceTrickPlaySeekType(seekType), count);
 		} else if(action instanceof VoiceFeatureEnablementUiAction) {
 			// No op
 		} else if(action instanceof PlayUiAction) {
@@ -3726,10 +3761,10 @@ public class FeedListItemModelImpl extends ListItem implements InfoCardModelProv
 				if(this.mActionListener == null) {
 					Asserts.INTERNAL_log(2, new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.home.FeedListItemModelImpl", "FeedListItemModelImpl.hx", "handleAction"}, new String[]{"lineNumber"}, new double[]{1787.0}));
 				}
-				this.mActionListener.onContentViewAction(ActionType.WATCH, this.createContentViewModel(ContentDetailLevel.ACTIONS));
+				this.mActionListener.onAction(ActionType.WATCH, this.createContentViewModel(ContentDetailLevel.ACTIONS));
 			}
 		} else if(action instanceof NoOpUiAction) {
-			Logger logger = Logger3.get();
+			Logger logger = Logger.get();
 			// handled stays true, so the listener still gets onDone.
 			haxe.lang.Runtime.callField(logger, "log", new Array<Object>(new Object[]{LogLevel.INFO, FeedListItemModelImpl.TAG, "NoOpUiAction has no action to execute."}));
 		} else {

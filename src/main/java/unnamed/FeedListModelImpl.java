@@ -38,7 +38,7 @@ import haxe.root.Std;
  */
 public class FeedListModelImpl
 extends ListModelBaseImpl
-implements ModelChangeListener, InfoCardSessionListener, InfoCardModelProviderList, FeedListModel
+implements ModelChangeListener, InfoCardSessionListener, InfoCardModelProviderList, FeedListModel, ChildListModel
 {
 	/**
 	 * Used both as the log tag and as the tag passed to every query and minder created here.
@@ -267,10 +267,10 @@ implements ModelChangeListener, InfoCardSessionListener, InfoCardModelProviderLi
 	 * applied per item.
 	 */
 	@Override
-	public ListItemModel onCreateListItem(Object itemObject, int index)
+	public ListItem onCreateListItem(Object itemObject, int index)
 	{
 		FeedItem item = ((FeedItem)itemObject);
-		ListItemModel listItemModel = this.createModelForFeedItem(item, index);
+		ListItem listItemModel = this.createModelForFeedItem(item, index);
 		if ((this.mApplyAlreadyCreatedOnePasses && ( (listItemModel instanceof FeedListItemModelImpl) )))
 		{
 			FeedListItemModelImpl listItem = ((FeedListItemModelImpl) listItemModel);
@@ -369,16 +369,16 @@ implements ModelChangeListener, InfoCardSessionListener, InfoCardModelProviderLi
 		return ((FeedListItemModel) this.getItem(position, isUserVisible));
 	}
 	@Override
-	public FeedItemModel getInfoCardModelProvider(int position, boolean isUserVisible)
+	public InfoCardModelProvider getInfoCardModelProvider(int position, boolean isUserVisible)
 	{
-		return ((FeedItemModel) this.getItem(position, isUserVisible));
+		return ((InfoCardModelProvider) this.getItem(position, isUserVisible));
 	}
 	@Override
-	public FeedItemModel getInfoCardViewAllProvider()
+	public InfoCardModelProvider getInfoCardViewAllProvider()
 	{
 		return null;
 	}
-	public ListItemModel createModelForFeedItem(FeedItem item, int index)
+	public ListItem createModelForFeedItem(FeedItem item, int index)
 	{
 		return new FeedListItemModelImpl(item, Integer.valueOf(index), this.mFeedItemFindCallId, this.mFeedContentType, this.mSelectionDelegate, Boolean.valueOf(this.mNeedOnlyPartnersInDetails), this);
 	}
@@ -387,7 +387,7 @@ implements ModelChangeListener, InfoCardSessionListener, InfoCardModelProviderLi
 	 * from mFeedItemFindCallId in paging mode.
 	 */
 	@Override
-	public void onApplyResponseToListItemModel(ListItemModel listItemModel, Object response)
+	public void onApplyResponseToListItemModel(ListItem listItemModel, Object response)
 	{
 		if (listItemModel instanceof FeedListItemModelImpl && response instanceof FeedItemResults)
 		{
@@ -446,7 +446,7 @@ implements ModelChangeListener, InfoCardSessionListener, InfoCardModelProviderLi
 		feedItemFindResults.mDescriptor.auditGetValue(1236, feedItemFindResults.mHasCalled.exists(1236), feedItemFindResults.mFields.exists(1236));
 		if ((((Array) feedItemFindResults.mFields.get(1236)).length == 0))
 		{
-			haxe.lang.Runtime.callField(Logger2.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, ("FeedListModelImpl got empty response: " + Std.string(feedItemFindResults))}));
+			haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, ("FeedListModelImpl got empty response: " + Std.string(feedItemFindResults))}));
 		}
 		this.mStaticMinder.changeToData(items);
 	}
@@ -456,7 +456,7 @@ implements ModelChangeListener, InfoCardSessionListener, InfoCardModelProviderLi
 	 */
 	public void onFeedItemFindError()
 	{
-		haxe.lang.Runtime.callField(Logger2.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, ("FeedListModelImpl got error response: " + Std.string(this.mFeedQuery.get_response()))}));
+		haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, ("FeedListModelImpl got error response: " + Std.string(this.mFeedQuery.get_response()))}));
 		this.mStaticMinder.changeToData(new Array<>());
 		this.onError(0, 0, ((TrioError) this.mFeedQuery.get_response()), null, null);
 	}

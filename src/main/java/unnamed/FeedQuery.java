@@ -9,7 +9,7 @@ public interface FeedQuery {
 
 	ITrioObject get_response();
 
-	Object get_responseSignal();
+	ReadOnlySignal get_responseSignal();
 
 	void start(QueryHeaders arg0, Object arg1);
 }

@@ -3,7 +3,7 @@ package unnamed;
 public interface FilterListModel extends ListModel2 {
 	void destroy();
 
-	Object getFilterItemModel();
+	FilterItemModel getFilterItemModel();
 
 	ListItem2 getItem(int index, boolean fetchNow);
 

@@ -11,4 +11,5 @@ public interface FolderModel {
 	void setSort(OnePassSort value);
 	void setViewType(OnePassViewType value);
 	void start();
+	MyShowsListModel getMyShowsListModel();
 }

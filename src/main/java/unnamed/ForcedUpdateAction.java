@@ -14,6 +14,6 @@ class ForcedUpdateAction implements BaseFragment2.UiCallback {
 
     @Override
     public void execute() {
-        fragment.j1().runOnUiThread(new ForcedUpdateDialogRunnable(this));
+        fragment.requireActivity().runOnUiThread(new ForcedUpdateDialogRunnable(this));
     }
 }

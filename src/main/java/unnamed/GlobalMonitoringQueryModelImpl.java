@@ -214,7 +214,7 @@ public class GlobalMonitoringQueryModelImpl extends HxObject implements GlobalMo
 	 */
 	@Override
 	public void addMonitorQueryListener(MonitoringQuery monitoringQuery, ContentViewModel3 contentViewModel3) {
-		List<ContentViewModel3> list = mQueryListenerMap.get(monitoringQuery);
+		List<ContentViewModel3> list = (List<ContentViewModel3>) mQueryListenerMap.get(monitoringQuery);
 		if (list != null) {
 			list.push(contentViewModel3);
 		} else {
@@ -237,7 +237,7 @@ public class GlobalMonitoringQueryModelImpl extends HxObject implements GlobalMo
 
 	@Override
 	public ITrioObject getResponse(MonitoringQuery monitoringQuery) {
-		return mResponseMap.get(monitoringQuery);
+		return (ITrioObject) mResponseMap.get(monitoringQuery);
 	}
 
 	@Override
@@ -251,7 +251,7 @@ public class GlobalMonitoringQueryModelImpl extends HxObject implements GlobalMo
 	 * listener list.
 	 */
 	public void notifyQueryListener(MonitoringQuery monitoringQuery) {
-		List<ContentViewModel3> list = mQueryListenerMap.get(monitoringQuery);
+		List<ContentViewModel3> list = (List<ContentViewModel3>) mQueryListenerMap.get(monitoringQuery);
 		if (list != null) {
 			HaxeListIterator<ContentViewModel3> iter = new HaxeListIterator<ContentViewModel3>(list.h);
 			while (Runtime.toBool(Runtime.callField(iter, "hasNext", (Array) null))) {
@@ -319,7 +319,7 @@ public class GlobalMonitoringQueryModelImpl extends HxObject implements GlobalMo
 
 	@Override
 	public void removeMonitorQueryListener(MonitoringQuery monitoringQuery, ContentViewModel3 contentViewModel3) {
-		List<ContentViewModel3> list = mQueryListenerMap.get(monitoringQuery);
+		List<ContentViewModel3> list = (List<ContentViewModel3>) mQueryListenerMap.get(monitoringQuery);
 		if (list != null) {
 			list.remove(contentViewModel3);
 			new DynamicObject(new String[0], new Object[0], new String[0], new double[0]);

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.torvatro.uimodels.stream.VideoModeEnum;
 
-public interface GlobalSettingsModel {
+public interface GlobalSettingsModel extends StreamingQualityListener {
 	void destroy();
 
 	ReportData getDeviceManagementModel();

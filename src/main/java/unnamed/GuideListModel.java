@@ -8,6 +8,7 @@ public interface GuideListModel {
 	boolean foundIHStreamableChannels();
 	ChannelSearchModelInterface getChannelSearchModel();
 	GuideChannelFilterType getCurrentChannelFilter();
+	GuideListItemModel getGuideListItemModel(int index, boolean syncFetch);
 	int getSelectedChannelIndex();
 	boolean isStartOverCatchUpEnabled();
 	void onAllChannelsChanged();

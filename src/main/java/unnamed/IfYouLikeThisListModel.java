@@ -81,15 +81,15 @@ public class IfYouLikeThisListModel extends ListModelBaseImpl implements InfoCar
     /**
      * The flag argument is ignored; the item is always fetched with true.
      */
-    public FeedItemModel getInfoCardModelProvider(int index, boolean flag) {
+    public InfoCardModelProvider getInfoCardModelProvider(int index, boolean flag) {
 
-        return ((FeedItemModel) (this.getItem(index, true)));
+        return ((InfoCardModelProvider) (this.getItem(index, true)));
     }
 
     /**
      * Always null, so there is no "view all" entry.
      */
-    public FeedItemModel getInfoCardViewAllProvider() {
+    public InfoCardModelProvider getInfoCardViewAllProvider() {
 
         return null;
     }
@@ -111,7 +111,7 @@ public class IfYouLikeThisListModel extends ListModelBaseImpl implements InfoCar
         }
     }
 
-    public ListItemModel onCreateListItem(Object item, int index) {
+    public ListItem onCreateListItem(Object item, int index) {
 
         // Every item gets this model's partner id and view model type.
         return new IfYouLikeThisListItemImpl(((ITrioObject) (item)), this.mPartnerId, this.mContentViewModelType);

@@ -2,4 +2,6 @@ package unnamed;
 
 public interface InfoCardModelProviderList {
 	int getCount();
+	InfoCardModelProvider getInfoCardModelProvider(int index, boolean syncIfNeeded);
+	InfoCardModelProvider getInfoCardViewAllProvider();
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
 public interface InfoCardSessionListener {
+	void onInfoCardSessionOpen();
+
+	void onInfoCardSessionOver();
 }

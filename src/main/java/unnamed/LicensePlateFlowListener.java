@@ -2,4 +2,6 @@ package unnamed;
 
 public interface LicensePlateFlowListener {
 	void onLicensePlatePollSuccess();
+
+	void onLicensePlateModelReady(LicensePlateModel licensePlateModel);
 }

@@ -481,7 +481,7 @@ public class LocalMindHostModel extends HxObject implements LocalMindHostModel2 
                     IMap headers = ret.get_queryHeadersDict();
                     defaultHost.mDescriptor.auditGetValue(80, defaultHost.mHasCalled.exists(80), defaultHost.mFields.exists(80));
                     String destinationId = ((Id) defaultHost.mFields.get(80)).toString();
-                    headers.set(QueryHeaderKeys.X_DESTINATION_BODY_ID, destinationId);
+                    headers.set(RpcHeaderStrings.X_DESTINATION_BODY_ID, destinationId);
                 }
             }
         }
@@ -1035,7 +1035,7 @@ public class LocalMindHostModel extends HxObject implements LocalMindHostModel2 
             destinationId = this.mDestBodyId;
         }
         IMap headersDict = headers.get_queryHeadersDict();
-        headersDict.set(QueryHeaderKeys.X_DESTINATION_BODY_ID, destinationId.toString());
+        headersDict.set(RpcHeaderStrings.X_DESTINATION_BODY_ID, destinationId.toString());
         this.mRemoteBodyConfigSearchQuery.start(headers, MindRpcQueryProperties.STANDARD_REMOTE_QUERY);
     }
 

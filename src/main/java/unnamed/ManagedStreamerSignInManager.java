@@ -12,6 +12,7 @@ import haxe.root.Date;
 import haxe.lang.Closure;
 import com.torvatro.core.trio.AnyBody;
 import com.torvatro.core.trio.AuthenticationConfiguration;
+import com.torvatro.core.trio.BodyAuthenticate;
 import com.torvatro.core.trio.BodyAuthenticateResponse;
 import com.torvatro.core.trio.LicensePlate;
 import com.torvatro.core.trio.ParentalSettings;
@@ -74,7 +75,7 @@ import com.torvatro.core.trio.mindrpc.QueryTimeoutValue;
  * Shared sign-in manager that registers for many listener roles at once. Reach it through
  * getInstance() so every caller sees the same state.
  */
-public class ManagedStreamerSignInManager extends HxObject implements FeatureAvailabilityModel2, ClientConfigurationDataManager, SlsEndpointListener, SignInStateListener, AuthenticationConfigurationProvider, DeviceManagerListener, SignInRetryListener, DeviceAvailabilityListener, LocalDeviceListener, NetworkChangeListener, GlobalInfoListener, MindRpcContextListener, ContextProvider, SignInManager
+public class ManagedStreamerSignInManager extends HxObject implements FeatureAvailabilityModel2, ClientConfigurationDataManager, SlsEndpointListener, SignInStateListener, AuthenticationConfigurationProvider, DeviceManagerListener, SignInRetryListener, DeviceAvailabilityListener, LocalDeviceListener, NetworkChangeListener, UserActivityModelListener, GlobalInfoListener, MindRpcContextListener, ContextProvider, LoginService, SignInManager
 {
 		// Haxe field metadata: marks the listed methods as overridable in tests
 		public static Object __meta__ = new DynamicObject(new String[]{"fields"}, new Object[]{(new DynamicObject(new String[]{"clearAccountParentalControlPref", "clearUserAccountInfo", "createAndSaveDrmConfigurationModel", "createDeviceManagementModel", "createSignInRetryModel", "createSignInRetryOperationModel", "doSignInWithDevice", "getCaDeviceId", "getCertificateManager", "getDbsDeviceStatus", "getDefaultMindVersion", "getDefaultRemoteMindId", "getDefaultSchemaVersion", "getNetworkConnectionManager", "getPartnerBusinessRuleModel", "getPersistentQueryCacheManager", "resignInWithDevice", "setMmaContextSslCert", "setParentalSettings", "setPartnerBodyInfoData", "shouldUseDeviceCert", "startServiceLogin", "storeRateAppAuthenticationTime"}, new Object[]{(new DynamicObject(new String[]{"test_overridable"}, new Object[]{null}, new String[]{}, new double[]{})), (new DynamicObject(new String[]{"test_overridable"}, new Object[]{null}, new String[]{}, new double[]{})), (new DynamicObject(new String[]{"test_overridable"}, new Object[]{null}, new String[]{}, new double[]{})), (new DynamicObject(new String[]{"test_overidable"}, new Object[]{null}, new String[]{}, new double[]{})), (new DynamicObject(new String[]{"test_overridable"}, new Object[]{null}, new String[]{}, new double[]{})), (new DynamicObject(new String[]{"test_overridable"}, new Object[]{null}, new String[]{}, new double[]{})), (new DynamicObject(new String[]{"test_overridable"}, new Object[]{null}, new String[]{}, new double[]{})), (new DynamicObject(new String[]{"test_overridable"}, new Object[]{null}, new String[]{}, new double[]{})), (new DynamicObject(new String[]{"test_overridable"}, new Object[]{null}, new String[]{}, new double[]{})), (new DynamicObject(new String[]{"test_overridable"}, new Object[]{null}, new String[]{}, new double[]{})), (new DynamicObject(new String[]{"test_overridable"}, new Object[]{null}, new String[]{}, new double[]{})), (new DynamicObject(new String[]{"test_overridable"}, new Object[]{null}, new String[]{}, new double[]{})), (new DynamicObject(new String[]{"test_overridable"}, new Object[]{null}, new String[]{}, new double[]{})), (new DynamicObject(new String[]{"test_overridable"}, new Object[]{null}, new String[]{}, new double[]{})), (new DynamicObject(new String[]{"test_overridable"}, new Object[]{null}, new String[]{}, new double[]{})), (new DynamicObject(new String[]{"test_overridable"}, new Object[]{null}, new String[]{}, new double[]{})), (new DynamicObject(new String[]{"test_overridable"}, new Object[]{null}, new String[]{}, new double[]{})), (new DynamicObject(new String[]{"test_overridable"}, new Object[]{null}, new String[]{}, new double[]{})), (new DynamicObject(new String[]{"test_overridable"}, new Object[]{null}, new String[]{}, new double[]{})), (new DynamicObject(new String[]{"test_overridable"}, new Object[]{null}, new String[]{}, new double[]{})), (new DynamicObject(new String[]{"test_overridable"}, new Object[]{null}, new String[]{}, new double[]{})), (new DynamicObject(new String[]{"test_overridable"}, new Object[]{null}, new String[]{}, new double[]{})), (new DynamicObject(new String[]{"test_overridable"}, new Object[]{null}, new String[]{}, new double[]{}))}, new String[]{}, new double[]{}))}, new String[]{}, new double[]{});
@@ -122,7 +123,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 	
 	public Array<LicensePlateFlowListener> mLicensePlateFlowListeners;
 	
-	public Array<ResponseListener> mSignInAuthenticationConfigurationListener;
+	public Array<AuthenticationConfigurationListener> mSignInAuthenticationConfigurationListener;
 	public Array<SignInListener> mSignInListener;
 	
 	public RuntimeValuesListener mRuntimeValuesListenerDelegate;
@@ -1373,7 +1374,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
             case "getProvisioningDataSnapshot":
                 return this.getProvisioningDataSnapshot();
             case "addConfigurationListener":
-                this.addConfigurationListener((ResponseListener) dynargs.__get(0));
+                this.addConfigurationListener((AuthenticationConfigurationListener) dynargs.__get(0));
                 break;
             case "setTermOfUse":
                 this.setTermOfUse(Runtime.toBool(dynargs.__get(0)));
@@ -1435,7 +1436,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
                 this.onSignInQueryResponse((BodyAuthenticateResponse) dynargs.__get(0));
                 break;
             case "removeConfigurationListener":
-                this.removeConfigurationListener((ResponseListener) dynargs.__get(0));
+                this.removeConfigurationListener((AuthenticationConfigurationListener) dynargs.__get(0));
                 break;
             case "startAuthenticationTokenGet":
                 this.startAuthenticationTokenGet();
@@ -1485,7 +1486,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
                 this.onUserAccountDevicesCreated();
                 break;
             case "removeListener":
-                this.removeListener((ResponseListener) dynargs.__get(0));
+                this.removeListener((AuthenticationConfigurationListener) dynargs.__get(0));
                 break;
             case "checkNetworkAndNotifyListenersIfNeeded":
                 return this.checkNetworkAndNotifyListenersIfNeeded();
@@ -1596,7 +1597,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
                 this.assertOnNoFamListening();
                 break;
             case "addListener":
-                this.addListener((ResponseListener) dynargs.__get(0));
+                this.addListener((AuthenticationConfigurationListener) dynargs.__get(0));
                 break;
             case "doesPartnerBodyInfoHasParentalSettings":
                 return this.doesPartnerBodyInfoHasParentalSettings((PartnerBodyInfo) dynargs.__get(0));
@@ -2168,7 +2169,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 	@Override
 	public  void cancelSignIn() {
 		// This logs the state as it is before any cancellation takes effect.
-		SignInLogger.getInstance().logCancelSignIn(this.mSignInState);
+		SignInAnalytics.getInstance().logCancelSignIn(this.mSignInState);
 		// When the flag is on, the gatekeeper listener is removed right away on the calling
 		// thread, before the cancel task is queued. The delegate is then dropped so it is not
 		// removed twice.
@@ -2417,7 +2418,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
         }
 
         // Get the service info of the service endpoint
-        ContextManager context = this.getContextFromManager();
+        ServiceContext context = this.getContextFromManager();
         // A missing context is only logged. The endpoint comparison below is then skipped.
         if (context == null) {
             Asserts.INTERNAL_log(2,
@@ -2711,7 +2712,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 
     public void closeAndCleanConnection() {
         // The work runs on the core thread, so the connection may still be open when this returns.
-        CoreThreadDispatcher.transferToCoreThread(new CloseConnectionTask(this));
+        CoreThreadDispatcher.transferToCoreThread(new ServiceShutdownTask(this));
     }
 
 
@@ -2727,7 +2728,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
                     "ManagedStreamerSignInManager.hx", "collectDeviceGlobalInfo"}, new String[]{"lineNumber"},
                     new double[]{7370.0}));
         }
-        ClientContextManager cm = getContextFromManager();
+        ServiceContext cm = getContextFromManager();
         if (cm == null) {
             Asserts.INTERNAL_log(2,
                     new DynamicObject(new String[]{"className", "fileName", "methodName"},
@@ -3566,7 +3567,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 	}
 
 
-	public ContextManager getContextFromManager() {
+	public ServiceContext getContextFromManager() {
 		boolean disableCloudCoreRemoveInMobile20205 = FeatureFlags.getBool(RuntimeValueEnum.DISABLE_CLOUD_CORE_REMOVE_IN_MOBILE_20205, null, null);
 		// Unless the flag disables it, the context comes from params with no providers and
 		// useCurrentMindRpcContext set.
@@ -3780,6 +3781,142 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 	public int getLicensePlatePollingInterval(int period) {
 		return this.mLicensePlatePollingInterval;
 	}
+
+
+	/**
+	 * The user asked for a new licence plate code: the next authenticationTokenGet asks for one
+	 * (getAuthenticationTokenGetRequest reads and clears the flag) and is sent now.
+	 */
+	public void handleExplicitRequestToGetNewLicensePlateCode() {
+		this.mIsNewLicensePlateCodeRequested = true;
+		this.cleanupLicensePlatePollingModel();
+		this.startAuthenticationTokenGet();
+	}
+
+
+	/*
+	 * Sign-in requests. BodyAuthenticate and ServiceLogin are records without fields in this tree
+	 * (core), so the requests carry no credentials yet.
+	 */
+	public BodyAuthenticate getSignInServerRequest() {
+		return BodyAuthenticate.create();
+	}
+
+
+	public BodyAuthenticate getSignInWithDeviceRequest() {
+		return BodyAuthenticate.create();
+	}
+
+
+	public BodyAuthenticate getUsernameTypeBodyAuthenticateRequest() {
+		return BodyAuthenticate.create();
+	}
+
+
+	public ServiceLogin getServiceLoginServerRequest() {
+		return ServiceLogin.create();
+	}
+
+
+	public UserAuthenticationProviderType getUserTypeFromAuthType(AuthenticationType authType) {
+		if (authType == AuthenticationType.DEVICE_ASSIGNMENT_IDP) {
+			return UserAuthenticationProviderType.TIVO_DBS;
+		}
+		else if (authType == AuthenticationType.SAML_2_WEB_PROFILE_IDP) {
+			return UserAuthenticationProviderType.EXTERNAL_SSO;
+		}
+		return null;
+	}
+
+
+	public UserAuthenticationProviderType getProviderType() {
+		return ProvisioningManager.getCurrentUserAuthenticationProviderType();
+	}
+
+
+	public String getSlsDomain() {
+		return AppContext.getInstanceInternal().getSls().getSlsDomain();
+	}
+
+
+	public String getSoftTsn() {
+		return LinearStreamingManager.getInstance().getSoftTsn();
+	}
+
+
+	public String getPartnerBodyInfoBodyId() {
+		return AppServices.getSharedPreferences().getString("partnerBodyInfoBodyId", "");
+	}
+
+
+	/**
+	 * The TSN the cloud (next gen) services are asked for: the selected device's, else the one the
+	 * service login gave.
+	 */
+	public String getTivoSerialNumberForNextGen() {
+		if (this.mDevice != null) {
+			return BodyIdUtil.getTsnFromBodyId(this.mDevice.getBodyId());
+		}
+		return ExtraFields.gTSN;
+	}
+
+
+	/**
+	 * One line for the logs: the provisioning data the sign-in decides on.
+	 */
+	public String getProvisioningDataSnapshot() {
+		return "provisioningDomainName=" + ProvisioningManager.getProvisioningDomainName() + ", providerType=" + Std.string(this.getProviderType()) + ", domainToken len=" + this.getDomainToken().length() + ", samlToken len=" + this.getSamlToken().length() + ", signInState=" + Std.string(this.mSignInState);
+	}
+
+
+	public PersistentQueryCacheManager2 getPersistentQueryCacheManager() {
+		return (this.mDevice == null) ? null : this.mDevice.getPersistentQueryCacheManager();
+	}
+
+
+	public WanIpLocationManager getPartnerBusinessRuleModel() {
+		return WanIpLocationManager.getInstance();
+	}
+
+
+	@Override
+	public RemoteEnvironment getRemoteMindAt(int index) {
+		return StartupRegistry.getRemindMindEnvironmentAtIndex(index);
+	}
+
+
+	/*
+	 * Back-off delays (ms) of the sign-in retry: given the current delay, the next one, by the
+	 * retry's SignInMode. General: 30 s, doubling up to 30 min. Logarithmic: +60 s each time
+	 * (short: up to 5 min, long: up to 60 min). Daily call: 24 h.
+	 */
+	public int getNextSignInRetryDelay(int currentDelay) {
+		SignInMode type = (this.mSignInRetryModel == null) ? null : this.mSignInRetryModel.getType();
+		if (type == SignInMode.SIGN_IN_DAILY_CALL) {
+			return this.getNextDailyCallBackOffDelay();
+		}
+		else if (type == SignInMode.SIGN_IN_LOGARITHMIC_SHORT || type == SignInMode.SIGN_IN_LOGARITHMIC_LONG) {
+			return this.getNextLogarithmicBackOffDelay(currentDelay);
+		}
+		return this.getNextGeneralBackOffDelay(currentDelay);
+	}
+
+
+	public int getNextGeneralBackOffDelay(int currentDelay) {
+		return Math.min(Math.max(currentDelay * 2, 30 * 1000), 30 * 60 * 1000);
+	}
+
+
+	public int getNextLogarithmicBackOffDelay(int currentDelay) {
+		boolean isShort = (this.mSignInRetryModel != null) && (this.mSignInRetryModel.getType() == SignInMode.SIGN_IN_LOGARITHMIC_SHORT);
+		return Math.min(currentDelay + 60 * 1000, (isShort ? 5 : 60) * 60 * 1000);
+	}
+
+
+	public int getNextDailyCallBackOffDelay() {
+		return 24 * 60 * 60 * 1000;
+	}
+
 
 
 	public int getLocalmindAuthenticationVersion() {
@@ -4145,10 +4282,10 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 		// Listen to changes in local device
 		this.getDeviceManagerInternal().addDeviceChangeToLocalListener(this);
 		// Only non-TiVo device kinds listen for runtime values being ready.
-		if ( ! haxe.lang.Runtime.toBool(Type.enumEq(DeviceInfo2.getDeviceType(), DeviceType.ofKind(DeviceKind.TIVO))) ) {
+		if ( ! haxe.lang.Runtime.toBool(Type.enumEq(DeviceInfo2.getDeviceType(), DeviceKind.ofSetTopBox(PlatformTag.TIVO))) ) {
 			// listen to runtime values model
 			this.mRuntimeValuesListenerDelegate = new RuntimeValuesListener();
-			this.mRuntimeValuesListenerDelegate.runtimeValuesReadyFunc = new RuntimeValuesReadyFunction(this);
+			this.mRuntimeValuesListenerDelegate.runtimeValuesReadyFunc = new RuntimeListenerCleanup(this);
 			FeatureFlags.addListener(this.mRuntimeValuesListenerDelegate);
 		}
 		boolean removeCloudFileFeatureFlag = FeatureFlags.getBool(RuntimeValueEnum.DISABLE_CLOUD_CORE_REMOVE_IN_MOBILE_20205, null, null);
@@ -4543,11 +4680,11 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 					// onSignInQueryError. The device credential retry falls through and the UI is
 					// still told.
 					if (mShouldRetryOnCreditialFailed && isSAMLLogin()) {
-						CoreThreadDispatcher.transferToCoreThread(new SamlCredentialRetryTask(this));
+						CoreThreadDispatcher.transferToCoreThread(new LogoutFunction(this));
 						return;
 					}
 					else {
-						CoreThreadDispatcher.transferToCoreThread(new DeviceCredentialRetryTask(this));
+						CoreThreadDispatcher.transferToCoreThread(new ServiceShutdownTask(this));
 					}
 				}
 			}
@@ -4560,10 +4697,10 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 			else {
 				if ((error == ContextErrorType.CREDENTIAL_FAILED || error == ContextErrorType.VERSION_UPDATE_REQUIRED)) {
 					if (mShouldRetryOnCreditialFailed && isSAMLLogin()) {
-						CoreThreadDispatcher.transferToCoreThread(new DeviceSamlCredentialRetryTask(this));
+						CoreThreadDispatcher.transferToCoreThread(new LogoutFunction(this));
 						return;
 					}
-					CoreThreadDispatcher.transferToCoreThread(new CredentialRetryDeviceSignInTask(this));
+					CoreThreadDispatcher.transferToCoreThread(new ServiceShutdownTask(this));
 				}
 			}
 			if (mDevice != null) {
@@ -4574,7 +4711,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 				// The back-off retry is only for errors not handled above. It returns early and
 				// suppresses the UI error report.
 				if (!isBackOffSupported() && error != ContextErrorType.SERVER_LOST && error != ContextErrorType.CREDENTIAL_FAILED && error != ContextErrorType.VERSION_UPDATE_REQUIRED) {
-					CoreThreadDispatcher.transferToCoreThread(new DeviceBackOffSignInTask(this));
+					CoreThreadDispatcher.transferToCoreThread(new DeviceCertOrSignInTask(this));
 					return;
 				}
 			}
@@ -4583,7 +4720,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 			// While reconnecting or retrying, only a SAML credential failure is retried. Every
 			// other error falls through to the UI report.
 			if ((haxe.lang.Runtime.toBool(Type.enumEq(mSignInState, SignInState.RECONNECTING)) || haxe.lang.Runtime.toBool(Type.enumEq(mSignInState, SignInState.SIGNIN_RETRY))) && error == ContextErrorType.CREDENTIAL_FAILED && mShouldRetryOnCreditialFailed && isSAMLLogin()) {
-				CoreThreadDispatcher.transferToCoreThread(new SamlRetryOnCredentialFailedTask(this));
+				CoreThreadDispatcher.transferToCoreThread(new LogoutFunction(this));
 				return;
 			}
 		}
@@ -4809,7 +4946,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 	
 	@Override
 	public void onLostServerConnectivity( ) {
-		CoreThreadDispatcher.transferToCoreThread(new ServerConnectivityLostTask(this));
+		CoreThreadDispatcher.transferToCoreThread(new SignInDisconnectTask(this));
     }
 
 	
@@ -5881,7 +6018,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 					this.mIssuer = FeatureFlags.getString(RuntimeValueEnum.DEFAULT_SAML_ISSUER, null, null);
 				}
 			}
-			final PreferencesEditor deviceManagementEditor = AppServices.getSharedPreferences().getEditor();
+			final SharedPreferencesEditor deviceManagementEditor = AppServices.getSharedPreferences().getEditor();
 			if(deviceManagementEditor != null) {
 				final String deviceManagementUrl;
 				final Object value = authenticationConfiguration.mFields.get(65);
@@ -6148,7 +6285,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 					this.mIssuer = FeatureFlags.getString(RuntimeValueEnum.DEFAULT_SAML_ISSUER, null, null);
 				}
 			}
-			final PreferencesEditor sharedPreferencesEditor = AppServices.getSharedPreferences().getEditor();
+			final SharedPreferencesEditor sharedPreferencesEditor = AppServices.getSharedPreferences().getEditor();
 			if(sharedPreferencesEditor != null) {
 				// The value is null when no supported entry carried a URL. Storing it replaces the
 				// earlier value.
@@ -6687,7 +6824,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 							new String[]{"lineNumber"}, new double[]{4316.0}));
 				}
 				
-				this.mLicensePlateModel = new DefaultLicensePlateModel(licensePlateText, new Closure(this, "handleExplicitRequestToGetNewLicensePlateCode"), exceedsPollingInterval);
+				this.mLicensePlateModel = new LicensePlateModelImpl(licensePlateText, new Closure(this, "handleExplicitRequestToGetNewLicensePlateCode"), exceedsPollingInterval);
 				
 				// The loop walks a copy, so a listener that adds or removes listeners inside its
 				// callback does not disturb it.
@@ -6713,7 +6850,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 							new String[]{"lineNumber"}, new double[]{4338.0}));
 				}
 				// update 
-				((UpdatableLicensePlateModel)mLicensePlateModel).updateModelData(licensePlateText, exceedsPollingInterval);
+				((LicensePlateModelImpl)mLicensePlateModel).updateModelData(licensePlateText, exceedsPollingInterval);
 			}
 			
 			// Cancellation is checked after the model update, so the latest code still reaches the
@@ -6817,7 +6954,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
         this.savePartnerBodyInfo(this.mPartnerBodyInfo);
         this.mPartnerBodyInfo.mDescriptor.auditGetValue(80, this.mPartnerBodyInfo.mHasCalled.exists(80), this.mPartnerBodyInfo.mFields.exists(80));
         // The response is expected to carry this field as an Id; its string form becomes the TSN.
-        ServiceInfo.setTSN(((Id)this.mPartnerBodyInfo.mFields.get(80)).toString());
+        ExtraFields.setTSN(((Id)this.mPartnerBodyInfo.mFields.get(80)).toString());
         // Presence checks mark the field as read directly, because the value may be absent and
         // auditGetValue is only called once it is known to be there.
         this.mPartnerBodyInfo.mHasCalled.set(799, true);
@@ -6862,7 +6999,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
     public void removeAllConfigurationListener() {
         // Replaces the list instead of emptying it, so a caller still holding the old array keeps
         // its contents.
-        this.mSignInAuthenticationConfigurationListener = new Array<ResponseListener>();
+        this.mSignInAuthenticationConfigurationListener = new Array<AuthenticationConfigurationListener>();
     }
 
     
@@ -6886,7 +7023,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
      */
     public void reconnecting() {
         this.exitFromDisconnectedStateIfNeeded();
-        Device2 currentDevice;
+        Device currentDevice;
         if (this.getDeviceManagerInternal().hasCurrentDevice()) {
             currentDevice = this.getDeviceManagerInternal().getCurrentDeviceInternal();
         }
@@ -7008,7 +7145,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 
     
     @Override
-    public void removeConfigurationListener(final ResponseListener responseListener) {
+    public void removeConfigurationListener(final AuthenticationConfigurationListener responseListener) {
         this.mSignInAuthenticationConfigurationListener.remove(responseListener);
     }
 
@@ -7162,7 +7299,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 
     
     @Override
-    public void removeListener(final ResponseListener responseListener) {
+    public void removeListener(final AuthenticationConfigurationListener responseListener) {
         // Acts on the same list as removeConfigurationListener.
         this.mSignInAuthenticationConfigurationListener.remove(responseListener);
     }
@@ -7226,11 +7363,11 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 				this.mSamlLoginWith = ManagedStreamerSignInManager.SAML_LOGIN_AUTHENTICATION_CONFIGURATION_DONE;
 				// The copy lets listeners add or remove themselves from inside onEvent without
 				// disturbing this loop.
-				Array<ResponseListener> temp = this.mSignInAuthenticationConfigurationListener.copy();
+				Array<AuthenticationConfigurationListener> temp = this.mSignInAuthenticationConfigurationListener.copy();
 				{
 					int i = 0;
 					while (i < temp.length){
-						ResponseListener l = temp.__get(i);
+						AuthenticationConfigurationListener l = temp.__get(i);
 						++i;
 						l.onEvent(this.mUrl, this.mIssuer, this.mLogoutUrl, this.createDeviceManagementModel(), this.isIgnoreSslCertErrorFromSamlIdp());
 					}
@@ -7450,7 +7587,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 					ret.setTimeInMillis(today.utcCalendar.getTimeInMillis());
 				}
 				;
-				GregorianCalendar calendar = today.calendar;
+				java.util.Calendar calendar = today.calendar;
 				double expirationMillis = calendar.getTimeInMillis();
 				expirationMillis = expirationMillis + expirationSeconds * 1000.0;
 				editor.putFloat("DomainTokenExpirationKey", expirationMillis);
@@ -7528,7 +7665,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 			ret.setTimeInMillis(today.utcCalendar.getTimeInMillis());
 		}
 		;
-		GregorianCalendar calendar = today.calendar;
+		java.util.Calendar calendar = today.calendar;
 		double nowMillis = calendar.getTimeInMillis();
 		// Before this line mLoginTime holds the start time, and after it the elapsed time. For
 		// example, a start of 1,000 ms and a now of 4,500 ms leave 3,500 ms.
@@ -7596,7 +7733,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 		// The logger user id is set before dispatch, so logs from the queued task carry it.
 		this.updateLoggerUserId(userName);
 		this.exitFromDisconnectedStateIfNeeded();
-		CoreThreadDispatcher.transferToCoreThread(new ServerSignInTask(userName, password, this));
+		CoreThreadDispatcher.transferToCoreThread(new SignInRunnable(userName, password, this));
 	}
 
 
@@ -7672,11 +7809,11 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 		this.setProviderType(authenticationProviderType);
 		// Every configuration listener is closed after a provider change. The copy keeps the loop
 		// stable if a listener removes itself in onClose.
-		Array<ResponseListener> temp = this.mSignInAuthenticationConfigurationListener.copy();
+		Array<AuthenticationConfigurationListener> temp = this.mSignInAuthenticationConfigurationListener.copy();
 		{
 			int i = 0;
 			while (i < temp.length){
-				ResponseListener l = temp.__get(i);
+				AuthenticationConfigurationListener l = temp.__get(i);
 				++i;
 				l.onClose();
 			}
@@ -8296,7 +8433,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
             
             this.doSignInWithDevice(targetDevice);
             
-            AnalyticsLogger2.logEvent("selectTSN", AnalyticsLogger2.getTSNParamsMap(targetDevice));
+            AnalyticsLogger2.logEvent("selectTSN", AnalyticsLogger2.getTSNParamsMap((ClientFeatureModel) targetDevice));
             
         }
         
@@ -8401,9 +8538,9 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
                     
                     this.mAuthenticationConfigurationQuery = QueryFactory.get_factory().createQuestionAnswer(this.getAuthenticationConfigurationSearchRequest(), TAG, null, null);
                     
-                    this.mAuthenticationConfigurationQuery.get_responseSignal().add(new AuthConfigSearchResponseListener(this));
+                    this.mAuthenticationConfigurationQuery.get_responseSignal().add(new AuthSearchResponseTask(this));
                     
-                    this.mAuthenticationConfigurationQuery.get_errorSignal().add(new AuthConfigSearchErrorListener(this));
+                    this.mAuthenticationConfigurationQuery.get_errorSignal().add(new AuthSearchResponseTask(this));
                     
                 }
             
@@ -8413,9 +8550,9 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
                     
                     this.mAuthenticationConfigurationQuery = QueryFactory.get_factory().createQuestionAnswer(this.getAuthenticationConfigurationGetRequest(), TAG, null, null);
                     
-                    this.mAuthenticationConfigurationQuery.get_responseSignal().add(new AuthConfigResponseListener(this));
+                    this.mAuthenticationConfigurationQuery.get_responseSignal().add(new ParseAuthConfigFunction(this));
                     
-                    this.mAuthenticationConfigurationQuery.get_errorSignal().add(new AuthConfigErrorListener(this));
+                    this.mAuthenticationConfigurationQuery.get_errorSignal().add(new ParseAuthConfigFunction(this));
                     
                 }
             
@@ -8478,7 +8615,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
             
             this.mAuthenticationTokenGetQuery.get_responseSignal().add(new ParseAuthTokenFunction(this));
             
-            this.mAuthenticationTokenGetQuery.get_errorSignal().add(new AuthTokenErrorListener(this));
+            this.mAuthenticationTokenGetQuery.get_errorSignal().add(new ParseAuthTokenFunction(this));
             
             QueryHeaders3 headers = new QueryHeaders3(haxe.lang.Runtime.toString(null));
             
@@ -8668,7 +8805,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 		if (((boolean)(FeatureFlags.getBool(RuntimeValueEnum.ENABLE_GATEKEEPER_API_CHECK_REMOVE_IN_IPTV_23128, null, null)))) {
 			this.getServiceConnectionGatekeeper().removeGatekeeperCheckListener(this.mGatekeeperCheckListenerDelegate);
 			this.mGatekeeperCheckListenerDelegate = new GatekeeperCheckListenerDelegate();
-			this.mGatekeeperCheckListenerDelegate.onGatekeeperPermittedServiceConnectionFunc = new SamlGatekeeperPermittedListener(isAutoRetry, this);
+			this.mGatekeeperCheckListenerDelegate.onGatekeeperPermittedServiceConnectionFunc = new SamlSignInStarter(isAutoRetry, this);
 			this.mGatekeeperCheckListenerDelegate.onGatekeeperCheckCancelledFunc = new Closure(this, (("onGatekeeperCheckCancelled")));
 			this.mGatekeeperCheckListenerDelegate.onGatekeeperDeniedImmediateServiceConnectionFunc = new Closure(this, (("onGatekeeperDeniedImmediateServiceConnection")));
 			this.getServiceConnectionGatekeeper().addGatekeeperCheckListener(this.mGatekeeperCheckListenerDelegate);
@@ -8811,7 +8948,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 		SignInAnalytics.getInstance().logStartSoftClientCertGetQuery(deviceRes.getBodyId(), this.mSignInState, this.mSamlLoginWith, this.mSignInRetryModel, this.mSignInRetryTargetSignInState, this.mSignInRetryTargetSamlLoginWith);
 		SoftClientCertGet request = SoftClientCertGet.create(new Id(Runtime.toString(deviceRes.getBodyId())));
 		this.mSoftClientCertGetQuery = QueryFactory.get_factory().createQuestionAnswer(request, ManagedStreamerSignInManager.TAG, null, null);
-		this.mSoftClientCertGetQuery.get_responseSignal().add(new SoftClientCertResponseTask(deviceRes, this));
+		this.mSoftClientCertGetQuery.get_responseSignal().add(new SoftClientCertResponseFunction(deviceRes, this));
 		this.mSoftClientCertGetQuery.get_errorSignal().add(new SoftCertErrorTask(deviceRes, this));
 		QueryHeaders3 header = new QueryHeaders3(Runtime.toString(null));
 		int manuallyOverriddenMindVersion = this.getDefaultSchemaVersion();

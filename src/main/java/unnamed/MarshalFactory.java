@@ -37,7 +37,7 @@ public class MarshalFactory extends HxObject
 	 * Returns a JSON marshaller for mind version 1 or 2. Any other version, a null or "null" type,
 	 * or any other type returns null, so callers must handle null.
 	 */
-	public static   Marshaller createMarshaller(String type, int mindVersion) {
+	public static   TrioMarshaller createMarshaller(String type, int mindVersion) {
 		// A non-positive version is only reported; execution continues to the type checks below.
 		if ((mindVersion <= 0)) {
 			Asserts.INTERNAL_log(2, new haxe.lang.DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.core.trio.mindrpc.MarshalFactory", "MarshalFactory.hx", "createMarshaller"}, new String[]{"lineNumber"}, new double[]{48.0}));

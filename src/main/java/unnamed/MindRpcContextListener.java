@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The mind rpc context listener role as its callers use it; implemented by ManagedStreamerSignInManager.
  */
-public interface MindRpcContextListener
+public interface MindRpcContextListener extends ContextListener
 {
 	void onContextAutoReconnectError(ContextErrorType error);
 

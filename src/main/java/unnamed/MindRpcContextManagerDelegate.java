@@ -18,7 +18,7 @@ import haxe.xml.Parser;
  * Owns the current MindRpc context and tells listeners when it changes. Also serves as ContextHost
  * for the disconnected context it builds.
  */
-public class MindRpcContextManagerDelegate extends HxObject implements ContextHost,MindRpcContextManager,ContextDelegate
+public class MindRpcContextManagerDelegate extends HxObject implements ContextProvider,MindRpcContextManager,ContextDelegate
 {
 	public static java.lang.Object __meta__;
 
@@ -123,7 +123,7 @@ public class MindRpcContextManagerDelegate extends HxObject implements ContextHo
 		switch (field)
 		{
 			case "createMindRpcDebugJsonContext":
-				return this.createMindRpcDebugJsonContext((unnamed.ContextHost) dynargs.__get(0), (unnamed.MindRpcConfig) dynargs.__get(1), (unnamed.ConnectionInfo) dynargs.__get(2), (unnamed.Marshaller) dynargs.__get(3), (BodyAuthenticate) dynargs.__get(4), haxe.lang.Runtime.toInt(dynargs.__get(5)), haxe.lang.Runtime.toDouble(dynargs.__get(6)), haxe.lang.Runtime.toBool(dynargs.__get(7)), haxe.lang.Runtime.toInt(dynargs.__get(8)), haxe.lang.Runtime.toBool(dynargs.__get(9)), haxe.lang.Runtime.toDouble(dynargs.__get(10)));
+				return this.createMindRpcDebugJsonContext((unnamed.ContextProvider) dynargs.__get(0), (unnamed.MindRpcConfig) dynargs.__get(1), (unnamed.ConnectionInfo) dynargs.__get(2), (unnamed.TrioMarshaller) dynargs.__get(3), (BodyAuthenticate) dynargs.__get(4), haxe.lang.Runtime.toInt(dynargs.__get(5)), haxe.lang.Runtime.toDouble(dynargs.__get(6)), haxe.lang.Runtime.toBool(dynargs.__get(7)), haxe.lang.Runtime.toInt(dynargs.__get(8)), haxe.lang.Runtime.toBool(dynargs.__get(9)), haxe.lang.Runtime.toDouble(dynargs.__get(10)));
 			case "setCurrentContext":
 				this.setCurrentContext((unnamed.MindRpcContext) dynargs.__get(0));
 				break;
@@ -131,7 +131,7 @@ public class MindRpcContextManagerDelegate extends HxObject implements ContextHo
 				this.onContextSetupFailure((unnamed.ContextErrorType) dynargs.__get(0));
 				break;
 			case "createMindRpcJsonContext":
-				return this.createMindRpcJsonContext((unnamed.ContextHost) dynargs.__get(0), (unnamed.MindRpcConfig) dynargs.__get(1), (unnamed.ConnectionInfo) dynargs.__get(2), (unnamed.Marshaller) dynargs.__get(3), (BodyAuthenticate) dynargs.__get(4), haxe.lang.Runtime.toInt(dynargs.__get(5)), haxe.lang.Runtime.toDouble(dynargs.__get(6)), haxe.lang.Runtime.toBool(dynargs.__get(7)), haxe.lang.Runtime.toInt(dynargs.__get(8)), haxe.lang.Runtime.toBool(dynargs.__get(9)), haxe.lang.Runtime.toDouble(dynargs.__get(10)));
+				return this.createMindRpcJsonContext((unnamed.ContextProvider) dynargs.__get(0), (unnamed.MindRpcConfig) dynargs.__get(1), (unnamed.ConnectionInfo) dynargs.__get(2), (unnamed.TrioMarshaller) dynargs.__get(3), (BodyAuthenticate) dynargs.__get(4), haxe.lang.Runtime.toInt(dynargs.__get(5)), haxe.lang.Runtime.toDouble(dynargs.__get(6)), haxe.lang.Runtime.toBool(dynargs.__get(7)), haxe.lang.Runtime.toInt(dynargs.__get(8)), haxe.lang.Runtime.toBool(dynargs.__get(9)), haxe.lang.Runtime.toDouble(dynargs.__get(10)));
 			case "createContext":
 				return this.createContext((MindRpcJsonContextParams) dynargs.__get(0), haxe.lang.Runtime.toBool(dynargs.__get(1)));
 			case "createDisconnectedContext":
@@ -212,11 +212,11 @@ public class MindRpcContextManagerDelegate extends HxObject implements ContextHo
 		unnamed.LogTarget logger = unnamed.Logger.get();
 		haxe.lang.Runtime.callField(logger, "log", new Array(new java.lang.Object[]{LogLevel.INFO, "MindRpcContextManagerDelegate", "Creating DSCtx"}));
 		// Placeholder config: body id "-", host "noserver", JSON port 0.
-		unnamed.MindRpcConfigFromXml config = unnamed.MindRpcConfigFromXml.createFrom(Parser.parse(("<config><BodyId>-</BodyId>" + "<Host>noserver</Host>" + "<JsonPort>0</JsonPort>" + "</config>"), null));
+		unnamed.MindRpcContextConfigImpl config = unnamed.MindRpcContextConfigImpl.createFrom(Parser.parse(("<config><BodyId>-</BodyId>" + "<Host>noserver</Host>" + "<JsonPort>0</JsonPort>" + "</config>"), null));
 		// This manager is the sole setup listener, so setup success or failure reaches the two
 		// logging callbacks below.
-		haxe.root.Array<unnamed.ContextHost> setupListeners = new haxe.root.Array<unnamed.ContextHost>(new unnamed.ContextHost[]{this});
-		unnamed.Marshaller marshaller = unnamed.MindRpcMarshallerFactory.createMarshaller("json", ((int) (2) ));
+		haxe.root.Array<unnamed.ContextProvider> setupListeners = new haxe.root.Array<unnamed.ContextProvider>(new unnamed.ContextProvider[]{this});
+		unnamed.TrioMarshaller marshaller = unnamed.MarshalFactory.createMarshaller("json", ((int) (2) ));
 		// No connection and no body-authenticate request. Numeric settings are zero, and
 		// createContext is asked to use the current context.
 		MindRpcJsonContextParams params = new MindRpcJsonContextParams(setupListeners, config, null, marshaller, null, 0, 0.0, false, 0, 0);
@@ -228,12 +228,12 @@ public class MindRpcContextManagerDelegate extends HxObject implements ContextHo
 		return context;
 	}
 
-	public  unnamed.MindRpcContext createMindRpcJsonContext(unnamed.ContextHost setupListener, unnamed.MindRpcConfig config, unnamed.ConnectionInfo connection, unnamed.Marshaller marshaller, com.torvatro.core.trio.BodyAuthenticate bodyAuthenticateRequest, int bodyAuthenticateSchemaVersion, double RESPONSE_DELAY_MSEC, boolean lookupMindVersionIfNotSet, int MAX_CACHED_REQUESTS, boolean useCurrentMindRpcContext, double bodyAuthenticateExpirationTime)
+	public  unnamed.MindRpcContext createMindRpcJsonContext(unnamed.ContextProvider setupListener, unnamed.MindRpcConfig config, unnamed.ConnectionInfo connection, unnamed.TrioMarshaller marshaller, com.torvatro.core.trio.BodyAuthenticate bodyAuthenticateRequest, int bodyAuthenticateSchemaVersion, double RESPONSE_DELAY_MSEC, boolean lookupMindVersionIfNotSet, int MAX_CACHED_REQUESTS, boolean useCurrentMindRpcContext, double bodyAuthenticateExpirationTime)
 	{
-		return new unnamed.JsonContext(setupListener, config, connection, marshaller, bodyAuthenticateRequest, bodyAuthenticateSchemaVersion, RESPONSE_DELAY_MSEC, lookupMindVersionIfNotSet, MAX_CACHED_REQUESTS, useCurrentMindRpcContext, bodyAuthenticateExpirationTime);
+		return new unnamed.MindRpcJsonContext(setupListener, config, connection, marshaller, bodyAuthenticateRequest, bodyAuthenticateSchemaVersion, RESPONSE_DELAY_MSEC, lookupMindVersionIfNotSet, MAX_CACHED_REQUESTS, useCurrentMindRpcContext, bodyAuthenticateExpirationTime);
 	}
 
-	public  unnamed.MindRpcContext createMindRpcDebugJsonContext(unnamed.ContextHost setupListener, unnamed.MindRpcConfig config, unnamed.ConnectionInfo connection, unnamed.Marshaller marshaller, com.torvatro.core.trio.BodyAuthenticate bodyAuthenticateRequest, int bodyAuthenticateSchemaVersion, double RESPONSE_DELAY_MSEC, boolean lookupMindVersionIfNotSet, int MAX_CACHED_REQUESTS, boolean useCurrentMindRpcContext, double bodyAuthenticateExpirationTime)
+	public  unnamed.MindRpcContext createMindRpcDebugJsonContext(unnamed.ContextProvider setupListener, unnamed.MindRpcConfig config, unnamed.ConnectionInfo connection, unnamed.TrioMarshaller marshaller, com.torvatro.core.trio.BodyAuthenticate bodyAuthenticateRequest, int bodyAuthenticateSchemaVersion, double RESPONSE_DELAY_MSEC, boolean lookupMindVersionIfNotSet, int MAX_CACHED_REQUESTS, boolean useCurrentMindRpcContext, double bodyAuthenticateExpirationTime)
 	{
 		return new unnamed.DebugJsonContext(setupListener, config, connection, marshaller, bodyAuthenticateRequest, bodyAuthenticateSchemaVersion, RESPONSE_DELAY_MSEC, lookupMindVersionIfNotSet, MAX_CACHED_REQUESTS, useCurrentMindRpcContext, bodyAuthenticateExpirationTime);
 	}
@@ -252,7 +252,7 @@ public class MindRpcContextManagerDelegate extends HxObject implements ContextHo
 
 	public  void updateConfigFromProps(unnamed.MindRpcConfig config)
 	{
-		unnamed.CoreHolder.getCore().getApplicationModel().getProperties();
+		unnamed.AppContext.getInstance().getApplicationModel().getProperties();
 	}
 
 	public  void changeCurrentContext(unnamed.MindRpcContext newContext)
@@ -279,7 +279,7 @@ public class MindRpcContextManagerDelegate extends HxObject implements ContextHo
 		
 		// Listeners are iterated over a copy, so a callback that adds or removes listeners cannot
 		// disturb this loop.
-		haxe.root.Array callbackListeners = unnamed.MindRpcContextManagerAccess.getInternal().getListeners().copy();
+		haxe.root.Array callbackListeners = unnamed.ContextManagerImpl.getInternal().getListeners().copy();
 		{
 			int i = 0;
 			while ((i < callbackListeners.length))

@@ -39,7 +39,7 @@ import haxe.root.Type;
 
 import java.util.GregorianCalendar;
 
-public class MobileGuideListModelImpl extends ListModelBaseImpl implements ChannelSearchListener, PinChallengeListener, InfoModel2, WanIpLocationListener, ModelListener, GlobalInfoListener, FilterChangeListener , ContentViewModel3 , ChannelSelector , GuideListModel {
+public class MobileGuideListModelImpl extends ListModelBaseImpl implements ChannelSearchListener, PinChallengeListener, InfoModel2, WanIpAddressListener, ModelListener, GlobalInfoListener, FilterChangeListener , ModelMonitorListener , ChannelSelector , GuideListModel {
 	public MobileGuideListModelImpl(EmptyObject empty) {
 		super(EmptyObject.EMPTY);
 	}
@@ -90,7 +90,7 @@ public class MobileGuideListModelImpl extends ListModelBaseImpl implements Chann
 		this.mChannelFilterListener.onError(this.mChannelFilterModel);
 	}
 	public void computeQueryWindow(double windowStartTime) {
-		Date currentTime = Clock.getNowTime();
+		Date currentTime = TimeUtils.getNowTime();
 		// Lazily derive the local calendar from the UTC one before reading the time
 		if (currentTime.calendar == null) {
 			(currentTime.calendar = new GregorianCalendar()).setTimeInMillis(currentTime.utcCalendar.getTimeInMillis());
@@ -224,7 +224,7 @@ public class MobileGuideListModelImpl extends ListModelBaseImpl implements Chann
 		return this.mGuideChannelFilterType;
 	}
 	@Override
-	public StreamingContentInfo getGuideListItemModel(int index, boolean syncFetch) {
+	public GuideListItemModel getGuideListItemModel(int index, boolean syncFetch) {
 		// getItem must return a GuideListItemModelImpl or null for this cast to hold.
 		return (GuideListItemModelImpl) this.getItem(index, syncFetch);
 	}
@@ -243,7 +243,7 @@ public class MobileGuideListModelImpl extends ListModelBaseImpl implements Chann
 			// -432,000,000 ms, a start five days before now. Values from 0 to 3 keep the device's
 			// start time.
 			double offsetMillis = (double)dbgGuideOffsetInDays * (-24) * 60 * 60 * 1000;
-			Date currentTime = Clock.getNowTime();
+			Date currentTime = TimeUtils.getNowTime();
 			if (currentTime.calendar == null) {
 				(currentTime.calendar = new GregorianCalendar()).setTimeInMillis(currentTime.utcCalendar.getTimeInMillis());
 			}
@@ -815,7 +815,7 @@ public class MobileGuideListModelImpl extends ListModelBaseImpl implements Chann
 			this.selectChannel(channelItemModel);
 		}
 		if (scrollToNow) {
-			Date currentTime = Clock.getNowTime();
+			Date currentTime = TimeUtils.getNowTime();
 			if (currentTime.calendar == null) {
 				(currentTime.calendar = new GregorianCalendar()).setTimeInMillis(currentTime.utcCalendar.getTimeInMillis());
 			}
@@ -2487,7 +2487,7 @@ public class MobileGuideListModelImpl extends ListModelBaseImpl implements Chann
 		if (!AppContext.getInstanceInternal().getDeviceManagerInternal().hasCurrentDevice()) {
 			Asserts.INTERNAL_log(2, new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.mobile.guide.MobileGuideListModelImpl", "MobileGuideListModelImpl.hx", "new"}, new String[]{"lineNumber"}, new double[]{144.0}));
 		}
-		Date currentTime = Clock.getNowTime();
+		Date currentTime = TimeUtils.getNowTime();
 		if (currentTime.calendar == null) {
 			(currentTime.calendar = new GregorianCalendar()).setTimeInMillis(currentTime.utcCalendar.getTimeInMillis());
 		}

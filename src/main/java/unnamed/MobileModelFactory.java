@@ -77,7 +77,7 @@ public class MobileModelFactory extends HxObject {
         return gModelFactoryInternal.createCoreBusinessRuleValidator(baseItem, streamingFlowListener);
     }
 
-    public static CoreChannelItemList createCoreChannelItemList() {
+    public static ChannelItemList createCoreChannelItemList() {
         return gModelFactoryInternal.createCoreChannelItemList();
     }
 

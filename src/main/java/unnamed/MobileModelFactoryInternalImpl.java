@@ -9,6 +9,11 @@ import com.torvatro.uimodels.model.guide.GuideChannelFilterType;
 import com.torvatro.uimodels.model.mobile.runtimevalues.MobilePlatform;
 import com.torvatro.uimodels.model.mobile.runtimevalues.PartnerBuild;
 
+import com.torvatro.uimodels.validator.NpvrRecordingRulesData;
+import com.torvatro.uimodels.validator.StationRestrictionsData;
+import com.torvatro.uimodels.validator.StbLocalStreamingRulesData;
+import com.torvatro.uimodels.validator.StreamingRestrictionsData;
+
 import haxe.lang.Closure;
 import haxe.lang.EmptyObject;
 import haxe.lang.HxObject;
@@ -362,7 +367,7 @@ public class MobileModelFactoryInternalImpl extends HxObject implements MobileMo
     }
 
     @Override
-    public StationItemListBase createCoreStationItemList(
+    public CoreStationItemList createCoreStationItemList(
     ) {
         return new StationItemList();
     }

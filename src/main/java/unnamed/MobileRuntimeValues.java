@@ -529,7 +529,7 @@ public class MobileRuntimeValues extends HxObject implements PartnerRuntimeValue
  			{
 				// The device is looked up every time, but isSocuSupported is called only when IP
 				// VOD browsing is off. A null device gives false for that part.
-				InternalDevice currentDevice = AppContext.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
+				Device currentDevice = AppContext.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
 				return this.onGetBool(RuntimeValueEnum.IP_VOD_BROWSE_ENABLED, dpcType, callSign)
 						|| (currentDevice != null && currentDevice.isSocuSupported());
 			}

@@ -128,7 +128,7 @@ public class MobileScheduleOfferListItem extends MobileGuideOfferListItemModel i
         if (prevOfferItem != null) {
             Date prevStartTime = Date.fromTime(prevOfferItem.getDisplayProgramStartTime());
             // Compares the UTC day of month of the two start times.
-            if (prevStartTime.getUtcDate() != mStartTime.getUtcDate()) {
+            if (prevStartTime.getUTCDate() != mStartTime.getUTCDate()) {
                 this.mHasHeaderDate = true;
             }
         }
@@ -152,12 +152,12 @@ public class MobileScheduleOfferListItem extends MobileGuideOfferListItemModel i
         Date mStartTime = Date.fromTime(this.mStartTime);
         Date mEndTime = Date.fromTime(this.mEndTime);
         {
-            int startHours = mStartTime.getUtcHours();
+            int startHours = mStartTime.getUTCHours();
             // A start at exactly 00:00 UTC always shows the header, without looking at neighbours.
-            if ((startHours == 0) && (mStartTime.getUtcMinutes() == 0)) {
+            if ((startHours == 0) && (mStartTime.getUTCMinutes() == 0)) {
                 this.mHasHeaderDate = true;
             }
-            else if (mStartTime.getUtcDate() == mEndTime.getUtcDate()) {
+            else if (mStartTime.getUTCDate() == mEndTime.getUTCDate()) {
                 this.checkHeaderDate(scheduleOfferList);
             }
             else {

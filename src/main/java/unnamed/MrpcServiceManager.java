@@ -624,7 +624,7 @@ public class MrpcServiceManager extends HxObject {
 	 * refreshed. Passing null skips that, which is how shutdownContext clears the context.
 	 */
 	public    MindRpcTaskHandler set_currentContext(MindRpcTaskHandler newContext) {
-		this.mContextManagerDelegate.setCurrentContext(newContext);
+		this.mContextManagerDelegate.setCurrentContext((MindRpcContext) newContext);
 		if (( this.get_currentContext() != null )) {
 			this.initContextAppInfo();
 		}

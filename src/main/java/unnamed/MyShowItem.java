@@ -10,7 +10,7 @@ import com.torvatro.uimodels.model.myshows.MyShowsStatusIndicator;
  * its texts, image, status, folder details, selection state for multi-delete, and the actions
  * on it. MyShowsListModel and OnePassListModelImpl hand these out.
  */
-public interface MyShowItem {
+public interface MyShowItem extends InfoCardModelProvider {
     boolean hasTitle();
 
     ContentTitle getTitleModel();

@@ -18,4 +18,12 @@ public interface MyShowsListModel extends ListModel2
 	SelectionDelegate2 getSelectionDelegate();
 
 	boolean isSpecialFolder();
+
+	InfoCardModel2 getInfoCardModel();
+
+	InfoCardModelProviderList getInfoCardModelProviderList();
+
+	String getMyShowsListId();
+
+	void setSort(MyShowsSort sort);
 }

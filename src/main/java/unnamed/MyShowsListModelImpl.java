@@ -23,7 +23,7 @@ import haxe.lang.EmptyObject;
 import haxe.root.Array;
 import haxe.root.Type;
 
-public class MyShowsListModelImpl extends ListModelBaseImpl implements GuideListModelListener, ListItemModelChangeListener, InfoCardModelProviderList, FeedItemModel, ParentalControlsResponseListener, MyShowsListModel {
+public class MyShowsListModelImpl extends ListModelBaseImpl implements GuideListModelListener, ListItemModelChangeListener, InfoCardModelProviderList, FilterListModelListener, ParentalControlsResponseListener, MyShowsListModel {
 	public MyShowsListModelImpl(MyShowsItem parentMSI, MyShowsDataListener privateListener, MyShowsSort sort, ScheduleFlowListener sflistener, boolean isSeriesFolder, FilterListModel filterListModel) {
 		super(EmptyObject.EMPTY);
 		__hx_ctor_com_torvatro_uimodels_model_myshows_MyShowsListModelImpl(this, parentMSI, privateListener, sort, sflistener, isSeriesFolder, filterListModel);
@@ -460,8 +460,8 @@ public class MyShowsListModelImpl extends ListModelBaseImpl implements GuideList
 	
 	
 	@Override
-	public FeedItemModel getInfoCardModelProvider(int index, boolean syncIfNeeded) {
-		return (FeedItemModel) this.getItem(index, syncIfNeeded);
+	public InfoCardModelProvider getInfoCardModelProvider(int index, boolean syncIfNeeded) {
+		return (InfoCardModelProvider) this.getItem(index, syncIfNeeded);
 	}
 	
 	
@@ -472,7 +472,7 @@ public class MyShowsListModelImpl extends ListModelBaseImpl implements GuideList
 			Array array = new Array<>(new InfoCardModelProviderList[]{});
 			array.push(new OnePassInfoCardProvider(this));
 			array.push(this);
-			this.mInfoCardModelProviderList = new InfoCardModelProviderListImpl(array);
+			this.mInfoCardModelProviderList = new CompositeInfoCardProviderList(array);
 		}
 		
 		return this.mInfoCardModelProviderList;
@@ -480,7 +480,7 @@ public class MyShowsListModelImpl extends ListModelBaseImpl implements GuideList
 	
 	
 	@Override
-	public FeedItemModel getInfoCardViewAllProvider() {
+	public InfoCardModelProvider getInfoCardViewAllProvider() {
 		return null;
 	}
 	
@@ -557,7 +557,7 @@ public class MyShowsListModelImpl extends ListModelBaseImpl implements GuideList
 	
 	
 	@Override
-	public ListItemModel onCreateListItem(java.lang.Object item, int listId) {
+	public ListItem onCreateListItem(java.lang.Object item, int listId) {
 		MyShowsItem msi = ((MyShowsItem) (item) );
 		ContentViewModelContext listItem = new ContentViewModelContext(this.mDeletionDelegate, listId, msi, this.mFilterListModel, this.mScheduleFlowListener, this.isSpecialFolder(), this.mDvrGmtOffset, null, this);
 		// With an ungrouped filter every item is put in single-item folder mode with false.
@@ -565,7 +565,7 @@ public class MyShowsListModelImpl extends ListModelBaseImpl implements GuideList
 			listItem.activateSingleItemFolderMode(false);
 		}
 		
-		return ((ListItemModel) (listItem) );
+		return listItem;
 	}
 	
 	
@@ -611,8 +611,8 @@ public class MyShowsListModelImpl extends ListModelBaseImpl implements GuideList
 			msiSort = Type.enumConstructor(this.mSort);
 		}
 		
-		MyShowsItemSearch request = RequestFactory.buildMsiSearchRequest(new Id(bodyId), parentMSIId, mediaType, flattenAll, this.mIsSeriesFolder, msiSort, filter);
-		java.lang.String destBodyId = CacheManager.getInstance().getCurrentContextDestBodyId();
+		MyShowsItemSearch request = SearchFactory.buildMsiSearchRequest(new Id(bodyId), parentMSIId, mediaType, flattenAll, this.mIsSeriesFolder, msiSort, filter);
+		java.lang.String destBodyId = MrpcServiceManager.getInstance().getCurrentContextDestBodyId();
 		// Without a context destination the device's own body id is used, both for the key and in
 		// place of the destination.
 		if (destBodyId == null) {
@@ -748,7 +748,6 @@ public class MyShowsListModelImpl extends ListModelBaseImpl implements GuideList
 	}
 	
 	
-	@Override
 	public void setSelectionDelegate(DeletionDelegate selectionDelegate) {
 		this.mDeletionDelegate = selectionDelegate;
 	}

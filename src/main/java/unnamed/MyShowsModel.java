@@ -34,7 +34,7 @@ public interface MyShowsModel
 
 	ListDataModel getKnownHostListModel();
 
-	OptionModel getOptionModel();
+	OptionSetModel getOptionModel();
 
 	void setOptionsCommitListener(OptionCommitListener optionsCommitListener);
 

@@ -674,7 +674,7 @@ public class MyShowsModelImpl extends HxObject implements GlobalInfoListener, Si
       * Get Option model from the controller.
       */
     @Override
-    public  OptionModel  getOptionModel  (){
+    public  OptionSetModel  getOptionModel  (){
         return this.getOptionController().getOptionModel();
     }
     

@@ -18,4 +18,8 @@ public interface MyShowsModelListener
 	void onSelectedFilterChanged(FilterItemModel filter);
 
 	void onGlobalExtraInfoReady();
+
+	void onDiskMeterChanged(DiskMeterData eventData);
+
+	void onSideLoadingItemChanged(SideLoadingListItemModel item);
 }

@@ -104,7 +104,7 @@ public class MyShowsOptionController extends HxObject {
         /**
      * Returns the current state of the MyShows Option page via the OptionSetModel object.
      **/
-    public unnamed.OptionModel getOptionModel() {
+    public unnamed.OptionSetModel getOptionModel() {
         return this.mOptionModel;
     }
 

@@ -8,4 +8,14 @@ public interface NetworkChangeListener
 	void onNetworkChanged();
 
 	void onLostNetwork();
+
+	// Connection events some listeners also handle (the sign-in manager overrides them); nothing to do by default.
+	default void onLostInternetConnection() {
+	}
+
+	default void onLostServerConnectivity() {
+	}
+
+	default void onAirplaneMode() {
+	}
 }

@@ -314,7 +314,7 @@ public class NgPlatformUtility extends HxObject
 				{
 					unnamed.InternalRatingItem internalRatingItem = ((unnamed.InternalRatingItem) (irb) );
 					// Only the type id and value id are copied. Either one may be null.
-					com.torvatro.core.trio.InternalRating replaceTrioIr = InternalRating.create(null);
+					com.torvatro.core.trio.InternalRating replaceTrioIr = InternalRating.create();
 					Id typeId = internalRatingItem.getTypeId();
 					replaceTrioIr.mDescriptor.auditSetValue(1327, typeId);
 					replaceTrioIr.mFields.set(1327, typeId);
@@ -363,9 +363,9 @@ public class NgPlatformUtility extends HxObject
 		haxe.root.Array<com.torvatro.core.trio.NpvrRecordingCapabilities> restrictedCapabilities = new haxe.root.Array<com.torvatro.core.trio.NpvrRecordingCapabilities>(new NpvrRecordingCapabilities[0]);
 		npvrRules.mDescriptor.auditSetValue(1611, restrictedCapabilities);
 		npvrRules.mFields.set(1611, restrictedCapabilities);
-		if (npvrRecordingRules instanceof unnamed.NpvrRecordingRulesData)
+		if (npvrRecordingRules instanceof com.torvatro.uimodels.validator.NpvrRecordingRulesData)
 		{
-			unnamed.NpvrRecordingRulesData rulesData = ((unnamed.NpvrRecordingRulesData) (npvrRecordingRules) );
+			com.torvatro.uimodels.validator.NpvrRecordingRulesData rulesData = ((com.torvatro.uimodels.validator.NpvrRecordingRulesData) (npvrRecordingRules) );
 			// This replaces the default object with a new one, so field 1611 has to be written
 			// again below. The arguments are, in order: copy model, CCM partial-recording flag,
 			// station STC length, record-in-the-past, retention extension and retention length.
@@ -514,9 +514,9 @@ public class NgPlatformUtility extends HxObject
 	{
 		com.torvatro.core.trio.StbLocalStreamingRulesInternal stbLocalStreamingRulesInternal = com.torvatro.core.trio.StbLocalStreamingRulesInternal.create();
 		// Input that is not StbLocalStreamingRulesData gives an empty object rather than null.
-		if (stbLocalStreamingRules instanceof unnamed.StbLocalStreamingRulesData)
+		if (stbLocalStreamingRules instanceof com.torvatro.uimodels.validator.StbLocalStreamingRulesData)
 		{
-			unnamed.StbLocalStreamingRulesData rulesData = ((unnamed.StbLocalStreamingRulesData) (stbLocalStreamingRules) );
+			com.torvatro.uimodels.validator.StbLocalStreamingRulesData rulesData = ((com.torvatro.uimodels.validator.StbLocalStreamingRulesData) (stbLocalStreamingRules) );
 			haxe.root.Array<String> geoLoc = unnamed.NgPlatformUtility.convertListOfStringToArrayOfString(unnamed.NgPlatformUtility.convertToTrioStringList(rulesData.getGeoLocation()));
 			// Both restriction sets are converted by helpers that return an empty object for
 			// absent input.
@@ -685,9 +685,9 @@ public class NgPlatformUtility extends HxObject
 		com.torvatro.core.trio.StreamingRestrictionsInternal restrictionsInternal = com.torvatro.core.trio.StreamingRestrictionsInternal.create();
 		// Input that is not StreamingRestrictionsData, including null, gives an empty object. Each
 		// nested array below is empty when its source is not the matching list type.
-		if (streamingRestrictions instanceof unnamed.StreamingRestrictionsData)
+		if (streamingRestrictions instanceof com.torvatro.uimodels.validator.StreamingRestrictionsData)
 		{
-			unnamed.StreamingRestrictionsData restrictionsData = ((unnamed.StreamingRestrictionsData) (streamingRestrictions) );
+			com.torvatro.uimodels.validator.StreamingRestrictionsData restrictionsData = ((com.torvatro.uimodels.validator.StreamingRestrictionsData) (streamingRestrictions) );
 			java.lang.Boolean checkDeviceTypeWithMso = restrictionsData.getCheckDeviceTypeWithMso();
 			restrictionsInternal.mDescriptor.auditSetValue(2049, checkDeviceTypeWithMso);
 			restrictionsInternal.mFields.set(2049, checkDeviceTypeWithMso);
@@ -757,9 +757,9 @@ public class NgPlatformUtility extends HxObject
 		com.torvatro.core.trio.TivoStreamClientStationRestrictions stationRestrictionsInternal = com.torvatro.core.trio.TivoStreamClientStationRestrictions.create();
 		// Input that is not StationRestrictionsData gives an empty object. The two download counts
 		// are per device, and the three availability values are in minutes.
-		if (stationRestrictions instanceof unnamed.StationRestrictionsData)
+		if (stationRestrictions instanceof com.torvatro.uimodels.validator.StationRestrictionsData)
 		{
-			unnamed.StationRestrictionsData restrictionsData = ((unnamed.StationRestrictionsData) (stationRestrictions) );
+			com.torvatro.uimodels.validator.StationRestrictionsData restrictionsData = ((com.torvatro.uimodels.validator.StationRestrictionsData) (stationRestrictions) );
 			java.lang.Integer movieDownloadsPerDevice = restrictionsData.getNumberOfMovieDownloadsAllowedPerDevice();
 			stationRestrictionsInternal.mDescriptor.auditSetValue(2247, movieDownloadsPerDevice);
 			stationRestrictionsInternal.mFields.set(2247, movieDownloadsPerDevice);

@@ -423,4 +423,167 @@ public class OfferUtils extends HxObject {
 		}
 		return null;
 	}
+
+	/**
+	 * Image of a collection or content by its id (ImageUrlBuilder's format): the object type and
+	 * id in the path, the image type, width and height as query parameters; usePng (null = no)
+	 * asks for a PNG (ContentImage's usePngForImageUrlBuiltFromId).
+	 */
+	public static String buildImageUrlFromId(String baseUrl, Id id, com.torvatro.shared.util.ObjectType objectType, com.torvatro.shared.util.ImageUrlType imageUrlType, int width, int height, Object usePng) {
+		return (id == null) ? null : ImageUrlBuilder.buildUrl(baseUrl, ImageUrlBuilder.name(objectType), id.toString(), ImageUrlBuilder.name(imageUrlType), width, height, usePng);
+	}
+
+	/** Atmospheric image of a collection (same format); isSportsEvent is not part of the URL. */
+	public static String buildAtmosphericImageUrlForHydraDIGWithId(String baseUrl, Id collectionId, int width, int height, boolean isSportsEvent) {
+		return buildImageUrlFromId(baseUrl, collectionId, com.torvatro.shared.util.ObjectType.COLLECTION, com.torvatro.shared.util.ImageUrlType.ATMOSPHERIC, width, height, null);
+	}
+
+	/** Movie, else sports event, else episode or show (as the content view models decide it). */
+	public static com.torvatro.shared.util.ProgramType computeProgramType(Object isMovie, com.torvatro.core.trio.SportEventType sportEventType, Object isEpisode) {
+		if (isMovie != null && Runtime.toBool(isMovie)) {
+			return com.torvatro.shared.util.ProgramType.MOVIE;
+		}
+		if (sportEventType != null) {
+			return com.torvatro.shared.util.ProgramType.EVENT;
+		}
+		return (isEpisode != null && Runtime.toBool(isEpisode)) ? com.torvatro.shared.util.ProgramType.EPISODE : com.torvatro.shared.util.ProgramType.SHOW;
+	}
+
+	/** Whether the categories (field 222) name sports, or an offer among them carries sports event info. */
+	public static boolean hasSportsEvent(Array categories) {
+		for (int i = 0; categories != null && i < categories.length; i++) {
+			Object item = categories.__get(i);
+			if (item instanceof com.torvatro.core.trio.Category) {
+				Object name = ((TrioObject) item).mFields.get(156);
+				if (name != null && Runtime.toString(name).equalsIgnoreCase("sports")) {
+					return true;
+				}
+			} else if (item instanceof Offer && ((Offer) item).mFields.get(300) != null) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/** Whether the pay-per-view transport among the offer's transports (field 541) is purchased (its field 1753). */
+	public static boolean isPpvRented(Array transports) {
+		TrioObject transport = extractPpvTransport(transports);
+		Object purchased = (transport == null) ? null : transport.mFields.get(1753);
+		return purchased != null && Runtime.toBool(purchased);
+	}
+
+	/** Whether the offer has a preview offer whose availability window holds now. */
+	public static boolean isPpvOfferPreviewAvailableNow(Offer offer) {
+		Object preview = (offer == null) ? null : offer.mFields.get(417);
+		if (!(preview instanceof Offer)) {
+			return false;
+		}
+		double now = Date.now().getTime();
+		Date start = (Date) ((Offer) preview).mFields.get(504);
+		Date end = (Date) ((Offer) preview).mFields.get(503);
+		return (start == null || start.getTime() <= now) && (end == null || now < end.getTime());
+	}
+
+	/** An offer marked new (field 499) whose new period (newEndTime, 496) has not ended on the DVR's clock. */
+	public static boolean isBroadcastOfferNew(Offer offer, double dvrGmtOffset) {
+		Object isNew = (offer == null) ? null : offer.mFields.get(499);
+		if (isNew == null || !Runtime.toBool(isNew)) {
+			return false;
+		}
+		Date newEnd = (Date) offer.mFields.get(496);
+		return newEnd == null || Date.now().getTime() + dvrGmtOffset < newEnd.getTime();
+	}
+
+	/** Whether an example offer of the content's broadcast offer groups (field 221) is new. */
+	public static boolean isContentNew(Content content, double dvrGmtOffset) {
+		Array groups = (content == null) ? null : (Array) content.mFields.get(221);
+		for (int i = 0; groups != null && i < groups.length; i++) {
+			Object example = ((TrioObject) groups.__get(i)).mFields.get(951);
+			if (example instanceof Offer && isBroadcastOfferNew((Offer) example, dvrGmtOffset)) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/** A catch-up offer (isCatchup, 515) of the given station. */
+	public static boolean isOfferCatchupByStationId(Offer offer, com.torvatro.core.trio.Station station) {
+		if (offer == null || station == null || offer.mFields.get(515) == null || !Runtime.toBool(offer.mFields.get(515))) {
+			return false;
+		}
+		Id stationId = getStationIdFromOffer(offer);
+		Object wanted = station.mFields.get(166);
+		return stationId != null && wanted != null && Runtime.valEq(stationId.toString(), wanted.toString());
+	}
+
+	/** An episodic collection with an episode guide. */
+	public static boolean isEpisodeGuideCompatibleReduced(ICollectionFields collection) {
+		return hasEpisodeGuide(collection) && collection.hasEpisodic() && collection.get_episodic();
+	}
+
+	/** A recording made by time and channel (its subscription identifiers, field 618), not from an offer. */
+	public static boolean isManual(com.torvatro.core.trio.Recording recording) {
+		Array identifiers = (recording == null) ? null : (Array) recording.mFields.get(618);
+		for (int i = 0; identifiers != null && i < identifiers.length; i++) {
+			Object type = ((TrioObject) identifiers.__get(i)).mFields.get(179);
+			if (type == com.torvatro.core.trio.SubscriptionType.SINGLE_TIME_CHANNEL || type == com.torvatro.core.trio.SubscriptionType.REPEATING_TIME_CHANNEL) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/** Resolution of an offer or recording: its video resolution (51), else HD when it is hdtv (32). */
+	public static ResolutionType getResolutionType(TrioObject item) {
+		Object resolution = (item == null) ? null : item.mFields.get(51);
+		if (resolution == null && item != null && item.mFields.get(32) != null && Runtime.toBool(item.mFields.get(32))) {
+			return ResolutionType.HD;
+		}
+		return getResolutionTypeFromVideoResolution((VideoResolution) resolution);
+	}
+
+	/** The type part of an id "tivo:<type>.<number>", or null. */
+	static String idType(Id id) {
+		String value = (id == null) ? null : id.toString();
+		int colon = (value == null) ? -1 : value.indexOf(':');
+		int dot = (value == null) ? -1 : value.indexOf('.', colon + 1);
+		return (dot < 0) ? null : value.substring(colon + 1, dot);
+	}
+
+	public static boolean isCollectionId(Id id) {
+		return "cl".equals(idType(id));
+	}
+
+	public static boolean isContentId(Id id) {
+		return "ct".equals(idType(id));
+	}
+
+	public static boolean isRecordingId(Id id) {
+		return "rc".equals(idType(id));
+	}
+
+	public static boolean isCloudRecordingId(Id id) {
+		return "cr".equals(idType(id));
+	}
+
+	public static boolean isTeamId(Id id) {
+		return "tm".equals(idType(id));
+	}
+
+	/**
+	 * The first offer of an offer search answer: of its offers (field 1266), or, for an offer group
+	 * list (isGroupList true), the example offer of its first group (1621 / 951); else null.
+	 */
+	public static Offer getfirstOfferFromOfferSearchResponse(TrioObject response, Boolean isGroupList) {
+		if (response == null) {
+			return null;
+		}
+		if (isGroupList != null && isGroupList.booleanValue()) {
+			Array groups = (Array) response.mFields.get(1621);
+			Object example = (groups == null || groups.length == 0) ? null : ((TrioObject) groups.__get(0)).mFields.get(951);
+			return (example instanceof Offer) ? (Offer) example : null;
+		}
+		Array offers = (Array) response.mFields.get(1266);
+		return (offers == null || offers.length == 0) ? null : (Offer) offers.__get(0);
+	}
 }

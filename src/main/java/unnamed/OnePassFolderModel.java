@@ -15,4 +15,5 @@ public interface OnePassFolderModel
 	void setSort(OnePassSort sort);
 	void setViewType(OnePassViewType onePassViewType);
 	void start();
+	MyShowsListModel getMyShowsListModel();
 }

@@ -96,9 +96,9 @@ public class OnePassFolderModelImpl extends HxObject implements ModelListener, O
 	
 	public OnePassListModel mOnePassListModel;
 	
-	public Season mCurrentSeason;
+	public SeasonPicker mCurrentSeason;
 	
-	public SeasonPicker mSeasonPicker;
+	public SeasonPickerModel mSeasonPicker;
 	
 	public OnePassCollectionSort mViewTypeAndSort;
 	
@@ -257,7 +257,7 @@ public class OnePassFolderModelImpl extends HxObject implements ModelListener, O
 				this.setSort((OnePassSort) dynargs.__get(0));
 				break;
 			case "onSeasonSelected":
-				this.onSeasonSelected((Season) dynargs.__get(0));
+				this.onSeasonSelected((SeasonPicker) dynargs.__get(0));
 				break;
 			default:
 				return super.__hx_invokeField(field, dynargs);
@@ -286,7 +286,7 @@ public class OnePassFolderModelImpl extends HxObject implements ModelListener, O
 				this.mWalledGardenContentSupplierPartnerId = (Id) value;
 				return value;
 			case "mCurrentSeason":
-				this.mCurrentSeason = (Season) value;
+				this.mCurrentSeason = (SeasonPicker) value;
 				return value;
 			case "mMyShowsFilter":
 				this.mMyShowsFilter = (MyShowsFilterType) value;
@@ -307,7 +307,7 @@ public class OnePassFolderModelImpl extends HxObject implements ModelListener, O
 				this.mCollectionActivityModel = (CollectionActivityModel) value;
 				return value;
 			case "mSeasonPicker":
-				this.mSeasonPicker = (SeasonPicker) value;
+				this.mSeasonPicker = (SeasonPickerModel) value;
 				return value;
 			case "mScheduleFlowListener":
 				this.mScheduleFlowListener = (ScheduleFlowListener) value;
@@ -346,7 +346,7 @@ public class OnePassFolderModelImpl extends HxObject implements ModelListener, O
 			// Created only once. The selection delegate receives the listeners held at this
 			// moment, and setSelectionListener or setScheduleListener later does not change what
 			// was passed here.
-			this.mOnePassListModel = new OnePassListModel(this.mSeedId, this.mTitle, this.mCollectionActivityModel, this.mWalledGardenPartnerId, this.mWalledGardenContentSupplierPartnerId, this.mMixId);
+			this.mOnePassListModel = new OnePassListModelImpl(this.mSeedId, this.mTitle, this.mCollectionActivityModel, this.mWalledGardenPartnerId, this.mWalledGardenContentSupplierPartnerId, this.mMixId);
 			this.mOnePassListModel.setSelectionDelegate(new OnePassSelectionDelegate(this.mOnePassListModel, this.mSelectionListener, this.mScheduleFlowListener));
 			this.maybeStartListModel();
 		}
@@ -417,7 +417,7 @@ public class OnePassFolderModelImpl extends HxObject implements ModelListener, O
 	
 	
 	@Override
-	public void onSeasonSelected(Season season) {
+	public void onSeasonSelected(SeasonPicker season) {
 		// With no picker, as in show-all-seasons mode, the selection is ignored and mCurrentSeason
 		// is left unchanged.
 		if (( this.mSeasonPicker != null )) {
@@ -494,7 +494,7 @@ public class OnePassFolderModelImpl extends HxObject implements ModelListener, O
 		if (( this.mListener != null )) {
 			this.mListener.onViewTypeChanged(this.getViewType());
 			ViewTypeIndexHelper helper = new ViewTypeIndexHelper(this.getViewType());
-			this.mListener.setSortIndex(helper, helper.getSortIndexForEnum(this.mViewTypeAndSort.getSort()));
+			this.mListener.onSortChanged(helper, helper.getSortIndexForEnum(this.mViewTypeAndSort.getSort()));
 		}
 		
 		// The old picker is torn down before a new one is created, so only one ever reports back

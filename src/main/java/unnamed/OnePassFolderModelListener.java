@@ -10,4 +10,6 @@ public interface OnePassFolderModelListener
 	void onSeasonPickerReady(SeasonPickerModel seasonPickerModel);
 
 	void onViewTypeChanged(OnePassViewType viewType);
+
+	void onSortChanged(SortModel model, int newSelection);
 }

@@ -9,7 +9,7 @@ import com.torvatro.uimodels.model.myshows.MyShowsSort;
  * The list of a OnePass (or team pass) folder's episodes, by season, view type and sort
  * (OnePassListModelImpl).
  */
-public interface OnePassListModel extends WindowedListModel
+public interface OnePassListModel extends WindowedListModel, MyShowsListModel
 {
 	void setSeason(SeasonPicker seasonPicker, OnePassViewType viewType, OnePassSort sort, SeasonPickerListType listType);
 

@@ -9,6 +9,7 @@ import com.torvatro.core.trio.Id;
 import com.torvatro.core.trio.TrioObject;
 import com.torvatro.core.trio.mindrpc.QueryTimeoutValue;
 import com.torvatro.core.util.Asserts;
+import com.torvatro.shared.common.ContentDetailLevel;
 import com.torvatro.uimodels.model.ModelRunningState;
 import com.torvatro.uimodels.model.SeasonPickerListItemType;
 import com.torvatro.uimodels.model.SeasonPickerListType;
@@ -613,6 +614,17 @@ public class OnePassListModelImpl extends ListModelBaseImpl implements ListItemM
         return this;
     }
     
+    /**
+     * The view-all card of the list: the seed collection's content view model.
+     */
+    @Override
+    public ContentViewModel createContentViewModel(ContentDetailLevel level) {
+        Collection collection = Collection.create();
+        collection.mDescriptor.auditSetValue(199, this.mSeedId);
+        collection.mFields.set(199, this.mSeedId);
+        return new CollectionContentViewModelImpl(collection, null, null, null);
+    }
+
     @Override
     public InfoCardModel2 getInfoCardModel() {
         // Built only for collection seeds. For other seeds it stays null and the collection check

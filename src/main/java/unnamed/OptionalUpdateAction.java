@@ -17,6 +17,6 @@ class OptionalUpdateAction implements BaseFragment2.UiCallback {
 
     @Override
     public void execute() {
-        fragment.j1().runOnUiThread(new OptionalUpdateDialogRunnable(this));
+        fragment.requireActivity().runOnUiThread(new OptionalUpdateDialogRunnable(this));
     }
 }

@@ -11,7 +11,7 @@ public interface PartnerInfoModel
 {
 	String get_id();
 
-	TrioObject getPartnerInfo();
+	com.torvatro.core.trio.PartnerInfo getPartnerInfo();
 
 	String get_displayName();
 

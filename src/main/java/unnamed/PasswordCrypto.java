@@ -40,7 +40,7 @@ public class PasswordCrypto {
 
         try {
             if (StringUtils2.hasText(encryptPwd)) {
-                byte[] bEncrypt = EncodingUtils.decode(encryptPwd.getBytes());
+                byte[] bEncrypt = android.util.Base64.decode(encryptPwd.getBytes(), android.util.Base64.DEFAULT);
                 byte[] bPwd = aesDecrypt(xorKeys(keyMaskA, keyMaskB), bEncrypt);
                 Password = new String(bPwd);
                 Password = Password.trim();
@@ -57,5 +57,31 @@ public class PasswordCrypto {
             TivoLogger.logError("PwdUtil", e.getMessage(), e);
         }
         return Password;
+    }
+
+    /** The text's bytes in Base64 (one line). */
+    public static String base64encodeString(String value) {
+        return value == null ? null : android.util.Base64.encodeToString(value.getBytes(), android.util.Base64.NO_WRAP);
+    }
+
+    /**
+     * The inverse of decryptPassword: the text, padded with zero bytes to the AES block size
+     * (decryptPassword trims them), AES-encrypted with the same key, in Base64.
+     */
+    public static String encryptString(String value) {
+        if (!StringUtils2.hasText(value)) {
+            return value;
+        }
+        try {
+            byte[] bPlain = value.getBytes();
+            byte[] bPadded = new byte[((bPlain.length + 15) / 16) * 16];
+            System.arraycopy(bPlain, 0, bPadded, 0, bPlain.length);
+            Cipher cipher = Cipher.getInstance("AES/ECB/NOPADDING");
+            cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(xorKeys(keyMaskA, keyMaskB), "AES"));
+            return android.util.Base64.encodeToString(cipher.doFinal(bPadded), android.util.Base64.NO_WRAP);
+        } catch (java.security.GeneralSecurityException e) {
+            TivoLogger.logError("PwdUtil", e.getMessage(), e);
+            return null;
+        }
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.text.format.DateUtils
 import com.bravalin.mobile.domain.guide.model.GuideCellContentType
+import com.torvatro.core.trio.Id
 import com.torvatro.shared.util.ImageUrlType
 import com.torvatro.shared.util.ObjectType
 
@@ -46,9 +47,9 @@ class PlayerHelper(private val sessionStore: SessionStore) {
         val imageType = if (mediaType == GuideCellContentType.MOVIE) ImageUrlType.MOVIE_POSTER else ImageUrlType.SHOWCASE_BANNER
         return when {
             !collectionId.isNullOrEmpty() ->
-                OfferUtils.buildImageUrlFromId(baseUrl, collectionId, ObjectType.COLLECTION, imageType, width, height, null)
+                OfferUtils.buildImageUrlFromId(baseUrl, Id(collectionId), ObjectType.COLLECTION, imageType, width, height, null)
             !contentId.isNullOrEmpty() ->
-                OfferUtils.buildImageUrlFromId(baseUrl, contentId, ObjectType.CONTENT, imageType, width, height, null)
+                OfferUtils.buildImageUrlFromId(baseUrl, Id(contentId), ObjectType.CONTENT, imageType, width, height, null)
             else -> null
         }
     }

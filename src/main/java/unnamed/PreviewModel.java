@@ -54,7 +54,7 @@ public interface PreviewModel
 
 	ShowingAttributeModel getShowingAttributeModel();
 
-	MediaSourceIconModel getSourceIconModel();
+	SourceIconModel getSourceIconModel();
 
 	double getStarRating();
 

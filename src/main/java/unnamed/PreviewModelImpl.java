@@ -74,7 +74,7 @@ public class PreviewModelImpl extends HxObject implements PreviewModel {
 
 
 	@Override
-	public MediaSourceIconModel getSourceIconModel() {
+	public SourceIconModel getSourceIconModel() {
 		// Both offer arrays are empty, so the model has only the two ids to show.
 		return new SourceIconModelImpl(true, true, null, new Array<Offer>(new Offer[]{}), new Id(haxe.lang.Runtime.toString("tivo:pt.1009011")), new Array<Offer>(new Offer[]{}), new Id(haxe.lang.Runtime.toString("tivo:pt.3455")));
 	}

@@ -434,7 +434,7 @@ public class ProgramContentViewModelImpl extends AbstractContentViewModelImpl im
             // show the appropriate actions for this Ppv Type
             PpvType ppvType = this.mPpvType;
             if (ppvType == PpvType.DATA_ERROR) {
-                haxe.lang.Runtime.callField(HaxeUtils.get(), "log",
+                haxe.lang.Runtime.callField(LoggerProvider.get(), "log",
                         new Array(new Object[]{LogLevel.ERROR, "ProgramContentViewModelImpl",
                         "PpvType data error - No PPV actions available"}));
             } else if (ppvType != PpvType.NONE && !OfferUtils.isOfferInThePast(mPpvTargetOffer)) {
@@ -620,7 +620,7 @@ public class ProgramContentViewModelImpl extends AbstractContentViewModelImpl im
             // With no PPV transport in the array there is no rent action at all; the price has
             // already been stored in mOfferPrice by this point.
             if (transport == null) {
-                haxe.lang.Runtime.callField(HaxeUtils.get(), "log",
+                haxe.lang.Runtime.callField(LoggerProvider.get(), "log",
                         new Array(new Object[]{LogLevel.INFO, "ProgramContentViewModelImpl",
                         "Transport Array does not contain any PpvTransport"}));
                 return;
@@ -1694,7 +1694,7 @@ public class ProgramContentViewModelImpl extends AbstractContentViewModelImpl im
             mOfferToRecord = subscriptionOffer;
             if (subscriptionOffer == null) {
                 if (this.mSeed instanceof Content) {
-                    haxe.lang.Runtime.callField(HaxeUtils.get(), "log",
+                    haxe.lang.Runtime.callField(LoggerProvider.get(), "log",
                             new Array(new Object[]{LogLevel.WARNING, "ProgramContentViewModelImpl",
                             "create subscription offer from content"}));
                     subscriptionOffer = createSubscriptionOfferFromContent((Content) this.mSeed);

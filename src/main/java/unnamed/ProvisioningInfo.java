@@ -1,9 +1,37 @@
 package unnamed;
 
+import com.torvatro.core.trio.Id;
+import com.torvatro.core.trio.IpLinearConfiguration;
+import com.torvatro.core.trio.IpVodConfiguration;
+import com.torvatro.core.trio.IpVodSessionManagerType;
+import com.torvatro.core.trio.NpvrConfiguration;
+import com.torvatro.core.trio.TrioObject;
+import com.torvatro.uimodels.common.ModelState;
+
 /**
- * The provisioning info role as its callers use it; implemented by IpLinearConfigurationList, IpVodConfigurationList.
+ * A body's provisioning info as its callers read it: the IP linear, IP VOD and nPVR streaming
+ * configurations the service provisioned for it (ProvisioningInfoModel keeps it).
  */
 public interface ProvisioningInfo
 {
+	boolean hasIPLinearInstructions();
 
+	boolean isVodIpConfigNotEmpty();
+
+	/** The IP linear instructions of a linear provider partner (none: null). */
+	TrioObject getIpLinearInstructionsById(Id partnerId);
+
+	IpLinearConfiguration getIpLinearConfiguration(TrioObject station);
+
+	IpVodConfiguration getIpVodConfiguration(TrioObject offer);
+
+	IpVodConfiguration getIpVodConfigurationById(Id partnerId);
+
+	IpVodConfiguration getIpVodConfigurationBySessionManagerType(IpVodSessionManagerType sessionManagerType);
+
+	NpvrConfiguration getNpvrConfiguration(TrioObject cloudRecording);
+
+	DrmDeviceIdentifierModel getDrmDeviceIdentifierModel();
+
+	ModelState getModelState();
 }

@@ -285,7 +285,7 @@ public class RecentActivityListItemModelImpl extends FeedListItemModelImpl imple
 
 				recentActivityMsisQuery.set_levelOfDetail( LevelOfDetail.LOW );
 				// Only the first item of the result is ever used.
-				recentActivityMsisQuery.set_take( 1 );
+				recentActivityMsisQuery.set_count( 1 );
 
 				Id id = ((Id)(((CollectionDetailUiAction)(Object)this.mFeedItem.get_uiAction())).get_collectionId());
 				// The id is kept so that the retry in onMsisResponse can reuse it.
@@ -311,9 +311,9 @@ public class RecentActivityListItemModelImpl extends FeedListItemModelImpl imple
 		if( response instanceof MyShowsItemList )
 		{
 			MyShowsItemList myShowsItemList = (MyShowsItemList)response;
-			if( ((Array<MyShowsItem>)(Object)myShowsItemList.get_items() ).length > 0 )
+			if( ((Array<MyShowsItem>)(Object)myShowsItemList.get_myShowsItem() ).length > 0 )
 			{
-				this.mMyShowsItem = ((Array<MyShowsItem>)(Object)myShowsItemList.get_items()).__get(0);
+				this.mMyShowsItem = ((Array<MyShowsItem>)(Object)myShowsItemList.get_myShowsItem()).__get(0);
 				this.mQueryFinishedCallback.__hx_invoke0_o();
 			}
 			else
@@ -339,7 +339,7 @@ public class RecentActivityListItemModelImpl extends FeedListItemModelImpl imple
 					msisQuery.set_levelOfDetail(LevelOfDetail.LOW);
 
 					// only 1 item
-					msisQuery.set_take(1);
+					msisQuery.set_count(1);
 
 					// Field 481 is written directly through the descriptor audit and the field
 					// map, not through set_collectionId. It is given the stored collection id.
@@ -371,9 +371,9 @@ public class RecentActivityListItemModelImpl extends FeedListItemModelImpl imple
 		{
 			MyShowsItemList myShowsItemList = (MyShowsItemList)response;
 
-			if ( ((Array<MyShowsItem>)(Object)myShowsItemList.get_items()).length > 0 )
+			if ( ((Array<MyShowsItem>)(Object)myShowsItemList.get_myShowsItem()).length > 0 )
 			{
-				this.mMyShowsItem = ((Array<MyShowsItem>)(Object)myShowsItemList.get_items()).__get(0);
+				this.mMyShowsItem = ((Array<MyShowsItem>)(Object)myShowsItemList.get_myShowsItem()).__get(0);
 
 				this.mQueryFinishedCallback.__hx_invoke0_o();
 			}

@@ -1028,11 +1028,11 @@ public class RecordingContentViewModelImpl extends AbstractContentViewModelImpl 
     }
 
     @Override
-    public ValidateModel getValidateModel() {
+    public ParentalControlValidateModel getValidateModel() {
         // A cloud validate model is built from the response recording only while mHasRecording is
         // true. Otherwise the base model is used.
         boolean hasRecording = mHasRecording;
-        ValidateModel validateModel = null;
+        ParentalControlValidateModel validateModel = null;
         if (hasRecording) {
             Recording r = mRecordingContentSequencer
                 .getRecordingFromResponse();
@@ -1229,7 +1229,7 @@ public class RecordingContentViewModelImpl extends AbstractContentViewModelImpl 
         WhatsOnList whatsOnList = (WhatsOnList) mDevice.getGlobalMonitoringQueryModel().getResponse(MonitoringQuery.WHATS_ON_NOW);
         // Acts only when the what's-on data differs from the last one seen and the model is ready.
         // This avoids repeated Watch Now rebuilds and change notifications.
-        if (!PackageUtils.isWhatsOnSameAsLastOne(whatsOnList, mLastWhatsOn) && isReady())
+        if (!WhatsOnUtils.isWhatsOnSameAsLastOne(whatsOnList, mLastWhatsOn) && isReady())
         {
             Offer wtwOffer = getLiveOffer();
             Recording r = mRecordingContentSequencer.getRecordingFromResponse();

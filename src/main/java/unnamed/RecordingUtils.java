@@ -162,4 +162,126 @@ public class RecordingUtils extends HxObject {
 		}
 		return null;
 	}
+
+	/**
+	 * Status icon of a recording or cloud recording: in progress, complete (partial or not),
+	 * deleted, or scheduled (single explicit); null for anything else. The five optional
+	 * arguments are passed null by every caller and change nothing.
+	 */
+	public static com.torvatro.core.util.StatusIndicator getStatusIndicator(com.torvatro.core.trio.ITrioObject recording, Object option1, Object option2, Object option3, Object option4, Object option5) {
+		if (!(recording instanceof TrioObject)) {
+			return null;
+		}
+		Object state = ((TrioObject) recording).mFields.get(STATE);
+		if (state == RecordingBodyState.IN_PROGRESS || state == CloudRecordingState.IN_PROGRESS) {
+			return com.torvatro.core.util.StatusIndicator.RECORDING_ICON_IN_PROGRESS;
+		}
+		if (state == RecordingBodyState.COMPLETE) {
+			return (recording instanceof Recording && isRecordingPartial((Recording) recording))
+					? com.torvatro.core.util.StatusIndicator.RECORDING_ICON_DEFAULT_PARTIAL
+					: com.torvatro.core.util.StatusIndicator.RECORDING_ICON_DEFAULT;
+		}
+		if (state == RecordingBodyState.DELETED || state == CloudRecordingState.DELETED_PERMANENTLY) {
+			return com.torvatro.core.util.StatusIndicator.RECORDING_ICON_DELETED;
+		}
+		if (state == RecordingBodyState.SCHEDULED) {
+			return com.torvatro.core.util.StatusIndicator.ICON_SINGLE_EXPLICIT_RECORD;
+		}
+		return null;
+	}
+
+	/** The first season pass subscription (its id set source is a SeasonPassSource), or null. */
+	public static com.torvatro.core.trio.Subscription getSeasonPassSubscription(Array<com.torvatro.core.trio.Subscription> subscriptions) {
+		for (int i = 0; subscriptions != null && i < subscriptions.length; i++) {
+			if (subscriptions.__get(i).mFields.get(257) instanceof com.torvatro.core.trio.SeasonPassSource) {
+				return subscriptions.__get(i);
+			}
+		}
+		return null;
+	}
+
+	/** The single explicit subscription (SingleOfferSource) for the offer id, or null. */
+	public static com.torvatro.core.trio.Subscription getMatchingSingleExplicitSubscriptionByOfferId(Id offerId, Array<com.torvatro.core.trio.Subscription> subscriptions) {
+		return findSingleExplicitSubscription(OFFER_ID, offerId, subscriptions);
+	}
+
+	/** The single explicit subscription (SingleOfferSource) for the content id, or null. */
+	public static com.torvatro.core.trio.Subscription getMatchingSingleExplicitSubscriptionByContentId(Id contentId, Array<com.torvatro.core.trio.Subscription> subscriptions) {
+		return findSingleExplicitSubscription(CONTENT_ID, contentId, subscriptions);
+	}
+
+	static com.torvatro.core.trio.Subscription findSingleExplicitSubscription(int idField, Id id, Array<com.torvatro.core.trio.Subscription> subscriptions) {
+		for (int i = 0; id != null && subscriptions != null && i < subscriptions.length; i++) {
+			Object source = subscriptions.__get(i).mFields.get(257);
+			if (source instanceof com.torvatro.core.trio.SingleOfferSource) {
+				Object sourceId = ((TrioObject) source).mFields.get(idField);
+				if (sourceId != null && Runtime.valEq(sourceId.toString(), id.toString())) {
+					return subscriptions.__get(i);
+				}
+			}
+		}
+		return null;
+	}
+
+	/** Seconds of the program itself: the cloud recording's duration less its start and end padding. */
+	public static double getRealDurationFromCloudRecording(CloudRecording recording) {
+		double duration = Runtime.toDouble(recording.mFields.get(CloudRecording.versionFieldDurationSeconds));
+		Object startPadding = recording.mFields.get(CloudRecording.versionFieldStartTimePadding);
+		Object endPadding = recording.mFields.get(CloudRecording.versionFieldEndTimePadding);
+		double real = duration - (startPadding == null ? 0 : Runtime.toDouble(startPadding)) - (endPadding == null ? 0 : Runtime.toDouble(endPadding));
+		return (real > 0) ? real : duration;
+	}
+
+	/** A recording is new when it was recorded on its original air date (DVR local day). */
+	public static boolean isRecordingNew(Recording recording, double dvrGmtOffset) {
+		return recording != null && airedOnRecordingDay((haxe.root.Date) recording.mFields.get(295), (haxe.root.Date) recording.mFields.get(209), dvrGmtOffset);
+	}
+
+	/** A cloud recording is new when it was recorded on its content's original air date (DVR local day). */
+	public static boolean isCloudRecordingNew(CloudRecording recording, com.torvatro.core.trio.Content content, double dvrGmtOffset) {
+		return recording != null && content != null && airedOnRecordingDay((haxe.root.Date) content.mFields.get(295), (haxe.root.Date) recording.mFields.get(CloudRecording.versionFieldStartTime), dvrGmtOffset);
+	}
+
+	static boolean airedOnRecordingDay(haxe.root.Date originalAirdate, haxe.root.Date startTime, double dvrGmtOffset) {
+		if (originalAirdate == null || startTime == null) {
+			return false;
+		}
+		long day = 24L * 3600 * 1000;
+		return Math.floor(originalAirdate.getTime() / day) == Math.floor((startTime.getTime() + dvrGmtOffset) / day);
+	}
+
+	/** Recorded only in part: started after its scheduled start or ended before its scheduled end. */
+	public static boolean isRecordingPartial(Recording recording) {
+		if (recording == null) {
+			return false;
+		}
+		haxe.root.Date actualStart = (haxe.root.Date) recording.mFields.get(ACTUAL_START_TIME);
+		haxe.root.Date actualEnd = (haxe.root.Date) recording.mFields.get(593);
+		haxe.root.Date scheduledStart = (haxe.root.Date) recording.mFields.get(616);
+		haxe.root.Date scheduledEnd = (haxe.root.Date) recording.mFields.get(615);
+		return (actualStart != null && scheduledStart != null && actualStart.getTime() > scheduledStart.getTime())
+				|| (actualEnd != null && scheduledEnd != null && actualEnd.getTime() < scheduledEnd.getTime());
+	}
+
+	/** The first My Shows item of the episode of the list (field 1195) with the content id, or null. */
+	public static MyShowsItem findMyShowsItemByContentId(com.torvatro.core.trio.EpisodeGuide1ContentList list, Id contentId) {
+		Array episodes = (list == null || contentId == null) ? null : (Array) list.mFields.get(1195);
+		for (int i = 0; episodes != null && i < episodes.length; i++) {
+			TrioObject episode = (TrioObject) episodes.__get(i);
+			Object id = episode.mFields.get(CONTENT_ID);
+			Array items = (Array) episode.mFields.get(1193);
+			if (id != null && Runtime.valEq(id.toString(), contentId.toString()) && items != null && items.length > 0) {
+				return (MyShowsItem) items.__get(0);
+			}
+		}
+		return null;
+	}
+
+	/** Id of a recording (178) or of a cloud recording (197); null for anything else. */
+	public static Id getRecordingId(com.torvatro.core.trio.ITrioObject item) {
+		if (item instanceof CloudRecording) {
+			return (Id) ((TrioObject) item).mFields.get(CloudRecording.versionFieldCloudRecordingId);
+		}
+		return (item instanceof TrioObject) ? (Id) ((TrioObject) item).mFields.get(178) : null;
+	}
 }

@@ -1,9 +1,19 @@
 package unnamed;
 
 import com.torvatro.core.trio.CategorySearch;
+import com.torvatro.core.trio.Channel;
+import com.torvatro.core.trio.EpisodeGuide1ContentSearch;
+import com.torvatro.core.trio.EpisodeGuideType;
+import com.torvatro.core.trio.EpisodeGuideViewType;
+import com.torvatro.core.trio.WalledGardenEpisodeGuideContentSearch;
+import com.torvatro.core.trio.GridRowSearch;
 import com.torvatro.core.trio.Id;
+import com.torvatro.core.trio.StreamingConnectionType;
+import com.torvatro.core.trio.StreamingCapability;
 import com.torvatro.core.trio.LevelOfDetail;
+import com.torvatro.core.trio.MyShowsItemSearch;
 import com.torvatro.core.trio.OfferSearch;
+import com.torvatro.core.trio.RecordingFilter;
 import com.torvatro.core.trio.RecordingSearch;
 import com.torvatro.core.trio.TrioObject;
 import com.torvatro.core.trio.StreamingDeviceType;
@@ -12,9 +22,13 @@ import com.torvatro.core.trio.UiDestinationInstanceSearch;
 import com.torvatro.core.trio.WhatsOnSearch;
 import com.torvatro.core.trio.WishlistSearch;
 
+import com.torvatro.shared.common.EpisodeGuide1ContentSearchOrder;
+import com.torvatro.uimodels.model.guide.GuideChannelFilterType;
+
 import haxe.lang.EmptyObject;
 import haxe.lang.HxObject;
 import haxe.root.Array;
+import haxe.root.Date;
 
 /**
  * Builds the service requests (searches, gets, registrations) the models send (static only).
@@ -42,6 +56,11 @@ public class SearchFactory extends HxObject {
 	static void set(TrioObject request, int field, Object value) {
 		request.mDescriptor.auditSetValue(field, value);
 		request.mFields.set(field, value);
+	}
+
+	/** The feature list for the given search terms on this kind of device (the core's multiFeatureSearch record declares no fields to carry them). */
+	public static com.torvatro.core.trio.MultiFeatureSearch createMultiFeatureSearchRequest(String terms, com.torvatro.core.trio.StreamingDeviceType deviceType) {
+		return com.torvatro.core.trio.MultiFeatureSearch.create();
 	}
 
 	/** The recording with the given id on the given body. */
@@ -97,5 +116,187 @@ public class SearchFactory extends HxObject {
 		search.set_uiDestinationId(uiDestinationIds);
 		search.set_deviceType(deviceType);
 		return search;
+	}
+
+	/** The body's offers on the channel's station that have not ended at startTime, in start-time order. */
+	public static OfferSearch createMobileUpcomingGuideOfferList(Id bodyId, Date startTime, Channel channel) {
+		OfferSearch search = OfferSearch.create();
+		search.set_bodyId(bodyId);
+		Id stationId = (channel != null) ? channel.getStationIdOrDefault(null) : null;
+		if (stationId != null) {
+			search.set_stationId(new Array<Id>(new Id[]{stationId}));
+		}
+		search.set_minEndTime(startTime);
+		search.set_orderBy(new Array<String>(new String[]{"startTime"}));
+		return search;
+	}
+
+	/**
+	 * The body's My Shows items under parentId (the top level when null), for the streaming device type, flattened or
+	 * not, with on-demand items or not, ordered by orderBy (none when null) and narrowed by filter (none when null).
+	 */
+	public static MyShowsItemSearch buildMsiSearchRequest(Id bodyId, Id parentId, StreamingDeviceType deviceType, Boolean flatten, Boolean includeOnDemand, String orderBy, RecordingFilter filter) {
+		MyShowsItemSearch search = MyShowsItemSearch.create(bodyId);
+		if (parentId != null) {
+			search.set_parentMyShowsItemId(parentId);
+		}
+		if (deviceType != null) {
+			search.set_deviceType(deviceType);
+		}
+		if (flatten != null) {
+			search.set_flatten(flatten);
+		}
+		if (includeOnDemand != null) {
+			search.set_includeOnDemand(includeOnDemand);
+		}
+		if (orderBy != null) {
+			search.set_orderBy(new Array<String>(new String[]{orderBy}));
+		}
+		if (filter != null) {
+			search.set_filter(filter);
+		}
+		return search;
+	}
+
+	/**
+	 * The guide's grid rows of the body between startTime and endTime (epoch milliseconds: offers that end after the
+	 * start and start before the end), narrowed by the channel filter (received or favorite channels; the streamable
+	 * filter by the connection, device type, permissions and station ids given), to entitled channels when asked,
+	 * without channels that have no station when asked; channels with nothing to show are left out when the list
+	 * may show its no-channels message.
+	 */
+	public static GridRowSearch getMobileUnfilteredChannelProgramsRequest(Id bodyId, double endTime, double startTime, GuideChannelFilterType filter,
+			StreamingConnectionType streamingConnection, StreamingDeviceType streamingDeviceType, Array<StreamingCapability> streamingPermissions,
+			boolean enableEntitlementApi, boolean omitChannelsWithNoStations, Array<Id> stationIds, boolean shouldShowNoChannelsInListMsg) {
+		GridRowSearch search = GridRowSearch.create();
+		search.set_bodyId(bodyId);
+		search.set_minEndTime(Date.fromTime(startTime));
+		search.set_maxStartTime(Date.fromTime(endTime));
+		if (filter == GuideChannelFilterType.RECEIVED_CHANNELS) {
+			search.set_isReceived(true);
+		} else if (filter == GuideChannelFilterType.FAVORITE_CHANNELS) {
+			search.set_isFavorite(true);
+		}
+		if (streamingConnection != null) {
+			search.set_streamableOnConnectionType(new Array<StreamingConnectionType>(new StreamingConnectionType[]{streamingConnection}));
+		}
+		if (streamingDeviceType != null) {
+			search.set_streamableOnDeviceType(new Array<StreamingDeviceType>(new StreamingDeviceType[]{streamingDeviceType}));
+		}
+		if (streamingPermissions != null) {
+			search.set_streamingPermission(streamingPermissions);
+		}
+		if (enableEntitlementApi) {
+			search.set_isEntitled(true);
+		}
+		search.set_omitChannelsWithNoStation(omitChannelsWithNoStations);
+		if (stationIds != null && stationIds.length > 0) {
+			search.set_stationId(stationIds);
+		}
+		search.set_includeUnavailableChannels(!shouldShowNoChannelsInListMsg);
+		return search;
+	}
+
+	/**
+	 * The content with the given id on the body, in full detail. The content search declares no
+	 * fields for the three options, so they are not carried.
+	 */
+	public static com.torvatro.core.trio.ContentSearch createContentSearchByContentId(Id contentId, Id bodyId, Object option, boolean option2, boolean option3) {
+		com.torvatro.core.trio.ContentSearch search = com.torvatro.core.trio.ContentSearch.create();
+		set(search, 80, bodyId);
+		set(search, 25, new Array<Id>(new Id[]{contentId}));
+		set(search, 401, LevelOfDetail.HIGH);
+		return search;
+	}
+
+	/**
+	 * The contents of the collection with the given id on the body, in full detail. The options are
+	 * not carried (the content search declares no fields for them).
+	 */
+	public static com.torvatro.core.trio.ContentSearch createContentSearchByCollectionId(Id collectionId, Id bodyId, boolean option, Object option2, Object option3) {
+		com.torvatro.core.trio.ContentSearch search = com.torvatro.core.trio.ContentSearch.create();
+		set(search, 80, bodyId);
+		set(search, 199, new Array<Id>(new Id[]{collectionId}));
+		set(search, 401, LevelOfDetail.HIGH);
+		return search;
+	}
+
+	/** The cloud recording with the given id for the body, in full detail, playable content only or not. */
+	public static com.torvatro.core.trio.CloudRecordingSearch createCloudRecordingSearchForContentView(Id cloudRecordingId, Id bodyId, boolean playableContentOnly) {
+		com.torvatro.core.trio.CloudRecordingSearch search = com.torvatro.core.trio.CloudRecordingSearch.create(bodyId);
+		search.set_cloudRecordingId(cloudRecordingId);
+		search.set_levelOfDetail(LevelOfDetail.HIGH);
+		search.set_playableContentOnly(playableContentOnly);
+		return search;
+	}
+
+	/** The body's offers of the content that have not ended yet, in start-time order. */
+	public static OfferSearch createUpcomingOfferSearchByContentId(Id contentId, Id bodyId) {
+		OfferSearch search = OfferSearch.create();
+		search.set_bodyId(bodyId);
+		search.set_contentId(new Array<Id>(new Id[]{contentId}));
+		search.set_minEndTime(Date.now());
+		search.set_orderBy(new Array<String>(new String[]{"startTime"}));
+		return search;
+	}
+
+	/** The collection with the given id on the body, in full detail (its critic ratings among them). */
+	public static com.torvatro.core.trio.CollectionSearch createCollectionSearchByCollectionId(Id collectionId, Id bodyId) {
+		com.torvatro.core.trio.CollectionSearch search = com.torvatro.core.trio.CollectionSearch.create();
+		search.set_bodyId(bodyId);
+		set(search, 199, new Array<Id>(new Id[]{collectionId}));
+		search.set_levelOfDetail(LevelOfDetail.HIGH);
+		return search;
+	}
+
+	/**
+	 * The episodes of a collection as the body's episode guide lists them in a view, for one season or year
+	 * (seasonOrYear, when above 0) or for the episodes with neither (extra), by air date or newest first.
+	 */
+	public static EpisodeGuide1ContentSearch createOnePassContentSearch(Id bodyId, Id collectionId, EpisodeGuideViewType viewType, EpisodeGuideType guideType, boolean extra, int seasonOrYear, EpisodeGuide1ContentSearchOrder order) {
+		EpisodeGuide1ContentSearch search = EpisodeGuide1ContentSearch.create(bodyId, viewType);
+		search.set_collectionId(collectionId);
+		if (guideType != null) {
+			search.set_episodeGuideType(guideType);
+		}
+		if (extra) {
+			search.set_noSeasonOrYear(true);
+		} else if (seasonOrYear > 0) {
+			search.set_seasonOrYear(seasonOrYear);
+		}
+		search.set_orderBy(new Array<String>(new String[]{episodeOrderBy(order)}));
+		return search;
+	}
+
+	/**
+	 * The episodes of a partner's (walled garden) collection, for one season or year or for the extras, from the
+	 * partner and content supplier given, within the collapsed mix when one is given, with adult content or not.
+	 */
+	public static WalledGardenEpisodeGuideContentSearch createWalledGardenEpisodeGuideContentSearch(Id bodyId, Id collectionId, EpisodeGuideType guideType, boolean extra, int seasonOrYear, Id partnerId, Id contentSupplierPartnerId, Id mixId, boolean includeAdult) {
+		WalledGardenEpisodeGuideContentSearch search = WalledGardenEpisodeGuideContentSearch.create(bodyId, collectionId);
+		if (guideType != null) {
+			search.set_episodeGuideType(guideType);
+		}
+		if (extra) {
+			search.set_noSeasonOrYear(true);
+		} else if (seasonOrYear > 0) {
+			search.set_seasonOrYear(seasonOrYear);
+		}
+		if (partnerId != null) {
+			search.set_filterPartnerId(partnerId);
+		}
+		if (contentSupplierPartnerId != null) {
+			search.set_filterContentSupplierPartnerId(contentSupplierPartnerId);
+		}
+		if (mixId != null) {
+			search.set_collapsedMixId(mixId);
+		}
+		search.set_includeAdult(includeAdult);
+		return search;
+	}
+
+	/** Air-date order ("date"), reversed for REVERSE_DATE. */
+	static String episodeOrderBy(EpisodeGuide1ContentSearchOrder order) {
+		return (order == EpisodeGuide1ContentSearchOrder.REVERSE_DATE) ? QueryUtil.inverseOrderBy(EpisodeGuide1ContentSearch.ORDERBY_DATE) : EpisodeGuide1ContentSearch.ORDERBY_DATE;
 	}
 }

@@ -13,4 +13,6 @@ public interface SeasonPicker
 	int getLabelValue();
 
 	void select();
+
+	boolean isSelected();
 }

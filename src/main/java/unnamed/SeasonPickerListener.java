@@ -5,5 +5,6 @@ package unnamed;
  */
 public interface SeasonPickerListener
 {
+	void onSeasonSelected(SeasonPicker season);
 
 }

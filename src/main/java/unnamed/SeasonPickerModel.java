@@ -18,7 +18,11 @@ public interface SeasonPickerModel
 
 	void setListener(ModelListener listener);
 
+	void start();
+
 	void stop();
+
+	void setSelectedSeason(SeasonPicker season);
 
 	void destroy();
 }

@@ -6,4 +6,6 @@ package unnamed;
 public interface SelectableItem
 {
 	String getSelectableItemUniqueId();
+
+	int getPosition();
 }

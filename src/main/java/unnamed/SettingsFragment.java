@@ -34,7 +34,6 @@ import com.torvatro.android.widget.TivoGenericPreference;
 import com.torvatro.android.widget.TivoListPreference;
 import com.torvatro.android.widget.TivoPreferenceCategory;
 import com.torvatro.android.widget.TivoSwitchPreference;
-import com.torvatro.platform.deviceimpl.DeviceAndroidJava;
 import com.torvatro.shared.util.RuntimeValueEnum;
 import com.torvatro.uimodels.model.parentalcontrol.ParentalControlState;
 import com.torvatro.uimodels.model.parentalcontrol.ParentalControlsSettingsResponse;
@@ -359,7 +358,7 @@ public class SettingsFragment extends HiltFragmentBase implements StreamingQuali
             {
                 clipboard.setPrimaryClip(clip);
             }
-            ToastHelperCompat.showDefaultToast(activity, getResources().getString(R.string.SETTING_WHISPER_BODY_CA_DEVICE_ID), 1);
+            ToastHelper.showDefaultToast(activity, getResources().getString(R.string.SETTING_WHISPER_BODY_CA_DEVICE_ID), 1);
         }
 
         return true;
@@ -485,7 +484,7 @@ public class SettingsFragment extends HiltFragmentBase implements StreamingQuali
         // after j1 has been given the new value.
         channelTypePreference.setValue(newValue.toString());
         channelTypePreference.setSummary(getString(channelTypePreference.getSelectedEntry().getTitleRes()));
-        channelFilterModel.setSelectedFilter(GuideChannelFilterType.valueOf(newValue.toString()));
+        channelFilterModel.setStickyFilterType(GuideChannelFilterType.valueOf(newValue.toString()));
 
         return false; // returns false: No intention to persist value in preferences storage
     }
@@ -502,10 +501,10 @@ public class SettingsFragment extends HiltFragmentBase implements StreamingQuali
         List<OverlayListData.Item> entries = new ArrayList<>();
         List<String> entriesValues = new ArrayList<>();
 
-        for (GuideChannelFilterType d : channelFilterModel.getAvailableFilters())
+        for (GuideChannelFilterType d : channelFilterModel.getAvailableFilterTypes())
         {
             entries.add(new OverlayListData.Item(getChannelFilterLabelRes(d),
-                    getChannelFilterIconRes(d), (channelFilterModel.getSelectedFilter() == d)));
+                    getChannelFilterIconRes(d), (channelFilterModel.getStickyFilterType() == d)));
             entriesValues.add(d.name());
         }
         String[] arrayValues = entriesValues.toArray(new String[0]);
@@ -516,9 +515,9 @@ public class SettingsFragment extends HiltFragmentBase implements StreamingQuali
         channelTypePreference.setEntryValues(arrayValues);
         // If the model's selected filter is not among the available ones, index 0 is used. In that
         // case no entry carries the selected flag.
-        if (entriesValues.contains(channelFilterModel.getSelectedFilter().name()))
+        if (entriesValues.contains(channelFilterModel.getStickyFilterType().name()))
         {
-            channelTypePreference.setValueIndex(entriesValues.indexOf(channelFilterModel.getSelectedFilter().name()));
+            channelTypePreference.setValueIndex(entriesValues.indexOf(channelFilterModel.getStickyFilterType().name()));
         }
         else
         {
@@ -589,11 +588,11 @@ public class SettingsFragment extends HiltFragmentBase implements StreamingQuali
             // TivoListPreferenceFragment, and non-list preferences go to super.
             if (preference.getKey().equals(channelTypePreference.getKey()))
             {
-                PreferenceOverlayFragment.newInstance((TivoListPreference)preference).showOverlay(getActivity(), getParentFragmentManager(), null);
+                PreferenceOverlayFragment.newInstance((TivoListPreference)preference).showWhenReady(getActivity(), getParentFragmentManager(), null);
             }
             else
             {
-                TivoListPreferenceFragment.showDialog(this, preference.getKey());
+                TivoListPreferenceFragment.show(this, preference.getKey());
             }
         }
         else
@@ -886,9 +885,9 @@ public class SettingsFragment extends HiltFragmentBase implements StreamingQuali
             helpCategory.removePreference(pinIdentifierPreference);
         }
 
-        if (StringUtils2.isNotEmpty(DeviceAndroidJava.getDeviceUniqueIdentifierForSettingsScreen()))
+        if (StringUtils2.isNotEmpty(DeviceInfo2.getDeviceUniqueIdentifier()))
         {
-            caDeviceIdPreference.setSummary(DeviceAndroidJava.getDeviceUniqueIdentifierForSettingsScreen());
+            caDeviceIdPreference.setSummary(DeviceInfo2.getDeviceUniqueIdentifier());
             caDeviceIdPreference.setLongClickListener(this::onCaDeviceIdLongClick);
         }
         else

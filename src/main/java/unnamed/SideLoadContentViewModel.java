@@ -2,6 +2,7 @@ package unnamed;
 
 import com.torvatro.core.util.StatusIndicator;
 import com.torvatro.shared.common.AllRatings;
+import com.torvatro.shared.common.ContentDetailLevel;
 import com.torvatro.shared.common.RecordingAvailability;
 import com.torvatro.shared.util.ImageUrlType;
 import com.torvatro.shared.util.ProgramType;
@@ -19,7 +20,7 @@ import com.torvatro.uimodels.model.stream.sideload.SideLoadingProgressState;
 /**
  * The side load content view model role as its callers use it; implemented by SideLoadingContentViewModelImpl.
  */
-public interface SideLoadContentViewModel
+public interface SideLoadContentViewModel extends LiveLogEventDataSource, ActionContext
 {
 	void actionFailed(ActionType action);
 	void actionPassed(ActionType action);
@@ -27,6 +28,29 @@ public interface SideLoadContentViewModel
 	void addListener(ModelListener modelListener);
 	boolean canBePlayedOnDevice();
 	CastAndCrewModel createCastAndCrewListModel();
+	MyShowsListModel createAvailableListModel();
+	ContentViewModel createCollectionContentViewModel(ContentDetailLevel contentDetailLevel);
+	OnePassFolderSeasonListener createCollectionRecordingsListModel(OnePassFolderModelListener onePassFolderModelListener);
+	ContentViewModel createContentViewModelForNextEpisode(ContentDetailLevel contentDetailLevel);
+	ContentListModel createIfYouLikeThisModel();
+	OnePassFolderSeasonListener createOnePassSeasonListModel(OnePassFolderModelListener onePassFolderModelListener, boolean showExpiredRecordings);
+	ContentViewModel createProgramContentViewModel();
+	RecordingOptionPreviewModel createRecordingOptionPreviewModel();
+	WishlistSubscriptionPreviewModel createWishlistPreviewModel();
+	ExploreModel getExploreModel();
+	GetFromModel getGetFromModel(WatchFromProviderListModel watchFromProviderListModel);
+	SubscriptionContentViewModel getSubscriptionContentViewModel();
+	TrickPlayRestrictionData getTrickPlayRestrictionData();
+	ExploreModel getWalledGardenExploreModel();
+	boolean isSameRecording(ContentViewModel contentViewModel);
+	void setImpulsePpvActionListener(ImpulsePpvActionListener impulsePpvActionListener);
+	void setModelChangeListener(ModelChangeListener2 modelChangeListener);
+	void setParentalControlCheckListener(ParentalControlCheckListener parentalControlCheckListener);
+	void setProviderSelectedListener(ItemEventListener providerSelectedListener);
+	void setRefreshVideoProfileListener(RefreshVideoProfileListener refreshVideoProfileListener);
+	void setScheduleListener(ScheduleFlowListener scheduleFlowListener);
+	void setStreamingSetupListener(StreamingFlowListener streamingFlowListener);
+	void setWatchOnTvFlowListener(StateListener watchOnTvFlowListener);
 	UpcomingListModel createCollectionUpcomingListModel();
 	UpcomingListModel createContentUpcomingListModel();
 	LinearViewableContentListModel createLinearViewableContentListModel();

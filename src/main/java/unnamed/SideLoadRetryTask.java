@@ -24,7 +24,7 @@ public class SideLoadRetryTask extends Function
 	@Override
 	public java.lang.Object __hx_invoke0_o( )
 	{
-		final TranscoderDevice transcoder = TranscoderDevice.getBestTranscoder( false, RecordingHelper.isPremiumRecordingForDownLoad( recording ) );
+		final TranscoderDevice transcoder = TranscoderDevice.getBestTranscoder( false, TiVoRecordingUtils.isPremiumRecordingForDownLoad( recording ) );
 		// With no transcoder, the item is marked ERROR. The incomplete list is refreshed only when
 		// a side-loading model is attached.
 		if ( null == transcoder )
@@ -38,7 +38,7 @@ public class SideLoadRetryTask extends Function
 		}
 		else
 		{
-			String cgmsVal = RecordingHelper.getCgmsStringFromRecording( recording );
+			String cgmsVal = TiVoRecordingUtils.getCgmsStringFromRecording( recording );
 
 			// The new item takes the transcoder's local and out-of-home addresses and starts in
 			// RESUME state.

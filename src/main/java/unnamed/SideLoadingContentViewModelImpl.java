@@ -63,7 +63,7 @@ public class SideLoadingContentViewModelImpl extends HxObject
 	public SideLoadingContentViewModelImpl(final EmptyObject empty) {
 	}
 
-	public SideLoadingContentViewModelImpl(final SideLoadingEntry sideLoadingEntry) {
+	public SideLoadingContentViewModelImpl(final SideLoadingMetaData sideLoadingEntry) {
 		__hx_ctor_com_torvatro_uimodels_model_stream_sideload_SideLoadingContentViewModelImpl(this, sideLoadingEntry);
 	}
 
@@ -73,7 +73,7 @@ public class SideLoadingContentViewModelImpl extends HxObject
 	 * logged through Asserts and the entry is still stored. The model registers for
 	 * parental-control responses only when device-level parental control settings are shown.
 	 */
-	public static void __hx_ctor_com_torvatro_uimodels_model_stream_sideload_SideLoadingContentViewModelImpl(final SideLoadingContentViewModelImpl __hx_this, final SideLoadingEntry sideLoadingEntry) {
+	public static void __hx_ctor_com_torvatro_uimodels_model_stream_sideload_SideLoadingContentViewModelImpl(final SideLoadingContentViewModelImpl __hx_this, final SideLoadingMetaData sideLoadingEntry) {
 		__hx_this.mModelListeners = new Array<>(new ModelListener[]{});
 		__hx_this.mIsAdult = false;
 		__hx_this.mIsStreamable = false;
@@ -90,11 +90,11 @@ public class SideLoadingContentViewModelImpl extends HxObject
 	}
 
 	/**
-	 * Reflective creation. Element 0 of the argument array must be a SideLoadingEntry or the cast
+	 * Reflective creation. Element 0 of the argument array must be a SideLoadingMetaData or the cast
 	 * throws.
 	 */
 	public static Object __hx_create(final Array arr) {
-		return new SideLoadingContentViewModelImpl(((SideLoadingEntry) (arr.__get(0))));
+		return new SideLoadingContentViewModelImpl(((SideLoadingMetaData) (arr.__get(0))));
 	}
 
 	/**
@@ -133,7 +133,7 @@ public class SideLoadingContentViewModelImpl extends HxObject
 	 * repeated calls from stacking copies.
 	 */
 	public void addUnHideAdultContentAction() {
-		final ParentalControlRestrictionType watchRestrictionDueToHideAdult = AdultContentUtil.getWatchRestrictionDueToHideAdult(isAdult());
+		final ParentalControlRestrictionType watchRestrictionDueToHideAdult = AdultContentPolicy.getWatchRestrictionDueToHideAdult(isAdult());
 		if (watchRestrictionDueToHideAdult == ParentalControlRestrictionType.PIN_RESTRICTED || watchRestrictionDueToHideAdult == ParentalControlRestrictionType.RESTRICTED_DUE_TO_DEVICE_PC_NOT_SET) {
 			this.mActionListModel.addActionIfNotExists(ActionType.UNHIDE_ADULT_CONTENT, new UnhideAdultContentAction(ActionType.UNHIDE_ADULT_CONTENT, true, this, mParentalControlCheckListener, watchRestrictionDueToHideAdult));
 		}
@@ -686,7 +686,7 @@ public class SideLoadingContentViewModelImpl extends HxObject
 	 * Looked up by the entry's unique id on every call, not cached.
 	 */
 	public StringMap<Object> getInternalRatingTypeToLevelMap() {
-		return InternalRatingMapper.getInternalRatingTypeToLevelMap(SideLoadingEntitlementLookup.getInstance().getInternalRatings(this.mSideloadingItemMetaData.get_uniqueId()));
+		return InternalRatingMapper.getInternalRatingTypeToLevelMap(AdultContentRegistry.getInstance().getInternalRatings(this.mSideloadingItemMetaData.get_uniqueId()));
 	}
 
 	@Override
@@ -747,7 +747,7 @@ public class SideLoadingContentViewModelImpl extends HxObject
 	 */
 	@Override
 	public ParentalControlContentLockState getParentalControlContentLockState() {
-		return AdultContentUtil.getParentalControlContentLockState(isAdult(), getInternalRatingTypeToLevelMap(), isMovie());
+		return AdultContentPolicy.getParentalControlContentLockState(isAdult(), getInternalRatingTypeToLevelMap(), isMovie());
 	}
 
 	@Override
@@ -1043,7 +1043,7 @@ public class SideLoadingContentViewModelImpl extends HxObject
 				}
 			}
 		} else {
-			Runtime.callField(Logger2.get(), "log", new Array(new Object[]{LogLevel.INFO, SideLoadingContentViewModelImpl.TAG, "Got an unexpected response for ContentSearch!"}));
+			Runtime.callField(LoggerProvider.get(), "log", new Array(new Object[]{LogLevel.INFO, SideLoadingContentViewModelImpl.TAG, "Got an unexpected response for ContentSearch!"}));
 		}
 		// Readiness is signalled even when the search found nothing, so the view can still show
 		// the locally stored metadata.
@@ -1055,7 +1055,7 @@ public class SideLoadingContentViewModelImpl extends HxObject
 	 * alone is enough to show the item.
 	 */
 	public void handleErrorResponse() {
-		Runtime.callField(Logger2.get(), "log", new Array(new Object[]{LogLevel.INFO, SideLoadingContentViewModelImpl.TAG, "Got an error response for contentSearch"}));
+		Runtime.callField(LoggerProvider.get(), "log", new Array(new Object[]{LogLevel.INFO, SideLoadingContentViewModelImpl.TAG, "Got an error response for contentSearch"}));
 		this.notifyModelReady();
 	}
 
@@ -1445,7 +1445,7 @@ public class SideLoadingContentViewModelImpl extends HxObject
 			// The stored duration is in milliseconds. For example, 5400000 becomes a 90-minute
 			// Duration2.
 			this.mDuration = Duration2.createFromMilliSeconds(this.mContentMetaData.get_duration());
-			final SideLoadingEntitlementLookup instance = SideLoadingEntitlementLookup.getInstance();
+			final AdultContentRegistry instance = AdultContentRegistry.getInstance();
 			final boolean premiumContentById = instance.isPremiumContentById(this.mSideloadingItemMetaData.get_uniqueId());
 			final boolean hasNumberOfDownloadAllowedPerShowRestriction = instance.hasNumberOfDownloadAllowedPerShowRestriction(this.mSideloadingItemMetaData.get_uniqueId());
 			final Array<InternalRating> internalRatings = instance.getInternalRatings(this.mSideloadingItemMetaData.get_uniqueId());
@@ -1546,7 +1546,7 @@ public class SideLoadingContentViewModelImpl extends HxObject
 
 	@Override
 	public void refresh() {
-		Runtime.callField(Logger2.get(), "log", new Array(new Object[]{LogLevel.INFO, SideLoadingContentViewModelImpl.TAG, "Refreshing SideLoadingContentViewModel"}));
+		Runtime.callField(LoggerProvider.get(), "log", new Array(new Object[]{LogLevel.INFO, SideLoadingContentViewModelImpl.TAG, "Refreshing SideLoadingContentViewModel"}));
 		// Listeners hear about the update synchronously, before the reload is handed to the core
 		// thread. The ready or change notice arrives later from that task.
 		this.notifyModelUpdateInProgress();
@@ -1613,7 +1613,7 @@ public class SideLoadingContentViewModelImpl extends HxObject
 	}
 
 	@Override
-	public void setProviderSelectedListener(final ProviderSelectedListener providerSelectedListener) {
+	public void setProviderSelectedListener(final ItemEventListener providerSelectedListener) {
 	}
 
 	@Override
@@ -1647,7 +1647,7 @@ public class SideLoadingContentViewModelImpl extends HxObject
 	}
 
 	@Override
-	public void setWatchOnTvFlowListener(final WatchOnTvFlowListener watchOnTvFlowListener) {
+	public void setWatchOnTvFlowListener(final StateListener watchOnTvFlowListener) {
 		// Reaching this only logs through Asserts. The listener is not stored.
 		final DynamicObject dynamicObject = new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.stream.sideload.SideLoadingContentViewModelImpl", "SideLoadingContentViewModelImpl.hx", "setWatchOnTvFlowListener"}, new String[]{"lineNumber"}, new double[]{1157.0});
 		Asserts.INTERNAL_log(2, dynamicObject);
@@ -1662,7 +1662,7 @@ public class SideLoadingContentViewModelImpl extends HxObject
 	public boolean shouldObscureAdultContent() {
 		// The decision is delegated entirely, with this model passed as the source of the adult
 		// flag and lock state.
-		return AdultContentUtil.shouldObscureAdultContent(this);
+		return AdultContentPolicy.shouldObscureAdultContent(this);
 	}
 
 	@Override
@@ -2532,7 +2532,7 @@ public class SideLoadingContentViewModelImpl extends HxObject
 				return this.getSideLoadErrorCode();
 			}
 			case "setWatchOnTvFlowListener": {
-				this.setWatchOnTvFlowListener(((WatchOnTvFlowListener) (array.__get(0))));
+				this.setWatchOnTvFlowListener(((StateListener) (array.__get(0))));
 				break;
 			}
 			case "getChannelLogoUrl": {
@@ -2788,7 +2788,7 @@ public class SideLoadingContentViewModelImpl extends HxObject
 				return this.createIfYouLikeThisModel();
 			}
 			case "setProviderSelectedListener": {
-				this.setProviderSelectedListener(((ProviderSelectedListener) (array.__get(0))));
+				this.setProviderSelectedListener(((ItemEventListener) (array.__get(0))));
 				break;
 			}
 			case "setWatchOnAppActionFlowListener": {
@@ -3111,7 +3111,7 @@ public class SideLoadingContentViewModelImpl extends HxObject
 				return mExploreModel;
 			}
 			case "mSideloadingItemMetaData": {
-				mExploreModel = (this.mSideloadingItemMetaData = ((SideLoadingEntry) mExploreModel));
+				mExploreModel = (this.mSideloadingItemMetaData = ((SideLoadingMetaData) mExploreModel));
 				return mExploreModel;
 			}
 			case "mSideloadingFlowListener": {
@@ -3132,7 +3132,7 @@ public class SideLoadingContentViewModelImpl extends HxObject
 	public Array<ModelListener> mModelListeners;
 	public LiveLogEventData mLiveLogEventData;
 	public String mQueryId;
-	public SideLoadingEntry mSideloadingItemMetaData;
+	public SideLoadingMetaData mSideloadingItemMetaData;
 	public Content mContent;
 	public boolean mIsStreamable;
 	public boolean mIsReady;

@@ -10,7 +10,7 @@ public interface SideLoadingListModel extends ListModel2
 {
 	SideLoadingListItemModel getSideLoadingListItemModel(int index);
 
-	void setModelListener(ModelListener2 listener);
+	void setModelListener(ModelChangeListener2 listener);
 
 	void updateProgressForIncompleteItem(int nplId, double downloadedSizeBytes, double remainingTime, double progress);
 

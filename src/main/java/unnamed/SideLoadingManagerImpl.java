@@ -565,7 +565,7 @@ public class SideLoadingManagerImpl extends HxObject implements SideLoadingManag
 		// The head of mOutstandingSideLoadingItemQueue is the item whose session is running, and
 		// shifting it here ends that item's turn. A null or empty queue means the schedule has
 		// nothing left, so the options model is told the schedule ended.
-		SideLoadingItem item = this.mOutstandingSideLoadingItemQueue.shift();
+		SideLoadingItem item = (SideLoadingItem) this.mOutstandingSideLoadingItemQueue.shift();
 		if (( item == null )) 
 		{
 			if (( this.mSideLoadingOptionsModel == null )) 

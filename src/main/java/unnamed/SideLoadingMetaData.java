@@ -52,7 +52,9 @@ public interface SideLoadingMetaData
 
 	boolean get_isNew();
 
-	boolean get_recordingInProgress();
+	int get_recordingInProgress();
+
+	ShowingAttributeModel get_showingAttributesModel();
 
 	double get_startTime();
 

@@ -62,7 +62,7 @@ public class SideLoadingModelImpl extends HxObject implements SideLoadingModel, 
 
 	public void updateDiskPercedChangedListeners() {
 		if ( this.mMyShowsModelListener != null ) {
-			this.mMyShowsModelListener.onDiskMeterDataChanged(this.mDiskMeterData);
+			this.mMyShowsModelListener.onDiskMeterChanged(this.mDiskMeterData);
 		}
 	}
 
@@ -108,7 +108,7 @@ public class SideLoadingModelImpl extends HxObject implements SideLoadingModel, 
 		// The default selection is the first incomplete item, or the first completed item if there
 		// are none. It is null when both lists are empty or null.
 		if ( this.mMyShowsModelListener != null ) {
-			this.mMyShowsModelListener.onSelectedListItemChanged(this.getSelectedListItem());
+			this.mMyShowsModelListener.onSideLoadingItemChanged(this.getSelectedListItem());
 		}
 		this.mDiskMeterModel.restart();
 	}

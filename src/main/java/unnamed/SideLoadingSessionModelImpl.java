@@ -69,10 +69,10 @@ public class SideLoadingSessionModelImpl extends HxObject {
         // of the returned promise is handled here.
         BlockingPromise<Object> sessionCreatedPromise = mTranscoderDevice.createSessionOnCurrentDVR();
         // the error handler is a shared instance, created on first use
-        CreateSessionErrorHandler errorHandler = CreateSessionErrorHandler.instance;
+        CreateSessionErrorHandler errorHandler = CreateSessionErrorHandler.INSTANCE;
         if (errorHandler == null) {
             errorHandler = new CreateSessionErrorHandler();
-            CreateSessionErrorHandler.instance = errorHandler;
+            CreateSessionErrorHandler.INSTANCE = errorHandler;
         }
         sessionCreatedPromise.catchError(errorHandler);
     }
@@ -85,7 +85,7 @@ public class SideLoadingSessionModelImpl extends HxObject {
         Runtime.callField(LoggerProvider.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG, "createSideLoadingSession"}));
 
         // Early out pedantic
-        if ((mTranscoderDevice = TranscoderDevice.getBestTranscoder(false, RecordingDownloadUtils.isPremiumRecordingForDownLoad(mRecording))) == null) {
+        if ((mTranscoderDevice = TranscoderDevice.getBestTranscoder(false, TiVoRecordingUtils.isPremiumRecordingForDownLoad(mRecording))) == null) {
             sendError(StreamErrorEnum.FAILED_TO_CREATE_SESSION, SideLoadErrorCode.SELECTED_TRANSCODER_NOT_FOUND, "Can't create the Transcoder Device");
             return;
         }

@@ -55,6 +55,12 @@ public class SignInAnalytics extends HxObject
 	}
 
 
+	public void logCancelSignIn(Object signInState)
+	{
+		this.logStep("cancelSignIn", new String[]{"signInState"}, new Object[]{signInState});
+	}
+
+
 	public void logClearSavedSignInData()
 	{
 		this.logStep("clearSavedSignInData", new String[]{}, new Object[]{});
@@ -226,6 +232,18 @@ public class SignInAnalytics extends HxObject
 	public void logStartAuthenticationConfigurationQuery(Object signInState, Object samlLoginWith, Object signInRetryModel, Object signInRetryTargetSignInState, Object signInRetryTargetSamlLoginWith)
 	{
 		this.logStep("startAuthenticationConfigurationQuery", new String[]{"signInState", "samlLoginWith", "signInRetryModel", "signInRetryTargetSignInState", "signInRetryTargetSamlLoginWith"}, new Object[]{signInState, samlLoginWith, signInRetryModel, signInRetryTargetSignInState, signInRetryTargetSamlLoginWith});
+	}
+
+
+	public void logNoMatchingDeviceForSoftTsn(Object softTsnBodyId, Object signInState, Object signInRetryModel, Object signInRetryTargetSignInState, Object signInRetryTargetSamlLoginWith)
+	{
+		this.logStep("noMatchingDeviceForSoftTsn", new String[]{"softTsnBodyId", "signInState", "signInRetryModel", "signInRetryTargetSignInState", "signInRetryTargetSamlLoginWith"}, new Object[]{softTsnBodyId, signInState, signInRetryModel, signInRetryTargetSignInState, signInRetryTargetSamlLoginWith});
+	}
+
+
+	public void logParseAuthenticationTokenGetResponse(Object samlLoginWith, Object signInState, Object response, Object signInRetryModel, Object signInRetryTargetSignInState, Object signInRetryTargetSamlLoginWith)
+	{
+		this.logStep("parseAuthenticationTokenGetResponse", new String[]{"samlLoginWith", "signInState", "response", "signInRetryModel", "signInRetryTargetSignInState", "signInRetryTargetSamlLoginWith"}, new Object[]{samlLoginWith, signInState, response, signInRetryModel, signInRetryTargetSignInState, signInRetryTargetSamlLoginWith});
 	}
 
 

@@ -79,13 +79,13 @@ public class SignInListeningFragment extends BaseFragment2 {
      * after 30 days. For example, 29 days ago returns false and 30 days ago returns true.
      */
     private boolean shouldShowOptionalUpdate(final String availableVersion) {
-        String lastShownVersion = androidx.preference.g.c(getContext()).getString(SP_OPTIONAL_UPDATE_LAST_SHOWN_VERSION,"");
+        String lastShownVersion = androidx.preference.PreferenceManager.getDefaultSharedPreferences(getContext()).getString(SP_OPTIONAL_UPDATE_LAST_SHOWN_VERSION,"");
         if (!lastShownVersion.equals(availableVersion)) {
             return true;
         } else {
             // With no saved time this reads 0, the epoch, so the elapsed days are large and the
             // dialog shows.
-            long lastShownTime = androidx.preference.g.c(getContext()).getLong(SP_OPTIONAL_UPDATE_LAST_SHOWN_TIME, 0);
+            long lastShownTime = androidx.preference.PreferenceManager.getDefaultSharedPreferences(getContext()).getLong(SP_OPTIONAL_UPDATE_LAST_SHOWN_TIME, 0);
             long elapsedDays = TivoDateUtils.daysSince(new Date(lastShownTime));
             TivoLogger.logDebug(TAG, "OptionalUpdateDialog was last shown  " + elapsedDays + " days ago");
             return (elapsedDays >= 30);
@@ -97,8 +97,8 @@ public class SignInListeningFragment extends BaseFragment2 {
      * one unit.
      */
     final void saveOptionalUpdateShown(final String version, final long currentTime) {
-        androidx.preference.g.c(getContext()).edit().putString(SP_OPTIONAL_UPDATE_LAST_SHOWN_VERSION, version).apply();
-        androidx.preference.g.c(getContext()).edit().putLong(SP_OPTIONAL_UPDATE_LAST_SHOWN_TIME, currentTime).apply();
+        androidx.preference.PreferenceManager.getDefaultSharedPreferences(getContext()).edit().putString(SP_OPTIONAL_UPDATE_LAST_SHOWN_VERSION, version).apply();
+        androidx.preference.PreferenceManager.getDefaultSharedPreferences(getContext()).edit().putLong(SP_OPTIONAL_UPDATE_LAST_SHOWN_TIME, currentTime).apply();
     }
 
     /**
@@ -115,7 +115,7 @@ public class SignInListeningFragment extends BaseFragment2 {
      */
     final void openUpdateLink(final String link) {
         if (URLUtil.isValidUrl(link)) {
-            ScreenNavigator.openWebPage(getContext(), link);
+            ScreenNavigator.openWebPage(getActivity(), link);
         } else {
             AndroidDeviceUtils.openStorePage(getContext(), link);
         }

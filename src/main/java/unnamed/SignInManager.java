@@ -74,10 +74,9 @@ public interface SignInManager {
 	boolean isTermOfUseSelected();
 	boolean isUserAuthenticationProviderTypeSupported(UserAuthenticationProviderType type);
 	void removeAllConfigurationListener();
-	void removeConfigurationListener(ResponseListener responseListener);
 	void removeAllFeatureListUpdateListener();
 	void removeAllSignInListener();
-	void removeListener(ResponseListener responseListener);
+	void removeListener(AuthenticationConfigurationListener responseListener);
 	void removeLicensePlateFlowListener(LicensePlateFlowListener licensePlateFlowListener);
 	void requestClearConfigurationData();
 	void setCurrentUserAuthenticationProviderType(UserAuthenticationProviderType authenticationProviderType);

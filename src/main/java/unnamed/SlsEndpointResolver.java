@@ -332,7 +332,7 @@ public class SlsEndpointResolver extends HxObject implements SlsEndpointCallback
 		if (mPendingListeners != null && mPendingListeners.exists(key)) {
 			
 			// Take a copy of the listeners and clear the pending entry before notifying them.
-			Array<SlsEndpointListener> listeners = mPendingListeners.get(key).copy();
+			Array<SlsEndpointListener> listeners = ((Array<SlsEndpointListener>) mPendingListeners.get(key)).copy();
 			
 			mPendingListeners.remove(key);
 			
@@ -346,7 +346,7 @@ public class SlsEndpointResolver extends HxObject implements SlsEndpointCallback
 					String endpointId = null;
 					
 					if (mSlsEndpointCache.exists(key) == true) {
-						SlsEndpoint endpoint = mSlsEndpointCache.get(key);
+						SlsEndpoint endpoint = (SlsEndpoint) mSlsEndpointCache.get(key);
 						SlsEndpoint slsEndpoint = endpoint;
 						
 						bodyId = getBodyIdFromKey(key);
@@ -564,12 +564,12 @@ public class SlsEndpointResolver extends HxObject implements SlsEndpointCallback
 				
 				// check to see if we have a client cache of this endpoint
 				if (mSlsEndpointCache.exists(key) == true) {
-					SlsEndpoint endpoint = mSlsEndpointCache.get(key);
+					SlsEndpoint endpoint = (SlsEndpoint) mSlsEndpointCache.get(key);
 					listener.onSlsEndpointSuccess(getBodyIdFromKey(key), getSlsEndpointIdFromKey(key), endpoint);
 				} else if (mPendingListeners.exists(key)) {
 					// A key already in flight only adds this listener, so one request serves every
 					// caller for that key.
-					mPendingListeners.get(key).push(listener);
+					((Array<SlsEndpointListener>) mPendingListeners.get(key)).push(listener);
 				} else {
 					// Only index-0 (name-only) keys go to the service-login search, each as its
 					// own request. Keys with a body id are gathered for one combined request
@@ -654,9 +654,9 @@ public class SlsEndpointResolver extends HxObject implements SlsEndpointCallback
 		// parseSlsBodyServiceEndpointResponse means updating that switch as well. The callback
 		// carries the full key list so every requested key is notified from one response.
 		Closure handleResponseCallback = new Closure(this, "parseSlsBodyServiceEndpointResponse");
-		SlsQueryListener handleCallback = new BodyEndpointCallback(handleResponseCallback, endpoints);
+		Function handleCallback = new BodyEndpointCallback(handleResponseCallback, endpoints);
 		
-		createSlsQuery(new TrioRequestWrapper(handleCallback), request, SchemaConfigConstants.getDefaultSchemaMindVersion(), null);
+		createSlsQuery(new SlsQueryListenerDelegate(handleCallback), request, SchemaConfigConstants.getDefaultSchemaMindVersion(), null);
 	}
 	
 	public void startSlsServiceEndpointSearch(SlsEndpointKey key, String endpointName, SlsEndpointListener listener) {
@@ -683,9 +683,9 @@ public class SlsEndpointResolver extends HxObject implements SlsEndpointCallback
 		
 		// Routed by name through __hx_invokeField; keep both in step.
 		Closure handleResponseCallback = new Closure(this, "parseSlsEndpointSearchResponse");
-		SlsQueryListener handleCallback = new ItemUpdateCallback(handleResponseCallback, key);
+		Function handleCallback = new ItemUpdateCallback(handleResponseCallback, key);
 		
-		createSlsQuery(new TrioRequestWrapper(handleCallback), request, SchemaConfigConstants.getDefaultSchemaMindVersion(), new SlsRetryPolicy(SLS_SERVICE_ENDPOINT_MAX_RETRIES, SLS_SERVICE_ENDPOINT_RETRY_INTERVAL));
+		createSlsQuery(new SlsQueryListenerDelegate(handleCallback), request, SchemaConfigConstants.getDefaultSchemaMindVersion(), new SlsRetryPolicy(SLS_SERVICE_ENDPOINT_MAX_RETRIES, SLS_SERVICE_ENDPOINT_RETRY_INTERVAL));
 	}
 	
 	public void startSlsServiceLoginEndpointSearch(SlsEndpointKey key, String slsEndpointSearch, SlsEndpointListener listener) {
@@ -728,9 +728,9 @@ public class SlsEndpointResolver extends HxObject implements SlsEndpointCallback
 		
 		// Routed by name through __hx_invokeField; keep both in step.
 		Closure handleResponseCallback = new Closure(this, "parseSlsServiceLoginEndpointSearchResponse");
-		SlsQueryListener handleCallback = new ServiceLoginCallback(handleResponseCallback, key);
+		Function handleCallback = new ItemUpdateCallback(handleResponseCallback, key);
 		
-		createSlsQuery(new TrioRequestWrapper(handleCallback), request, SchemaConfigConstants.getDefaultSchemaMindVersion(), null);
+		createSlsQuery(new SlsQueryListenerDelegate(handleCallback), request, SchemaConfigConstants.getDefaultSchemaMindVersion(), null);
 	}
 	
 	

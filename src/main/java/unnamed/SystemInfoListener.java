@@ -14,5 +14,6 @@ public interface SystemInfoListener
 	void onRebootCompleted();
 
 	void showDiscoveryError();
+	void onSystemInfoError(com.torvatro.uimodels.stream.SysInfoErrors errorState, String message);
 
 }

@@ -315,7 +315,7 @@ public class TeamPassFolderModelImpl extends HxObject implements FolderModel {
             this.mFolderModelListener.onViewTypeChanged(this.getViewType());
 
             ViewTypeIndexHelper viewTypeIndexHelper = new ViewTypeIndexHelper(this.getViewType());
-            this.mFolderModelListener.setSortSelection(viewTypeIndexHelper, viewTypeIndexHelper.getSortIndexForEnum(this.get_collectionSort().getSort()));
+            this.mFolderModelListener.onSortChanged(viewTypeIndexHelper, viewTypeIndexHelper.getSortIndexForEnum(this.get_collectionSort().getSort()));
         }
 
     }

@@ -12,6 +12,7 @@ import androidx.preference.ListPreference;
 
 import com.hawaiiantel.android.tivo.R;
 import com.torvatro.android.widget.ImageListAdapter;
+import com.torvatro.android.widget.OverlayListData;
 import com.torvatro.android.widget.TivoListPreference;
 import com.torvatro.android.widget.TivoMediaPlayer;
 
@@ -22,7 +23,7 @@ import com.torvatro.android.widget.TivoMediaPlayer;
 public class TivoListPreferenceFragment extends androidx.preference.PreferenceDialogFragmentCompat {
 	private TivoListPreference listPreference;
 	private CharSequence[] entries;
-	private ImageListAdapter.Entry[] entryValues;
+	private OverlayListData.Item[] entryValues;
 	private int selectedIndex;
 
 	private int findSelectedIndex() {
@@ -62,7 +63,7 @@ public class TivoListPreferenceFragment extends androidx.preference.PreferenceDi
 		CharSequence[] entries = listPreference.getEntries();
 		// Note the shadowing: the local entries holds labels, while this.entries holds values.
 		this.entries = listPreference.getEntryValues();
-		entryValues = listPreference.getImageEntries();
+		entryValues = listPreference.getOverlayItems();
 
 		ArrayAdapter adapter;
 

@@ -41,7 +41,6 @@ public abstract interface ToDoListItem extends IHxObject, SelectableItem, Conten
 
    boolean inSelectionMode();
 
-   @Override
    int getSelectionCount();
 
    boolean isConflictHighlighted();

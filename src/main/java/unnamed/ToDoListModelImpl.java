@@ -9,7 +9,6 @@ import com.torvatro.core.trio.TrioObject;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.uimodels.model.parentalcontrol.ParentalControlsSettingsResponse;
 import com.torvatro.uimodels.model.todo.ToDoListFilter;
-import com.torvatro.uimodels.model.todo.ToDoListStickyData;
 
 import haxe.lang.Closure;
 import haxe.lang.DynamicObject;

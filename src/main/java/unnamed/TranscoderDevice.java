@@ -49,7 +49,7 @@ public class TranscoderDevice extends DeviceRequestsImpl
 	 * Returns null when no transcoder matches the preferences.
 	 */
 	public static TranscoderDevice getBestTranscoder(boolean preferLocal, boolean useRelayCapable)	{
-		ClientFeatureModel selectedTranscoder = TranscoderPreferences.selectBestTranscoder(preferLocal, useRelayCapable);
+		Device selectedTranscoder = TranscoderPreferences.selectBestTranscoder(preferLocal, useRelayCapable);
 		return (selectedTranscoder != null)?new TranscoderDevice(selectedTranscoder):null;
 	}
 	

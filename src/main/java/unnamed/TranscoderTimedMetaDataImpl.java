@@ -316,7 +316,7 @@ public class TranscoderTimedMetaDataImpl extends HxObject implements TranscoderT
 									
 									if (mPosition + 3 < dataLength)
 									{
-										language = mTimedMetaDataArray.getString(mPosition, 2);
+										language = mTimedMetaDataArray.getString(mPosition, 2, null);
 										
 										mPosition += 4;
 									}

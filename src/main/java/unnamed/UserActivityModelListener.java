@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface UserActivityModelListener
 {
-
+	void onUserActivityStateChanged();
 }

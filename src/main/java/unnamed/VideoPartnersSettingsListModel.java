@@ -4,7 +4,7 @@ package unnamed;
 /**
  * The video partners settings list model role as its callers use it; implemented by VideoPartnersSettingsListModelImpl.
  */
-public interface VideoPartnersSettingsListModel
+public interface VideoPartnersSettingsListModel extends ListModel2
 {
 	SelectionDelegate2 getSelectionDelegate();
 	SettingsListItemModel getVideoPartnersSettingsListItem(int index, boolean isCallerScrolling);

@@ -64,7 +64,7 @@ public interface VideoPlayerViewModel extends IHxObject
 
 	UpcomingListModel createUpcomingConflictsListModel();
 
-	WishlistPreviewModel createWishlistPreviewModel();
+	WishlistSubscriptionPreviewModel createWishlistPreviewModel();
 
 	void destroy();
 
@@ -192,7 +192,7 @@ public interface VideoPlayerViewModel extends IHxObject
 
 	ProgramType getProgramType();
 
-	ProviderInfoModel getProviderInfoModel();
+	ErrorCallback getProviderInfoModel();
 
 	AllRatings getRating();
 
@@ -214,7 +214,7 @@ public interface VideoPlayerViewModel extends IHxObject
 
 	ShowingAttributeModel getShowingAttributeModel();
 
-	SideLoadingContentViewModel getSideLoadingContentViewModel();
+	SideLoadContentViewModel getSideLoadingContentViewModel();
 
 	SignalStrengthLevelEnum getSignalStrengthLevel();
 
@@ -240,7 +240,7 @@ public interface VideoPlayerViewModel extends IHxObject
 
 	double getTimelineStart();
 
-	EpisodeProgramTitle getTitle();
+	ContentTitle getTitle();
 
 	String getTivoStreamAuthorisationPermissions();
 
@@ -372,7 +372,7 @@ public interface VideoPlayerViewModel extends IHxObject
 
 	void setLiveLogEventData(LiveLogEventData value);
 
-	void setModelChangeListener(ModelListener2 listener);
+	void setModelChangeListener(ModelChangeListener2 listener);
 
 	void setParentalControlCheckListener(ParentalControlCheckListener value);
 
@@ -392,7 +392,7 @@ public interface VideoPlayerViewModel extends IHxObject
 
 	void setWatchOnAppActionFlowListener(WatchOnAppFlowListener listener);
 
-	void setWatchOnTvFlowListener(WatchOnTvFlowListener listener);
+	void setWatchOnTvFlowListener(StateListener listener);
 
 	boolean shouldDisplayStartStopTime();
 

@@ -81,7 +81,7 @@ public interface VideoPlayerViewModelInternal extends IHxObject, VideoPlayerView
 	UpcomingListModel createUpcomingConflictsListModel();
 
 	@Override
-	WishlistPreviewModel createWishlistPreviewModel();
+	WishlistSubscriptionPreviewModel createWishlistPreviewModel();
 
 	@Override
 	void destroy();
@@ -308,7 +308,7 @@ public interface VideoPlayerViewModelInternal extends IHxObject, VideoPlayerView
 	ShowingAttributeModel getShowingAttributeModel();
 
 	@Override
-	SideLoadingContentViewModel getSideLoadingContentViewModel();
+	SideLoadContentViewModel getSideLoadingContentViewModel();
 
 	@Override
 	SignalStrengthLevelEnum getSignalStrengthLevel();
@@ -331,7 +331,7 @@ public interface VideoPlayerViewModelInternal extends IHxObject, VideoPlayerView
 	@Override
 	StreamingDiagnosticsInfoModel getStreamingDiagnosticsInfoModel();
 
-	StreamingVideoQualityMetricsModel getStreamingVideoQualityMetricsModel();
+	StreamingOIModel getStreamingVideoQualityMetricsModel();
 
 	@Override
 	String getSubTitle();
@@ -547,7 +547,7 @@ public interface VideoPlayerViewModelInternal extends IHxObject, VideoPlayerView
 	void setLiveLogEventData(LiveLogEventData value);
 
 	@Override
-	void setModelChangeListener(ModelListener2 listener);
+	void setModelChangeListener(ModelChangeListener2 listener);
 
 	@Override
 	void setParentalControlCheckListener(ParentalControlCheckListener value);
@@ -583,7 +583,7 @@ public interface VideoPlayerViewModelInternal extends IHxObject, VideoPlayerView
 	void setWatchOnAppActionFlowListener(WatchOnAppFlowListener listener);
 
 	@Override
-	void setWatchOnTvFlowListener(WatchOnTvFlowListener listener);
+	void setWatchOnTvFlowListener(StateListener listener);
 
 	@Override
 	boolean shouldDisplayStartStopTime();

@@ -44,7 +44,7 @@ public class AndroidDeviceUtils {
             ctx.startActivity(ctx.getPackageManager().getLaunchIntentForPackage(packageName));
         }
         catch (ActivityNotFoundException e) {
-            TivoLogger.d("AndroidDeviceUtils", packageName + " was not found");
+            TivoLogger.logDebug("AndroidDeviceUtils", packageName + " was not found");
         }
     }
 
@@ -308,7 +308,7 @@ public class AndroidDeviceUtils {
             activity.startActivity(openPageIntent);
         }
         catch (ActivityNotFoundException e) {
-            TivoLogger.d("AndroidDeviceUtils", url + " was not found");
+            TivoLogger.logDebug("AndroidDeviceUtils", url + " was not found");
         }
     }
 

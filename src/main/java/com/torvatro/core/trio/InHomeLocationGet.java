@@ -22,6 +22,20 @@ public class InHomeLocationGet extends TrioObject {
 		return new InHomeLocationGet();
 	}
 
+	/** The location query for a body: its id (80), the asking device's type (67), the partner id (39) and its WAN IP (654). */
+	public static InHomeLocationGet create(Id bodyId, StreamingDeviceType deviceType, Id partnerId, IpAddress wanIpAddress) {
+		InHomeLocationGet obj = new InHomeLocationGet();
+		obj.mDescriptor.auditSetValue(80, bodyId);
+		obj.mFields.set(80, bodyId);
+		obj.mDescriptor.auditSetValue(67, deviceType);
+		obj.mFields.set(67, deviceType);
+		obj.mDescriptor.auditSetValue(39, partnerId);
+		obj.mFields.set(39, partnerId);
+		obj.mDescriptor.auditSetValue(654, wanIpAddress);
+		obj.mFields.set(654, wanIpAddress);
+		return obj;
+	}
+
 	public static Object __hx_create(Array array) {
 		return new InHomeLocationGet();
 	}

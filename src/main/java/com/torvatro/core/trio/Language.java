@@ -4,6 +4,6 @@ package com.torvatro.core.trio;
  * Constants are kept alphabetical by their wire names, as Haxe orders them.
  */
 public enum Language {
-	
-;
+	EN,
+	ES
 }

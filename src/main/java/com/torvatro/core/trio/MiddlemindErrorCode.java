@@ -5,5 +5,7 @@ package com.torvatro.core.trio;
  */
 public enum MiddlemindErrorCode {
 	
-	REQUEST_TIMEOUT;
+	REQUEST_TIMEOUT,
+	ROUTE_NOT_AUTHORIZED,
+	ROUTE_NOT_FOUND;
 }

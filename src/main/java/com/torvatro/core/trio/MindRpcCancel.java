@@ -22,6 +22,14 @@ public class MindRpcCancel extends TrioObject {
 		return new MindRpcCancel();
 	}
 
+	/** Cancels the request with this rpc id (411, the id field MindRpcResponse carries too). */
+	public static MindRpcCancel create(int rpcId) {
+		MindRpcCancel ret = new MindRpcCancel();
+		ret.mDescriptor.auditSetValue(411, rpcId);
+		ret.mFields.set(411, rpcId);
+		return ret;
+	}
+
 	public static Object __hx_create(Array array) {
 		return new MindRpcCancel();
 	}

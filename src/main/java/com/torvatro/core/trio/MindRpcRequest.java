@@ -22,6 +22,22 @@ public class MindRpcRequest extends TrioObject {
 		return new MindRpcRequest();
 	}
 
+	/**
+	 * Wraps a request (1339) with its rpc id (411) and the mind version it is sent under (1322, the
+	 * field the contexts stamp on MindRpcResponse). The monitoring flag has no field in the tables
+	 * here; the context keeps it on the task.
+	 */
+	public static MindRpcRequest create(int mindVersion, boolean monitoring, ITrioObject request, int rpcId) {
+		MindRpcRequest ret = new MindRpcRequest();
+		ret.mDescriptor.auditSetValue(1322, mindVersion);
+		ret.mFields.set(1322, mindVersion);
+		ret.mDescriptor.auditSetValue(1339, request);
+		ret.mFields.set(1339, request);
+		ret.mDescriptor.auditSetValue(411, rpcId);
+		ret.mFields.set(411, rpcId);
+		return ret;
+	}
+
 	public static Object __hx_create(Array array) {
 		return new MindRpcRequest();
 	}

@@ -22,6 +22,16 @@ public class MindRpcRequestUpdate extends TrioObject {
 		return new MindRpcRequestUpdate();
 	}
 
+	/** An update (1339, as MindRpcRequest holds its request) to the running request with this rpc id (411). */
+	public static MindRpcRequestUpdate create(ITrioObject request, int rpcId) {
+		MindRpcRequestUpdate ret = new MindRpcRequestUpdate();
+		ret.mDescriptor.auditSetValue(1339, request);
+		ret.mFields.set(1339, request);
+		ret.mDescriptor.auditSetValue(411, rpcId);
+		ret.mFields.set(411, rpcId);
+		return ret;
+	}
+
 	public static Object __hx_create(Array array) {
 		return new MindRpcRequestUpdate();
 	}

@@ -38,5 +38,18 @@ public enum StreamingDeviceType {
 	STB,
 	
 	
-	WEB_PLAYER;
+	WEB_PLAYER,
+	// Device kinds DeviceUtils.toSessionDeviceType also names (no wire number for them in StreamingDeviceTypeUtils' table).
+	FIRE_PHONE,
+	FIRE_TABLET,
+	FIRE_DEVICE,
+	MOBILE_DEVICE,
+	ANDROID_PHONE_LOW,
+	ANDROID_PHONE_HIGH,
+	ANDROID_TABLET_LOW,
+	ANDROID_TABLET_HIGH,
+	IOS_DEVICE,
+	ANDROID_DEVICE,
+	ROKU,
+	ROKU_TV;
 }

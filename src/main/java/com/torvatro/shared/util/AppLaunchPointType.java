@@ -1,4 +1,8 @@
 package com.torvatro.shared.util;
 
-public interface AppLaunchPointType {
+/**
+ * Apps on the box that the UI can launch through a launch-point URI (Device.getAppLaunchPointUri).
+ */
+public enum AppLaunchPointType {
+	NETFLIX
 }

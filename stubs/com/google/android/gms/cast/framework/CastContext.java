@@ -10,6 +10,7 @@ public class CastContext {
 
     private final SessionManager sessionManager = new SessionManager();
     private final CastOptions castOptions = new CastOptions();
+    private final java.util.List<CastStateListener> castStateListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     private CastContext() {
     }
@@ -32,5 +33,18 @@ public class CastContext {
 
     public CastOptions getCastOptions() {
         return castOptions;
+    }
+
+    /** CastState.NO_DEVICES_AVAILABLE (1) while no device is found, CONNECTED (4) with a current session. */
+    public int getCastState() {
+        return sessionManager.getCurrentCastSession() != null ? 4 : 1;
+    }
+
+    public void addCastStateListener(CastStateListener listener) {
+        castStateListeners.add(listener);
+    }
+
+    public void removeCastStateListener(CastStateListener listener) {
+        castStateListeners.remove(listener);
     }
 }

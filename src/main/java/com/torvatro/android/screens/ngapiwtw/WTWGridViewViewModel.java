@@ -8,14 +8,14 @@ import androidx.paging.PagingSource;
 
 import unnamed.CarouselDataSource;
 import unnamed.FeedItemsPagingSource;
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.Lambda2;
+import kotlin.jvm.internal.Lambda;
 import unnamed.MediaItem2;
-import unnamed.Pager;
-import unnamed.PagingConfig;
-import unnamed.ResultSupplier;
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -67,7 +67,7 @@ public final class WTWGridViewViewModel extends ViewModel {
         CarouselPagingSourceProvider factory = new CarouselPagingSourceProvider();
         // pageSize is used both as the page size and as the initial load size, so the first load
         // fetches 20 items, the same as every later page.
-        return CachedPagingDataKt.cachedIn(new Pager<>(new PagingConfig(this.pageSize, 0, false, this.pageSize, 0, 0, 54, null), null, factory, 2, null).getFlow(), ViewModelKt.getViewModelScope(this));
+        return CachedPagingDataKt.cachedIn(new Pager<>(new PagingConfig(this.pageSize, this.pageSize, true, this.pageSize), factory).getFlow(), ViewModelKt.getViewModelScope(this));
     }
 
     public final void setCarouselName(String carouselName) {
@@ -84,13 +84,13 @@ public final class WTWGridViewViewModel extends ViewModel {
         this.pagingData = pagingData;
     }
 
-    private final class CarouselPagingSourceProvider extends Lambda2<PagingSource<Integer, MediaItem2>> implements ResultSupplier<PagingSource<Integer, MediaItem2>> {
+    private final class CarouselPagingSourceProvider extends Lambda<PagingSource<Integer, MediaItem2>> implements Function0<PagingSource<Integer, MediaItem2>> {
         CarouselPagingSourceProvider() {
             super(0);
         }
 
         @Override
-        public final PagingSource<Integer, MediaItem2> getResponse() {
+        public final PagingSource<Integer, MediaItem2> invoke() {
             // Each call builds a new source that reads the carousel name and callback current at
             // that moment. A change to either takes effect only in sources created afterwards.
             return new FeedItemsPagingSource(WTWGridViewViewModel.access$getUseCase$p(WTWGridViewViewModel.this), WTWGridViewViewModel.this.getCarouselName(), WTWGridViewViewModel.this.getCarouselCallback());

@@ -6,13 +6,13 @@ import androidx.paging.CachedPagingDataKt;
 import androidx.paging.PagingData;
 import androidx.paging.PagingSource;
 
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.Lambda2;
-import unnamed.Pager;
-import unnamed.PagingConfig;
+import kotlin.jvm.internal.Lambda;
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
 import unnamed.PagingItem;
-import unnamed.ResultSupplier;
+import kotlin.jvm.functions.Function0;
 import unnamed.ScreensPagingSource;
 
 /**
@@ -29,7 +29,7 @@ public final class WTWViewModel extends ViewModel {
         this.pageSize = 10;
         // pageSize is read here once, as both page size and initial load size, so the pager is
         // fixed at 10.
-        this.pagingData = CachedPagingDataKt.cachedIn(new Pager<>(new PagingConfig(this.pageSize, 0, false, this.pageSize, 0, 0, 54, null), null, new ScreensPagingSourceProvider(), 2, null).getFlow(), ViewModelKt.getViewModelScope(this));
+        this.pagingData = CachedPagingDataKt.cachedIn(new Pager<>(new PagingConfig(this.pageSize, this.pageSize, true, this.pageSize), new ScreensPagingSourceProvider()).getFlow(), ViewModelKt.getViewModelScope(this));
     }
 
     public static final ScreensPagingSource access$getScreensPagingSource$p(WTWViewModel $this) {
@@ -48,13 +48,13 @@ public final class WTWViewModel extends ViewModel {
         this.pageSize = pageSize;
     }
 
-    private final class ScreensPagingSourceProvider extends Lambda2<PagingSource<String, PagingItem>> implements ResultSupplier<PagingSource<String, PagingItem>> {
+    private final class ScreensPagingSourceProvider extends Lambda<PagingSource<String, PagingItem>> implements Function0<PagingSource<String, PagingItem>> {
         ScreensPagingSourceProvider() {
             super(0);
         }
 
         @Override
-        public final PagingSource<String, PagingItem> getResponse() {
+        public final PagingSource<String, PagingItem> invoke() {
             // Returns the same injected instance on every call.
             return WTWViewModel.this.screensPagingSource;
         }

@@ -38,12 +38,12 @@ abstract class MiniPlayerSupportActivity : AbstractNavigationActivity() {
     private var remoteMediaClient: RemoteMediaClient? = null
     private val remoteMediaCallback = object : RemoteMediaClient.Callback() {
         override fun onMetadataUpdated() {
-            TivoLogger.debug("MiniPlayerSupportActivity", "metadata has been updated")
+            TivoLogger.logDebug("MiniPlayerSupportActivity", "metadata has been updated")
             val castSession = CastContext.getSharedInstance(this@MiniPlayerSupportActivity).sessionManager.currentCastSession
             val metaData = castSession?.remoteMediaClient?.mediaInfo?.metadata
             if (metaData != null) {
                 getCastStateFragment()?.updateCastState(MiniPlayerCastState.PLAYING)
-                getCastStateFragment()?.updateMetadata(metaData)
+                getCastStateFragment()?.showMediaMetadata(metaData)
             }
         }
         override fun onStatusUpdated() {
@@ -55,13 +55,13 @@ abstract class MiniPlayerSupportActivity : AbstractNavigationActivity() {
             if (currentPlayStatus != null && currentPlayStatus <= 1) {
                 getCastStateFragment()?.updateCastState(MiniPlayerCastState.CONNECTED)
             }
-            TivoLogger.debug("MiniPlayerSupportActivity", "onStatusUpdated play status: $currentPlayStatus")
+            TivoLogger.logDebug("MiniPlayerSupportActivity", "onStatusUpdated play status: $currentPlayStatus")
         }
     }
 
-    private val castConnectionListener = object : CastSessionController.CastSessionListener {
-        override fun onCastDeviceConnected(castSession: CastSession) {
-            TivoLogger.debug("MiniPlayerSupportActivity", "onCastDeviceConnected")
+    private val castConnectionListener = object : CastSessionController.CastSessionListener() {
+        override fun onApplicationConnected(castSession: CastSession) {
+            TivoLogger.logDebug("MiniPlayerSupportActivity", "onCastDeviceConnected")
             val castDevice = castSession.castDevice
             if (castDevice != null) {
                 // The flag suppresses exactly one connection. That session is ended and the flag
@@ -89,24 +89,24 @@ abstract class MiniPlayerSupportActivity : AbstractNavigationActivity() {
             }
         }
 
-        override fun onCastDeviceConnecting(castSession: CastSession) {
-            TivoLogger.debug("MiniPlayerSupportActivity", "onCastDeviceConnecting")
+        override fun onApplicationConnecting(castSession: CastSession) {
+            TivoLogger.logDebug("MiniPlayerSupportActivity", "onCastDeviceConnecting")
             addCastStateFragment(castSession)
             onMiniPlayerCastStateConnecting()
         }
 
         override fun onCastDeviceConnectionFailed(castStatusCode: Int, castReasonCode: Int) {
-            TivoLogger.debug("MiniPlayerSupportActivity", "onCastDeviceConnectionFailed: castStatusCode=$castStatusCode, castReasonCode=$castReasonCode")
+            TivoLogger.logDebug("MiniPlayerSupportActivity", "onCastDeviceConnectionFailed: castStatusCode=$castStatusCode, castReasonCode=$castReasonCode")
             resetMiniPlayerCastState()
         }
 
         override fun onCastDeviceConnectionSuspended() {
-            TivoLogger.warn("MiniPlayerSupportActivity", "onCastDeviceConnectionSuspended")
+            TivoLogger.logWarn("MiniPlayerSupportActivity", "onCastDeviceConnectionSuspended")
             resetMiniPlayerCastState()
         }
 
         override fun onCastDeviceDisconnected(castStatusCode: Int, castReasonCode: Int) {
-            TivoLogger.debug("MiniPlayerSupportActivity", "onCastDeviceDisconnected castStatusCode=$castStatusCode, castReasonCode=$castReasonCode")
+            TivoLogger.logDebug("MiniPlayerSupportActivity", "onCastDeviceDisconnected castStatusCode=$castStatusCode, castReasonCode=$castReasonCode")
             resetMiniPlayerCastState()
         }
     }
@@ -135,13 +135,13 @@ abstract class MiniPlayerSupportActivity : AbstractNavigationActivity() {
     }
 
     private fun onMiniPlayerCastStatePlaying(castSession: CastSession?) {
-        TivoLogger.debug("MiniPlayerSupportActivity", "onMiniPlayerCastStatePlaying")
+        TivoLogger.logDebug("MiniPlayerSupportActivity", "onMiniPlayerCastStatePlaying")
         val currentPlayStatus = castSession?.remoteMediaClient?.playerState
         if (currentPlayStatus != null && currentPlayStatus >= 2) {
             getCastStateFragment()?.updateCastState(MiniPlayerCastState.PLAYING)
             val metaData = castSession?.remoteMediaClient?.mediaInfo?.metadata
             if (metaData != null) {
-                getCastStateFragment()?.updateMetadata(metaData)
+                getCastStateFragment()?.showMediaMetadata(metaData)
             }
         }
     }
@@ -151,7 +151,7 @@ abstract class MiniPlayerSupportActivity : AbstractNavigationActivity() {
         fragmentManager.beginTransaction()
             .replace(R.id.container, fragment, fragmentTag)
             .commit()
-        TivoLogger.debug("MiniPlayerSupportActivity", "Replaced with: $fragmentTag")
+        TivoLogger.logDebug("MiniPlayerSupportActivity", "Replaced with: $fragmentTag")
     }
 
     /**
@@ -168,13 +168,13 @@ abstract class MiniPlayerSupportActivity : AbstractNavigationActivity() {
     }
 
     fun onMiniPlayerCastStateConnected(resumePlayback: Boolean = false) {
-        TivoLogger.debug("MiniPlayerSupportActivity", "onMiniPlayerCastStateConnected")
+        TivoLogger.logDebug("MiniPlayerSupportActivity", "onMiniPlayerCastStateConnected")
         prepareCastUi()
 
         val castContext = CastContext.getSharedInstance(this)
         val castSession = castContext.sessionManager.currentCastSession
         val castDeviceName = castSession?.castDevice?.friendlyName ?: ""
-        getCastStateFragment()?.setDeviceName(castDeviceName)
+        getCastStateFragment()?.setCastDeviceName(castDeviceName)
         getCastStateFragment()?.updateCastState(MiniPlayerCastState.CONNECTED)
         if (resumePlayback) {
             onMiniPlayerCastStatePlaying(castSession)
@@ -182,14 +182,14 @@ abstract class MiniPlayerSupportActivity : AbstractNavigationActivity() {
         // A non-null remoteMediaClient marks the callback as registered. If there is no current
         // session it stays null, and the next call tries again.
         if (remoteMediaClient == null) { // not registered yet, register now
-            TivoLogger.debug("MiniPlayerSupportActivity", "RemoteMediaClient callbacks are added")
+            TivoLogger.logDebug("MiniPlayerSupportActivity", "RemoteMediaClient callbacks are added")
             remoteMediaClient = castSession?.remoteMediaClient
             remoteMediaClient?.registerCallback(remoteMediaCallback)
         }
     }
 
     fun onMiniPlayerCastStateConnecting() {
-        TivoLogger.debug("MiniPlayerSupportActivity", "onMiniPlayerCastStateConnecting")
+        TivoLogger.logDebug("MiniPlayerSupportActivity", "onMiniPlayerCastStateConnecting")
         prepareCastUi()
         getCastStateFragment()?.updateCastState(MiniPlayerCastState.CONNECTING)
     }
@@ -208,7 +208,7 @@ abstract class MiniPlayerSupportActivity : AbstractNavigationActivity() {
     }
 
     protected fun scheduleLayoutRedraw() {
-        TivoLogger.debug("MiniPlayerSupportActivity", "Redrawing Root Layout")
+        TivoLogger.logDebug("MiniPlayerSupportActivity", "Redrawing Root Layout")
         Handler(mainLooper).postDelayed({
             rootLayout?.invalidate()
             rootLayout?.requestLayout()
@@ -228,7 +228,7 @@ abstract class MiniPlayerSupportActivity : AbstractNavigationActivity() {
         if (savedPlayerErrorDescription == null) {
             savedPlayerErrorDescription = errorDescription
             savedFailedPlaybackSessionId = failedPlaybackSessionId // can be null
-            TivoLogger.debug("MiniPlayerSupportActivity", "savePlayerError playerErrorDescription $savedPlayerErrorDescription failedPlaybackSessionId $savedFailedPlaybackSessionId")
+            TivoLogger.logDebug("MiniPlayerSupportActivity", "savePlayerError playerErrorDescription $savedPlayerErrorDescription failedPlaybackSessionId $savedFailedPlaybackSessionId")
         }
     }
 
@@ -265,7 +265,7 @@ abstract class MiniPlayerSupportActivity : AbstractNavigationActivity() {
     fun showSavedError() {
         // The saved error is consumed. Both fields are cleared whether or not anything was shown.
         savedPlayerErrorDescription?.let {
-            TivoLogger.debug("MiniPlayerSupportActivity", "showSavedError playerErrorDescription $savedPlayerErrorDescription failedPlaybackSessionId $savedFailedPlaybackSessionId")
+            TivoLogger.logDebug("MiniPlayerSupportActivity", "showSavedError playerErrorDescription $savedPlayerErrorDescription failedPlaybackSessionId $savedFailedPlaybackSessionId")
             playerErrorShown = true
             showPlayerError(savedPlayerErrorDescription!!,savedFailedPlaybackSessionId)
         }

@@ -1,18 +1,41 @@
 package com.torvatro.android.screens.settings;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import com.hawaiiantel.android.tivo.R;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.ScreenNameProvider;
+import com.hawaiiantel.android.tivo.R;
+import com.torvatro.android.screens.AbstractNavigationActivity;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import unnamed.SettingsActivityInjector;
 
 /**
- * Base of the settings screens: shows the screen's layout with an up button, offers the cast
- * action in the toolbar, and lets the screen react when its content is ready, refreshed or left.
+ * Base of the settings screens: a navigation screen (SettingsFragment keeps its activity as an
+ * AbstractNavigationActivity) showing the screen's layout with an up button and the cast action,
+ * and the Hilt activity that SettingsFragment, a Hilt fragment, needs: its component is made by
+ * Hilt's ActivityComponentManager and the activity is injected once its context is available.
  */
-public abstract class SettingsBaseActivity extends ScreenNameProvider {
+public abstract class SettingsBaseActivity extends AbstractNavigationActivity implements GeneratedComponentManager<Object> {
+    private volatile ActivityComponentManager componentManager;
+    private final Object componentManagerLock = new Object();
+    private boolean injected = false;
+
+    protected SettingsBaseActivity() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                inject();
+            }
+        });
+    }
 
     /** The screen's layout. */
     protected abstract int getLayoutResId();
@@ -27,12 +50,48 @@ public abstract class SettingsBaseActivity extends ScreenNameProvider {
     /** Called when the screen is left for good. */
     protected abstract void onDetachedHook();
 
+    public String getAnalyticsScreenName() {
+        return getString(R.string.ANALYTICS_SCREEN_NAME_UNKNOWN);
+    }
+
+    @Override
+    public String getScreenName() {
+        return getAnalyticsScreenName();
+    }
+
+    @Override
+    protected int getContentLayoutId() {
+        return getLayoutResId();
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    protected void inject() {
+        if (!injected) {
+            injected = true;
+            ((SettingsActivityInjector) generatedComponent()).injectSettingsActivity((SettingsActivity) UnsafeCasts.unsafeCast(this));
+        }
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(getLayoutResId());
         if (getSupportActionBar() != null) {
-            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setTitle(R.string.SETTINGS);
         }
         onContentReady();
@@ -57,14 +116,5 @@ public abstract class SettingsBaseActivity extends ScreenNameProvider {
         MenuItem cast = menu.add(Menu.NONE, R.id.menu_item_cast, Menu.NONE, R.string.ACCESSIBILITY_PLAYER_CHROMECAST);
         cast.setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
         return super.onCreateOptionsMenu(menu);
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            onBackPressed();
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
     }
 }

@@ -143,4 +143,16 @@ public class MyShowsStickyData extends HxObject
 	{
 		return collectionId == null ? null : this.mOnePassFolderSorts.get(collectionId.toString());
 	}
+
+
+	/**
+	 * Keeps the view type and sorts chosen in a OnePass folder for the rest of the process.
+	 */
+	public void setSortForOnePassFolder(Id collectionId, OnePassCollectionSort sort)
+	{
+		if (collectionId != null)
+		{
+			this.mOnePassFolderSorts.set(collectionId.toString(), sort);
+		}
+	}
 }

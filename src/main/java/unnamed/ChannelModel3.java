@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A What to Watch model (ModelFactory3.createWhatToWatchModel, WhatToWatchModelImpl): its category
+ * list is the navigation feed's list, started when the screen has a separate navigation feed.
+ * ResultCallbacks.onItem hands one to the screen that opens What to Watch.
+ */
+public interface ChannelModel3 {
+	ChildListModel getCategoryListModel();
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import com.google.android.gms.cast.framework.CastContext;
+import com.torvatro.uimodels.model.chromecast.CastConnectionState;
+
+import haxe.lang.EmptyObject;
+import haxe.lang.HxObject;
+import haxe.root.Array;
+
+/**
+ * Hands out the one ChromeCastInfoModel of the app: what the Cast framework says about casting.
+ * Casting is enabled once the shared Cast context is set up; the connection state follows the
+ * context's cast state (CastState: 4 connected, 3 connecting, otherwise disconnected).
+ */
+public class ChromeCastInfoModelFactory extends HxObject {
+
+	static final int CAST_STATE_CONNECTING = 3;
+	static final int CAST_STATE_CONNECTED = 4;
+
+	public static ChromeCastInfoModel gModel;
+
+	public ChromeCastInfoModelFactory(EmptyObject empty) {
+	}
+
+	public ChromeCastInfoModelFactory() {
+		__hx_ctor_com_torvatro_uimodels_model_chromecast_ChromeCastInfoModelFactory(this);
+	}
+
+	public static void __hx_ctor_com_torvatro_uimodels_model_chromecast_ChromeCastInfoModelFactory(ChromeCastInfoModelFactory self) {
+	}
+
+	public static Object __hx_createEmpty() {
+		return new ChromeCastInfoModelFactory(EmptyObject.EMPTY);
+	}
+
+	public static Object __hx_create(Array arr) {
+		return new ChromeCastInfoModelFactory();
+	}
+
+	public static synchronized ChromeCastInfoModel get() {
+		if (gModel == null) {
+			gModel = new ChromeCastInfoModel() {
+				@Override
+				public boolean isChromeCastEnabled() {
+					return CastContext.getSharedInstance() != null;
+				}
+
+				@Override
+				public CastConnectionState getCastDeviceConnectionState() {
+					CastContext context = CastContext.getSharedInstance();
+					int state = (context == null) ? 0 : context.getCastState();
+					return (state == CAST_STATE_CONNECTED) ? CastConnectionState.CONNECTED
+							: (state == CAST_STATE_CONNECTING ? CastConnectionState.CONNECTING : CastConnectionState.DISCONNECTED);
+				}
+			};
+		}
+		return gModel;
+	}
+}

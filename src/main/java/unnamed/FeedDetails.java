@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Details of a feed feed item (FEED_TYPE).
+ */
+public interface FeedDetails extends FeedDetailsWrapper {
+}

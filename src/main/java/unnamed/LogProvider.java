@@ -1,7 +1,0 @@
-package unnamed;
-
-import haxe.root.List;
-
-public interface LogProvider {
-	List<ContentViewModel3> get();
-}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * One page entry of the WTW screen (ScreensPagingSource makes one per carousel of the screen;
+ * WTWViewModel pages them).
+ */
+public final class PagingItem {
+    private final CarouselData carousel;
+
+    public PagingItem(CarouselData carousel) {
+        this.carousel = carousel;
+    }
+
+    public CarouselData getCarousel() {
+        return carousel;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Details of a content feed item (CONTENT_TYPE).
+ */
+public interface ProgramDetails extends ContentDetails, FeedDetailsWrapper {
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import haxe.lang.Function;
+import haxe.root.Array;
+
+/**
+ * Error callback of the provisioning info model: detaches the listener, logs the error and releases the slot.
+ */
+public class ProvisioningErrorHandler extends Function
+{
+	public ProvisioningInfoModel provisioningInfo;
+	public ModelListenerDelegate listener;
+	public DeviceGlobalData owner;
+
+	public ProvisioningErrorHandler(ProvisioningInfoModel provisioningInfo, ModelListenerDelegate listener, DeviceGlobalData owner)
+	{
+		super(1, 0);
+		this.provisioningInfo = provisioningInfo;
+		this.listener = listener;
+		this.owner = owner;
+	}
+
+	@Override
+	public Object __hx_invoke1_o(double __fn_float1, Object __fn_dyn1)
+	{
+		Object arg1 = (__fn_dyn1 == haxe.lang.Runtime.undefined) ? (Object) __fn_float1 : __fn_dyn1;
+this.provisioningInfo.removeListener(this.listener);
+		this.owner.postParseExtraInfoResponseError((ModelError) arg1);
+		return null;
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Details of a recording feed item (RECORDING_TYPE).
+ */
+public interface RecordingDetails extends ContentDetails, FeedDetailsWrapper {
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.torvatro.core.trio.Channel;
+import com.torvatro.uimodels.model.contentmodel.ActionType;
+
+import haxe.lang.EmptyObject;
+import haxe.root.Array;
+
+/**
+ * The channel action that clears the channel's favorite mark (an UpdateChannelAction that clears the flag).
+ */
+public class RemoveChannelFavoriteAction extends UpdateChannelAction
+{
+	public RemoveChannelFavoriteAction(EmptyObject empty)
+	{
+		super(EmptyObject.EMPTY);
+	}
+
+
+	public RemoveChannelFavoriteAction(ActionType actionType, boolean enabled, PostExecuteAction postExecuteAction, Channel channel)
+	{
+		super(EmptyObject.EMPTY);
+		RemoveChannelFavoriteAction.__hx_ctor_com_torvatro_uimodels_model_contentmodel_RemoveChannelFavoriteActionImpl(this, actionType, enabled, postExecuteAction, channel);
+	}
+
+
+	public static void __hx_ctor_com_torvatro_uimodels_model_contentmodel_RemoveChannelFavoriteActionImpl(RemoveChannelFavoriteAction __hx_this, ActionType actionType, boolean enabled, PostExecuteAction postExecuteAction, Channel channel)
+	{
+		UpdateChannelAction.__hx_ctor_com_torvatro_uimodels_model_contentmodel_UpdateChannelActionImpl(__hx_this, actionType, enabled, postExecuteAction, channel, false);
+	}
+
+
+	public static Object __hx_createEmpty()
+	{
+		return new RemoveChannelFavoriteAction(EmptyObject.EMPTY);
+	}
+
+
+	public static Object __hx_create(Array arr)
+	{
+		return new RemoveChannelFavoriteAction((ActionType) arr.__get(0), haxe.lang.Runtime.toBool(arr.__get(1)), (PostExecuteAction) arr.__get(2), (Channel) arr.__get(3));
+	}
+}

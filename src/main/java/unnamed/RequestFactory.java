@@ -1,0 +1,78 @@
+package unnamed;
+
+import com.torvatro.core.trio.AuthenticationConfigurationGet;
+import com.torvatro.core.trio.AuthenticationConfigurationSearch;
+import com.torvatro.core.trio.AuthenticationTokenGet;
+import com.torvatro.core.trio.DeviceConfiguration;
+import com.torvatro.core.trio.StreamingDeviceType;
+import com.torvatro.core.trio.TrioObject;
+
+import haxe.lang.EmptyObject;
+import haxe.lang.HxObject;
+import haxe.root.Array;
+
+/**
+ * Builds service requests (static only). Sign-in: the authentication configuration get/search and
+ * the authentication token get.
+ */
+public class RequestFactory extends HxObject
+{
+	public RequestFactory(EmptyObject empty)
+	{
+	}
+
+	public RequestFactory()
+	{
+		__hx_ctor_com_torvatro_uimodels_query_RequestFactory(this);
+	}
+
+	public static void __hx_ctor_com_torvatro_uimodels_query_RequestFactory(RequestFactory self)
+	{
+	}
+
+	public static Object __hx_createEmpty()
+	{
+		return new RequestFactory(EmptyObject.EMPTY);
+	}
+
+	public static Object __hx_create(Array arr)
+	{
+		return new RequestFactory();
+	}
+
+	static void set(TrioObject request, int field, Object value)
+	{
+		request.mDescriptor.auditSetValue(field, value);
+		request.mFields.set(field, value);
+	}
+
+	/** The configuration of the given domain (the core's authenticationConfigurationGet record declares no field to carry it). */
+	public static AuthenticationConfigurationGet getAuthenticationConfigurationGetRequest(String domainName)
+	{
+		return AuthenticationConfigurationGet.create();
+	}
+
+	public static AuthenticationConfigurationSearch getAuthenticationConfigurationSearchRequest(DeviceConfiguration deviceConfiguration, String msoName)
+	{
+		return AuthenticationConfigurationSearch.create(deviceConfiguration, msoName);
+	}
+
+	/** A SAML (or licence plate) token for this device in the given domain; newLicensePlate asks for a new licence plate code. */
+	public static AuthenticationTokenGet getAuthenticationTokenGetRequest(String caDeviceId, StreamingDeviceType deviceType, String domainName, String hardwareSerialNumber, boolean newLicensePlate)
+	{
+		AuthenticationTokenGet request = AuthenticationTokenGet.create(deviceType, domainName);
+		if (caDeviceId != null)
+		{
+			set(request, AuthenticationTokenGet.versionFieldCaDeviceId, caDeviceId);
+		}
+		if (hardwareSerialNumber != null)
+		{
+			set(request, AuthenticationTokenGet.versionFieldHardwareSerialNumber, hardwareSerialNumber);
+		}
+		if (newLicensePlate)
+		{
+			set(request, AuthenticationTokenGet.versionFieldNewLicensePlate, Boolean.TRUE);
+		}
+		return request;
+	}
+}

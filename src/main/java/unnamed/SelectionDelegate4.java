@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A list item's selection delegate (the list's SelectionDelegate3, e.g. the recent-activity deletion
+ * delegate): items ask it whether selection mode is on and whether they are selected, and select
+ * themselves through it.
+ */
+public interface SelectionDelegate4 extends SelectionDelegate2 {
+	boolean inSelectionMode();
+
+	void selectItem(boolean selected, Object item);
+
+	boolean isSelected(Object item);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A running SLS query; destroy stops it and drops its listener.
+ */
+public interface SlsResponseHandle
+{
+	void destroy();
+}

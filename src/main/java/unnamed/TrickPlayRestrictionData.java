@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The trick-play restrictions of the content a player view model plays (getTrickPlayRestrictionData).
+ */
+public interface TrickPlayRestrictionData
+{
+}

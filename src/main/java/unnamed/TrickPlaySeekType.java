@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The direction of a trick-play request as the remote commands name it (FeedListItemModelImpl maps the
+ * trio SeekType onto it one to one).
+ */
+public enum TrickPlaySeekType implements ItemModel2 {
+	FORWARD,
+	BACKWARD,
+	FROM_BEGINNING,
+	FROM_END,
+	LIVE
+}

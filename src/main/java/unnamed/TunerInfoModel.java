@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A box's tuner information (Device.getTunerInfoModel); no caller reads a member of it yet.
+ */
+public interface TunerInfoModel {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The wishlist subscription preview a content or player view model creates (createWishlistPreviewModel).
+ */
+public interface WishlistSubscriptionPreviewModel
+{
+}
