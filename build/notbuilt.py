@@ -48,10 +48,11 @@ def main():
     cp = class_path()
     kcp = ":".join(jar(c) for c in KOTLINC[:-1])
     compose = jar(KOTLINC[-1])
-    always = sorted(java_files("stubs", ".java") | set().union(*(java_files(g, ".java") for g in GEN)))
+    always = sorted(set().union(*(java_files(g, ".java") for g in GEN)))
+    stubs = java_files("stubs", ".java")  # stand-ins that name project classes leave the build with them
     left = set(re.findall(r"^- `(src/main/java/[^`]+)`", open("README.md").read(), re.M))
     allj, allk = java_files("src/main/java", ".java"), java_files("src/main/java", ".kt")
-    cands, kts = allj - left, allk - left
+    cands, kts = (allj - left) | stubs, allk - left
     err = re.compile(r"^(?:e: (?:file://)?)?(\S+?\.(?:java|kt)):\d+(?::\d+)?:? (?:error)?", re.M)
     work = tempfile.mkdtemp(prefix="notbuilt.")
     kout, jout = work + "/k", work + "/j"
@@ -82,7 +83,7 @@ def main():
             kts -= bad
             cands.difference_update(bad)
 
-    rnd, kotlin_checked = 0, False
+    rnd, kotlin_seen = 0, None
     kotlin()
     while True:
         rnd += 1
@@ -101,15 +102,15 @@ def main():
             continue
         if p.returncode != 0:
             sys.exit(p.stderr[-3000:])
-        if kotlin_checked or not kts:
+        if not kts or kotlin_seen == (kts, cands):
             break
-        kotlin_checked = True  # the Java set is final: check the Kotlin side against it once more
+        kotlin_seen = (set(kts), set(cands))  # the Java set is final: check the Kotlin side against it again
         kotlin()
     shutil.rmtree(work)
 
     pieces = {f for dp, _, fs in os.walk("src/main/java") for f in (os.path.join(dp, x) for x in fs)
               if re.search(r"\.\d+\.(java|kt)$", f)}
-    out = sorted((allj - cands) | (allk - kts) | pieces)
+    out = sorted(((allj | stubs) - cands) | (allk - kts) | pieces)
     parts = {}
     if os.path.exists("../shared/parts.tsv"):
         for line in open("../shared/parts.tsv"):
@@ -122,12 +123,12 @@ def main():
     lines = []
     for g, fs in groups.items():
         lines.append(f"              <!-- {g}: {len(fs)} -->")
-        lines += [f"              <exclude>{f[len('src/main/java/'):]}</exclude>" for f in fs]
+        lines += [f"              <exclude>{f.split('/', 1)[1] if f.startswith('stubs/') else f[len('src/main/java/'):]}</exclude>" for f in fs]
     pom = open("pom.xml").read()
     pom = re.sub(r"(<!-- NOT-BUILT-BEGIN -->\n).*?\s*(<!-- NOT-BUILT-END -->)",
                  lambda m: m.group(1) + "\n".join(lines) + "\n              " + m.group(2), pom, flags=re.S)
     open("pom.xml", "w").write(pom)
-    print(f"in the build: {len(cands)} of {len(allj)} Java files, {len(kts)} of {len(allk)} Kotlin files")
+    print(f"in the build: {len(cands - stubs)} of {len(allj)} Java files, {len(kts)} of {len(allk)} Kotlin files")
 
 
 if __name__ == "__main__":

@@ -47,7 +47,7 @@ import haxe.root.Date;
  * subscriptions, recordings) and addActionItems builds the action list, then the listeners hear
  * onModelReady (first time) or onModelChanged (later updates).
  */
-public class AbstractContentViewModelImpl extends HxObject implements IContentViewModel, ContentViewModel2, ContentViewModelHolder, ActionContext, ModelListener, ParentalControlsResponseListener
+public class AbstractContentViewModelImpl extends HxObject implements IContentViewModel, ContentViewModel2, ContentViewModelHolder, ActionContext, ModelListener, ParentalControlsResponseListener, InternalRatingMapViewModel
 {
 	public static String TAG = "AbstractContentViewModelImpl";
 
@@ -1636,11 +1636,32 @@ public class AbstractContentViewModelImpl extends HxObject implements IContentVi
 		Id collectionId = (this.mCollectionFields == null) ? null : this.mCollectionFields.getCollectionIdOrDefault(null);
 		if (collectionId != null)
 		{
-			return OfferUtils.buildImageUrlFromId(this.mDevice.getImageBaseUrl(), collectionId, com.torvatro.shared.util.ObjectType.COLLECTION, imageType, width, height, null);
+			return this.mBuiltImageUrl = OfferUtils.buildImageUrlFromId(this.mDevice.getImageBaseUrl(), collectionId, com.torvatro.shared.util.ObjectType.COLLECTION, imageType, width, height, null);
 		}
 
 		Id contentId = this.getContentIdValue();
-		return (contentId == null) ? null : OfferUtils.buildImageUrlFromId(this.mDevice.getImageBaseUrl(), contentId, com.torvatro.shared.util.ObjectType.CONTENT, imageType, width, height, null);
+		return this.mBuiltImageUrl = (contentId == null) ? null : OfferUtils.buildImageUrlFromId(this.mDevice.getImageBaseUrl(), contentId, com.torvatro.shared.util.ObjectType.CONTENT, imageType, width, height, null);
+	}
+
+
+	/** The image URL this model built last (for the screen), "" before any. */
+	public String mBuiltImageUrl;
+
+	/** The channel logo URL this model built last, "" before any. */
+	public String mBuiltChannelLogoUrl;
+
+
+	@Override
+	public String getBuiltImageUrl()
+	{
+		return (this.mBuiltImageUrl == null) ? "" : this.mBuiltImageUrl;
+	}
+
+
+	@Override
+	public String getBuiltChannelLogoUrl()
+	{
+		return (this.mBuiltChannelLogoUrl == null) ? "" : this.mBuiltChannelLogoUrl;
 	}
 
 
@@ -1841,7 +1862,7 @@ public class AbstractContentViewModelImpl extends HxObject implements IContentVi
 	@Override
 	public String getChannelLogoUrl(int width, int height)
 	{
-		return (this.mChannelItemModel instanceof ChannelItemModelImpl) ? ((ChannelItemModelImpl) this.mChannelItemModel).getChannelLogoUrl(width, height) : null;
+		return this.mBuiltChannelLogoUrl = (this.mChannelItemModel instanceof ChannelItemModelImpl) ? ((ChannelItemModelImpl) this.mChannelItemModel).getChannelLogoUrl(width, height) : null;
 	}
 
 

@@ -8,4 +8,20 @@ public interface ActivityLifecycle {
 	public void onStop();
 	public void onPause();
 	public void onResume();
+
+	// What an acceptance (terms / PactSafe) wrapper tells its host; hosts name only those they need.
+	default void onLifecycleStart() {
+	}
+
+	default void onLifecycleStop() {
+	}
+
+	default void onAcceptanceStatusModelWrapperStarted() {
+	}
+
+	default void onAcceptanceStatusModelWrapperReady() {
+	}
+
+	default void onSignInStatusChanged() {
+	}
 }

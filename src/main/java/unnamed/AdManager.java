@@ -6,6 +6,7 @@ public interface AdManager {
 
 	void preCache();
 	AdMapper getGuideAdMapper();
+	PreRollModel getPreRollAdModel();
 	AdModel getGuideBannerAdModel();
 	AdModel getPausePointAdModel();
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.torvatro.uimodels.validator.CoreChannelSourceType;
+import com.torvatro.uimodels.validator.CoreStreamingRestrictionType;
 import com.torvatro.uimodels.validator.CoreVideoResolution;
 
 public interface BaseItem {
@@ -39,4 +40,22 @@ public interface BaseItem {
 	void setStationId(String value);
 
 	void setVideoResolution(CoreVideoResolution arg0);
+
+	void setOOHStreamingRestriction(CoreStreamingRestrictionType value);
+
+	void setIsAdult(Boolean value);
+
+	void setIsMovie(Boolean value);
+
+	void setOfferId(String value);
+
+	void setOfferStartTime(double value);
+
+	void setIsOfferPPV(Boolean value);
+
+	void setInternalRating(InternalRatingsBase value);
+
+	void setTuningUri(StringListBase value);
+
+	void setStreamingAndRecordingRules(StreamingAndRecordingRules2 value);
 }

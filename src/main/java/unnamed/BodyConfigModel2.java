@@ -1736,8 +1736,8 @@ public class BodyConfigModel2 extends HxObject implements BodyConfigModel {
                 // resulting seconds from GMT.
                 if (configLocalTimeOffsetEmpty) {
                     final Object currentSecondsFromGmt = mBodyConfig.mFields.get(113);
-                    if (!Runtime.eq(currentSecondsFromGmt, TimeUtils.getNowTime().timezoneOffset())) {
-                        final Integer timezoneOffset = TimeUtils.getNowTime().timezoneOffset();
+                    if (!Runtime.eq(currentSecondsFromGmt, TimeUtils.getSecondsFromGmt(TimeUtils.getNowTime()))) {
+                        final Integer timezoneOffset = TimeUtils.getSecondsFromGmt(TimeUtils.getNowTime());
                         mBodyConfig.mDescriptor.auditSetValue(113, timezoneOffset);
                         mBodyConfig.mFields.set(113, timezoneOffset);
                         this.mBodyConfigUpdateTemplate.push(UpdateTemplate.create(11));
@@ -1761,9 +1761,9 @@ public class BodyConfigModel2 extends HxObject implements BodyConfigModel {
                 }
                 final Object observesDaylightSavingField = mBodyConfig.mFields.get(106);
                 // A missing daylight-saving flag also counts as different and is always written.
-                final boolean needDSTUpdate = !Runtime.eq(observesDaylightSavingField, TimeUtils.getNowTime().isDST());
+                final boolean needDSTUpdate = !Runtime.eq(observesDaylightSavingField, TimeUtils.isDaylightSavingTime(TimeUtils.getNowTime()));
                 if (needDSTUpdate) {
-                    final Boolean currentlyDST = TimeUtils.getNowTime().isDST();
+                    final Boolean currentlyDST = TimeUtils.isDaylightSavingTime(TimeUtils.getNowTime());
                     mBodyConfig.mDescriptor.auditSetValue(106, currentlyDST);
                     mBodyConfig.mFields.set(106, currentlyDST);
                     this.mBodyConfigUpdateTemplate.push(UpdateTemplate.create(8));

@@ -1,5 +1,12 @@
 package unnamed;
 
 public interface BrandingUiBundle2 {
-	Object getSubscriptionManagementApplicationInfo();
+	SubscriptionManagementApplicationInfoDetails getSubscriptionManagementApplicationInfo();
+
+	MsoDefaultConfigurationsDetails getMsoDefaultConfigurationsDetails();
+
+	com.torvatro.core.trio.RecordingSpaceDisplay getRecordingSpaceDisplayType();
+
+	/** The operator's branding strings (URLs, names, phone numbers); ResourceUrlUtil reads its URLs. */
+	MsoBrandingStrings getMsoContactDetails();
 }

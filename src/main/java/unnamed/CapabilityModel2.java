@@ -985,7 +985,7 @@ public class CapabilityModel2 extends HxObject implements CapabilityModel {
 			return;
 		}
 
-		boolean isEnabled = haxe.lang.Runtime.toBool(this.mVisibilityBindableBooleans.get(VisibilityRequirement.MYSHOWS).get_value());
+		boolean isEnabled = haxe.lang.Runtime.toBool(((Bindable<Object>) this.mVisibilityBindableBooleans.get(VisibilityRequirement.MYSHOWS)).get_value());
 
 		Bindable generatedExpr = (Bindable<Object>) this.mVisibilityBindableBooleans.get(VisibilityRequirement.MYSHOWS);
 		
@@ -1186,7 +1186,7 @@ public class CapabilityModel2 extends HxObject implements CapabilityModel {
 		}
 
 		if ( !(haxe.lang.Runtime.toBool(this.mIsLiveTvDataAvailable.get_value())) ) {
-			this.mVisibilityBindableBooleans.get(VisibilityRequirement.SEASON_PASS_FEATURE).set_value(false);
+			((Bindable<Object>) this.mVisibilityBindableBooleans.get(VisibilityRequirement.SEASON_PASS_FEATURE)).set_value(false);
 
 			return;
 		}
@@ -1237,7 +1237,7 @@ public class CapabilityModel2 extends HxObject implements CapabilityModel {
 		}
 
 		if ( !(haxe.lang.Runtime.toBool(this.mIsLiveTvDataAvailable.get_value())) ) {
-			this.mVisibilityBindableBooleans.get(VisibilityRequirement.RECORDING_ALLOWED).set_value(false);
+			((Bindable<Object>) this.mVisibilityBindableBooleans.get(VisibilityRequirement.RECORDING_ALLOWED)).set_value(false);
 
 			return;
 		}

@@ -20,7 +20,7 @@ import com.torvatro.android.widget.TivoTextView;
  * isCompact is kept as the fragment passes it; the plain item layout is the same for both.
  */
 public class CastAndCrewAdapter extends RecyclerView.Adapter<CastAndCrewAdapter.CastAndCrewViewHolder>
-        implements InfoCardModel {
+        implements ModelChangeListener {
 
     private final Context context;
     private final CastAndCrewModel model;

@@ -66,7 +66,7 @@ public class CastAndCrewListModel extends HxObject implements CastAndCrewModel
 
 	public Id mCollectionId;
 
-	public InfoCardModel mListener;
+	public ModelChangeListener mListener;
 
 	public int mTotalCount;
 
@@ -184,7 +184,7 @@ public class CastAndCrewListModel extends HxObject implements CastAndCrewModel
 				break;
 
 			case "setListener":
-				this.setListener((InfoCardModel) dynargs.__get(0));
+				this.setListener((ModelChangeListener) dynargs.__get(0));
 				break;
 
 			case "getListItem":
@@ -281,7 +281,7 @@ public class CastAndCrewListModel extends HxObject implements CastAndCrewModel
 				return value;
 
 			case "mListener":
-				this.mListener = (InfoCardModel) value;
+				this.mListener = (ModelChangeListener) value;
 				return value;
 			
 			case "mCrewListModel":
@@ -380,7 +380,7 @@ public class CastAndCrewListModel extends HxObject implements CastAndCrewModel
 	}
 
 	@Override
-	public void setListener(InfoCardModel listener) {
+	public void setListener(ModelChangeListener listener) {
 		this.mListener = listener;
 	}
 

@@ -10,7 +10,7 @@ public interface CastAndCrewModel {
 
 	boolean isModelReady();
 
-	void setListener(InfoCardModel listener);
+	void setListener(ModelChangeListener listener);
 
 	void start();
 	int getCrewListTopPosition();

@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -142,7 +145,7 @@ public final class CastSessionController implements SessionManagerListener<CastS
         Intrinsics.checkNotNullParameter(session, "session");
         TivoLogger.logDebug("CastSessionController", "onSessionEnded session: " + session + " error: " + castError);
         // The raw code and this derived value both reach every listener.
-        int errorPriority = this.castContext.c(castError);
+        int errorPriority = this.castContext.getCastReasonCodeForCastStatusCode(castError);
         for (CastSessionListener castSessionListener : this.listeners) {
             castSessionListener.onCastDeviceDisconnected(castError, errorPriority);
         }
@@ -162,8 +165,8 @@ public final class CastSessionController implements SessionManagerListener<CastS
     @Override
     public void onSessionResumeFailed(CastSession session, int castError) {
         Intrinsics.checkNotNullParameter(session, "session");
-        TivoLogger.logDebug("CastSessionController", "onSessionResumeFailed session: " + session.b() + "error: " + castError);
-        int errorPriority = this.castContext.c(castError);
+        TivoLogger.logDebug("CastSessionController", "onSessionResumeFailed session: " + session.getSessionId() + "error: " + castError);
+        int errorPriority = this.castContext.getCastReasonCodeForCastStatusCode(castError);
         // The CastManager is released before listeners hear of the failure, so their handlers see
         // the released state.
         releaseCurrentSession();
@@ -193,8 +196,8 @@ public final class CastSessionController implements SessionManagerListener<CastS
     @Override
     public void onSessionStartFailed(CastSession session, int castError) {
         Intrinsics.checkNotNullParameter(session, "session");
-        TivoLogger.logDebug("CastSessionController", "onSessionStartFailed session: " + session.b() + "error: " + castError);
-        int errorPriority = this.castContext.c(castError);
+        TivoLogger.logDebug("CastSessionController", "onSessionStartFailed session: " + session.getSessionId() + "error: " + castError);
+        int errorPriority = this.castContext.getCastReasonCodeForCastStatusCode(castError);
         // Same order as a failed resume: release first, then notify.
         releaseCurrentSession();
         for (CastSessionListener castSessionListener : this.listeners) {

@@ -92,6 +92,10 @@ public class ChannelItem extends HxObject implements BaseItem
 
 	public Boolean isOfferPPV;
 
+	public String offerId;
+
+	public double offerStartTime;
+
 
 	public String getAffiliate()
 	{
@@ -366,5 +370,66 @@ public class ChannelItem extends HxObject implements BaseItem
 	public Boolean getIsOfferPPV()
 	{
 		return this.isOfferPPV;
+	}
+
+
+	@Override
+	public void setOOHStreamingRestriction(CoreStreamingRestrictionType value)
+	{
+		this.oohStreamingRestriction = value;
+	}
+
+
+	@Override
+	public void setIsAdult(Boolean value)
+	{
+		this.isAdult = value;
+	}
+
+
+	@Override
+	public void setIsMovie(Boolean value)
+	{
+		this.isMovie = value;
+	}
+
+
+	@Override
+	public void setOfferId(String value)
+	{
+		this.offerId = value;
+	}
+
+
+	@Override
+	public void setOfferStartTime(double value)
+	{
+		this.offerStartTime = value;
+	}
+
+
+	@Override
+	public void setIsOfferPPV(Boolean value)
+	{
+		this.isOfferPPV = value;
+	}
+
+
+	@Override
+	public void setInternalRating(InternalRatingsBase value)
+	{
+		this.internalRating = value;
+	}
+
+	@Override
+	public void setTuningUri(StringListBase value)
+	{
+		this.tuningUri = value;
+	}
+
+	@Override
+	public void setStreamingAndRecordingRules(StreamingAndRecordingRules2 value)
+	{
+		this.streamingAndRecordingRules = value;
 	}
 }

@@ -12,6 +12,10 @@ public interface ChannelItemModel extends ChannelListItem {
 
 	ThumbsModel getThumbsModel();
 
+	ContentViewModel createContentViewModel(com.torvatro.shared.common.ContentDetailLevel detailLevel);
+
+	void setActionListener(ResultCallbacks actionListener);
+
 	Channel getChannel();
 
 	String getChannelAffiliate();

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.torvatro.uimodels.model.guide.GuideChannelFilterType;
 
-public interface ChannelModel {
+public interface ChannelModel extends ModelListener, ChannelModel2 {
 	ChannelItemModel getChannelItemModel(Object arg0);
 
 	GuideChannelFilterType getCurrentChannelFilter();

@@ -26,13 +26,14 @@ public interface ChannelModel2 {
 
 	ChannelEntry getChannelItemModelByStationId(Id arg0, Object arg1);
 
+	ChannelItemModel getChannelItemModelByChannelIdentifier(ChannelIdentifier arg0);
 	ChannelItemModel getClosestChannelItemModelByChannelIdentifier(ChannelIdentifier arg0);
 
 	GuideChannelFilterType getCurrentChannelFilter();
 
 	GuideChannelFilterType getGuideChannelFilter();
 
-	ModelRunningState getModelState();
+	com.torvatro.uimodels.common.ModelState getModelState();
 
 	boolean isChannelDataReady();
 

@@ -345,6 +345,10 @@ class ChannelModel4(
         return channelData?.isFavorite ?: false
     }
 
+    /** True if a channel of the station is flagged (favorite). */
+    fun isStationFlagged(stationId: String): Boolean =
+        channelIdChannelDataMap.values.any { it.stationId == stationId && it.isFavorite == true }
+
     fun setChannelFlag(channelId: String, flagged: Boolean) {
         // No effect for an id that is not in the map. The flag lives only on the cached object, so
         // a later fetch that replaces that object resets it.
@@ -388,6 +392,15 @@ class ChannelModel4(
             }
         }
         return list
+    }
+
+    /** The out-of-home restriction of the channel's linear streaming: the first station policy that names one. */
+    fun getStreamingRestrictionInfo(channelId: String): StreamingRestrictionInfo? {
+        val channelData = getChannelData(channelId) ?: return null
+        val restriction = getChannelStationPolicies(channelData).firstNotNullOfOrNull {
+            it.streamingPolicy?.streamingRules?.linearStreamingRestrictions?.outOfHomeStreaming
+        } ?: return null
+        return StreamingRestrictionInfo(restriction)
     }
 
     fun getChannelData(channelId: String): ChannelData2? {

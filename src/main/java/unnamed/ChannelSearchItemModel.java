@@ -35,4 +35,6 @@ public interface ChannelSearchItemModel {
 	boolean isReceived();
 	void persistChannelNumber();
 	void select();
+
+	void setActionListener(ResultCallbacks listener);
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 import com.torvatro.uimodels.model.ModelRunningState;
 
-public interface ChromeCastInfoModel2 {
+public interface ChromeCastInfoModel2 extends ChromeCastInfoModel {
 	void addListener(Object arg0);
 
-	Object getCastDeviceConnectionState();
+	com.torvatro.uimodels.model.chromecast.CastConnectionState getCastDeviceConnectionState();
 
 	ProvisioningInfo getChromecastProvisionInfoModel();
 

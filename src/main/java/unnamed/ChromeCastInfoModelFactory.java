@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.cast.framework.CastContext;
+import com.torvatro.uimodels.model.ModelRunningState;
 import com.torvatro.uimodels.model.chromecast.CastConnectionState;
 
 import haxe.lang.EmptyObject;
@@ -17,7 +18,7 @@ public class ChromeCastInfoModelFactory extends HxObject {
 	static final int CAST_STATE_CONNECTING = 3;
 	static final int CAST_STATE_CONNECTED = 4;
 
-	public static ChromeCastInfoModel gModel;
+	public static ChromeCastInfoModel2 gModel;
 
 	public ChromeCastInfoModelFactory(EmptyObject empty) {
 	}
@@ -37,9 +38,40 @@ public class ChromeCastInfoModelFactory extends HxObject {
 		return new ChromeCastInfoModelFactory();
 	}
 
-	public static synchronized ChromeCastInfoModel get() {
+	public static synchronized ChromeCastInfoModel2 get() {
 		if (gModel == null) {
-			gModel = new ChromeCastInfoModel() {
+			gModel = new ChromeCastInfoModel2() {
+				final Array<Object> listeners = new Array<Object>(new Object[]{});
+				ModelRunningState state = ModelRunningState.NEW;
+
+				@Override
+				public void start() {
+					this.state = ModelRunningState.READY;
+				}
+
+				@Override
+				public ModelRunningState getModelRunningStatus() {
+					return this.state;
+				}
+
+				@Override
+				public void addListener(Object listener) {
+					if (this.listeners.indexOf(listener, null) < 0) {
+						this.listeners.push(listener);
+					}
+				}
+
+				@Override
+				public void removeListener(Object listener) {
+					this.listeners.remove(listener);
+				}
+
+				/** No cast provisioning comes from the service without a cast receiver. */
+				@Override
+				public ProvisioningInfo getChromecastProvisionInfoModel() {
+					return null;
+				}
+
 				@Override
 				public boolean isChromeCastEnabled() {
 					return CastContext.getSharedInstance() != null;

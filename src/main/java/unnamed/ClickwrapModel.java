@@ -6,4 +6,6 @@ public interface ClickwrapModel {
 	void setListener(ModelListener listener);
 
 	void start();
+
+	void stop();
 }

@@ -23,7 +23,7 @@ public class CloudMyShowsListModelImpl extends MyShowsListModelImpl implements C
 {
 	public static String TAG = "CloudMyShowsListModelImpl";
 
-	public CloudMyShowsListModelImpl( MyShowsItem parentItem, MyShowsListListener listener, MyShowsSort sort, boolean flag )
+	public CloudMyShowsListModelImpl( MyShowsItem parentItem, MyShowsDataListener listener, MyShowsSort sort, boolean flag )
 	{
 		// Haxe two-step construction: the super call receives EMPTY, and the real setup runs in
 		// the static ctor helper. This lets __hx_createEmpty build an instance without running
@@ -34,7 +34,7 @@ public class CloudMyShowsListModelImpl extends MyShowsListModelImpl implements C
 
 	public static Object __hx_create( Array args )
 	{
-		return new CloudMyShowsListModelImpl( (MyShowsItem) args.__get( 0 ), (MyShowsListListener) args.__get( 1 ), (MyShowsSort) args.__get( 2 ),
+		return new CloudMyShowsListModelImpl( (MyShowsItem) args.__get( 0 ), (MyShowsDataListener) args.__get( 1 ), (MyShowsSort) args.__get( 2 ),
 				haxe.lang.Runtime.toBool( args.__get( 3 ) ) );
 	}
 
@@ -44,7 +44,7 @@ public class CloudMyShowsListModelImpl extends MyShowsListModelImpl implements C
 	}
 
 	public static void __hx_ctor_com_torvatro_uimodels_model_myshows_CloudMyShowsListModelImpl( CloudMyShowsListModelImpl self, MyShowsItem parentItem,
-			MyShowsListListener listener, MyShowsSort sort, boolean flag )
+			MyShowsDataListener listener, MyShowsSort sort, boolean flag )
 	{
 		// The superclass helper gets null for its fifth and seventh arguments. Only the parent
 		// item, listener, sort and flag come from this subclass.

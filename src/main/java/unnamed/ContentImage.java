@@ -24,7 +24,7 @@ import java.util.GregorianCalendar;
  * through the __hx_* methods. A new field has to be added to __hx_getField, __hx_setField and
  * __hx_getFields, and to the _f variants if it is numeric.
  */
-public class ContentImage extends HxObject implements ImageInfo
+public class ContentImage extends HxObject implements ContentImageModel
 {
     public ContentImage(final Id id, final ObjectType objectType, final ImageType imageType,
             final int width, final int height, final Array<Id> categoryIds, final String title, final Array<ImageCandidate> imageCandidates,

@@ -19,11 +19,11 @@ public class ContentItem2Impl extends HxObject implements ContentItem2
 
 	public ContentItem2Impl()
 	{
-		ContentItem2Impl.__hx_ctor_com_torvatro_uimodels_model_contentmodel_CVMData(this);
+		ContentItem2Impl.__hx_ctor_com_torvatro_uimodels_model_contentmodel_ContentItem2Impl(this);
 	}
 
 
-	public static void __hx_ctor_com_torvatro_uimodels_model_contentmodel_CVMData(ContentItem2Impl __hx_this)
+	public static void __hx_ctor_com_torvatro_uimodels_model_contentmodel_ContentItem2Impl(ContentItem2Impl __hx_this)
 	{
 		__hx_this.mIsPPV = false;
 	}

@@ -1,4 +1,4 @@
 package unnamed;
-
 public interface ContentSwitchVideoPlayerViewModelInternal {
+	void setStreamingContentChangeListener(StreamingContentChangeListener listener);
 }

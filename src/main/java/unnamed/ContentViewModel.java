@@ -24,6 +24,10 @@ public interface ContentViewModel {
 
 	String getChannelLogoUrl(int width, int height);
 
+	String getBuiltImageUrl();
+
+	String getBuiltChannelLogoUrl();
+
 	ChannelItemModel getChannelItemModel();
 
 	ResolutionType getChannelVideoFormat();

@@ -3,7 +3,7 @@ package unnamed;
 import com.torvatro.core.trio.TrioObject;
 
 public interface Destination {
-	TrioObject getUiDestinationInstance();
+	com.torvatro.core.trio.UiDestinationInstance getUiDestinationInstance();
 
 	java.lang.String get_sprintfUri();
 

@@ -36,7 +36,7 @@ public interface Device extends Device2, ClientFeatureModel {
 
 	boolean canRecordInPast();
 
-	boolean checkFeatureRequirements(FeatureRequirements requirements);
+	boolean checkFeatureRequirements(FeatureRequirement requirements);
 
 	void clearGlobalInfoModels();
 

@@ -14,7 +14,7 @@ import haxe.lang.IHxObject;
 import haxe.root.Array;
 
 public interface Device2 extends IHxObject, Device3 {
-	void addGlobalMonitoringListener(ModelMonitorListener arg1, MonitoringQuery arg2);
+	void addGlobalMonitoringListener(ContentViewModel3 arg1, MonitoringQuery arg2);
 	
 	void addVideoPartnersReadyListener(Function arg1);
 	
@@ -41,7 +41,7 @@ public interface Device2 extends IHxObject, Device3 {
 	boolean canSupportMyShows();
 	
 	@Override
-	boolean checkFeatureRequirements(FeatureRequirement2 arg1);
+	boolean checkFeatureRequirements(FeatureRequirement arg1);
 	
 	void clearRemoteContextBackup();
 	
@@ -285,7 +285,7 @@ public interface Device2 extends IHxObject, Device3 {
 	
 	void leaveRemoteContext();
 	
-	void removeGlobalMonitoringListener(ModelMonitorListener arg1, MonitoringQuery arg2);
+	void removeGlobalMonitoringListener(ContentViewModel3 arg1, MonitoringQuery arg2);
 	
 	void removeVideoPartnersReadyListener(Function arg1);
 	

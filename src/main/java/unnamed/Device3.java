@@ -12,7 +12,7 @@ public interface Device3 {
 	boolean canGetSuggestions();
 	boolean canRecord();
 	boolean canSupportMyShows();
-	boolean checkFeatureRequirements(FeatureRequirement2 arg1);
+	boolean checkFeatureRequirements(FeatureRequirement arg1);
 	String getAnalyticsMode();
 	String getAppPackageName(String arg1);
 	String getApplicationLanguageCode();

@@ -9,9 +9,9 @@ import com.torvatro.shared.util.AppLaunchPointType;
 import haxe.root.Array;
 
 public interface DeviceGlobalData2 {
-	void addDeviceAvailabliltyListener(Object arg0);
+	void addDeviceAvailabliltyListener(DeviceAvailabilityListener arg0);
 
-	void addGlobalInfoListener(Object arg0);
+	void addGlobalInfoListener(GlobalInfoListener arg0);
 
 	void clearGlobalInfoModels();
 
@@ -69,7 +69,7 @@ public interface DeviceGlobalData2 {
 
 	PersistentQueryCacheManager2 getPersistentQueryCacheManager();
 
-	String getPlayerLocationUriForLinearClientPartnerId(String partnerId);
+	String getPlayerLocationUriForLinearClientPartnerId(Id partnerId);
 
 	ProvisioningInfoModel getProvisioningInfoModel();
 
@@ -95,7 +95,11 @@ public interface DeviceGlobalData2 {
 
 	VoiceGaCloud2CloudConfigModel getVoiceGoogleAssistantCloud2CloudConfigModel();
 
-	ClickwrapModel getWakeOnLanModel();
+	WakeOnLanModel getWakeOnLanModel();
+
+	ParentalControlSettingsModel getParentalControlSettingsModel();
+
+	UiVideoPartnersModel createUiVideoPartnersModel();
 
 	void initialize();
 

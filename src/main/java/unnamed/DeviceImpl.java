@@ -1393,7 +1393,7 @@ public class DeviceImpl extends HxObject implements Device {
             case "getBodyProvisionedCountryCode":
                 return getBodyProvisionedCountryCode();
             case "checkFeatureRequirements":
-                return checkFeatureRequirements((FeatureRequirements) dynargs.__get(0));
+                return checkFeatureRequirements((FeatureRequirement) dynargs.__get(0));
             case "hasOnlyCloudMyShows":
                 return hasOnlyCloudMyShows();
             case "getAdManager":
@@ -2359,7 +2359,7 @@ public class DeviceImpl extends HxObject implements Device {
     @Override
     public ImageInfo getPrimaryBrandingImageInfo(int width, int height) {
         PartnerInfo msoPartnerInfo = getMsoPartnerInfo();
-        ImageInfoImpl imageInfo = null;
+        ImageInfo imageInfo = null;
         if (msoPartnerInfo != null) {
             TrioObject image = OfferUtils.getImageFromPartnerInfoByImageType(msoPartnerInfo, width, height, ImageType.PRIMARY_BRANDING_LOGO, null);
             if (image != null) {
@@ -2370,7 +2370,7 @@ public class DeviceImpl extends HxObject implements Device {
                 image.mDescriptor.auditGetValue(389, image.mHasCalled.exists(389), image.mFields.exists(389));
                 String imageUrl = haxe.lang.Runtime.toString(image.mFields.get(389));
                 Object optionalValue = image.mFields.get(68);
-                imageInfo = new ImageInfoImpl(imageWidth, imageHeight, imageUrl, haxe.lang.Runtime.toInt(optionalValue == null ? Integer.valueOf(0) : optionalValue));
+                imageInfo = new ImageInfo(imageWidth, imageHeight, imageUrl, haxe.lang.Runtime.toInt(optionalValue == null ? Integer.valueOf(0) : optionalValue));
             }
         }
         return imageInfo;
@@ -2656,7 +2656,7 @@ public class DeviceImpl extends HxObject implements Device {
     }
 
     @Override
-    public boolean checkFeatureRequirements(FeatureRequirements requirements) {
+    public boolean checkFeatureRequirements(FeatureRequirement requirements) {
         return mDeviceInfo.checkFeatureRequirements(requirements);
     }
 

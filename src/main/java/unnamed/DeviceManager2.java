@@ -73,6 +73,9 @@ public interface DeviceManager2 extends DeviceManagerInternal, SignInListener {
 
 	Device getTranscoderByBodyId(String bodyId);
 
+	/** The current device as the DVR transcoders work with (null without one). */
+	DvrDevice getDvrDevice();
+
 	void onBodyConfig(BodyConfigModel config, boolean force);
 
 	void onHostBodyReady(String bodyId, String hostBodyId);

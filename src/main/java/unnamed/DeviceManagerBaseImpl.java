@@ -206,6 +206,12 @@ public abstract class DeviceManagerBaseImpl extends HxObject
 		return null;
 	}
 
+	public DvrDevice getDvrDevice()
+	{
+		Device current = this.getCurrentDeviceInternal();
+		return (current == null) ? null : new DvrDeviceImpl(current);
+	}
+
 	public Device getTranscoderByBodyId(String bodyId)
 	{
 		if (bodyId == null)

@@ -10,6 +10,7 @@ public interface DeviceNetworkInfo {
 	SamlContextServiceInfo getServiceInfo();
 
 	SamlContextServiceInfo getWanServiceInfo();
+	void setLanServiceInfo(SamlContextServiceInfo lanServiceInfo);
 
 	boolean isLanModeAndAccessible();
 

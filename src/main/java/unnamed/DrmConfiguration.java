@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface DrmConfiguration {
+public interface DrmConfiguration extends MobileDrmConfiguration {
 }

@@ -3,5 +3,5 @@ package unnamed;
 import com.torvatro.core.trio.Id;
 
 public interface DrmDeviceIdentifierModel {
-	Object getDrmDeviceId(Id arg0);
+	Id getDrmDeviceId(Id arg0);
 }

@@ -7,4 +7,6 @@ public interface EamListener {
 	void onCloseEam();
 
 	void onDoneReadingEam();
+
+	void onDisplayEam(String id, boolean allowDismiss, String name, com.torvatro.uimodels.model.eam.EamContentAvType type, String message);
 }

@@ -255,14 +255,14 @@ public class EndpointDiagnosticsListModelImpl extends ListModelBaseImpl implemen
 	}
 
 	@Override
-	public ListItem2 getItem(int index, boolean mandatory) {
+	public ListItemModel getItem(int index, boolean mandatory) {
 		// An index outside 0 to getCount() - 1 is logged at level 2.
 		if ((index < 0) || (index >= this.mModels.length)) {
 			Asserts.INTERNAL_log(2, new DynamicObject(new String[]{"className", "fileName", "methodName"},
 							new Object[]{"com.torvatro.uimodels.net.EndpointDiagnosticsListModelImpl", "EndpointDiagnosticsListModelImpl.hx", "getItem"},
 							new String[]{"lineNumber"}, new double[]{79.0}));
 		}
-		return this.mModels.__get(index);
+		return (ListItemModel) this.mModels.__get(index);
 	}
 
 	public DiagnosticsModel getRunningDiagnosticsModel() {

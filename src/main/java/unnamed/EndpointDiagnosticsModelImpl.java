@@ -12,16 +12,18 @@ import haxe.root.Array;
  * error's name), tells listeners each status change (notifyStatus) and the end of the run
  * (notifyComplete). Subclasses give runDiagnostics and getEndpointDiagnosticsType.
  */
-public class EndpointDiagnosticsModelImpl extends HxObject implements DiagnosticsModel {
+public class EndpointDiagnosticsModelImpl extends ListItemModel implements DiagnosticsModel {
 
 	public Array<EndpointDiagnosticsListener> mListeners;
 	public EndpointDiagnosticsStatus mStatus;
 	public String mExtended;
 
 	public EndpointDiagnosticsModelImpl(EmptyObject empty) {
+		super(EmptyObject.EMPTY);
 	}
 
 	public EndpointDiagnosticsModelImpl() {
+		super(EmptyObject.EMPTY);
 		__hx_ctor_com_torvatro_uimodels_net_EndpointDiagnosticsModelImpl(this);
 	}
 

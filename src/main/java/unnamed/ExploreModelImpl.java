@@ -485,6 +485,20 @@ public class ExploreModelImpl extends HxObject implements ExploreModel
 
 
 	@Override
+	public String getBuiltImageUrl()
+	{
+		return this.getContentViewModel().getBuiltImageUrl();
+	}
+
+
+	@Override
+	public String getBuiltChannelLogoUrl()
+	{
+		return this.getContentViewModel().getBuiltChannelLogoUrl();
+	}
+
+
+	@Override
 	public void setScheduleListener(ScheduleFlowListener scheduleFlowListener)
 	{
 		this.getContentViewModel().setScheduleListener(scheduleFlowListener);

@@ -104,6 +104,21 @@ public class FeatureFlags extends HxObject
 	}
 
 
+	/**
+	 * The configured list for key (empty while no values are installed). The two flags tell
+	 * whether integer and/or string entries are wanted; the source fills the entries it holds.
+	 */
+	public static ConfigValueList getList(RuntimeValueEnum key, Object integerValues, Object stringValues)
+	{
+		ValueList list = new ValueList();
+		if (FeatureFlags.gSource != null)
+		{
+			FeatureFlags.gSource.onGetList(key, list);
+		}
+		return list;
+	}
+
+
 	public static int dpcTypeOf(Object dpcType)
 	{
 		return Runtime.eq(dpcType, null) ? 0 : Runtime.toInt(dpcType);

@@ -8,6 +8,10 @@ import com.bravalin.mobile.domain.featureArea.Screen
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import kotlin.math.ceil
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import com.torvatro.android.TivoApplication as AppProvider
+import unnamed.CarouselDataSource as GetCarouselUseCase
+import unnamed.Resource as ApiResult
 
 /**
  * PagingSource implementation that handles loading paginated feed items from carousels.
@@ -24,7 +28,7 @@ class FeedItemsPagingSource(
      * Read once per source. Its isEnabled flag is passed with every carousel request.
      */
     private var appConfig = EntryPointAccessors.fromApplication(
-        AppProvider.getApplication() as Context,
+        AppProvider.getApplicationInstance() as Context,
         PagerConfig.Companion.PagerConfigEntryPoint::class.java
     ).pagerConfig()
 
@@ -51,14 +55,14 @@ class FeedItemsPagingSource(
            val currentPage = params.key ?: 0
             val screen = Screen(
                 screenType = Screen.Type.WTW,
-                screenName = (AppProvider.getApplication() as Context).getString(R.string.FEATURE_AREA_WTW)
+                screenName = (AppProvider.getApplicationInstance() as Context).getString(R.string.FEATURE_AREA_WTW)
             )
             // Offset = page × loadSize. For example, page 2 with loadSize 10 requests 10 items
             // starting at 20.
-            val response: ApiResult<*> = getCarouselUseCase.getCarousel(
+            val response: ApiResult<*> = suspendCoroutineUninterceptedOrReturn { continuation -> getCarouselUseCase.getCarousel(
                 carouselName, screen.screenName ?: "Screen Not Found",
-                currentPage.times(params.loadSize),  params.loadSize, appConfig.isCatalogGuideEnabled()
-            )
+                currentPage.times(params.loadSize),  params.loadSize, appConfig.isCatalogGuideEnabled(), null, continuation
+            ) }
             TivoLogger.logDebug(tag,"FeedItemsPagingSource Response:: $response")
 
             // A non-null value of another type throws ClassCastException here, which the catch
@@ -95,7 +99,7 @@ class FeedItemsPagingSource(
     override fun getRefreshKey(state: PagingState<Int, MediaItem2>): Int? {
         // Null until an anchor exists. That makes the refresh start at page 0.
         return state.anchorPosition?.let { anchorPosition ->
-            state.closestPageToPosition(anchorPosition)?.w()
+            state.closestPageToPosition(anchorPosition)?.prevKey
         }
     }
 }

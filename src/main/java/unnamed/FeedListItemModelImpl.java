@@ -2225,7 +2225,7 @@ public class FeedListItemModelImpl extends ListItem implements InfoCardModelProv
 	public MyShowsItem createMyShowsItem(Id id, Array<Category> categories, String name, CollectionType collectionType) {
 		final MyShowsItem myShows = MyShowsItem.create(new Id(haxe.lang.Runtime.toString("-")), 1, "", false,
 				id,
-				0, new Date(2017, 1, 2, null, null, null, null), name);
+				0, new Date(2017, 1, 2, 0, 0, 0), name);
 		myShows.mDescriptor.auditSetValue(200, collectionType);
 		myShows.mFields.set(200, collectionType);
 

@@ -81,7 +81,7 @@ implements ModelChangeListener, InfoCardSessionListener, InfoCardModelProviderLi
 	 * applyAlreadyCreatedOnePasses false. A null queryProperties becomes
 	 * STANDARD_LONG_REMOTE_QUERY.
 	 */
-	public static void __hx_ctor_com_torvatro_uimodels_model_home_FeedListModelImpl(FeedListModelImpl model, String feedName, QueryProperties queryProperties, Object displayCount, FeedContentType feedContentType, Object applyAccessibilityExclusions, Object limitResultsToCount, Object needOnlyPartnersInDetails, Object applyAlreadyCreatedOnePasses, Array<FeedItem> initialData, String initialDataFeedItemFindCallId, SelectionContext selectionContext)
+	public static void __hx_ctor_com_torvatro_uimodels_model_home_FeedListModelImpl(FeedListModelImpl model, String feedName, QueryProperties queryProperties, Object displayCount, FeedContentType feedContentType, Object applyAccessibilityExclusions, Object limitResultsToCount, Object needOnlyPartnersInDetails, Object applyAlreadyCreatedOnePasses, Array<FeedItem> initialData, String initialDataFeedItemFindCallId, SelectionListener selectionContext)
 	{
 		model.mInitialDataFeedItemFindCallId = null;
 		model.mInitialData = null;
@@ -374,6 +374,20 @@ implements ModelChangeListener, InfoCardSessionListener, InfoCardModelProviderLi
 		return ((InfoCardModelProvider) this.getItem(position, isUserVisible));
 	}
 	@Override
+	public FeedItemModel getFeedItemModel(int index)
+	{
+		return ((FeedItemModel) this.getItem(index, true));
+	}
+	/**
+	 * A movie feed (posters only) lays out in 1x1 tiles, any other feed in mixed tiles (a reading no
+	 * caller proves).
+	 */
+	@Override
+	public int getGridSpanCount()
+	{
+		return DeviceUtils.getWTWGridViewSpanCount(this.mFeedContentType == FeedContentType.MOVIE);
+	}
+	@Override
 	public InfoCardModelProvider getInfoCardViewAllProvider()
 	{
 		return null;
@@ -627,7 +641,7 @@ implements ModelChangeListener, InfoCardSessionListener, InfoCardModelProviderLi
 	 * Optional arguments are typed Object so that null can select the defaults in the static
 	 * constructor helper.
 	 */
-	public FeedListModelImpl(String feedName, QueryProperties queryProperties, Object displayCount, FeedContentType feedContentType, Object applyAccessibilityExclusions, Object limitResultsToCount, Object needOnlyPartnersInDetails, Object applyAlreadyCreatedOnePasses, Array<FeedItem> initialData, String initialDataFeedItemFindCallId, SelectionContext selectionContext) {
+	public FeedListModelImpl(String feedName, QueryProperties queryProperties, Object displayCount, FeedContentType feedContentType, Object applyAccessibilityExclusions, Object limitResultsToCount, Object needOnlyPartnersInDetails, Object applyAlreadyCreatedOnePasses, Array<FeedItem> initialData, String initialDataFeedItemFindCallId, SelectionListener selectionContext) {
 		super(EmptyObject.EMPTY);
 		__hx_ctor_com_torvatro_uimodels_model_home_FeedListModelImpl(this, feedName, queryProperties, displayCount, feedContentType, applyAccessibilityExclusions, limitResultsToCount, needOnlyPartnersInDetails, applyAlreadyCreatedOnePasses, initialData, initialDataFeedItemFindCallId, selectionContext);
 	}
@@ -982,7 +996,7 @@ implements ModelChangeListener, InfoCardSessionListener, InfoCardModelProviderLi
 	 * Array positions 0 to 10 follow the constructor's parameter order.
 	 */
 	public static Object __hx_create(Array arr) {
-	  return new FeedListModelImpl(haxe.lang.Runtime.toString(arr.__get(0)), ((QueryProperties) (arr.__get(1)) ), arr.__get(2), ((FeedContentType) (arr.__get(3)) ), arr.__get(4), arr.__get(5), arr.__get(6), arr.__get(7), ((Array) (arr.__get(8)) ), haxe.lang.Runtime.toString(arr.__get(9)), ((SelectionContext) (arr.__get(10)) ));
+	  return new FeedListModelImpl(haxe.lang.Runtime.toString(arr.__get(0)), ((QueryProperties) (arr.__get(1)) ), arr.__get(2), ((FeedContentType) (arr.__get(3)) ), arr.__get(4), arr.__get(5), arr.__get(6), arr.__get(7), ((Array) (arr.__get(8)) ), haxe.lang.Runtime.toString(arr.__get(9)), ((SelectionListener) (arr.__get(10)) ));
 	}
 
 

@@ -31,7 +31,7 @@ import haxe.root.Array;
 import haxe.root.Std;
 import haxe.root.Type;
 
-public class GlobalRecordingSettingsModel extends RecordingSettingsModel implements RecordingSettingsContract, SettingsModelLifecycle {
+public class GlobalRecordingSettingsModel extends RecordingSettingsModel implements RecordingSettingsContract, SettingsModelLifecycle, GlobalRecordingSettingsModel2 {
     /**
      * The argument is ignored, and none of the initialisation in the Haxe constructor helper runs.
      * Fields stay at Java defaults (false, 0, null) until that helper is called.
@@ -1247,7 +1247,7 @@ public class GlobalRecordingSettingsModel extends RecordingSettingsModel impleme
         // Used when the branding bundle has no default configuration details; otherwise the
         // bundle's type is mapped through ShowStatusTypeMapper.
         ShowStatus showStatus = ShowStatus.FIRST_RUN_ONLY;
-        MsoDefaultConfigurationsDetails msoDefCfg = BrandingUiBundleModelProvider.getBrandingUiBundleModel().getMsoDefaultConfigurationsDetails();
+        MsoDefaultConfigurationsDetails msoDefCfg = BrandingUiBundleProvider.getBrandingUiBundleModel().getMsoDefaultConfigurationsDetails();
         return msoDefCfg != null
                 ? ShowStatusTypeMapper.getShowStatusFromShowStatusType(msoDefCfg.getDefaultShowStatusType())
                 : showStatus;

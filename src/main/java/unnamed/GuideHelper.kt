@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.util.Log
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.hawaiiantel.android.tivo.R
 import com.torvatro.android.screens.ScreenNavigator
 import com.torvatro.android.screens.ngguide.NGGuideActivity
@@ -39,7 +40,7 @@ class GuideHelper(
     companion object
 
     /** Used for listening to any changes in the favorite channels (from favoriting via guide) */
-    private val channelListener = object : ChannelListener {
+    private val channelListener = object : UpdateChannelsListener {
         override fun onFavoriteChannelsUpdated() { }
         // Rolls back the optimistic toggle made in setFavorite by flipping the current flag again.
         override fun onFavoriteChannelsUpdateFailed(coreFavoriteChannelIdsList: StringListBase) {
@@ -184,7 +185,7 @@ class GuideHelper(
      */
     fun fastTuneCurrentlyAiringProgram(
         channelId: String? = null,
-        startTimeToProgramListMap: Map<Long, ip6<GuideProgramRow>>? = null,
+        startTimeToProgramListMap: Map<Long, SnapshotStateList<GuideProgramRow>>? = null,
         channelIds: List<String>? = null,
         channelData: ChannelData2? = null,
         guideCellData: GuideCellData? = null,
@@ -229,7 +230,7 @@ class GuideHelper(
     private fun roundDownToMultiple(x: Long, n: Int): Long =
         (x / n) * n
 
-    private fun findStartTimeBucket(start: Long, startTimeToProgramListMap: Map<Long, ip6<GuideProgramRow>>): Long? {
+    private fun findStartTimeBucket(start: Long, startTimeToProgramListMap: Map<Long, SnapshotStateList<GuideProgramRow>>): Long? {
         var bestBucket: Long? = null
         for (startTimeBucket in startTimeToProgramListMap.keys.toList()) {
             // Both ends are inclusive, so a start exactly on a bucket edge matches two keys, and
@@ -353,9 +354,20 @@ class GuideHelper(
 
     fun getChannelData(channelId: String): ChannelData2? = channelModel.getChannelData(channelId)
 
+    fun isChannelFavorite(channelId: String): Boolean = channelModel.isChannelFlagged(channelId)
+
+    fun isStationFavorite(stationId: String): Boolean = channelModel.isStationFlagged(stationId)
+
+    fun isChannelAvailable(channelData: ChannelData2?): Boolean =
+        channelData?.channelId?.let { channelModel.isChannelAvailableAt(it, OffsetDateTime.now(ZoneOffset.UTC)) } ?: false
+
+    /** The badges' labels in order, separated by spaces; none (or null) gives an empty string. */
+    fun formatBadges(badges: List<GuideBadge>?): String =
+        badges?.joinToString(" ") { it.label }.orEmpty()
+
     fun findCurrentlyAiringCell(
         channelId: String,
-        startTimeToProgramListMap: Map<Long, ip6<GuideProgramRow>>,
+        startTimeToProgramListMap: Map<Long, SnapshotStateList<GuideProgramRow>>,
         channelIdsBasedOnSelectedFilter: List<String>
     ): GuideCellData? {
         var currentlyAiringCell: GuideCellData? = null
@@ -365,7 +377,7 @@ class GuideHelper(
         val roundedCurrentTimestamp = GuideUtils.floorToHalfHour(currentTimestamp)
         val startTimeBucket = findStartTimeBucket(roundedCurrentTimestamp, startTimeToProgramListMap)
         if (startTimeBucket != null) {
-            val programsList = startTimeToProgramListMap[startTimeBucket]?.H()
+            val programsList = startTimeToProgramListMap[startTimeBucket]?.toList()
             val index = channelIdsBasedOnSelectedFilter.indexOf(channelId)
             // indexOf returns -1 when the channel is filtered out; the upper bound always holds.
             if (index >= 0 && index < channelIdsBasedOnSelectedFilter.size && programsList != null) {
@@ -397,7 +409,7 @@ class GuideHelper(
 
 
     fun getEpgLookBackDays(): Int {
-        val hours = BrandingUiBundle2.getBrandingUiBundleModel()?.msoDefaultConfigurationsDetails?.getEpgLookBackHours()
+        val hours = BrandingUiBundleHolder.getBrandingUiBundleModel()?.msoDefaultConfigurationsDetails?.getEpgLookBackHours()
 
         // Hours are truncated to whole days: 72 gives 3, 36 gives 1 and 12 gives 0. A missing or
         // non-positive value gives 3.

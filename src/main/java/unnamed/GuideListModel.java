@@ -21,6 +21,7 @@ public interface GuideListModel {
 	void setDateAndTime(double time);
 	void setGuideChannelFilter(GuideChannelFilterType filterType);
 	void setSelectedChannel(ChannelItemModel channelItem);
+	void setStreamingSetupListener(StreamingFlowListener streamingListener);
 	void setTimeChangeListener(PlaybackPositionListener playbackPositionListener);
 
 }

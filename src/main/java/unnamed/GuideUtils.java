@@ -134,7 +134,7 @@ public final class GuideUtils {
 
    public final Integer getMovieIdForCell(GuideCellData cellData) {
       // Returns null for non-movie cells, even if they carry a movie id.
-      return cellData.getContentType() == GuideCellContentType.MOVIE && cellData.getMovieId() != null ? cellData.getMovieId() : null;
+      return cellData.getContentType() == GuideCellContentType.MOVIE && cellData.getMovieYear() != null ? cellData.getMovieYear() : null;
    }
 
    public final OneLineGuideCellItemType getLineItemType(GuideCellItem cellItem) {
@@ -360,11 +360,11 @@ public final class GuideUtils {
    public final String getDisplayTitle(GuideCellData cellData, String contentObscured, String guideTbaTitle) {
       // When adult content is hidden and the cell is adult, the caller's contentObscured text is
       // returned unchanged.
-      if (!MobileModelFactory.shouldHideAdultContent() || !Intrinsics.areEqual(cellData.getIsAdult(), Boolean.TRUE)) {
+      if (!MobileModelFactory.shouldHideAdultContent() || !Intrinsics.areEqual(cellData.isAdult(), Boolean.TRUE)) {
          if (Intrinsics.areEqual(cellData.getContentId(), "CONTENT_ID_FOR_PLACEHOLDER")) {
             contentObscured = "";
          } else if (!Intrinsics.areEqual(cellData.getContentId(), "CONTENT_ID_FOR_EMPTY_CELL") && cellData.getTitle().length() != 0) {
-            contentObscured = cellData.getDisplayName();
+            contentObscured = cellData.getTitle();
          } else {
             contentObscured = guideTbaTitle;
          }
@@ -627,7 +627,7 @@ public final class GuideUtils {
    }
 
    public final void traceFastTune(int screenName) {
-      Analytics2.Tracer tracer = Analytics2.tracer;
+      Analytics2.PerformanceTraceHandle tracer = Analytics2.tracer;
       // screenName is a string resource id, and its text becomes the trace's screen-name
       // attribute.
       tracer.start("fast_tune_playing_time");

@@ -75,7 +75,7 @@ public class IfYouLikeThisListModel extends ListModelBaseImpl implements InfoCar
             IdResolveListener.instance = listener;
         }
 
-        return MinderFactory.get().createIdResolveMinder(object, TAG, null, true, listener, properties, null, null, null, null);
+        return MinderFactory.get().createIdResolveMinder(object, TAG, null, true, listener, (MindRpcQueryProperties) properties, null, null, null, null);
     }
 
     /**

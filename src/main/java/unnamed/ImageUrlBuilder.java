@@ -55,7 +55,7 @@ public class ImageUrlBuilder extends HxObject {
 		if (!baseUrl.endsWith("/")) {
 			url.append('/');
 		}
-		url.append(objectType).append('/').append(encode(id));
+		url.append(objectType).append('/').append(id);
 		char separator = '?';
 		if (imageType != null) {
 			url.append(separator).append("imageType=").append(imageType);
@@ -73,14 +73,6 @@ public class ImageUrlBuilder extends HxObject {
 			url.append(separator).append("format=png");
 		}
 		return url.toString();
-	}
-
-	static String encode(String value) {
-		try {
-			return java.net.URLEncoder.encode(value, "UTF-8");
-		} catch (java.io.UnsupportedEncodingException e) {
-			return value;
-		}
 	}
 
 	/** Lower-case name of an enum constant for a URL ("MOVIE_POSTER" -> "movie_poster"); null stays null. */

@@ -5,5 +5,6 @@ public interface ImpulsePpvActionListener {
 
 	void onCancel();
 
-	void onError(VodBrowseListModel model);
+	void onError(ModelError error);
+	void onPromptRequired(PromptModel promptModel);
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface InfoCardModelHolder {
+public interface InfoCardModelHolder extends InfoCardModel2 {
 }

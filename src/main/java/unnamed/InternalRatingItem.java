@@ -48,4 +48,15 @@ public class InternalRatingItem extends HxObject implements InternalRatingItemBa
 	{
 		return this.mValueId;
 	}
+	@Override
+	public void setTypeId(String typeId)
+	{
+		this.mTypeId = typeId == null ? null : new Id(typeId);
+	}
+
+	@Override
+	public void setValueId(String valueId)
+	{
+		this.mValueId = valueId == null ? null : new Id(valueId);
+	}
 }

@@ -40,4 +40,10 @@ public class InternalRatingList extends HxObject implements InternalRatingsBase
 	{
 		return this.mList;
 	}
+
+	@Override
+	public void add(InternalRatingItemBase item)
+	{
+		this.mList.add(item);
+	}
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
 public interface InternalRatingsBase {
+	void add(InternalRatingItemBase item);
 }

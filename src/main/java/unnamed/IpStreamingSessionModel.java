@@ -20,6 +20,7 @@ import com.torvatro.uimodels.model.mediaplayer.VideoPlayDoneReason;
 import com.torvatro.uimodels.stream.StreamNetworkStatus;
 import com.torvatro.uimodels.stream.StreamSessionState;
 import com.torvatro.uimodels.stream.drm.DrmConfigurationModelImpl;
+import com.torvatro.uimodels.tracker.TivoTrackerSessionEndReason;
 
 import haxe.ds.StringMap;
 import haxe.lang.DynamicObject;
@@ -36,7 +37,7 @@ import haxe.root.Type;
  * cloud recordings (index 2). It covers session authorization, DRM, bookmarks, purchase gating and
  * network and sign-in events. Timer and reply work is moved to the core thread.
  */
-public class IpStreamingSessionModel extends AbstractStreamingSessionModel implements ModelListener, IpStreamSessionAuthorizeListener, SignInListener {
+public class IpStreamingSessionModel extends AbstractStreamingSessionModel implements ModelListener, IpStreamSessionAuthorizeListener, SignInListener, CellularStreamingCallback {
    public static String TAG = "IpStreamingSessionModel";
    public static DebugEnv gDebugEnv = null;
    public static int CONNECTION_CHECK_TICK_PERIOD = 2000;
@@ -995,5 +996,52 @@ public class IpStreamingSessionModel extends AbstractStreamingSessionModel imple
 
    @Override
    public void onSignInAttemptStarted() {
+   }
+
+   /** A model, not a screen: sign-in UI events are not for it. */
+   @Override
+   public boolean onGetIsUiListener() {
+      return false;
+   }
+
+   /** The user allowed streaming on cellular: the setting is kept and the stream restarts on the new network. */
+   @Override
+   public void allowStreamingOnCellular() {
+      CellularStreamingPolicy.allowStreamingOnCellularNetwork();
+      this.mIsWaitingForUserAction = false;
+      this.requestSessionRestart(TivoTrackerSessionEndReason.NETWORK_CHANGED);
+   }
+
+   /** The user refused streaming on cellular: streaming stops. */
+   @Override
+   public void doNotAllowStreamingOnCellular() {
+      this.mIsWaitingForUserAction = false;
+      this.onStreamingStopped();
+   }
+
+   /** The user gave up after a streaming error: only the waiting flag and the diagnostic transaction are touched. */
+   public void cancelStreamingOnError() {
+      this.mIsWaitingForUserAction = false;
+      if (this.mWatchContentDiagnosticLogger != null) {
+         this.mWatchContentDiagnosticLogger.cancelWatchContentTransaction(null);
+      }
+   }
+
+   /** Hooks the session subclass (StreamingSessionModelImpl2) fills: restart, seek analytics, PiP exit, a background timeout due on foregrounding. */
+   public void requestSessionRestart(TivoTrackerSessionEndReason sessionEndReason) {
+   }
+
+   public void sendSeekToEvent(int seekPosition, int currentPosition) {
+   }
+
+   public void videoPlayerEnteredFullScreenFromPiPEvent() {
+   }
+
+   public void cleanUpSessionTimeout() {
+   }
+
+   /** The EAS (emergency alert) model of the app (ModelFactory.getEamModel). */
+   public EamModel getEamModel() {
+      return AppServices.gModelFactoryInternal.getEamModel();
    }
 }

@@ -19,7 +19,7 @@ public class ItemUpdateCallback extends Function {
 		// When the object slot is undefined, the value was passed as a number and is boxed from
 		// the double slot.
 		final ITrioObject trioObject = (ITrioObject) (trio == haxe.lang.Runtime.undefined ? Double.valueOf(trioFloat) : trio);
-		final QueryResponse queryResponse = (QueryResponse) (response == haxe.lang.Runtime.undefined ? Double.valueOf(responseFloat) : response);
+		final SlsResponseHandle queryResponse = (SlsResponseHandle) (response == haxe.lang.Runtime.undefined ? Double.valueOf(responseFloat) : response);
 		this.callback.__hx_invoke3_o(0.0, this.endpointKey, 0.0, queryResponse, 0.0, trioObject);
 		return null;
 	}

@@ -44,4 +44,20 @@ public class LanguageNames extends HxObject
 		String language = locale.name().split("_")[0].toLowerCase(java.util.Locale.ROOT);
 		return new java.util.Locale(language).getDisplayLanguage(java.util.Locale.ENGLISH);
 	}
+
+	/**
+	 * The language and region of a locale string ("en-US", "en_US"), always two entries: a missing part is "", and
+	 * a locale that does not split in two is logged under the caller's tag.
+	 */
+	public static Array<String> getLocaleComponents(String locale, String tag)
+	{
+		String[] parts = (locale == null) ? new String[0] : locale.split("[-_]", 2);
+		if (parts.length < 2)
+		{
+			haxe.lang.Runtime.callField(LoggerProvider.get(), "log", new Array(new Object[]{com.torvatro.core.util.LogLevel.WARNING, tag, "Locale \"" + locale + "\" has no language and region"}));
+		}
+		String language = (parts.length > 0) ? parts[0] : "";
+		String region = (parts.length > 1) ? parts[1] : "";
+		return new Array<String>(new String[]{language, region});
+	}
 }

@@ -8,7 +8,7 @@ import haxe.root.Array;
 
 /**
  * The licence plate model the sign-in manager creates for the first code and updates in place for
- * later ones; requesting a new code runs the manager's call-back.
+ * later ones. It keeps the manager's call-back that asks for a new code.
  */
 public class LicensePlateModelImpl extends HxObject implements LicensePlateModel
 {
@@ -42,27 +42,6 @@ public class LicensePlateModelImpl extends HxObject implements LicensePlateModel
 	public static Object __hx_create(Array arr)
 	{
 		return new LicensePlateModelImpl(Runtime.toString(arr.__get(0)), (Function) arr.__get(1), Runtime.toBool(arr.__get(2)));
-	}
-
-	@Override
-	public String getLicensePlateCode()
-	{
-		return this.mLicensePlateCode;
-	}
-
-	@Override
-	public boolean isPollingForActivation()
-	{
-		return this.mExceedsPollingInterval;
-	}
-
-	@Override
-	public void requestNewLicensePlateCode()
-	{
-		if (this.mRequestNewLicensePlateCode != null)
-		{
-			this.mRequestNewLicensePlateCode.__hx_invoke0_o();
-		}
 	}
 
 	public void updateModelData(String licensePlateCode, boolean exceedsPollingInterval)

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface LiveLogEventDataSource {
+public interface LiveLogEventDataSource extends LiveLogEventData {
 }

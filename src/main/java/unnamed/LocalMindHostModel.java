@@ -779,7 +779,7 @@ public class LocalMindHostModel extends HxObject implements LocalMindHostModel2 
         // The refresh runs when a destination is set now or was set before. A call with no
         // destination before or after skips it.
         if (DeviceManager.hasCurrentDevice() && (this.mDestBodyId != null || wasTemporaryHost)) {
-            ((UiDevice) DeviceManager.get()).getChannelModel().refreshForSearch();
+            ((Device) DeviceManager.get()).getChannelModel().refreshForSearch();
         }
     }
 

@@ -10,4 +10,8 @@ public interface ManageComponent
 
 	RecordingHistoryListModel getRecordingHistoryModel(RecordingHistoryFilterListener recordingHistoryFilterListener);
 	ToDoListModel getToDoListModel(ToDoListListener listener, SelectionListener mediaSelectedListener, ScheduleFlowListener scheduleFlowListener);
+
+	SeasonPassListModel getSeasonPassListModel(SelectionListener mediaSelectedListener, boolean showMediaDetails, ScheduleFlowListener scheduleFlowListener);
+
+	SubscribedCollectionSearchListModel getCloudToDoListModel();
 }

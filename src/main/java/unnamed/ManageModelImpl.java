@@ -52,7 +52,7 @@ public class ManageModelImpl extends HxObject implements GlobalInfoListener, Man
     public static void __hx_ctor_com_torvatro_uimodels_model_manage_ManageModelImpl(ManageModelImpl d)
     {
         AppContext app = AppContext.getInstanceInternal();
-        DeviceManager deviceManager = app.getDeviceManagerInternal();
+        DeviceManager2 deviceManager = app.getDeviceManagerInternal();
         boolean hasCurrentDevice = deviceManager.hasCurrentDevice();
         if (hasCurrentDevice)
         {

@@ -149,6 +149,9 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 	
 	public boolean mLastSignInAsLocal;
 	
+	// Times the sign-in queries for the diagnostics log (SignInRunnable tracks the server sign-in).
+	public SignInDiagnosticLogger mSignInDiagnosticLogger;
+	
 	public static ManagedStreamerSignInManager gSignInManager;
 	
 	public ManagedStreamerSignInManager()
@@ -195,6 +198,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 		manager.mShouldRetryOnExpiredSamlToken = true;
 		manager.mShouldRetryOnCreditialFailed = true;
 		manager.mApplicationModelSignInListener = null;
+		manager.mSignInDiagnosticLogger = SignInDiagnosticLogger.getInstance();
 		manager.mLogoutUrl = null;
 		manager.mIssuer = null;
 		manager.mUrl = null;

@@ -46,11 +46,11 @@ public class MarshalFactory extends HxObject
 		
 		// valEq compares string values, not references.
 		if (( (type == null) || haxe.lang.Runtime.valEq(type, MarshalFactory.NULL_NAME) )) {
-			haxe.lang.Runtime.callField(Logger2.get(), "log", new haxe.root.Array<Object>(new Object[]{LogLevel.INFO, MarshalFactory.TAG, "Using null marshalling type"}));
+			haxe.lang.Runtime.callField(Logger.get(), "log", new haxe.root.Array<Object>(new Object[]{LogLevel.INFO, MarshalFactory.TAG, "Using null marshalling type"}));
 		}
 		else if (haxe.lang.Runtime.valEq(type, MarshalFactory.JSON_NAME)) {
 			if ((mindVersion == 1)) {
-				return ((JsonMarshallerV1) (new JsonMarshallerV1() ));
+				return ((MindV1JsonMarshaller) (new MindV1JsonMarshaller() ));
 			}
 			else if ((mindVersion == 2)) {
 				return ((JsonMarshallerV2) (new JsonMarshallerV2() ));
@@ -58,13 +58,13 @@ public class MarshalFactory extends HxObject
 			else {
 				// Versions other than 1 and 2 are logged and asserted, then reach the final null
 				// return.
-				haxe.lang.Runtime.callField(Logger2.get(), "log", new haxe.root.Array<Object>(new Object[]{LogLevel.WARNING, MarshalFactory.TAG, "Unknown mind protocol. Using null marshalling type"}));
+				haxe.lang.Runtime.callField(Logger.get(), "log", new haxe.root.Array<Object>(new Object[]{LogLevel.WARNING, MarshalFactory.TAG, "Unknown mind protocol. Using null marshalling type"}));
 				Asserts.INTERNAL_log(2, new haxe.lang.DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.core.trio.mindrpc.MarshalFactory", "MarshalFactory.hx", "createMarshaller"}, new String[]{"lineNumber"}, new double[]{66.0}));
 			}
 			
 		}
 		else {
-			haxe.lang.Runtime.callField(Logger2.get(), "log", new haxe.root.Array<Object>(new Object[]{LogLevel.WARNING, MarshalFactory.TAG, "No marshalling type specified."}));
+			haxe.lang.Runtime.callField(Logger.get(), "log", new haxe.root.Array<Object>(new Object[]{LogLevel.WARNING, MarshalFactory.TAG, "No marshalling type specified."}));
 			Asserts.INTERNAL_log(2, new haxe.lang.DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.core.trio.mindrpc.MarshalFactory", "MarshalFactory.hx", "createMarshaller"}, new String[]{"lineNumber"}, new double[]{72.0}));
 		}
 		

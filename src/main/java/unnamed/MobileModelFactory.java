@@ -209,7 +209,7 @@ public class MobileModelFactory extends HxObject {
         return gModelFactoryInternal.getSideLoadingManager();
     }
 
-    public static ClickwrapModel getWakeOnLanModel() {
+    public static WakeOnLanModel getWakeOnLanModel() {
         return gModelFactoryInternal.getWakeOnLanModel();
     }
 

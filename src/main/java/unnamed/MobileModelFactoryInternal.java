@@ -36,10 +36,56 @@ public interface MobileModelFactoryInternal
 
 	boolean getRestrictToOnlyEntitledChannels();
 
-	ClickwrapModel getWakeOnLanModel();
+	WakeOnLanModel getWakeOnLanModel();
 
 	boolean isChannelStreamable(BaseItem baseItem);
 
 	boolean shouldHideAdultContent();
 	PartnerRuntimeValues getMobileRuntimeValues(PartnerBuild partnerBuild, MobilePlatform mobilePlatform, PartnerRuntimeValues partnerValues);
+
+	CoreBusinessRuleValidator createCoreBusinessRuleValidator(BaseItem item, StreamingFlowListener streamingFlowListener);
+
+	NpvrCapabilitiesBase createCoreNpvrRecordingCapabilitiesList();
+
+	NpvrRecordingRulesBase createCoreNpvrRecordingRules();
+
+	SideLoadingCapabilitiesBase createCoreSideLoadingCapabilityList();
+
+	SocuRulesBase createCoreSocuRulesInternal();
+
+	CoreStationItemList createCoreStationItemList();
+
+	StbLocalStreamingRules2 createCoreStbLocalStreamingRulesInternal();
+
+	StreamingAndRecordingRules2 createCoreStreamingAndRecordingRules();
+
+	StreamingDeviceTypesBase createCoreStreamingDeviceTypeList();
+
+	StreamingRestrictionsBase createCoreStreamingRestrictionsInternal();
+
+	StreamingRulesInternalBase createCoreStreamingRulesInternal();
+
+	StringListBase createCoreStringList();
+
+	StationRestrictionsBase createCoreTivoStreamClientStationRestrictions();
+
+	TrickplayRestrictionsBase createCoreTrickplayRestrictionTypeList();
+
+	ContentViewModel createGuideContentViewModel(ContentItem2 item);
+
+	TopModel createHydraWhatToWatchModel(HydraModelDependency dependency, ContentSelectionListener listener);
+
+	InfoModel createInfoModel(InfoModelListener listener);
+
+	NavigationViewModel createNavigationViewModel();
+
+	UpdateChannelsModel createUpdateChannelsModel();
+
+	ContentViewModel createWTWContentViewModel(ContentItem2 item);
+
+	MobileSettingsModel getSettingsModel();
+
+	SideLoadingListener getSideLoadingManager();
+
+	boolean hasLinearStreamingUrlByLinearProviderPartnerId(String linearProviderPartnerId, StringListBase stringList);
 }

@@ -674,7 +674,7 @@ public class MobileModelFactoryInternalImpl extends HxObject implements MobileMo
      * @return Instance of WakeOnLanModel.
      */
     @Override
-    public ClickwrapModel getWakeOnLanModel(
+    public WakeOnLanModel getWakeOnLanModel(
     ) {
         // Each call builds a new model bound to the device that is current at that moment.
         Device currentDevice = AppContext.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();

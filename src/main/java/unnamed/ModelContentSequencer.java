@@ -32,6 +32,7 @@ public class ModelContentSequencer extends HxObject implements ContentSequencer2
 	public int mOutstanding;
 	public boolean mStarted;
 	public boolean mFailed;
+	public boolean mReadyNotified;
 
 	public ModelContentSequencer(EmptyObject empty) {
 	}
@@ -66,6 +67,7 @@ public class ModelContentSequencer extends HxObject implements ContentSequencer2
 		}
 		this.mStarted = true;
 		this.mFailed = false;
+		this.mReadyNotified = false;
 		if (this.mResults == null) {
 			this.mResults = new java.util.HashMap<Object, ITrioObject>();
 		}
@@ -128,6 +130,10 @@ public class ModelContentSequencer extends HxObject implements ContentSequencer2
 	}
 
 	void notifyReady() {
+		if (this.mReadyNotified) {
+			return;
+		}
+		this.mReadyNotified = true;
 		if (this.mListener != null) {
 			this.mListener.onModelReady();
 		}

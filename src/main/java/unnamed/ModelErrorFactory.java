@@ -46,6 +46,21 @@ public class ModelErrorFactory extends ModelError
 	}
 
 
+	/**
+	 * The error of an IP pay-per-view purchase: none when the status says the offer is purchased
+	 * (its purchased flag, field 1753, as on the PPV transport); a purchase error otherwise, also
+	 * without a status.
+	 */
+	public static ModelErrorFactory createWithIpPpvPurchaseStatus(com.torvatro.core.trio.PpvPurchaseStatus status)
+	{
+		Object purchased = (status == null) ? null : status.mFields.get(1753);
+		if (purchased != null && haxe.lang.Runtime.toBool(purchased))
+		{
+			return null;
+		}
+		return new ModelErrorFactory(ModelErrorCode.PURCHASE_ERROR, "The purchase did not go through.", "ipPpvPurchaseStatus: " + status);
+	}
+
 	public static ModelErrorFactory createWithTrioErrorCode(ErrorCode code, String text)
 	{
 		return ModelErrorFactory.create(TrioError.create(code, text));

@@ -86,9 +86,9 @@ public interface ModelFactory3
 
 	EndpointDiagnosticsListModel createEndpointDiagnosticsListModel();
 
-	ChannelChildListModel createFeedListModel(PredictionFeed feed, boolean isSorted);
+	ChildListModel createFeedListModel(PredictionFeed feed, boolean isSorted);
 
-	ChannelChildListModel createFtuxOnePassListModel(SelectionListener selectionListener);
+	ChildListModel createFtuxOnePassListModel(SelectionListener selectionListener);
 
 	GuideModel createGuideModel();
 

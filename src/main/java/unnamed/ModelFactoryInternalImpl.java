@@ -149,7 +149,7 @@ public class ModelFactoryInternalImpl extends HxObject implements ModelFactory3
 	
 	
 	@Override
-	public ChannelChildListModel createFeedListModel(PredictionFeed feed, boolean isSorted)
+	public ChildListModel createFeedListModel(PredictionFeed feed, boolean isSorted)
 	{
 		String feedName = OfferUtils.getFeedNameFromPredictionFeed(feed);
 		Object tag = FeedListModelImpl.TAG;
@@ -173,7 +173,7 @@ public class ModelFactoryInternalImpl extends HxObject implements ModelFactory3
 	
 	
 	@Override
-	public ChannelChildListModel createFtuxOnePassListModel(SelectionListener selectionListener)
+	public ChildListModel createFtuxOnePassListModel(SelectionListener selectionListener)
 	{
 		// Fixed feed path and page size of 20. The Boolean flags are passed in constructor order,
 		// so keep them aligned with FeedListModelImpl's parameters.
@@ -685,7 +685,7 @@ public class ModelFactoryInternalImpl extends HxObject implements ModelFactory3
 	@Override
 	public SoftwareUpgradeManager getSoftwareUpgradeManager()
 	{
-		return SoftwareUpgradeChecker.get();
+		return SoftwareUpgradeManagerImpl.get();
 	}
 
 	@Override

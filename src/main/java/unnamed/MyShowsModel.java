@@ -36,6 +36,8 @@ public interface MyShowsModel
 
 	OptionSetModel getOptionModel();
 
+	com.torvatro.core.trio.RecordingSpaceDisplay getDefaultRecordingSpaceDisplayType();
+
 	void setOptionsCommitListener(OptionCommitListener optionsCommitListener);
 
 	MyShowsSort getOptionSort();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.torvatro.core.trio.RecordingSpaceDisplay;
 import com.torvatro.core.util.Asserts;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.shared.util.RuntimeValueEnum;
@@ -558,7 +559,7 @@ public class MyShowsModelImpl extends HxObject implements GlobalInfoListener, Si
     
     
     @Override
-    public  RecordingSpaceDisplayType  getDefaultRecordingSpaceDisplayType  (){
+    public  RecordingSpaceDisplay  getDefaultRecordingSpaceDisplayType  (){
         return BrandingUiBundleProvider.getBrandingUiBundleModel().getRecordingSpaceDisplayType();
     }
     

@@ -5,4 +5,6 @@ package unnamed;
  */
 public interface NetworkConnectionManager2 extends NetworkConnectionManager
 {
+	/** The device's own (LAN) IP address of the current connection; null when not known. */
+	String getLanIpAddress();
 }

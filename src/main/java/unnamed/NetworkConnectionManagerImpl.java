@@ -112,6 +112,13 @@ public class NetworkConnectionManagerImpl extends HxObject implements NetworkCon
 	}
 
 
+	@Override
+	public synchronized String getLanIpAddress()
+	{
+		return this.mIpAddress;
+	}
+
+
 	/**
 	 * Records the connection without telling anyone (-1: not known).
 	 */

@@ -121,4 +121,21 @@ public class OfferFactory extends HxObject {
 		}
 		return offers;
 	}
+
+	/**
+	 * The Netflix source type of a launch: the launch point and launch type as text
+	 * ("guide_top_level"). The tree names no Netflix values: the plainest reading, no caller proves it.
+	 */
+	public static String getNetflixSourceType(com.torvatro.core.trio.UiLaunchPoint launchPoint, com.torvatro.core.trio.UiLaunchType launchType) {
+		String point = (launchPoint == null) ? "unknown" : launchPoint.name().toLowerCase(java.util.Locale.ROOT);
+		return (launchType == null) ? point : point + "_" + launchType.name().toLowerCase(java.util.Locale.ROOT);
+	}
+
+	/**
+	 * The Netflix track id of a source type; the tree names none, so there is none ("": the caller
+	 * then adds no track id).
+	 */
+	public static String getNetflixTrackId(String sourceType) {
+		return "";
+	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.torvatro.core.trio.PartnerInfo;
+
 import com.torvatro.core.trio.Channel;
 import com.torvatro.core.trio.ChannelIdentifier;
 import com.torvatro.core.trio.ChannelNumber;
@@ -57,6 +59,45 @@ public class OfferUtils extends HxObject {
 	}
 
 	/** First record of a list response, or null when the list is empty. */
+	/**
+	 * A folder other than a show's episodes: wishlist, suggestions, recently deleted, not currently available, movies on
+	 * demand or downloads (the attributes ContentViewModelContext.getFolderType reads).
+	 */
+	public static boolean isSpecialFolder(MyShowsItem msi) {
+		return msiHasAttribute(msi, MyShowsItemAttribute.WISHLIST) || msiHasAttribute(msi, MyShowsItemAttribute.SUGGESTION)
+				|| msiHasAttribute(msi, MyShowsItemAttribute.RECENTLY_DELETED) || msiHasAttribute(msi, MyShowsItemAttribute.NOT_CURRENTLY_AVAILABLE)
+				|| msiHasAttribute(msi, MyShowsItemAttribute.MOVIES_ON_DEMAND) || msiHasAttribute(msi, MyShowsItemAttribute.DOWNLOAD);
+	}
+
+	/**
+	 * A channel that tunes an app or a destination rather than a broadcast: its first network info (field 135) is a
+	 * direct-tune one.
+	 */
+	public static boolean isDirectTuneChannel(Channel channel) {
+		Object networkInfos = (channel == null) ? null : channel.mFields.get(135);
+		if (!(networkInfos instanceof Array) || ((Array) networkInfos).length == 0) {
+			return false;
+		}
+		Object first = ((Array) networkInfos).__get(0);
+		return first instanceof com.torvatro.core.trio.ChannelNetworkInfoDirectTuneUuid || first instanceof com.torvatro.core.trio.ChannelNetworkInfoDirectTuneUiDestinationId;
+	}
+
+	/**
+	 * Whether the channel can be recorded: unless its isRecordable flag (field 153) says no. The station adds nothing the
+	 * tree names.
+	 */
+	public static boolean isChannelRecordable(Channel channel, com.torvatro.core.trio.Station station) {
+		Object recordable = (channel == null) ? null : channel.mFields.get(153);
+		return recordable == null || haxe.lang.Runtime.toBool(recordable);
+	}
+
+	/**
+	 * The "not recordable" mark of a channel: shown when the channel can't be recorded.
+	 */
+	public static boolean hasNotRecordableDecoration(Channel channel, com.torvatro.core.trio.Station station) {
+		return !isChannelRecordable(channel, station);
+	}
+
 	public static ITrioObject getFirstElement(ITrioObjectList list) {
 		Array elements = (list == null) ? null : (Array) list.get_elements();
 		if (elements == null || elements.length == 0) {
@@ -168,6 +209,30 @@ public class OfferUtils extends HxObject {
 			}
 		}
 		return next;
+	}
+
+	/**
+	 * Orders video partners by display rank (field 68, lower first; a partner without one after those with one), then
+	 * by display name (700).
+	 */
+	public static int comparePartners(PartnerInfo a, PartnerInfo b) {
+		Object rankA = a.mFields.get(68);
+		Object rankB = b.mFields.get(68);
+		if (rankA != null || rankB != null) {
+			if (rankA == null) {
+				return 1;
+			}
+			if (rankB == null) {
+				return -1;
+			}
+			int byRank = Integer.compare(haxe.lang.Runtime.toInt(rankA), haxe.lang.Runtime.toInt(rankB));
+			if (byRank != 0) {
+				return byRank;
+			}
+		}
+		String nameA = (a.mFields.get(700) == null) ? "" : haxe.lang.Runtime.toString(a.mFields.get(700));
+		String nameB = (b.mFields.get(700) == null) ? "" : haxe.lang.Runtime.toString(b.mFields.get(700));
+		return nameA.compareTo(nameB);
 	}
 
 	/** Orders channel numbers by major, then minor (a missing minor first); nulls last. */
@@ -585,5 +650,257 @@ public class OfferUtils extends HxObject {
 		}
 		Array offers = (Array) response.mFields.get(1266);
 		return (offers == null || offers.length == 0) ? null : (Offer) offers.__get(0);
+	}
+
+	/** A body whose feature list has SUPPORTS_ONE_PASS (null list: no). */
+	public static boolean isOnePassSupported(Array<com.torvatro.core.trio.BodyFeature> bodyFeatures) {
+		return bodyFeatures != null && bodyFeatures.indexOf(com.torvatro.core.trio.BodyFeature.SUPPORTS_ONE_PASS, null) >= 0;
+	}
+
+	/** A body whose feature list has SUPPORTS_CLOUD_MIRRORING (null list: no). */
+	public static boolean isCloudMirroringSupported(Array<com.torvatro.core.trio.BodyFeature> bodyFeatures) {
+		return bodyFeatures != null && bodyFeatures.indexOf(com.torvatro.core.trio.BodyFeature.SUPPORTS_CLOUD_MIRRORING, null) >= 0;
+	}
+
+	/** A bookmark (ms) that cannot be played from: negative, or (checkEnd) at or past the end of a known duration. */
+	public static boolean isStreamingBookmarkOutsideRange(int bookmarkMs, double durationMs, boolean checkEnd)
+	{
+		return bookmarkMs < 0 || (checkEnd && durationMs > 0 && bookmarkMs >= durationMs);
+	}
+
+	/** Whether a new position differs from the bookmark last saved (saving is throttled by the caller's interval). */
+	public static boolean isBookMarkChangedSignificant(int lastSavedMs, int positionMs)
+	{
+		return positionMs != lastSavedMs;
+	}
+
+	/** The bookmark to keep: a completed download watched to its end starts over (0); any other position is kept. */
+	public static int getBookmarkPositionToSave(int positionMs, double durationMs, boolean isCompleted)
+	{
+		return (isCompleted && durationMs > 0 && positionMs >= durationMs) ? 0 : positionMs;
+	}
+
+	/**
+	 * The channel as shown: its number ("major-minor"), then, when withCallSign is true, its call
+	 * sign (its name when useName is true or it has no call sign).
+	 */
+	public static String formatChannelForDisplay(Channel channel, Boolean useName, Object option, Boolean withCallSign) {
+		if (channel == null) {
+			return "";
+		}
+		ChannelNumber number = (ChannelNumber) channel.mFields.get(163);
+		String text = (number == null) ? "" : (number.major + (number.minor == null ? "" : "-" + Runtime.toInt(number.minor)));
+		if (withCallSign != null && withCallSign.booleanValue()) {
+			Object callSign = channel.mFields.get(131);
+			Object name = channel.mFields.get(156);
+			Object label = ((useName != null && useName.booleanValue()) || callSign == null) ? name : callSign;
+			if (label != null) {
+				text = (text.length() == 0) ? Runtime.toString(label) : text + " " + Runtime.toString(label);
+			}
+		}
+		return text;
+	}
+
+	/** The name of a prediction feed (its constant's name). */
+	public static String getFeedNameFromPredictionFeed(com.torvatro.uimodels.model.PredictionFeed feed) {
+		return (feed == null) ? null : feed.name();
+	}
+
+	/** Whether the name is that of a prediction feed. */
+	public static boolean isPredictionFeedName(String name) {
+		for (com.torvatro.uimodels.model.PredictionFeed feed : com.torvatro.uimodels.model.PredictionFeed.values()) {
+			if (feed.name().equals(name)) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/** The image (232) of a record nearest in size to width x height (width 302, height 288), or null. */
+	static TrioObject nearestImage(TrioObject owner, int width, int height) {
+		Array images = (owner == null) ? null : (Array) owner.mFields.get(232);
+		TrioObject best = null;
+		double bestDistance = Double.MAX_VALUE;
+		for (int i = 0; images != null && i < images.length; i++) {
+			TrioObject image = (TrioObject) images.__get(i);
+			double distance = Math.abs(Runtime.toInt(image.mFields.get(302)) - width) + Math.abs(Runtime.toInt(image.mFields.get(288)) - height);
+			if (distance < bestDistance) {
+				best = image;
+				bestDistance = distance;
+			}
+		}
+		return best;
+	}
+
+	static DeviceIcon iconOf(TrioObject image) {
+		Object url = (image == null) ? null : image.mFields.get(389);
+		return (url == null) ? null : new DeviceIcon(Runtime.toString(url));
+	}
+
+	/** The host body's image nearest to the size, as a device icon (null without one). */
+	public static DeviceIcon getImageFromHostBody(com.torvatro.core.trio.HostBody body, int width, int height) {
+		return iconOf(nearestImage(body, width, height));
+	}
+
+	/** The networked body's image nearest to the size, as a device icon (null without one). */
+	public static DeviceIcon getImageFromNetworkedBody(com.torvatro.core.trio.MultiRoomBody body, int width, int height) {
+		return iconOf(nearestImage(body, width, height));
+	}
+
+	/**
+	 * The partner's image nearest to the size. The image record declares no image-type field, so
+	 * the type cannot narrow the choice.
+	 */
+	public static TrioObject getImageFromPartnerInfoByImageType(com.torvatro.core.trio.PartnerInfo partnerInfo, int width, int height, com.torvatro.core.trio.ImageType imageType, Object option) {
+		return nearestImage(partnerInfo, width, height);
+	}
+
+	/** A person's name: the full name (319), else first and last (318, 320); with middle name (321) when withMiddle. */
+	public static String getName(com.torvatro.core.trio.Person person, Boolean withMiddle) {
+		if (person == null) {
+			return "";
+		}
+		Object full = person.mFields.get(319);
+		if (full != null) {
+			return Runtime.toString(full);
+		}
+		StringBuilder name = new StringBuilder();
+		int[] parts = (withMiddle != null && withMiddle.booleanValue()) ? new int[]{318, 321, 320} : new int[]{318, 320};
+		for (int field : parts) {
+			Object part = person.mFields.get(field);
+			if (part != null && Runtime.toString(part).length() > 0) {
+				if (name.length() > 0) {
+					name.append(' ');
+				}
+				name.append(Runtime.toString(part));
+			}
+		}
+		return name.toString();
+	}
+
+	/** The category names (156), one per category, unfiltered. */
+	public static Array<String> getUnfilteredCategoryLabels(Array<com.torvatro.core.trio.Category> categories) {
+		Array<String> labels = new Array<String>(new String[]{});
+		for (int i = 0; categories != null && i < categories.length; i++) {
+			Object name = categories.__get(i).mFields.get(156);
+			if (name != null) {
+				labels.push(Runtime.toString(name));
+			}
+		}
+		return labels;
+	}
+
+	/** The body feature list has no sports pass feature, so no body announces it. */
+	public static boolean isSportsPassSupported(Array<com.torvatro.core.trio.BodyFeature> features) {
+		return false;
+	}
+
+	/** The body feature list has no auto-extend feature, so no body announces it. */
+	public static boolean isAutoExtendRecordingsSupported(Array<com.torvatro.core.trio.BodyFeature> features) {
+		return false;
+	}
+
+	/** The body feature list has no network PVR feature, so no body announces it. */
+	public static boolean isNetworkPvr(Array<com.torvatro.core.trio.BodyFeature> features) {
+		return false;
+	}
+
+	/** WakeOnLanCapability has no values, so no body announces that it sends a wake. */
+	public static boolean supportsSendingBodyWake(Array wakeTypes) {
+		return false;
+	}
+
+	/** WakeOnLanCapability has no values, so no body announces that it receives a wake. */
+	public static boolean supportsReceivingBodyWake(Array wakeTypes) {
+		return false;
+	}
+
+	/** The body feature list has no ad-skipping feature, so no body announces it. */
+	public static boolean isAdSkippingSupported(Array<com.torvatro.core.trio.BodyFeature> features) {
+		return false;
+	}
+
+	/** The asset of the offer's first transport that carries one (assetForAssetId, 337), else the offer's own (337); null without. */
+	public static com.torvatro.core.trio.Asset getAssetFromFirstTransport(Offer offer) {
+		Array transports = (offer == null) ? null : (Array) offer.mFields.get(541);
+		for (int i = 0; transports != null && i < transports.length; i++) {
+			Object asset = ((TrioObject) transports.__get(i)).mFields.get(337);
+			if (asset instanceof com.torvatro.core.trio.Asset) {
+				return (com.torvatro.core.trio.Asset) asset;
+			}
+		}
+		Object own = (offer == null) ? null : offer.mFields.get(337);
+		return (own instanceof com.torvatro.core.trio.Asset) ? (com.torvatro.core.trio.Asset) own : null;
+	}
+
+	/**
+	 * Where to resume an on-demand offer (ms): its transport's saved position (208, normal play
+	 * time), else its bookmark position (282); 0 without either.
+	 */
+	public static int getSavedBookmarkPositionFromVodOffer(Offer offer) {
+		Array transports = (offer == null) ? null : (Array) offer.mFields.get(541);
+		for (int i = 0; transports != null && i < transports.length; i++) {
+			Object saved = ((TrioObject) transports.__get(i)).mFields.get(208);
+			if (saved != null) {
+				return (int) parseNpt(Runtime.toString(saved));
+			}
+		}
+		Object bookmark = (offer == null) ? null : offer.mFields.get(282);
+		return (bookmark == null) ? 0 : Runtime.toInt(bookmark);
+	}
+
+	/** The offers of the video provider (their partner id, 39). */
+	public static Array<Offer> filterOfferListByVideoProvider(Id providerId, Array<Offer> offers) {
+		Array<Offer> result = new Array<Offer>(new Offer[]{});
+		for (int i = 0; providerId != null && offers != null && i < offers.length; i++) {
+			Object partnerId = offers.__get(i).mFields.get(39);
+			if (partnerId != null && partnerId.toString().equals(providerId.toString())) {
+				result.push(offers.__get(i));
+			}
+		}
+		return result;
+	}
+
+	/**
+	 * A copy of the list holding only the availabilities still available now (farthest available
+	 * end time 1636 not passed); null without a list.
+	 */
+	public static com.torvatro.core.trio.OnDemandAvailabilityList filterOnDemandAvailabilityListAgainstCurrentTime(com.torvatro.core.trio.OnDemandAvailabilityList list) {
+		if (list == null) {
+			return null;
+		}
+		double now = Date.now().getTime();
+		Array availabilities = (Array) list.mFields.get(305);
+		Array<Object> kept = new Array<Object>(new Object[]{});
+		for (int i = 0; availabilities != null && i < availabilities.length; i++) {
+			Date end = (Date) ((TrioObject) availabilities.__get(i)).mFields.get(1636);
+			if (end == null || end.getTime() > now) {
+				kept.push(availabilities.__get(i));
+			}
+		}
+		com.torvatro.core.trio.OnDemandAvailabilityList filtered = com.torvatro.core.trio.OnDemandAvailabilityList.create();
+		filtered.mFields.set(305, kept);
+		return filtered;
+	}
+
+	/**
+	 * The first offer that costs nothing: no price (455) or a price whose amount (16) is 0. The
+	 * Entitlement enum names no values, so the price is what tells a free offer.
+	 */
+	public static Offer getFreeStreamableOfferBasedOnEntitlement(Array<Offer> offers) {
+		for (int i = 0; offers != null && i < offers.length; i++) {
+			Object price = offers.__get(i).mFields.get(455);
+			Object amount = (price instanceof TrioObject) ? ((TrioObject) price).mFields.get(16) : null;
+			if (price == null || amount == null || Runtime.toDouble(amount) == 0) {
+				return offers.__get(i);
+			}
+		}
+		return null;
+	}
+
+	/** Whether the cloud recording is marked adult (isAdult, 276). */
+	public static boolean isAdultCloudRecording(com.torvatro.core.trio.CloudRecording recording) {
+		Object adult = (recording == null) ? null : recording.mFields.get(276);
+		return adult != null && Runtime.toBool(adult);
 	}
 }

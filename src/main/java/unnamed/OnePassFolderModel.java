@@ -6,7 +6,7 @@ import com.torvatro.uimodels.model.myshows.OnePassViewType;
 /**
  * The one pass folder model role as its callers use it; implemented by OnePassFolderModelImpl.
  */
-public interface OnePassFolderModel
+public interface OnePassFolderModel extends FolderModel
 {
 	void destroy();
 	String getOnePassTitle();

@@ -506,7 +506,7 @@ public class OnePassFolderModelImpl extends HxObject implements ModelListener, O
 		
 		if (( this.mCollectionActivityModel != null )) this.mCollectionActivityModel.setViewType(this.getViewType());
 		if (!( this.mShowAllSeasons )) {
-			this.mSeasonPicker = new SeasonPicker(this.mSeedId, this, this.getViewType(), this.mViewTypeAndSort.getSort(), this.mWalledGardenPartnerId, this.mWalledGardenContentSupplierPartnerId, this.mMixId, null);
+			this.mSeasonPicker = new SeasonPickerModelImpl(this.mSeedId, this, this.getViewType(), this.mViewTypeAndSort.getSort(), this.mWalledGardenPartnerId, this.mWalledGardenContentSupplierPartnerId, this.mMixId, null);
 			this.mSeasonPicker.setListener(this);
 			this.mSeasonPicker.start();
 		} else {

@@ -3,11 +3,11 @@ package unnamed;
 public class PinOverlayFragment extends StreamingSessionFlowDelegate {
 
 
-    public PinOverlayFragment(androidx.fragment.app.d activity, FlowCallback callback) {
+    public PinOverlayFragment(androidx.fragment.app.FragmentActivity activity, FlowCallback callback) {
         super(activity, callback);
     }
 
-    public PinOverlayFragment(androidx.fragment.app.d activity) {
+    public PinOverlayFragment(androidx.fragment.app.FragmentActivity activity) {
         super(activity);
     }
 

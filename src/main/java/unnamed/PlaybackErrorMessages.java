@@ -73,7 +73,7 @@ public final class PlaybackErrorMessages {
             // A new ParentalControlRestrictionType constant needs its own case here, or every call
             // with it throws.
             default:
-                throw new fh4();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 

@@ -44,7 +44,7 @@ public interface PreviewModel
 
 	int getPremierYear();
 
-	ProviderInfoModel getProviderInfoModel();
+	ErrorCallback getProviderInfoModel();
 
 	RecordingAvailability getRecordingAvailability();
 

@@ -752,7 +752,7 @@ public class PreviewModelImpl extends HxObject implements PreviewModel {
 
 
 	@Override
-	public ProviderInfoModel getProviderInfoModel() {
+	public ErrorCallback getProviderInfoModel() {
 		// Passes the current device along as given, without the null checks used in getBodyId.
 		Device currentDevice = AppContext.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
 		return new ProviderInfoModelImpl(new Id(haxe.lang.Runtime.toString("PartnerId")), null, currentDevice);

@@ -5,12 +5,21 @@ import haxe.root.Array;
 
 /**
  * Error callback of the provisioning info model: detaches the listener, logs the error and releases the slot.
+ * For a streaming session (StreamingSessionModelImpl2.checkIpLinearConfiguration) a failed device id update
+ * means no SessionCreate can be made: the session ends with onFailedToSendSessionCreate.
  */
 public class ProvisioningErrorHandler extends Function
 {
 	public ProvisioningInfoModel provisioningInfo;
 	public ModelListenerDelegate listener;
 	public DeviceGlobalData owner;
+	public StreamingSessionModelImpl2 session;
+
+	public ProvisioningErrorHandler(StreamingSessionModelImpl2 session)
+	{
+		super(1, 0);
+		this.session = session;
+	}
 
 	public ProvisioningErrorHandler(ProvisioningInfoModel provisioningInfo, ModelListenerDelegate listener, DeviceGlobalData owner)
 	{
@@ -24,6 +33,11 @@ public class ProvisioningErrorHandler extends Function
 	public Object __hx_invoke1_o(double __fn_float1, Object __fn_dyn1)
 	{
 		Object arg1 = (__fn_dyn1 == haxe.lang.Runtime.undefined) ? (Object) __fn_float1 : __fn_dyn1;
+		if (this.session != null)
+		{
+			this.session.onFailedToSendSessionCreate();
+			return null;
+		}
 this.provisioningInfo.removeListener(this.listener);
 		this.owner.postParseExtraInfoResponseError((ModelError) arg1);
 		return null;

@@ -32,6 +32,8 @@ public interface ProvisioningInfo
 	NpvrConfiguration getNpvrConfiguration(TrioObject cloudRecording);
 
 	DrmDeviceIdentifierModel getDrmDeviceIdentifierModel();
+	/** Brings the body's DRM device id up to date for the station, cloud recording or offer about to stream (the others null); the listener's ready or error function follows. */
+	void updateDeviceIdIfNeeded(TrioObject station, TrioObject cloudRecording, TrioObject offer, ModelListenerDelegate listener);
 
 	ModelState getModelState();
 }

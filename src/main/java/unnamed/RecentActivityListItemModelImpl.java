@@ -107,11 +107,11 @@ public class RecentActivityListItemModelImpl extends FeedListItemModelImpl imple
 		// hasFeatures with folderCount 0 gives false.
 		if( (this.mMyShowsItem) != null )
 		{
-			boolean hasFeatures = this.mMyShowsItem.get_hasFeatures();
+			boolean hasFeatures = this.mMyShowsItem.get_isFolder();
 			boolean tmp;
 			if( hasFeatures )
 			{
-				int folderCount = this.mMyShowsItem.get_folderCount();
+				int folderCount = this.mMyShowsItem.get_count();
 				tmp = folderCount > 0;
 			}
 			else
@@ -130,7 +130,7 @@ public class RecentActivityListItemModelImpl extends FeedListItemModelImpl imple
 	{
 		if( (this.mMyShowsItem) != null )
 		{
-			return this.mMyShowsItem.get_folderCount();
+			return this.mMyShowsItem.get_count();
 		}
 
 		// -1 means no MyShowsItem has been loaded yet, not an empty folder.

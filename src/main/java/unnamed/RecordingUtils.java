@@ -284,4 +284,50 @@ public class RecordingUtils extends HxObject {
 		}
 		return (item instanceof TrioObject) ? (Id) ((TrioObject) item).mFields.get(178) : null;
 	}
+
+	/** Program fields a cloud recording takes from its content (title, subtitle, description, episode, credits, ratings...). */
+	static final int[] CONTENT_FIELDS = {247, 281, 227, 228, 287, 279, 291, 230, 240, 295, 225, 222, 232, 231, 235, 243, 248, 274, 241, 39, 40, 245, 246, 276};
+
+	static void copyField(TrioObject from, int field, Recording to, int toField) {
+		Object value = (from == null) ? null : from.mFields.get(field);
+		if (value != null) {
+			to.mDescriptor.auditSetValue(toField, value);
+			to.mFields.set(toField, value);
+		}
+	}
+
+	/**
+	 * A cloud recording as a Recording: the cloud recording's own fields (id, body, channel, times,
+	 * state, saved position) over its content's program fields; null without a cloud recording.
+	 */
+	public static Recording getRecordingFromCloudRecording(CloudRecording cloud, com.torvatro.core.trio.Content content) {
+		if (cloud == null) {
+			return null;
+		}
+		Recording recording = Recording.create();
+		for (int field : CONTENT_FIELDS) {
+			copyField(content, field, recording, field);
+		}
+		copyField(cloud, CloudRecording.versionFieldCloudRecordingId, recording, 178);
+		copyField(cloud, CloudRecording.versionFieldBodyId, recording, 80);
+		copyField(cloud, CloudRecording.versionFieldChannel, recording, 196);
+		copyField(cloud, CloudRecording.versionFieldCollectionId, recording, COLLECTION_ID);
+		copyField(cloud, CloudRecording.versionFieldCollectionType, recording, 200);
+		copyField(cloud, CloudRecording.versionFieldContentId, recording, CONTENT_ID);
+		copyField(cloud, CloudRecording.versionFieldStartTime, recording, 209);
+		copyField(cloud, CloudRecording.versionFieldDurationSeconds, recording, DURATION);
+		copyField(cloud, CloudRecording.versionFieldLevelOfDetail, recording, 401);
+		Object state = cloud.mFields.get(CloudRecording.versionFieldState);
+		RecordingBodyState bodyState = (state == CloudRecordingState.IN_PROGRESS) ? RecordingBodyState.IN_PROGRESS
+				: (state == CloudRecordingState.DELETED_PERMANENTLY ? RecordingBodyState.DELETED : RecordingBodyState.COMPLETE);
+		recording.mDescriptor.auditSetValue(STATE, bodyState);
+		recording.mFields.set(STATE, bodyState);
+		Object saved = cloud.mFields.get(CloudRecording.versionFieldSavedPosition);
+		if (saved != null) {
+			Integer position = Integer.valueOf((int) OfferUtils.parseNpt(Runtime.toString(saved)));
+			recording.mDescriptor.auditSetValue(BOOKMARK_POSITION, position);
+			recording.mFields.set(BOOKMARK_POSITION, position);
+		}
+		return recording;
+	}
 }

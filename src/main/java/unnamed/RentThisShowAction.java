@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface RentThisShowAction
 {
-
+	void setImpulsePpvActionListener(ImpulsePpvActionListener listener);
 }

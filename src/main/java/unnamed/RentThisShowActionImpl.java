@@ -19,7 +19,7 @@ public class RentThisShowActionImpl extends ActionImpl implements ModelListener,
     public Offer mIppvOffer;
     public ContentViewModel2 mContentViewModel;
     public ImpulsePpvActionListener mImpulsePpvActionListener;
-    public PpvOfferGetModel mPpvOfferGetModel;
+    public OfferGetModel mPpvOfferGetModel;
     public ClickwrapModel mPpvPurchaseModel;
 
     public RentThisShowActionImpl(ActionType actionType, ContentViewModel2 viewModel, Id offerId, Offer ippvOffer, ImpulsePpvActionListener listener, PostExecuteAction postExecuteAction){
@@ -242,7 +242,7 @@ public class RentThisShowActionImpl extends ActionImpl implements ModelListener,
             
             
             case "mPpvOfferGetModel":{
-                this.mPpvOfferGetModel = ((PpvOfferGetModel) (value) );
+                this.mPpvOfferGetModel = ((OfferGetModel) (value) );
                 return value;
             }
             

@@ -22,7 +22,7 @@ import haxe.root.Std;
 /**
  * List model for reordering the favorite apps.
  */
-public class ReorderFavoriteAppsListModelImpl extends OrderableListModelImpl implements ModelChangeListener {
+public class ReorderFavoriteAppsListModelImpl extends OrderableListModelImpl implements ModelChangeListener, ReorderFavoriteAppsListModel {
 
     public static String CN = "ReorderFavoriteAppsListModelImpl";
 
@@ -381,7 +381,7 @@ public class ReorderFavoriteAppsListModelImpl extends OrderableListModelImpl imp
                     FeedDisplayType.QUICK, ROOT_FEED_NAME);
 
             // Add request context with the local host as the content host.
-            DynamicDevice device = this.getDevice();
+            Device device = this.getDevice();
             // A content host is set only when the local mind host is remote. Otherwise the request
             // goes without a request context.
             if ((device != null) && device.isLocalMindHostRemote()) {
@@ -415,7 +415,7 @@ public class ReorderFavoriteAppsListModelImpl extends OrderableListModelImpl imp
                     FeedDisplayType.QUICK, mMyAppsFeedName);
 
             // Add request context with the local host as the content host.
-            DynamicDevice device = this.getDevice();
+            Device device = this.getDevice();
 
             if ((device != null) && device.isLocalMindHostRemote()) {
 

@@ -75,4 +75,12 @@ public class RequestFactory extends HxObject
 		}
 		return request;
 	}
+
+	/** The body's subscriptions (OnePasses) at low detail, for matching feed items against them (FeedListModelImpl). */
+	public static com.torvatro.core.trio.SubscriptionSearch createLimitedSubscriptionSearch(com.torvatro.core.trio.Id bodyId)
+	{
+		com.torvatro.core.trio.SubscriptionSearch request = com.torvatro.core.trio.SubscriptionSearch.create(bodyId);
+		request.set_levelOfDetail(com.torvatro.core.trio.LevelOfDetail.LOW);
+		return request;
+	}
 }

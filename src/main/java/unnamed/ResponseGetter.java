@@ -6,7 +6,7 @@ package unnamed;
  */
 public interface ResponseGetter
 {
-	void fetchCacheIfExists(String fingerprint);
+	void fetchCacheIfExists(Object fingerprint);
 
 	void declineToUpdate(boolean silently);
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.torvatro.core.trio.BodyConfig;
+import com.torvatro.core.trio.BodyConfigSearch;
+import com.torvatro.core.trio.ResponseTemplate;
 import com.torvatro.core.trio.CategorySearch;
 import com.torvatro.core.trio.Channel;
 import com.torvatro.core.trio.EpisodeGuide1ContentSearch;
@@ -71,6 +74,11 @@ public class SearchFactory extends HxObject {
 		return search;
 	}
 
+	/** An in-progress recording polled until it completes: the recording with that id on the body the command goes to. */
+	public static RecordingSearch createRecordingSearchForInProgressRecording(Id commandId, Id recordingId) {
+		return SearchFactory.createRecordingSearchByRecordingId(recordingId, commandId);
+	}
+
 	/** The recording with the given id on the recipient body, in full detail (the info screen shows it all). */
 	public static RecordingSearch createRecordingSearchForInfoScreen(Id recipientId, Id recordingId) {
 		RecordingSearch search = SearchFactory.createRecordingSearchByRecordingId(recordingId, recipientId);
@@ -102,6 +110,11 @@ public class SearchFactory extends HxObject {
 	/** What is on the body's tuners now (the caller sets the level of detail). */
 	public static TrioObject getWhatsOnSearchRequest() {
 		return WhatsOnSearch.create();
+	}
+
+	/** One remote-control key press (name and code as the remote sends them). */
+	public static com.torvatro.core.trio.KeyEventSend createKeyEventSendRequest(String keyName, int keyCode) {
+		return com.torvatro.core.trio.KeyEventSend.create(keyName, keyCode);
 	}
 
 	/** The body's wishlists. */
@@ -298,5 +311,135 @@ public class SearchFactory extends HxObject {
 	/** Air-date order ("date"), reversed for REVERSE_DATE. */
 	static String episodeOrderBy(EpisodeGuide1ContentSearchOrder order) {
 		return (order == EpisodeGuide1ContentSearchOrder.REVERSE_DATE) ? QueryUtil.inverseOrderBy(EpisodeGuide1ContentSearch.ORDERBY_DATE) : EpisodeGuide1ContentSearch.ORDERBY_DATE;
+	}
+
+	/** Sets the field when the value is there. */
+	static void setIfAny(TrioObject request, int field, Object value) {
+		if (value != null) {
+			set(request, field, value);
+		}
+	}
+
+	/** Purchase of an IP pay-per-view transport (transport id, field 1750) for the platform body, device type and price. */
+	public static com.torvatro.core.trio.PpvOfferPurchase createIpPpvOfferPurchase(Id platformId, StreamingDeviceType deviceType, String transportId, com.torvatro.core.trio.Currency price) {
+		com.torvatro.core.trio.PpvOfferPurchase purchase = com.torvatro.core.trio.PpvOfferPurchase.create();
+		setIfAny(purchase, 80, platformId);
+		setIfAny(purchase, 394, deviceType);
+		setIfAny(purchase, 1750, transportId);
+		setIfAny(purchase, 455, price);
+		return purchase;
+	}
+
+	/** Purchase of an offer (its id and the partner's offer id) for the platform body, at the price, by the transport type, from the partner. */
+	public static com.torvatro.core.trio.OfferPurchase createOfferPurchase(String partnerOfferId, Id offerId, Id platformId, com.torvatro.core.trio.Currency price, com.torvatro.core.trio.OfferTransportType transportType, Id partnerId) {
+		com.torvatro.core.trio.OfferPurchase purchase = com.torvatro.core.trio.OfferPurchase.create();
+		setIfAny(purchase, 343, partnerOfferId);
+		setIfAny(purchase, 342, offerId);
+		setIfAny(purchase, 80, platformId);
+		setIfAny(purchase, 455, price);
+		setIfAny(purchase, 542, transportType);
+		setIfAny(purchase, 39, partnerId);
+		return purchase;
+	}
+
+	/** The pay-per-view offer (with its purchase state) for the body, on the channel at the start time. */
+	public static com.torvatro.core.trio.PpvOfferGet createPpvOfferGet(Id offerId, Id bodyId, Channel channel, Date startTime) {
+		com.torvatro.core.trio.PpvOfferGet request = com.torvatro.core.trio.PpvOfferGet.create();
+		setIfAny(request, 342, offerId);
+		setIfAny(request, 80, bodyId);
+		setIfAny(request, 196, channel);
+		setIfAny(request, 209, startTime);
+		return request;
+	}
+
+	/**
+	 * The VOD browse root mix of an entry point (VodBrowseModelImpl.startMixSearchByEntryPoint), of the
+	 * given partner when one is given.
+	 */
+	public static com.torvatro.core.trio.MixSearch buildVodMixSearch(Id bodyId, String entryPoint, Id partnerId) {
+		com.torvatro.core.trio.MixSearch search = com.torvatro.core.trio.MixSearch.create();
+		search.set_bodyId(bodyId);
+		search.set_entryPoint(entryPoint);
+		if (partnerId != null) {
+			search.set_partnerId(new Array<Id>(new Id[]{partnerId}));
+		}
+		return search;
+	}
+
+	/**
+	 * The mix a direct-tune channel maps to (DirectTuneActionImpl.startMixMappingSearch): the child mix
+	 * of the partner, of the content supplier when one is named, at the entry point when one is named,
+	 * limited to the transport types the devices can play when those are given.
+	 */
+	public static com.torvatro.core.trio.MixMappingSearch buildDirectTuneMixMappingSearch(Id bodyId, Id partnerId, String childPartnerId, Array<com.torvatro.core.trio.OfferTransportType> allowedTransportTypes, String entryPoint) {
+		com.torvatro.core.trio.MixMappingSearch search = com.torvatro.core.trio.MixMappingSearch.create();
+		search.set_bodyId(bodyId);
+		if (partnerId != null) {
+			search.set_childMixPartnerId(partnerId);
+		}
+		if (childPartnerId != null && childPartnerId.length() > 0) {
+			search.set_childMixContentSupplierPartnerId(new Id(childPartnerId));
+		}
+		if (entryPoint != null && entryPoint.length() > 0) {
+			search.set_childEntryPoint(entryPoint);
+		}
+		if (allowedTransportTypes != null) {
+			search.set_transportType(allowedTransportTypes);
+		}
+		return search;
+	}
+
+	/** The out-of-home streaming proxy (addresses and ports) of a body. */
+	public static com.torvatro.core.trio.OutOfHomeStreamingProxyInfoGet createOutOfHomeProxyInfoGet(Id bodyId) {
+		return com.torvatro.core.trio.OutOfHomeStreamingProxyInfoGet.create(bodyId);
+	}
+
+	/** The rating system (rating types with their values and advisories) of a body. */
+	public static com.torvatro.core.trio.RatingSystemDataGet createRatingSystemRequest(String bodyId) {
+		return com.torvatro.core.trio.RatingSystemDataGet.create(bodyId == null ? null : new Id(bodyId));
+	}
+
+	/**
+	 * The body's config reduced to its maximum mind version (a response template naming only that field), asked before
+	 * the full config to learn which mind version to talk.
+	 */
+	public static BodyConfigSearch buildRequestForMindVersion(String bodyId) {
+		BodyConfigSearch search = BodyConfigSearch.create();
+		search.set_bodyId(new Id(bodyId));
+		ResponseTemplate template = ResponseTemplate.create();
+		set(template, 1912, Integer.valueOf(BodyConfig.STRUCT_NUM));
+		set(template, 1905, new Array<Object>(new Object[]{Integer.valueOf(BodyConfig.FIELD_MAX_MIND_VERSION_NUM)}));
+		search.set_responseTemplate(new Array<ResponseTemplate>(new ResponseTemplate[]{template}));
+		return search;
+	}
+
+	/**
+	 * The body's whole config, in full detail. The mind version goes in the query headers (BodyConfigModel2), not in
+	 * the search.
+	 */
+	public static BodyConfigSearch buildFullRequestForBodyConfig(String bodyId, int crossMindVersion) {
+		BodyConfigSearch search = BodyConfigSearch.create();
+		search.set_bodyId(new Id(bodyId));
+		search.set_levelOfDetail(LevelOfDetail.HIGH);
+		return search;
+	}
+
+	/** The VOD bookmark of the partner's asset / offer for the body: the position as an npt string. */
+	public static com.torvatro.core.trio.AssetViewModify createAssetViewModifyRequest(String partnerAssetId, String bodyId, String partnerOfferId, String savedPosition) {
+		com.torvatro.core.trio.AssetViewModify modify = com.torvatro.core.trio.AssetViewModify.create();
+		setIfAny(modify, 80, bodyId == null ? null : new Id(bodyId));
+		setIfAny(modify, 37, partnerAssetId);
+		setIfAny(modify, 343, partnerOfferId);
+		setIfAny(modify, 208, savedPosition);
+		return modify;
+	}
+
+	/** The saved position (npt string) of a cloud recording for the body. */
+	public static com.torvatro.core.trio.CloudRecordingSavedPositionSet createCloudRecordingSavedPosition(Id bodyId, Id cloudRecordingId, String savedPosition) {
+		com.torvatro.core.trio.CloudRecordingSavedPositionSet set = com.torvatro.core.trio.CloudRecordingSavedPositionSet.create();
+		setIfAny(set, 80, bodyId);
+		setIfAny(set, 197, cloudRecordingId);
+		setIfAny(set, 208, savedPosition);
+		return set;
 	}
 }

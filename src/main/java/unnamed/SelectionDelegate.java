@@ -127,6 +127,19 @@ public class SelectionDelegate extends HxObject implements SelectionDelegate2
 	}
 
 
+	/**
+	 * Forgets the selection, the list model and the listener without telling the listener (the item or list model
+	 * that owns the delegate is going away).
+	 */
+	public void destroy()
+	{
+		this.mInSelectionMode = false;
+		this.mSelectedItems = new StringMap<Object>();
+		this.mSelectionListener = null;
+		this.mListModel = null;
+	}
+
+
 	public void endSelection()
 	{
 		if (this.mInSelectionMode)

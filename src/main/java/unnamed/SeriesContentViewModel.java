@@ -147,7 +147,7 @@ public class SeriesContentViewModel extends AbstractContentViewModelImpl {
             }
 
             if (actionListModel == null) {
-                haxe.lang.Runtime.callField(Logger2.get(), "log", new Array(new Object[]{LogLevel.ERROR, "BaseSeriesContentViewModelImpl", "getActionListModel() returned null"}));
+                haxe.lang.Runtime.callField(LoggerProvider.get(), "log", new Array(new Object[]{LogLevel.ERROR, "BaseSeriesContentViewModelImpl", "getActionListModel() returned null"}));
             }
         }
 

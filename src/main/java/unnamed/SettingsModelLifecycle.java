@@ -1,9 +1,14 @@
 package unnamed;
 
 /**
- * The settings model lifecycle role as its callers use it; implemented by GlobalRecordingSettingsModel.
+ * A settings model that follows the app's lifecycle through SettingsChangeNotifier: resumed (fetch the settings
+ * again), suspended, shut down.
  */
 public interface SettingsModelLifecycle
 {
+	void onResume();
 
+	void onSuspend();
+
+	void onShutdown();
 }

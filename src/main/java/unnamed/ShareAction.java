@@ -35,8 +35,4 @@ public class ShareAction extends ActionImpl {
 	public static Object __hx_create(Array args) {
 		return new ShareAction((ActionType) args.__get(0), args.__get(1), (PostExecuteAction) args.__get(2), (SocialShareModel) args.__get(3));
 	}
-
-	public SocialShareModel getSocialShareModel() {
-		return this.mSocialShareModel;
-	}
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.torvatro.core.trio.Id;
+import com.torvatro.core.trio.Recording;
 import com.torvatro.core.trio.TrioObject;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.shim.stream.StreamErrorEnum;
@@ -16,7 +17,7 @@ import haxe.root.Std;
  * The sideLoading table: one row per download (sideload), holding what the transfer needs
  * (transcoder addresses, keys, quality, range), where it stands (state, error, progress, retries)
  * and what the lists show (title, collection, content ids, the recording). Every value is bound
- * as a parameter; enums are stored by name.
+ * as a parameter; enums are stored by name. The table is created from resources db/tivoMobile.db.sql.
  */
 public class SideLoadDao extends HxObject
 {
@@ -88,7 +89,7 @@ public class SideLoadDao extends HxObject
 
 	public static String SQL_EQUALS = " =?";
 
-	/** Columns read as int; the rest but the REAL ones are text. */
+	/** Columns read as int (the schema's INT columns); REAL_COLS are REAL, TEXT_COLS VARCHAR. */
 	public static Array<String> INT_COLS = new Array<String>(new String[]{ID, LOCAL_SSL_PORT, LOCAL_HTTP_PORT, AWAY_SSL_PORT, AWAY_HTTP_PORT, QUALITY,
 		ALLOW_CELLULAR, ERROR_CODE, IS_SIDELOAD_LOCAL, RETRY_COUNT, IS_MOVIE, MOVIE_YEAR, IS_NEW, RECORDING_IN_PROGRESS, LIST_TYPE});
 
@@ -106,25 +107,6 @@ public class SideLoadDao extends HxObject
 	/** States of a task the download queue still has to run. */
 	public static Array<SideLoadingProgressState> UNPROCESSED_STATES = new Array<SideLoadingProgressState>(new SideLoadingProgressState[]{
 		SideLoadingProgressState.PENDING, SideLoadingProgressState.RESUME, SideLoadingProgressState.IN_PROGRESS});
-
-	/** "CREATE TABLE IF NOT EXISTS sideLoading(id INTEGER PRIMARY KEY AUTOINCREMENT, ...);" */
-	public static String getCreateString()
-	{
-		String createString = "CREATE TABLE IF NOT EXISTS " + TABLE_ID + "(" + ID + " INTEGER PRIMARY KEY AUTOINCREMENT";
-		for (int i = 1; i < INT_COLS.length; i++)
-		{
-			createString += ", " + INT_COLS.__get(i) + " INT";
-		}
-		for (int i = 0; i < REAL_COLS.length; i++)
-		{
-			createString += ", " + REAL_COLS.__get(i) + " REAL";
-		}
-		for (int i = 0; i < TEXT_COLS.length; i++)
-		{
-			createString += ", " + TEXT_COLS.__get(i) + " VARCHAR";
-		}
-		return createString + ");";
-	}
 
 	public static ColumnMap getAllColumns()
 	{
@@ -227,6 +209,13 @@ public class SideLoadDao extends HxObject
 		}
 	}
 
+	/** The recording's id (field 178) as text; null without one. */
+	public static String recordingIdOf(Recording recording)
+	{
+		Object id = DownloadSettingsTasks.field(recording, 178);
+		return (id == null) ? null : Runtime.toString(id);
+	}
+
 	/** Saves a new download queued from the content screen; returns its row id, -1 when not saved. */
 	public static int addSideLoadModelToDataBase(SideLoadingItem item, DbHelper dbHelper, double timestamp)
 	{
@@ -248,7 +237,7 @@ public class SideLoadDao extends HxObject
 		values.putString(AWAY_SERVER, item.oohHost);
 		values.putString(WHITE_BOX_KEY, item.whiteBoxKey);
 		values.putString(WHITE_BOX_KEY_VERSION, item.daktKeyVersion);
-		values.putString(RECORDING_ID, item.recordingId);
+		values.putString(RECORDING_ID, (item.recordingId != null) ? item.recordingId : recordingIdOf(item.recording));
 		values.putString(STATION_ID, item.stationId);
 		values.putString(CGMS, item.cgms);
 		values.putInt(QUALITY, item.encodingLevel);
@@ -312,9 +301,9 @@ public class SideLoadDao extends HxObject
 		values.putString(SS_URL, item.get_ssUrl());
 		values.putString(FILE_PATH, item.get_filePath());
 		values.putDouble(TIMESTAMP, timestamp);
+		values.putString(RECORDING_ID, recordingIdOf(item.get_recording()));
 		if (item.get_recording() != null)
 		{
-			values.putString(RECORDING_ID, Runtime.toString(item.get_recording().get_recordingId()));
 			values.putString(RECORDING, item.get_recording().toJsonString(null));
 		}
 		return dbHelper.insert(DatabaseConstants.TIVO_MOBILE_DB, TABLE_ID, values);
@@ -342,6 +331,26 @@ public class SideLoadDao extends HxObject
 		Array<String> args = new Array<String>(new String[]{});
 		String selection = stateSelection(new Array<SideLoadingProgressState>(new SideLoadingProgressState[]{SideLoadingProgressState.EXPIRED}), false, args);
 		return getMetaDataList(dbHelper, selection, args, orderBy);
+	}
+
+	/** Downloads marked expired, oldest first. */
+	public static Array<SideLoadingMetaData> getExpiredSideLoadingList(DbHelper dbHelper)
+	{
+		Array<String> args = new Array<String>(new String[]{});
+		String selection = stateSelection(new Array<SideLoadingProgressState>(new SideLoadingProgressState[]{SideLoadingProgressState.EXPIRED}), true, args);
+		return getMetaDataList(dbHelper, selection, args, null);
+	}
+
+	/** Removes the download's row and its content row. */
+	public static void deleteSideLoadingItem(int id, DbHelper dbHelper)
+	{
+		if (dbHelper == null)
+		{
+			return;
+		}
+		Array<String> args = new Array<String>(new String[]{Std.string(id)});
+		dbHelper.delete(DatabaseConstants.TIVO_MOBILE_DB, TABLE_ID, ID + SQL_EQUALS, args);
+		dbHelper.delete(DatabaseConstants.TIVO_MOBILE_DB, ShowTableSchema.TABLE_ID, ShowTableSchema.FOREIGN_KEY + SQL_EQUALS, args);
 	}
 
 	public static int getIncompletedDownloadsCount(DbHelper dbHelper)

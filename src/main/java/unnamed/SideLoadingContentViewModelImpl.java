@@ -83,7 +83,7 @@ public class SideLoadingContentViewModelImpl extends HxObject
 		}
 		__hx_this.mSideloadingItemMetaData = sideLoadingEntry;
 		__hx_this.mDbHelper = AppContext.getInstance().get_shimLoader().getDbHelper();
-		__hx_this.mActionListModel = new ActionListModel2();
+		__hx_this.mActionListModel = new ActionListModelImpl();
 		if (AppServices.getGlobalSettingsModel().shouldShowDeviceLevelParentalControlSettings()) {
 			AppServices.createParentalControlsSettingsModel().addResponseListener(__hx_this);
 		}
@@ -161,7 +161,7 @@ public class SideLoadingContentViewModelImpl extends HxObject
 		this.mTitleModel = null;
 		this.mDuration = null;
 		this.mCredits = new Array<>();
-		this.mActionListModel = new ActionListModel2();
+		this.mActionListModel = new ActionListModelImpl();
 	}
 
 	@Override
@@ -283,7 +283,7 @@ public class SideLoadingContentViewModelImpl extends HxObject
 	 * Builds a plain watch action bound to this model. processDatabaseData adds it under WATCH
 	 * only when none exists.
 	 */
-	public ContentAction createWatchAction() {
+	public WatchAction3 createWatchAction() {
 		return new WatchAction2(ActionType.WATCH, true, null, null, this);
 	}
 
@@ -1209,7 +1209,7 @@ public class SideLoadingContentViewModelImpl extends HxObject
 	@Override
 	public boolean isFirstAiringInFuture() {
 		final double firstAiredDate = this.getFirstAiredDate();
-		final Date nowTime = Clock.getNowTime();
+		final Date nowTime = TimeUtils.getNowTime();
 		// Date keeps a local calendar that may not exist yet. It is created from the UTC
 		// calendar's millis before it is read.
 		if (nowTime.calendar == null) {
@@ -1534,7 +1534,7 @@ public class SideLoadingContentViewModelImpl extends HxObject
 				// handleContentSearchResponse later looks this action up by DELETE_DOWNLOAD to
 				// give it the collection and content Ids. If this branch did not run, that step is
 				// skipped.
-				final DeleteSideLoadContentAction deleteSideLoadContentAction = new DeleteSideLoadContentAction(this.mSideloadingItemMetaData.get_uniqueId(), this.mSideloadingFlowListener, contentCallbacks2, this.mContentMetaData, null);
+				final DeleteSideLoadContentAction deleteSideLoadContentAction = new DeleteSideLoadContentAction(this.mSideloadingItemMetaData.get_uniqueId(), (SideLoadListener) this.mSideloadingFlowListener, contentCallbacks2, this.mContentMetaData, null);
 				this.mActionListModel.addAction(ActionType.DELETE_DOWNLOAD, deleteSideLoadContentAction);
 			}
 			// This must stay after mIsAdult is assigned above. addUnHideAdultContentAction reads

@@ -27,4 +27,9 @@ public interface SideLoadingManager
 	void startFetchingDrmInfo(int taskId, String mfsId, String daktKey);
 	void updatePremiumRecordingReference(String aRecordingId);
 	void updateUIOnResumeDone(int taskId);
+	void addStreamingResourceListener(StreamingResourceListener listener);
+	void removeStreamingResourceListener(StreamingResourceListener listener);
+	void onStreamingResourceRequested(String aEntityId);
+	void onStreamingResourceReleased(String aEntityId);
+	void migrateDownload(DownloadItem downloadItem);
 }

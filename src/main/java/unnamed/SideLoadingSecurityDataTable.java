@@ -120,7 +120,7 @@ public class SideLoadingSecurityDataTable extends HxObject
 			null, rowList);
 		if (rowList.size() > 0)
 		{
-			final Row row = rowList.pop();
+			final HaxeContentValues row = rowList.pop();
 			SideLoadingSecurityData securityData = new SideLoadingSecurityData(id);
 			securityData.set_encryptData(row.getString(ENCRYPT_DATA));
 			securityData.set_hashData(row.getString(HASH_DATA));
@@ -152,7 +152,7 @@ public class SideLoadingSecurityDataTable extends HxObject
 		dbHelper.query(DatabaseConstants.TIVO_MOBILE_DB, false, TABLE_ID, columns, selection, new Array<String>(new String[]{uniqueIdAsString}), null, null, null,
 			null, queryResult);
 
-		final Row cvSecurityData = RowFactory.createHaxeContentValues();
+		final HaxeContentValues cvSecurityData = RowFactory.createHaxeContentValues();
 		cvSecurityData.putInt(FOREIGN_KEY, securityData.get_uniqueId());
 		cvSecurityData.putString(ENCRYPT_DATA, securityData.get_encryptData());
 		cvSecurityData.putString(HASH_DATA, securityData.get_hashData());

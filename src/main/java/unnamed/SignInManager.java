@@ -83,4 +83,6 @@ public interface SignInManager {
 	void setTermOfUse(boolean agreed);
 	void signOutDevice();
 	void updateUserCredentials(String palaceUsername, String palacePassword);
+
+	String getSamlToken();
 }

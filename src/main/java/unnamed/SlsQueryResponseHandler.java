@@ -36,7 +36,7 @@ public class SlsQueryResponseHandler extends Function
 		// Only the first length bytes are decoded, so a zero-length final chunk just triggers
 		// completion.
 		if (this.length > 0) {
-			this.query.mResponseBuf.add(Bytes.ofData(this.bytes).getString(0, this.length));
+			this.query.mResponseBuf.add(Bytes.ofData(this.bytes).getString(0, this.length, haxe.io.Encoding.UTF8));
 		}
 
 		if (this.complete) {

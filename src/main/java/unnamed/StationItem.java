@@ -17,4 +17,10 @@ public interface StationItem
 
 	void setStationId(String value);
 
+	void setStbLocalStreamingRulesInternal(StbLocalStreamingRules2 value);
+
+	void setStreamingAndRecordingRules(StreamingAndRecordingRules2 value);
+
+	void setTuningUri(StringListBase value);
+
 }

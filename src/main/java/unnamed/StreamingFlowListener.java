@@ -55,4 +55,20 @@ public interface StreamingFlowListener
 	void saveChannel(String channelId);
 
 	void showCleanupDialog(ContentCleanupModel cleanupModel);
+
+	void onDeleteExpiredSideload(StreamErrorEnum error, int deviceError, String title, DeletePromptAction callback);
+
+	void onCleanupRequired(String programId, boolean force);
+
+	void onStreamingSessionReleased(String title);
+
+	void onStreamingSessionRequired(String streamParams);
+
+	void onTranscoderLiveTvCellularStreamingNotAllowed();
+
+	void onStreamingSessionRestartRequired(com.torvatro.uimodels.stream.RestartStreamSessionReason reason);
+
+	void onHandleDeepLinkUrl(com.torvatro.uimodels.stream.seachange.SeaChangeUrlParams deepLinkUrlParams);
+
+	void onTunerConflict(TunerConflictModel model);
 }

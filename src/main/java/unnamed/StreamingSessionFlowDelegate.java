@@ -37,7 +37,7 @@ import com.torvatro.android.screens.videoplayer.VideoPlayerViewFragment;
 import com.torvatro.android.utils.ErrorUtils;
 import com.torvatro.android.utils.ResourceUrlUtil;
 import com.torvatro.android.utils.TivoLogger;
-import com.torvatro.android.widget.ChangeStreamingQualityDialog;
+import com.torvatro.android.widget.StreamingQualityDialog;
 import com.torvatro.android.widget.ClickSoundListener;
 import com.torvatro.android.widget.TivoAlertDialogFragment;
 import com.torvatro.android.widget.TivoMediaPlayer.Sound;
@@ -81,7 +81,7 @@ public abstract class StreamingSessionFlowDelegate implements StreamingFlowListe
     */
    private int streamingSessionId = -1;
    protected final FragmentActivity activity;
-   private final CastStateMonitor networkMonitor;
+   private final com.google.android.gms.cast.framework.CastContext networkMonitor;
    private TunerConflictAction tunerAction = null;
    private StreamingSessionModel errorCallback = null;
    private boolean canCancelStreaming = true;
@@ -95,7 +95,7 @@ public abstract class StreamingSessionFlowDelegate implements StreamingFlowListe
     */
    StreamingSessionFlowDelegate(FragmentActivity activity) {
       this.activity = activity;
-      this.networkMonitor = CastStateMonitor.getInstance(activity);
+      this.networkMonitor = com.google.android.gms.cast.framework.CastContext.getSharedInstance(activity);
    }
 
    /**
@@ -105,7 +105,7 @@ public abstract class StreamingSessionFlowDelegate implements StreamingFlowListe
    StreamingSessionFlowDelegate(FragmentActivity activity, FlowCallback flowCallback) {
       this.activity = activity;
       this.flowCallbacks = new WeakReference<>(flowCallback);
-      this.networkMonitor = CastStateMonitor.getInstance(activity);
+      this.networkMonitor = com.google.android.gms.cast.framework.CastContext.getSharedInstance(activity);
    }
 
    private void hideProgressLater(TivoProgressDialogFragment progressFragment) {
@@ -299,10 +299,10 @@ public abstract class StreamingSessionFlowDelegate implements StreamingFlowListe
     * Only a successful unlock resumes playback through the callback. A failed query shows the
     * parental-control error dialog. Other responses and dismissal do nothing.
     */
-   private PinOverlayDialog.PinChallengeListener buildPinChallengeListener(final Action callback) {
-      return new PinOverlayDialog.PinChallengeListener() {
+   private PinOverlayDialog.Callback buildPinChallengeListener(final Action callback) {
+      return new PinOverlayDialog.Callback() {
          @Override
-         public void onDismissed() {
+         public void onCancel() {
          }
 
          @Override
@@ -310,7 +310,7 @@ public abstract class StreamingSessionFlowDelegate implements StreamingFlowListe
             if (response == ParentalControlsSettingsResponse.PC_UNLOCK_SUCCEEDED) {
                callback.pinChallengeSucceeded();
             } else if (response == ParentalControlsSettingsResponse.PC_QUERY_FAILED) {
-               ParentalControlErrorDialog.showDialog(StreamingSessionFlowDelegate.this.activity.getSupportFragmentManager());
+               ParentalControlDialogUtil.showQueryFailedDialog(StreamingSessionFlowDelegate.this.activity.getSupportFragmentManager());
             }
          }
       };
@@ -1794,7 +1794,7 @@ public abstract class StreamingSessionFlowDelegate implements StreamingFlowListe
    }
 
    private void saveChannelToPrefs(String channelId) {
-      GuideUtils.INSTANCE.saveLastWatchedChannel(channelId);
+      GuideUtils.INSTANCE.setAnchorChannel(channelId);
    }
 
    public abstract void finishFlow();
@@ -1844,7 +1844,7 @@ public abstract class StreamingSessionFlowDelegate implements StreamingFlowListe
     */
    private void onChangeQualityClicked(DialogInterface dialog, int which) {
       this.dismissStreamingDialog();
-      ChangeStreamingQualityDialog changeStreamingDialog = ChangeStreamingQualityDialog.newInstance(this.activity, this, DeviceManager.get().isLocalMode());
+      StreamingQualityDialog changeStreamingDialog = StreamingQualityDialog.newInstance(this.activity, this, DeviceManager.get().isLocalMode());
       changeStreamingDialog.show(this.activity.getSupportFragmentManager(), "changeStreamingQualityDialog");
    }
 
@@ -2071,7 +2071,7 @@ public abstract class StreamingSessionFlowDelegate implements StreamingFlowListe
    }
 
    public static boolean isPipSupported(Context context) {
-      return PipSupport.instance.isSupported(context);
+      return !VideoPlayerViewFragment.Companion.isPictureInPictureDisabled(context);
    }
 
    /**

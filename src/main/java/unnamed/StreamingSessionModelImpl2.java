@@ -1452,12 +1452,12 @@ public class StreamingSessionModelImpl2 extends IpStreamingSessionModel
 	public void checkIpLinearConfiguration() {
 		// When provisioning info exists and the seed matches its type, doSessionCreate runs from
 		// the response listener after the device id update. Otherwise it is called directly.
-		ProvisioningResponseListener listener = null;
+		ModelListenerDelegate listener = null;
 		ProvisioningInfo model = null;
 		if (this.mDevice != null)
 			model = this.mDevice.getProvisioningInfo();
 		if (model != null) {
-			ProvisioningResponseListener responseListener = new ProvisioningResponseListener(null,
+			ModelListenerDelegate responseListener = new ModelListenerDelegate(null,
 					new Closure(this, "doSessionCreate"), new ProvisioningErrorHandler(this));
 
 			if (this.mStreamingType == ContentSourceType.IP_LINEAR && this.mStationId != null) {

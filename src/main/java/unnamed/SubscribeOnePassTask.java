@@ -4,6 +4,8 @@ import com.torvatro.core.trio.ConsumptionSource;
 import com.torvatro.core.trio.DeletionPolicy;
 import com.torvatro.core.trio.Id;
 import com.torvatro.core.trio.SeasonPassSource;
+import com.torvatro.core.trio.KeepBehaviorType;
+import com.torvatro.core.trio.Subscribe;
 
 import haxe.lang.Closure;
 import haxe.lang.Function;
@@ -47,9 +49,17 @@ public class SubscribeOnePassTask extends Function
 	public Object __hx_invoke0_o()
 	{
 		this.item.destroySubscribeQuery();
-		this.item.mSubscribeQuery = QueryFactory.get_factory().createQuestionAnswer(
-				SubscribeRequestBuilder.createSubscribeRequest(new Id(this.bodyId), this.sources[0], null, this.deletionPolicy, this.startPadding, this.endPadding, false, false, false),
-				FeedListItemModelImpl.TAG, null, null);
+		// The subscribe request as SubscribeRequestBuilder.createSubscribeRequest fills it: keep behaviour from the
+		// deletion policy, start (210) and end (204) paddings.
+		Subscribe request = Subscribe.create(new Id(this.bodyId), this.sources[0]);
+		KeepBehaviorType keepBehavior = OfferUtils.getKeepBehaviorTypeFromDeletionPolicy(this.deletionPolicy);
+		request.mDescriptor.auditSetValue(664, keepBehavior);
+		request.mFields.set(664, keepBehavior);
+		request.mDescriptor.auditSetValue(210, this.startPadding);
+		request.mFields.set(210, this.startPadding);
+		request.mDescriptor.auditSetValue(204, this.endPadding);
+		request.mFields.set(204, this.endPadding);
+		this.item.mSubscribeQuery = QueryFactory.get_factory().createQuestionAnswer(request, FeedListItemModelImpl.TAG, null, null);
 		this.item.mSubscribeQuery.get_responseSignal().add(new Closure(this.item, "onSubscribeResponse"));
 		this.item.mSubscribeQuery.get_errorSignal().add(new Closure(this.item, "onSubscribeError"));
 		this.item.mSubscribeQuery.start(null, null);

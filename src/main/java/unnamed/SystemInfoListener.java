@@ -14,6 +14,8 @@ public interface SystemInfoListener
 	void onRebootCompleted();
 
 	void showDiscoveryError();
+
+	void promptUserToSelectTranscoder(Transcoder discoveredTranscoder);
 	void onSystemInfoError(com.torvatro.uimodels.stream.SysInfoErrors errorState, String message);
 
 }

@@ -230,6 +230,35 @@ public class TeamContentViewModel extends SeriesContentViewModel {
 	}
 	
 	
+	/**
+	 * The team's upcoming games (an offer list, field 1266) become its broadcast offers; the
+	 * earliest not yet ended is the next upcoming one, whose airing is shown.
+	 */
+	public void processUpcomingOffers(TrioObject games) {
+		Array offers = (games == null) ? null : (Array) games.mFields.get(1266);
+		this.mAvailableBroadcastOffers = new Array<Offer>(new Offer[]{});
+		for (int i = 0; offers != null && i < offers.length; i++) {
+			this.mAvailableBroadcastOffers.push((Offer) offers.__get(i));
+		}
+		Offer next = OfferUtils.findNextUpcomingOffer(this.mAvailableBroadcastOffers, null);
+		this.mHasFutureLiveOffers = next != null;
+		if (next != null) {
+			this.mNextUpcomingOffer = next;
+			this.setAiringInfoForOffer(next);
+		}
+	}
+
+
+	/** The sport event type of the team's next game (its sports event info), when there is one. */
+	public void calculateSportEventType(TrioObject teamDetail) {
+		Object info = (this.mNextUpcomingOffer == null) ? null : this.mNextUpcomingOffer.mFields.get(300);
+		Object type = (info instanceof TrioObject) ? ((TrioObject) info).mFields.get(246) : null;
+		if (type instanceof com.torvatro.core.trio.SportEventType) {
+			this.mSportEventType = (com.torvatro.core.trio.SportEventType) type;
+		}
+	}
+
+
 	@Override public  void processResponse() {
 		TrioObject responseObject = this.mTeamContentSequencer.getTeamDetail();
 		if (( responseObject != null )) {

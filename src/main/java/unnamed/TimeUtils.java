@@ -36,6 +36,35 @@ public class TimeUtils extends HxObject
 
 
 	/**
+	 * The local time zone's offset from GMT at the date, in seconds (east of GMT positive), daylight saving included.
+	 */
+	public static int getSecondsFromGmt(Date date)
+	{
+		return java.util.TimeZone.getDefault().getOffset((long) date.getTime()) / 1000;
+	}
+
+
+	/**
+	 * The date in UTC as text, RFC 1123 style ("Mon, 14 Dec 2026 21:55:00 GMT").
+	 */
+	public static String toUtcString(Date date)
+	{
+		SimpleDateFormat format = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss 'GMT'", Locale.US);
+		format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+		return format.format(new java.util.Date((long) date.getTime()));
+	}
+
+
+	/**
+	 * Whether the local time zone observes daylight saving time at the date.
+	 */
+	public static boolean isDaylightSavingTime(Date date)
+	{
+		return java.util.TimeZone.getDefault().inDaylightTime(new java.util.Date((long) date.getTime()));
+	}
+
+
+	/**
 	 * Time from start to end (negative when end comes first), in ms or whole-and-fractional seconds.
 	 */
 	public static double diffInTwoDates(Date start, Date end, DatesPrecision precision)

@@ -66,7 +66,7 @@ public class ToDoDateHeaderModelImpl extends HxObject implements ToDoDateHeaderM
 		DebugPrinter.addStringWithIndent(buf, "ToDoDateHeaderModelImpl");
 		DebugPrinter.addFieldNames(buf, ToDoDateHeaderModel.class, null);
 		DebugPrinter.indentRight();
-		DebugPrinter.addStringWithIndent(buf, ("Date = " + Date.fromTime(this.getDate()).toUtcString()));
+		DebugPrinter.addStringWithIndent(buf, ("Date = " + TimeUtils.toUtcString(Date.fromTime(this.getDate()))));
 		DebugPrinter.indentLeft();
 		DebugPrinter.indentLeft();
 		return buf.toString();

@@ -8,7 +8,7 @@ import com.torvatro.uimodels.model.todo.ToDoStatusIndicator;
 /**
  * The to do list item model role as its callers use it; implemented by ToDoListItemModelImpl.
  */
-public interface ToDoListItemModel
+public interface ToDoListItemModel extends ToDoListItem
 {
 	ContentViewModel createContentViewModel(ContentDetailLevel level);
 

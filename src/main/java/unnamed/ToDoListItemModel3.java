@@ -8,4 +8,14 @@ public interface ToDoListItemModel3
 	boolean shouldObscureAdultContent();
 
 	java.lang.String getTitle();
+
+	InfoCardModel getInfoCardModel();
+
+	int getMovieYear();
+
+	boolean isAdult();
+
+	boolean isMovie();
+
+	void logItemSelectedEvent();
 }

@@ -5,5 +5,6 @@ package unnamed;
  */
 public interface ToDoListModel extends ListModel2
 {
+	ToDoListItemModel2 getToDoListItemModel(int index, boolean isGroupHeader);
 
 }

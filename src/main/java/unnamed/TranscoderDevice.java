@@ -491,17 +491,17 @@ public class TranscoderDevice extends DeviceRequestsImpl
 			method = "GET";
 		}
 		boolean isHttps = requestUrl.startsWith("https:");
-		HttpClient httpClient;
+		HttpClientJava httpClient;
 		if (isHttps) {
 			SecureHttpClient secureClient = SecureHttpClient.create();
 			httpClient = secureClient;
 			secureClient.setSslHostCertificate(VendorType.TRANSCODER);
 		} else {
-			httpClient = HttpClient.create();
+			httpClient = HttpClientJava.create();
 		}
 
 		int timeout = Runtime.toInt(requestTimeoutMs);
-		HttpRequest httpRequest = new HttpRequest();
+		HttpRequest2 httpRequest = new HttpRequest2();
 		httpRequest.requestUrl = requestUrl;
 		httpRequest.connectionTimeout = timeout;
 		httpRequest.readTimeout = timeout;
@@ -543,7 +543,7 @@ public class TranscoderDevice extends DeviceRequestsImpl
 	 */
 	public String getLocalHost() {
 		if (isUsingLocalUrl()) {
-			NetworkDevice networkDevice = (NetworkDevice) get_device();
+			Device networkDevice = (Device) get_device();
 			if (networkDevice != null) {
 				return networkDevice.getDeviceNetworkInfo().getLanServiceInfo().getServer();
 			}
@@ -1102,7 +1102,7 @@ public class TranscoderDevice extends DeviceRequestsImpl
 			// On the POST path the full message goes in the body, so no length cap applies.
 			String actionUrl = get_sysInfoBase() + "control?log=msg";
 
-			byte[] bytesPayload = Bytes.ofString(message).b;
+			byte[] bytesPayload = Bytes.ofString(message, null).b;
 			logProm = request(actionUrl, true, "POST", bytesPayload, null);
 
 			logProm = logProm.then(successHandler)

@@ -13,4 +13,6 @@ public interface TunerSignalStrengthModel
 	ITrioObject getRequest();
 	void selectOnlyForegroundTuner(boolean value);
 	void destroy();
+	void addTunerSignalStrengthListener(TunerSignalStrengthListener listener);
+	void removeTunerSignalStrengthListener(TunerSignalStrengthListener listener);
 }

@@ -159,7 +159,7 @@ public class TunerSignalStrengthModelImpl extends MonitoringQueryModelBase imple
             // The threshold is inclusive and is applied to the raw number, not to the mapped
             // level.
             boolean isSignalStrengthWeak = signalStrength <= SignalStrengthLevelMapper.WEAK_SIGNAL_THRESHOLD;
-            wm listenerIterator = new wm<>(this.mListeners);
+            haxe.iterators.ArrayIterator<TunerSignalStrengthListener> listenerIterator = new haxe.iterators.ArrayIterator<>(this.mListeners);
             while (haxe.lang.Runtime.toBool(haxe.lang.Runtime.callField((Object) listenerIterator, "hasNext", (Array) null))) {
                 ((TunerSignalStrengthListener) haxe.lang.Runtime.callField((Object) listenerIterator, "next", (Array) null))
                         .onSignalStrengthChanged(this.mTunerSignalStrengthLevel, signalStrength, isSignalStrengthWeak);

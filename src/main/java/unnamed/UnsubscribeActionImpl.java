@@ -302,7 +302,7 @@ public class UnsubscribeActionImpl extends ActionImpl
 				if (sportsPassItem == null)
 				{
 					// No item chosen yet: ask the user first, then come back here.
-					SportsPassSelectionPrompt sportsPassSelection = new SportsPassSelectionPrompt(this.mSportsPassModel, new Closure(this, "onExecuteSportsPassAction"), this.mActionType);
+					SportsPassScheduleAction sportsPassSelection = new SportsPassScheduleAction(this.mSportsPassModel, new Closure(this, "onExecuteSportsPassAction"), this.mActionType);
 					// onExecuteSportsPassAction sets the active item and calls executeAction
 					// again. If no item gets set, this prompt is shown again.
 					this.mScheduleFlowListener.showSportsPassPrompt(sportsPassSelection);
@@ -508,7 +508,7 @@ public class UnsubscribeActionImpl extends ActionImpl
 		{
 			this.mPostExecuteAction.actionFailed(this.getActionType());
 			this.mScheduleFlowListener.endScheduleFlow();
-			this.mScheduleFlowListener.onScheduleError(new ModelErrorImpl(ModelErrorCode.FAILED_TO_COMPLETE_SCHEDULING, "cancel", "cancel"), this.getActionType());
+			this.mScheduleFlowListener.onScheduleError(new ModelError(ModelErrorCode.FAILED_TO_COMPLETE_SCHEDULING, "cancel", "cancel"), this.getActionType());
 		}
 		
 	}

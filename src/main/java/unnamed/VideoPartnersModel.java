@@ -69,4 +69,8 @@ public interface VideoPartnersModel
 	void onRefreshCache(ResponseSetter setter, String cachedResponseFingerPrint);
 	void refresh(Object debugRefresh);
 	void updateOnDemandAvailability();
+
+	Array<VideoProviderFolder> getMyShowsVideoProviderFolders();
+
+	Array<VideoProviderFolder> getMyShowsVideoProviders();
 }

@@ -17,7 +17,7 @@ import haxe.root.Array;
 public class VideoPartnersSettingsListModelImpl extends ListModelBaseImpl implements VideoPartnersSettingsListModel {
    public IStaticResultMinder mStaticMinder;
    public Array<ITrioObject> mItems;
-   public SelectionDelegateImpl mSelectionDelegate;
+   public SelectionDelegate mSelectionDelegate;
    public static String TAG = "VideoPartnersSettingsListModelImpl";
 
    public VideoPartnersSettingsListModelImpl() {
@@ -44,7 +44,7 @@ public class VideoPartnersSettingsListModelImpl extends ListModelBaseImpl implem
    public static void __hx_ctor_com_torvatro_uimodels_model_globalSettings_VideoPartnersSettingsListModelImpl(VideoPartnersSettingsListModelImpl self) {
       self.mStaticMinder = null;
       self.mItems = new Array<>(new ITrioObject[0]);
-      self.mSelectionDelegate = new SelectionDelegateImpl(self);
+      self.mSelectionDelegate = new SelectionDelegate(self, null);
       ListModelBaseImpl.__hx_ctor_com_torvatro_uimodels_model_ListModelBaseImpl(self);
    }
 
@@ -206,7 +206,7 @@ public class VideoPartnersSettingsListModelImpl extends ListModelBaseImpl implem
             break;
          case 2109075012:
             if (field.equals("mSelectionDelegate")) {
-               this.mSelectionDelegate = (SelectionDelegateImpl)value;
+               this.mSelectionDelegate = (SelectionDelegate)value;
                return value;
             }
       }

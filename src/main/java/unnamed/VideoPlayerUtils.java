@@ -163,7 +163,7 @@ public class VideoPlayerUtils {
             ActionListModel actionListModel = videoPlayerViewModel.getActionListModel();
             if (actionListModel != null && actionListModel.getAction(ActionType.WATCH_ON_CHROMECAST_DEVICE) != null) {
                 castButton.setVisibility(0);
-                CastButtonHelper.attach(context, castButton);
+                com.google.android.gms.cast.framework.CastButtonFactory.setUpMediaRouteButton(context, castButton);
             }
         }
     }

@@ -15,7 +15,7 @@ import haxe.root.Type;
  * Tracks quality metrics from the video player. Buffering, pause, 1x play and trick play intervals
  * are driven by player listeners that the constructor registers and destroy removes.
  */
-public class VideoPlayerVideoQualityMetricsModelImpl extends AbstractStreamingVideoQualityMetricsModelImpl {
+public class VideoPlayerVideoQualityMetricsModelImpl extends StreamingVideoQualityMetricsModelImpl {
 	/**
 	 * Builds the object without running the init body, so no player is created and no listeners
 	 * are registered. __hx_createEmpty uses this path.
@@ -40,7 +40,7 @@ public class VideoPlayerVideoQualityMetricsModelImpl extends AbstractStreamingVi
 	 */
 	public static  void __hx_ctor_com_torvatro_uimodels_stream_analytics_VideoPlayerVideoQualityMetricsModelImpl(VideoPlayerVideoQualityMetricsModelImpl self)
 	{
-		AbstractStreamingVideoQualityMetricsModelImpl.__hx_ctor_com_torvatro_uimodels_stream_analytics_AbstractStreamingVideoQualityMetricsModelImpl(self);
+		StreamingVideoQualityMetricsModelImpl.__hx_ctor_com_torvatro_uimodels_stream_analytics_AbstractStreamingVideoQualityMetricsModelImpl(self);
 		self.initVideoPlayer();
 		self.mVideoPlayer.get_state().get_stateChangeListener().add(new Closure(self, "handleVideoPlayerStateChange"));
 		self.mVideoPlayer.get_playbackEventListener().add(new Closure(self, "handlePlaybackEvent"));

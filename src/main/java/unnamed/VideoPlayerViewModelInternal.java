@@ -275,7 +275,7 @@ public interface VideoPlayerViewModelInternal extends IHxObject, VideoPlayerView
 	ProgramType getProgramType();
 
 	@Override
-	ProviderInfoModel getProviderInfoModel();
+	ErrorCallback getProviderInfoModel();
 
 	@Override
 	AllRatings getRating();
@@ -349,7 +349,7 @@ public interface VideoPlayerViewModelInternal extends IHxObject, VideoPlayerView
 	double getTimelineStart();
 
 	@Override
-	EpisodeProgramTitle getTitle();
+	ProgramTitle getTitle();
 
 	@Override
 	String getTivoStreamAuthorisationPermissions();

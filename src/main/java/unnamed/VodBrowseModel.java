@@ -37,4 +37,8 @@ public interface VodBrowseModel
 	void setListener(ModelListener listener);
 
 	void startUpdate();
+
+	SearchResult getUiActionModel();
+
+	VodBrowseListModel getVodBrowseListModelForRootFolder();
 }

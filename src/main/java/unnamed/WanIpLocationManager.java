@@ -95,7 +95,7 @@ public class WanIpLocationManager extends HxObject implements NetworkChangeListe
 	}
 
 	public ModelUpdater createModelUpdater() {
-		return new ModelUpdaterImpl(this, null);
+		return new BackoffManager(this, null);
 	}
 
 	public void deleteGracePeriodInfo() {
@@ -170,7 +170,7 @@ public class WanIpLocationManager extends HxObject implements NetworkChangeListe
 		this.mInHomeLocationQuery = QueryFactory.get_factory().createQuestionAnswer(inHomeLocationGetNotification, WanIpLocationManager.TAG, null, new MindRpcQueryProperties(false, 0, QueryTimeoutValue.MEDIUM_LONG, null, null));
 		this.mInHomeLocationQuery.get_responseSignal().add(new MindResponseHandler(this));
 		this.mInHomeLocationQuery.get_errorSignal().add(new MindErrorHandler(this));
-		this.mInHomeLocationQuery.start(DeviceUtils.getQueryHeadersForForwardingToRemoteMind(clientFeatureModel.getBodyId(), clientFeatureModel, localMode), null);
+		this.mInHomeLocationQuery.start(DeviceUtils.getQueryHeadersForForwardingToRemoteMind(clientFeatureModel.getBodyId(), (Device3) clientFeatureModel, localMode), null);
 	}
 
 	public void fetchMyWanIpAddress() {
@@ -399,7 +399,7 @@ public class WanIpLocationManager extends HxObject implements NetworkChangeListe
 	}
 
 	public void notifyListeners() {
-		Iterator localWanIpAddressLocationListeners = new Iterator<>(this.mWanIpAddressLocationListenerList);
+		haxe.iterators.ArrayIterator localWanIpAddressLocationListeners = new haxe.iterators.ArrayIterator<>(this.mWanIpAddressLocationListenerList);
 		while (haxe.lang.Runtime.toBool(haxe.lang.Runtime.callField((Object) localWanIpAddressLocationListeners, "hasNext", (Array) null))) {
 			final PinChallengeListener localWanIpAddressLocationListener = (PinChallengeListener) haxe.lang.Runtime.callField((Object) localWanIpAddressLocationListeners, "next", (Array) null);
 			// Null entries in the listener list are skipped.

@@ -14,7 +14,7 @@ import haxe.lang.EmptyObject;
 import haxe.root.Array;
 import haxe.root.Std;
 
-public class WatchLinearOnDeviceActionImpl extends ActionImpl implements PinChallengeListener, WatchOnDeviceAction {
+public class WatchLinearOnDeviceActionImpl extends ActionImpl implements Action, WanIpLocationListener, WatchOnDeviceAction {
 	public Channel mChannel;
 	
 	public ContentViewModelHolder mContentViewModel;

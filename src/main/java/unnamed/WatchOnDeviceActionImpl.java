@@ -165,7 +165,7 @@ public class WatchOnDeviceActionImpl extends ActionImpl implements WanIpLocation
     /**
      * The array order is type, context, listener, as the constructor expects.
      */
-    public static Object __hx_create(Array<Object> arr) {
+    public static Object __hx_create(Array arr) {
         return new WatchOnDeviceActionImpl((ActionType) arr.__get(0),
             (ActionContext) arr.__get(1),
             (StreamingFlowListener) arr.__get(2));
@@ -281,7 +281,7 @@ public class WatchOnDeviceActionImpl extends ActionImpl implements WanIpLocation
     }
 
     @Override
-    public Object __hx_invokeField(String field, Array<Object> dynargs) {
+    public Object __hx_invokeField(String field, Array dynargs) {
         switch (field.hashCode()) {
             case -2133915456: {
                 if (field.equals("updateCellularToEnableState")) {

@@ -21,11 +21,11 @@ import haxe.root.Type;
  */
 public class WatchVodFromBookmarkOnTvAction extends ActionImpl implements ModelListener
 {
-	public WatchVodFromBookmarkOnTvAction(ActionType actionType, boolean enabled, PostExecuteAction postExecuteAction, Offer offer, ContentViewModel2 contentViewModel, boolean isPreview, WatchFromFlowListener watchFromFlowListener, Function errorHandler, ActionCallback actionCallback) {
+	public WatchVodFromBookmarkOnTvAction(ActionType actionType, boolean enabled, PostExecuteAction postExecuteAction, Offer offer, ContentViewModel2 contentViewModel, boolean isPreview, WatchFromFlowCallback watchFromFlowListener, Function errorHandler, ActionCallback actionCallback) {
         super(EmptyObject.EMPTY);
         WatchVodFromBookmarkOnTvAction.__hx_ctor_com_torvatro_uimodels_model_contentmodel_WatchVodFromBookmarkOnTvAction(this, actionType, enabled, postExecuteAction, offer, contentViewModel, isPreview, watchFromFlowListener, errorHandler, actionCallback);
     }
-	public static void __hx_ctor_com_torvatro_uimodels_model_contentmodel_WatchVodFromBookmarkOnTvAction(WatchVodFromBookmarkOnTvAction me, ActionType actionType, boolean enabled, PostExecuteAction postExecuteAction, Offer offer, ContentViewModel2 contentViewModel, boolean isPreview, WatchFromFlowListener watchFromFlowListener, Function errorHandler, ActionCallback actionCallback) {
+	public static void __hx_ctor_com_torvatro_uimodels_model_contentmodel_WatchVodFromBookmarkOnTvAction(WatchVodFromBookmarkOnTvAction me, ActionType actionType, boolean enabled, PostExecuteAction postExecuteAction, Offer offer, ContentViewModel2 contentViewModel, boolean isPreview, WatchFromFlowCallback watchFromFlowListener, Function errorHandler, ActionCallback actionCallback) {
         // Fields are cleared before the base initialiser runs. The base receives only the action
         // type, enabled flag, post-execute action and callback.
         me.mStreamingSessionModel = null;
@@ -44,7 +44,7 @@ public class WatchVodFromBookmarkOnTvAction extends ActionImpl implements ModelL
             me.mEnabled = false;
     }
 	public static java.lang.Object __hx_create(Array arr) {
-        return new WatchVodFromBookmarkOnTvAction(((ActionType) (arr.__get(0)) ), ((boolean) (Runtime.toBool(arr.__get(1))) ), ((PostExecuteAction) (arr.__get(2)) ), ((Offer) (arr.__get(3)) ), ((ContentViewModel2) (arr.__get(4)) ), ((boolean) (Runtime.toBool(arr.__get(5))) ), ((WatchFromFlowListener) (arr.__get(6)) ), ((Function) (arr.__get(7)) ), ((ActionCallback) (arr.__get(8)) ));
+        return new WatchVodFromBookmarkOnTvAction(((ActionType) (arr.__get(0)) ), ((boolean) (Runtime.toBool(arr.__get(1))) ), ((PostExecuteAction) (arr.__get(2)) ), ((Offer) (arr.__get(3)) ), ((ContentViewModel2) (arr.__get(4)) ), ((boolean) (Runtime.toBool(arr.__get(5))) ), ((WatchFromFlowCallback) (arr.__get(6)) ), ((Function) (arr.__get(7)) ), ((ActionCallback) (arr.__get(8)) ));
     }
 
 	public static java.lang.Object __hx_createEmpty() {
@@ -60,7 +60,7 @@ public class WatchVodFromBookmarkOnTvAction extends ActionImpl implements ModelL
         switch (field) {
             case "mWatchFromFlowListener":
             {
-                this.mWatchFromFlowListener = ((WatchFromFlowListener) (val) );
+                this.mWatchFromFlowListener = ((WatchFromFlowCallback) (val) );
                 return val;
             }
             case "mOffer":
@@ -241,7 +241,7 @@ public class WatchVodFromBookmarkOnTvAction extends ActionImpl implements ModelL
     }
 	public StreamingSessionModel3 mStreamingSessionModel;
 	public Function mErrorHandler;
-	public WatchFromFlowListener mWatchFromFlowListener;
+	public WatchFromFlowCallback mWatchFromFlowListener;
 	public boolean mIsPreview;
 	public ContentViewModel2 mContentViewModel;
 	public Offer mOffer;

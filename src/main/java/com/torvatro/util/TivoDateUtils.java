@@ -92,6 +92,11 @@ public class TivoDateUtils {
      */
     private static SimpleDateFormat isoTimestampFormat = new UtcDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
 
+    /** The instant in ISO-8601 UTC form ("2024-01-31T18:30:00Z"), as the cloud airing requests take it. */
+    public static String getISO8601DateTime(long millis) {
+        return java.time.Instant.ofEpochMilli(millis).toString();
+    }
+
     public static String formatWeekdayShort(double millis) {
         return weekdayShortFormat.format(new Date((long) millis));
     }

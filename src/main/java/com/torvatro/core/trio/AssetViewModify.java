@@ -16,7 +16,7 @@ public class AssetViewModify extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("assetViewModify", STRUCT_NUM, AssetViewModify.class, "");
+	public static boolean initialized = TrioObjectRegistry.register("assetViewModify", STRUCT_NUM, AssetViewModify.class, "J80bodyId T37partnerAssetId T343partnerOfferId T208savedPosition");
 
 	public static AssetViewModify create() {
 		return new AssetViewModify();

@@ -1,36 +1,25 @@
 package com.torvatro.core.trio;
 
-import haxe.lang.EmptyObject;
-import haxe.root.Array;
+/**
+ * Constants are kept alphabetical by their wire names, as Haxe orders them (the names AllRatings and
+ * AllRatingsUtils give; no wire table for this enum is in the code).
+ */
+public enum BbfcRating {
+	_12,
 
-public class BbfcRating extends TrioObject {
-	public static int STRUCT_NUM = 9131;
-	public static String STRUCT_NAME = "bbfcRating";
+	_12A,
 
-	public BbfcRating() {
-		super(EmptyObject.EMPTY);
-		__hx_ctor_com_torvatro_core_trio_BbfcRating(this);
-	}
+	_15,
 
-	public BbfcRating(EmptyObject empty) {
-		super(EmptyObject.EMPTY);
-	}
+	_18,
 
-	public static boolean initialized = TrioObjectRegistry.register("bbfcRating", STRUCT_NUM, BbfcRating.class, "");
+	G,
 
-	public static BbfcRating create() {
-		return new BbfcRating();
-	}
+	PG,
 
-	public static Object __hx_create(Array array) {
-		return new BbfcRating();
-	}
+	R_18,
 
-	public static Object __hx_createEmpty() {
-		return new BbfcRating(EmptyObject.EMPTY);
-	}
+	U,
 
-	public static void __hx_ctor_com_torvatro_core_trio_BbfcRating(BbfcRating self) {
-		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9131);
-	}
+	UC;
 }

@@ -22,6 +22,18 @@ public class CallbackSeconds extends TrioObject {
 		return new CallbackSeconds();
 	}
 
+	/**
+	 * A callback policy of one interval: field 916 (the list of callback intervals in seconds, as
+	 * WanIpLocationManager and StreamingSessionModelImpl2 read it) holds just seconds.
+	 */
+	public static CallbackSeconds create(int seconds) {
+		CallbackSeconds newStruct = new CallbackSeconds();
+		Array<Object> intervals = new Array<Object>(new Object[]{Integer.valueOf(seconds)});
+		newStruct.mDescriptor.auditSetValue(916, intervals);
+		newStruct.mFields.set(916, intervals);
+		return newStruct;
+	}
+
 	public static Object __hx_create(Array array) {
 		return new CallbackSeconds();
 	}

@@ -1,36 +1,21 @@
 package com.torvatro.core.trio;
 
-import haxe.lang.EmptyObject;
-import haxe.root.Array;
+/**
+ * Constants are kept alphabetical by their wire names, as Haxe orders them (the names AllRatings and
+ * AllRatingsUtils give; no wire table for this enum is in the code).
+ */
+public enum CanadaRating {
+	_14,
 
-public class CanadaRating extends TrioObject {
-	public static int STRUCT_NUM = 9137;
-	public static String STRUCT_NAME = "canadaRating";
+	_18,
 
-	public CanadaRating() {
-		super(EmptyObject.EMPTY);
-		__hx_ctor_com_torvatro_core_trio_CanadaRating(this);
-	}
+	ADULT,
 
-	public CanadaRating(EmptyObject empty) {
-		super(EmptyObject.EMPTY);
-	}
+	C,
 
-	public static boolean initialized = TrioObjectRegistry.register("canadaRating", STRUCT_NUM, CanadaRating.class, "");
+	C_8,
 
-	public static CanadaRating create() {
-		return new CanadaRating();
-	}
+	G,
 
-	public static Object __hx_create(Array array) {
-		return new CanadaRating();
-	}
-
-	public static Object __hx_createEmpty() {
-		return new CanadaRating(EmptyObject.EMPTY);
-	}
-
-	public static void __hx_ctor_com_torvatro_core_trio_CanadaRating(CanadaRating self) {
-		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9137);
-	}
+	PG;
 }

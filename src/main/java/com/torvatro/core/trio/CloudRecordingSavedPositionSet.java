@@ -16,7 +16,7 @@ public class CloudRecordingSavedPositionSet extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("cloudRecordingSavedPositionSet", STRUCT_NUM, CloudRecordingSavedPositionSet.class, "");
+	public static boolean initialized = TrioObjectRegistry.register("cloudRecordingSavedPositionSet", STRUCT_NUM, CloudRecordingSavedPositionSet.class, "J80bodyId L197cloudRecordingId T208savedPosition");
 
 	public static CloudRecordingSavedPositionSet create() {
 		return new CloudRecordingSavedPositionSet();

@@ -16,10 +16,19 @@ public class DefaultHostBodySet extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("defaultHostBodySet", STRUCT_NUM, DefaultHostBodySet.class, "");
+	public static boolean initialized = TrioObjectRegistry.register("defaultHostBodySet", STRUCT_NUM, DefaultHostBodySet.class, "N486mindEndpointId");
 
 	public static DefaultHostBodySet create() {
 		return new DefaultHostBodySet();
+	}
+
+	public static DefaultHostBodySet create(Id mindEndpointId) {
+		DefaultHostBodySet ret = new DefaultHostBodySet();
+		if (mindEndpointId != null) {
+			ret.mDescriptor.auditSetValue(486, mindEndpointId);
+			ret.mFields.set(486, mindEndpointId);
+		}
+		return ret;
 	}
 
 	public static Object __hx_create(Array array) {

@@ -16,7 +16,7 @@ public class EamDisplayEvent extends TrioObject implements LiveEvent {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("eamDisplayEvent", STRUCT_NUM, EamDisplayEvent.class, "");
+	public static boolean initialized = TrioObjectRegistry.register("eamDisplayEvent", STRUCT_NUM, EamDisplayEvent.class, "A9701allowDismiss J754id T801message T156name");
 
 	public static EamDisplayEvent create() {
 		return new EamDisplayEvent();
@@ -32,5 +32,25 @@ public class EamDisplayEvent extends TrioObject implements LiveEvent {
 
 	public static void __hx_ctor_com_torvatro_core_trio_EamDisplayEvent(EamDisplayEvent self) {
 		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9382);
+	}
+
+	public final boolean get_allowDismiss() {
+		mDescriptor.auditGetValue(9701, mHasCalled.exists(9701), mFields.exists(9701));
+		return haxe.lang.Runtime.toBool(mFields.get(9701));
+	}
+
+	public final Id get_id() {
+		mDescriptor.auditGetValue(754, mHasCalled.exists(754), mFields.exists(754));
+		return (Id) mFields.get(754);
+	}
+
+	public final String get_message() {
+		mDescriptor.auditGetValue(801, mHasCalled.exists(801), mFields.exists(801));
+		return haxe.lang.Runtime.toString(mFields.get(801));
+	}
+
+	public final String get_name() {
+		mDescriptor.auditGetValue(156, mHasCalled.exists(156), mFields.exists(156));
+		return haxe.lang.Runtime.toString(mFields.get(156));
 	}
 }

@@ -16,10 +16,22 @@ public class IpAddress extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("ipAddress", STRUCT_NUM, IpAddress.class, "");
+	public static boolean initialized = TrioObjectRegistry.register("ipAddress", STRUCT_NUM, IpAddress.class, "T563address");
 
 	public static IpAddress create() {
 		return new IpAddress();
+	}
+
+	public static IpAddress create(String address) {
+		IpAddress newStruct = new IpAddress();
+		newStruct.set_address(address);
+		return newStruct;
+	}
+
+	public final String set_address(String value) {
+		this.mDescriptor.auditSetValue(563, value);
+		this.mFields.set(563, value);
+		return value;
 	}
 
 	public static Object __hx_create(Array array) {

@@ -16,10 +16,16 @@ public class KeyEventSend extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("keyEventSend", STRUCT_NUM, KeyEventSend.class, "");
+	public static boolean initialized = TrioObjectRegistry.register("keyEventSend", STRUCT_NUM, KeyEventSend.class, "P9708keyCode T396keyName");
 
-	public static KeyEventSend create() {
-		return new KeyEventSend();
+	public static KeyEventSend create(String keyName, int keyCode) {
+		KeyEventSend ret = new KeyEventSend();
+		Integer _keyCode = keyCode;
+		ret.mDescriptor.auditSetValue(9708, _keyCode);
+		ret.mFields.set(9708, _keyCode);
+		ret.mDescriptor.auditSetValue(396, keyName);
+		ret.mFields.set(396, keyName);
+		return ret;
 	}
 
 	public static Object __hx_create(Array array) {

@@ -16,10 +16,31 @@ public class Mix extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("mix", STRUCT_NUM, Mix.class, "p222category U414collectionForCollectionId 0199collectionId T25contentId K431contentSupplierPartnerId T437entryPoint K448mixId 8342offerId K39partnerId");
+	public static boolean initialized = TrioObjectRegistry.register("mix", STRUCT_NUM, Mix.class, "p222category U414collectionForCollectionId 0199collectionId T25contentId K431contentSupplierPartnerId T437entryPoint A446leaf K448mixId +447objectType 8342offerId K39partnerId A460root +462screenType A464subscribable T247title");
 
-	public static Mix create() {
-		return new Mix();
+	public static Mix create(boolean leaf, Id mixId, Id offerId, Id partnerId, boolean root, boolean subscribable, String title) {
+		Mix ret = new Mix();
+		ret.mDescriptor.auditSetValue(446, leaf);
+		ret.mFields.set(446, leaf);
+		if (mixId != null) {
+			ret.mDescriptor.auditSetValue(448, mixId);
+			ret.mFields.set(448, mixId);
+		}
+		if (offerId != null) {
+			ret.mDescriptor.auditSetValue(342, offerId);
+			ret.mFields.set(342, offerId);
+		}
+		if (partnerId != null) {
+			ret.mDescriptor.auditSetValue(39, partnerId);
+			ret.mFields.set(39, partnerId);
+		}
+		ret.mDescriptor.auditSetValue(460, root);
+		ret.mFields.set(460, root);
+		ret.mDescriptor.auditSetValue(464, subscribable);
+		ret.mFields.set(464, subscribable);
+		ret.mDescriptor.auditSetValue(247, title);
+		ret.mFields.set(247, title);
+		return ret;
 	}
 
 	public static Object __hx_create(Array array) {

@@ -1,36 +1,39 @@
 package com.torvatro.core.trio;
 
-import haxe.lang.EmptyObject;
-import haxe.root.Array;
+/**
+ * Constants are kept alphabetical by their wire names, as Haxe orders them (the names AllRatings and
+ * AllRatingsUtils give; no wire table for this enum is in the code).
+ */
+public enum MpaaRating {
+	_12,
 
-public class MpaaRating extends TrioObject {
-	public static int STRUCT_NUM = 9019;
-	public static String STRUCT_NAME = "mpaaRating";
+	_12A,
 
-	public MpaaRating() {
-		super(EmptyObject.EMPTY);
-		__hx_ctor_com_torvatro_core_trio_MpaaRating(this);
-	}
+	_15,
 
-	public MpaaRating(EmptyObject empty) {
-		super(EmptyObject.EMPTY);
-	}
+	_18,
 
-	public static boolean initialized = TrioObjectRegistry.register("mpaaRating", STRUCT_NUM, MpaaRating.class, "");
+	AO,
 
-	public static MpaaRating create() {
-		return new MpaaRating();
-	}
+	BBFC_G,
 
-	public static Object __hx_create(Array array) {
-		return new MpaaRating();
-	}
+	BBFC_PG,
 
-	public static Object __hx_createEmpty() {
-		return new MpaaRating(EmptyObject.EMPTY);
-	}
+	BBFC_UC,
 
-	public static void __hx_ctor_com_torvatro_core_trio_MpaaRating(MpaaRating self) {
-		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9019);
-	}
+	G,
+
+	NC_17,
+
+	NR,
+
+	PG,
+
+	PG_13,
+
+	R,
+
+	R_18,
+
+	U;
 }

@@ -22,6 +22,21 @@ public class OnePassDeleteEvent extends TrioObject implements LiveEvent {
 		return new OnePassDeleteEvent();
 	}
 
+	/**
+	 * The deletion of a OnePass: the body that made the event (bodyId), the OnePass's source
+	 * (idSetSource), the event's sequence number, the subscription id and the time (milliseconds).
+	 */
+	public static OnePassDeleteEvent create(Id bodyId, IdSetSource idSetSource, int sequenceNumber, Id subscriptionId, unnamed.ObjectIdAndType timestampMilliseconds) {
+		OnePassDeleteEvent event = new OnePassDeleteEvent();
+		Object[] values = {bodyId, idSetSource, sequenceNumber, subscriptionId, timestampMilliseconds};
+		int[] fields = {80, 257, 176, 211, 177};
+		for (int i = 0; i < fields.length; i++) {
+			event.mDescriptor.auditSetValue(fields[i], values[i]);
+			event.mFields.set(fields[i], values[i]);
+		}
+		return event;
+	}
+
 	public static Object __hx_create(Array array) {
 		return new OnePassDeleteEvent();
 	}

@@ -16,10 +16,21 @@ public class RatingInstruction extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("ratingInstruction", STRUCT_NUM, RatingInstruction.class, "");
+	public static boolean initialized = TrioObjectRegistry.register("ratingInstruction", STRUCT_NUM, RatingInstruction.class, "U9702relatedRatingAdvisories U1807relatedRatingTypes U1808relatedRatingValues");
 
 	public static RatingInstruction create() {
 		return new RatingInstruction();
+	}
+
+	public static RatingInstruction create(RatingAdvisoryList relatedRatingAdvisories, RatingTypeList relatedRatingTypes, RatingValueList relatedRatingValues) {
+		RatingInstruction ret = new RatingInstruction();
+		ret.mDescriptor.auditSetValue(9702, relatedRatingAdvisories);
+		ret.mFields.set(9702, relatedRatingAdvisories);
+		ret.mDescriptor.auditSetValue(1807, relatedRatingTypes);
+		ret.mFields.set(1807, relatedRatingTypes);
+		ret.mDescriptor.auditSetValue(1808, relatedRatingValues);
+		ret.mFields.set(1808, relatedRatingValues);
+		return ret;
 	}
 
 	public static Object __hx_create(Array array) {

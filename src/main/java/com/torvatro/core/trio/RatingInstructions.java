@@ -16,10 +16,19 @@ public class RatingInstructions extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("ratingInstructions", STRUCT_NUM, RatingInstructions.class, "");
+	public static boolean initialized = TrioObjectRegistry.register("ratingInstructions", STRUCT_NUM, RatingInstructions.class, "?9703dict U1809ratingInstruction");
 
 	public static RatingInstructions create() {
 		return new RatingInstructions();
+	}
+
+	public static RatingInstructions create(Dict dict) {
+		RatingInstructions ret = new RatingInstructions();
+		if (dict != null) {
+			ret.mDescriptor.auditSetValue(9703, dict);
+			ret.mFields.set(9703, dict);
+		}
+		return ret;
 	}
 
 	public static Object __hx_create(Array array) {

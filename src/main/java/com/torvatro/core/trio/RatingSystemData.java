@@ -16,7 +16,7 @@ public class RatingSystemData extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("ratingSystemData", STRUCT_NUM, RatingSystemData.class, "");
+	public static boolean initialized = TrioObjectRegistry.register("ratingSystemData", STRUCT_NUM, RatingSystemData.class, "p1811ratingTypeData");
 
 	public static RatingSystemData create() {
 		return new RatingSystemData();

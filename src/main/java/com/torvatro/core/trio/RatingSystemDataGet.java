@@ -16,10 +16,19 @@ public class RatingSystemDataGet extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("ratingSystemDataGet", STRUCT_NUM, RatingSystemDataGet.class, "");
+	public static boolean initialized = TrioObjectRegistry.register("ratingSystemDataGet", STRUCT_NUM, RatingSystemDataGet.class, "J80bodyId");
 
 	public static RatingSystemDataGet create() {
 		return new RatingSystemDataGet();
+	}
+
+	public static RatingSystemDataGet create(Id bodyId) {
+		RatingSystemDataGet ret = new RatingSystemDataGet();
+		if (bodyId != null) {
+			ret.mDescriptor.auditSetValue(80, bodyId);
+			ret.mFields.set(80, bodyId);
+		}
+		return ret;
 	}
 
 	public static Object __hx_create(Array array) {

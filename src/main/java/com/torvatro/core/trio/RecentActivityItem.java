@@ -16,10 +16,15 @@ public class RecentActivityItem extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("recentActivityItem", STRUCT_NUM, RecentActivityItem.class, "");
+	public static boolean initialized = TrioObjectRegistry.register("recentActivityItem", STRUCT_NUM, RecentActivityItem.class, ".80bodyId 0199collectionId");
 
-	public static RecentActivityItem create() {
-		return new RecentActivityItem();
+	public static RecentActivityItem create(Id bodyId, Id collectionId) {
+		RecentActivityItem ret = new RecentActivityItem();
+		ret.mDescriptor.auditSetValue(80, bodyId);
+		ret.mFields.set(80, bodyId);
+		ret.mDescriptor.auditSetValue(199, collectionId);
+		ret.mFields.set(199, collectionId);
+		return ret;
 	}
 
 	public static Object __hx_create(Array array) {

@@ -22,6 +22,20 @@ public class RecordingFilter extends TrioObject {
 		return new RecordingFilter();
 	}
 
+	/**
+	 * A filter of the given type (field 1833, as MyShowsListModelImpl reads it), active or not. The flag goes in active
+	 * (1627: the number "active" has in every struct; recordingFilterSearch's activeOnly asks for the active filters).
+	 */
+	public static RecordingFilter create(boolean active, RecordingFilterType type) {
+		RecordingFilter filter = new RecordingFilter();
+		Boolean activeValue = Boolean.valueOf(active);
+		filter.mDescriptor.auditSetValue(1627, activeValue);
+		filter.mFields.set(1627, activeValue);
+		filter.mDescriptor.auditSetValue(1833, type);
+		filter.mFields.set(1833, type);
+		return filter;
+	}
+
 	public static Object __hx_create(Array array) {
 		return new RecordingFilter();
 	}

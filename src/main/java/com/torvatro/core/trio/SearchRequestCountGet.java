@@ -16,10 +16,13 @@ public class SearchRequestCountGet extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("searchRequestCountGet", STRUCT_NUM, SearchRequestCountGet.class, "J80bodyId");
+	public static boolean initialized = TrioObjectRegistry.register("searchRequestCountGet", STRUCT_NUM, SearchRequestCountGet.class, "J80bodyId U9707search");
 
-	public static SearchRequestCountGet create() {
-		return new SearchRequestCountGet();
+	public static SearchRequestCountGet create(TrioObject search) {
+		SearchRequestCountGet ret = new SearchRequestCountGet();
+		ret.mDescriptor.auditSetValue(9707, search);
+		ret.mFields.set(9707, search);
+		return ret;
 	}
 
 	public static Object __hx_create(Array array) {

@@ -1,36 +1,25 @@
 package com.torvatro.core.trio;
 
-import haxe.lang.EmptyObject;
-import haxe.root.Array;
+/**
+ * Constants are kept alphabetical by their wire names, as Haxe orders them (the names AllRatings and
+ * AllRatingsUtils give; no wire table for this enum is in the code).
+ */
+public enum SpainTvRating {
+	_12,
 
-public class SpainTvRating extends TrioObject {
-	public static int STRUCT_NUM = 9257;
-	public static String STRUCT_NAME = "spainTvRating";
+	_13,
 
-	public SpainTvRating() {
-		super(EmptyObject.EMPTY);
-		__hx_ctor_com_torvatro_core_trio_SpainTvRating(this);
-	}
+	_16,
 
-	public SpainTvRating(EmptyObject empty) {
-		super(EmptyObject.EMPTY);
-	}
+	_18,
 
-	public static boolean initialized = TrioObjectRegistry.register("spainTvRating", STRUCT_NUM, SpainTvRating.class, "");
+	_7,
 
-	public static SpainTvRating create() {
-		return new SpainTvRating();
-	}
+	_7I,
 
-	public static Object __hx_create(Array array) {
-		return new SpainTvRating();
-	}
+	A,
 
-	public static Object __hx_createEmpty() {
-		return new SpainTvRating(EmptyObject.EMPTY);
-	}
+	AI,
 
-	public static void __hx_ctor_com_torvatro_core_trio_SpainTvRating(SpainTvRating self) {
-		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9257);
-	}
+	X;
 }

@@ -22,6 +22,20 @@ public class UpdateTemplate extends TrioObject {
 		return new UpdateTemplate();
 	}
 
+	/**
+	 * A template naming the field to update by the updated struct's FIELD_*_NUM (Channel.FIELD_IS_FAVORITE_NUM = 16,
+	 * BodyConfig.FIELD_SECONDS_FROM_GMT_NUM = 11...). It goes in fieldId (1905), as a list, the way responseTemplate
+	 * lists the field numbers of a response (EpisodeGuideRequest: fieldId [12, 10, 1]); field numbers are the same
+	 * for the same name in every struct.
+	 */
+	public static UpdateTemplate create(int fieldId) {
+		UpdateTemplate template = new UpdateTemplate();
+		Array<Object> fieldIds = new Array<Object>(new Object[]{Integer.valueOf(fieldId)});
+		template.mDescriptor.auditSetValue(1905, fieldIds);
+		template.mFields.set(1905, fieldIds);
+		return template;
+	}
+
 	public static Object __hx_create(Array array) {
 		return new UpdateTemplate();
 	}

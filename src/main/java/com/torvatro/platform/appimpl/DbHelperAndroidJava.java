@@ -16,13 +16,12 @@ import unnamed.DbHelper;
 import unnamed.HaxeContentValues;
 import unnamed.RowFactory;
 import unnamed.RowList;
-import unnamed.ShowTableSchema;
-import unnamed.SideLoadDao;
 
 /**
  * The core's DbHelper on Android SQLite: one database file per name (prefixed with the app id
- * once a DatabaseNameHelper is set), created with the download tables (SideLoadDao, ShowTableSchema).
- * Every selection value is bound as a parameter.
+ * once a DatabaseNameHelper is set), created from the schema shipped for that name
+ * (resources db/NAME.sql: for tivoMobile.db the download tables). Every selection value is bound
+ * as a parameter.
  */
 public class DbHelperAndroidJava implements DbHelper {
   private static final int VERSION = 1;
@@ -40,15 +39,45 @@ public class DbHelperAndroidJava implements DbHelper {
     mNameHelper = helper;
   }
 
-  private synchronized SQLiteDatabase open(String dbName) {
+  /** The statements of db/NAME.sql (comment lines dropped); none when no schema ships for it. */
+  static java.util.List<String> readSchema(String dbName) {
+    java.util.List<String> statements = new java.util.ArrayList<>();
+    try (java.io.InputStream in = DbHelperAndroidJava.class.getResourceAsStream("/db/" + dbName + ".sql")) {
+      if (in == null) {
+        return statements;
+      }
+      java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+      byte[] buffer = new byte[4096];
+      for (int n = in.read(buffer); n >= 0; n = in.read(buffer)) {
+        bytes.write(buffer, 0, n);
+      }
+      StringBuilder text = new StringBuilder();
+      for (String line : new String(bytes.toByteArray(), java.nio.charset.StandardCharsets.UTF_8).split("\n")) {
+        if (!line.trim().startsWith("--")) {
+          text.append(line).append('\n');
+        }
+      }
+      for (String statement : text.toString().split(";")) {
+        if (!statement.trim().isEmpty()) {
+          statements.add(statement.trim());
+        }
+      }
+    } catch (java.io.IOException e) {
+      throw new IllegalStateException("schema of " + dbName + " unreadable", e);
+    }
+    return statements;
+  }
+
+  private synchronized SQLiteDatabase open(final String dbName) {
     String fileName = (mNameHelper != null && mNameHelper.mAppId != null) ? mNameHelper.mAppId + "_" + dbName : dbName;
     SQLiteOpenHelper helper = mHelpers.get(fileName);
     if (helper == null) {
       helper = new SQLiteOpenHelper(mContext, fileName, null, VERSION) {
         @Override
         public void onCreate(SQLiteDatabase db) {
-          db.execSQL(SideLoadDao.getCreateString());
-          db.execSQL(ShowTableSchema.getCreateString());
+          for (String statement : readSchema(dbName)) {
+            db.execSQL(statement);
+          }
         }
 
         @Override

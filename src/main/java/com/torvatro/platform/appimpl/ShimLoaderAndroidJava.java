@@ -17,12 +17,12 @@ import unnamed.SimpleWebServer;
 /**
  * The Android side of the core's shim loader: the platform pieces the core asks for (network
  * state, the local web server for downloads, image path checks).
- * No SQLite DbHelper is written yet: getDbHelper and the database contexts answer null, which the
- * start sequence takes as "no database" (it skips its database steps).
+ * The database contexts are one SQLite DbHelper, made when first asked for.
  */
 public class ShimLoaderAndroidJava implements ComponentProvider {
   private final Context mContext;
   private final NetworkInfo2 mLocalNetworkInfo;
+  private DbHelper mDbHelper;
 
   public ShimLoaderAndroidJava(Context context) {
     mContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
@@ -42,8 +42,11 @@ public class ShimLoaderAndroidJava implements ComponentProvider {
   }
 
   @Override
-  public DbHelper getDbHelper() {
-    return null;
+  public synchronized DbHelper getDbHelper() {
+    if (mDbHelper == null) {
+      mDbHelper = new DbHelperAndroidJava(mContext);
+    }
+    return mDbHelper;
   }
 
   @Override

@@ -40,6 +40,14 @@ public class CastContext {
         return sessionManager.getCurrentCastSession() != null ? 4 : 1;
     }
 
+    /**
+     * The CastReasonCodes reason of a CastStatusCodes status. The stand-in has no receiver and so no
+     * session that could fail or end with a status: every status maps to CastReasonCodes.UNKNOWN (0).
+     */
+    public int getCastReasonCodeForCastStatusCode(int statusCode) {
+        return 0;
+    }
+
     public void addCastStateListener(CastStateListener listener) {
         castStateListeners.add(listener);
     }

@@ -9,10 +9,10 @@ import kotlinx.coroutines.launch
 import unnamed.ChannelData2
 import unnamed.ChannelModel4
 import unnamed.MobileModelFactory as ChannelModelFactory
-import unnamed.CoreChannelIdsList
+import unnamed.StringListBase
 import unnamed.PlayerHelper as ImageUtils
 import unnamed.LogManager as Logger
-import unnamed.NgGuideHelper
+import unnamed.GuideHelper as NgGuideHelper
 import unnamed.UpdateChannelsListener
 
 class NGFavouriteChannelsSettingsViewModel(
@@ -86,11 +86,11 @@ class NGFavouriteChannelsSettingsViewModel(
     }
 
     private val channelUpdateListener =  object : UpdateChannelsListener {
-        override fun onChannelsUpdated() {
+        override fun onFavoriteChannelsUpdated() {
             refreshChannelList()
         }
 
-        override fun onUpdateError(coreChannelIdsList: CoreChannelIdsList) {
+        override fun onFavoriteChannelsUpdateFailed(coreChannelIdsList: StringListBase) {
             refreshState.value = RefreshChannelListState.ERROR
         }
     }

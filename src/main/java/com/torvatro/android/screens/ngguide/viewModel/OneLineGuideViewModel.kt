@@ -21,14 +21,14 @@ import unnamed.AnalyticsUtil
 import unnamed.ChannelData2
 import unnamed.ChannelModel4
 import unnamed.GuideBadge
-import unnamed.GuideCellDetails
+import unnamed.GuideCellData as GuideCellDetails
 import unnamed.PlayerHelper as ImageUtils
-import unnamed.NgGuideHelper
-import unnamed.OfferDetails
-import unnamed.OneLineGuideCellData
+import unnamed.GuideHelper as NgGuideHelper
+import unnamed.OfferPreviewData as OfferDetails
+import unnamed.ProgramCellItem as OneLineGuideCellData
 import unnamed.OneLineGuidePagingSource
 import unnamed.ParentalControlUtils
-import unnamed.ParentalControlsModelFactory
+import unnamed.AppServices as ParentalControlsModelFactory
 import unnamed.ParentalControlsResponseListener
 import unnamed.StreamingSessionFlowDelegate
 
@@ -76,7 +76,7 @@ class OneLineGuideViewModel(
     }
 
     private fun fetchChannel(channelId: String): ChannelData2? {
-        return ngGuideHelper.findChannel(channelId)
+        return ngGuideHelper.getChannelData(channelId)
     }
 
     /**
@@ -125,7 +125,7 @@ class OneLineGuideViewModel(
 
     override fun onCleared() {
         super.onCleared()
-        ngGuideHelper.release()
+        ngGuideHelper.stopListening()
         ParentalControlsModelFactory.createParentalControlsSettingsModel().removeResponseListener(this)
     }
 
@@ -142,7 +142,7 @@ class OneLineGuideViewModel(
     }
 
     fun getContentPreviewType(guideCellContentType: GuideCellContentType): ContentPreviewType {
-        return ngGuideHelper.getContentPreviewType(guideCellContentType)
+        return ngGuideHelper.toPreviewType(guideCellContentType)
     }
 
     fun isSelectedChannelAvailable(): Boolean {
@@ -156,7 +156,7 @@ class OneLineGuideViewModel(
     }
 
     fun buildCellData(oneLineGuideCellData: OneLineGuideCellData): GuideCellDetails {
-        return ngGuideHelper.buildCellData(oneLineGuideCellData)
+        return ngGuideHelper.toGuideCell(oneLineGuideCellData)
     }
 
     fun onCellClicked(
@@ -164,25 +164,25 @@ class OneLineGuideViewModel(
         oneLineGuideCellData: OneLineGuideCellData,
         channelData: ChannelData2,
     ) {
-        ngGuideHelper.handleCellClick(context, buildCellData(oneLineGuideCellData), channelData)
+        ngGuideHelper.showGuideCellScreen(context, buildCellData(oneLineGuideCellData), channelData)
     }
 
     /**
      * The delegate is null until setStreamingSessionDelegate is called, and is passed on as it is.
      */
     fun startChannelStream(channelData: ChannelData2, guideCellData: OneLineGuideCellData) {
-        ngGuideHelper.startChannelStream(
+        ngGuideHelper.fastTuneCurrentlyAiringProgram(
             channelData.channelId,
             viewModelScope = viewModelScope,
-            streamingDelegate = streamingSessionFlowDelegate,
+            streamingFlowDelegate = streamingSessionFlowDelegate,
             channelData = channelData,
-            cellData = buildCellData(guideCellData)
+            guideCellData = buildCellData(guideCellData)
         )
     }
 
     fun loadOffer(offerId: String) {
         // Whatever the helper returns replaces the current offer. A null result clears it.
-        ngGuideHelper.loadOffer(offerId, viewModelScope) {result -> setOffer(result) }
+        ngGuideHelper.fetchProgramPreview(offerId, viewModelScope) {result -> setOffer(result) }
     }
 
     fun setStreamingSessionDelegate(streamingSessionFlowDelegate: StreamingSessionFlowDelegate){
@@ -205,7 +205,7 @@ class OneLineGuideViewModel(
     }
 
     fun setChannelFavorite(isFavorite: Boolean, channelData: ChannelData2?) {
-        ngGuideHelper.setChannelFavorite(isFavorite, channelData)
+        ngGuideHelper.setFavorite(isFavorite, channelData)
     }
 
     fun formatDuration(start: Int, duration: Int, now: Int): String {

@@ -162,7 +162,7 @@ public class StreamingSetupActivity extends ScreenNameProvider
         if (setupFragment != null) {
             getSupportFragmentManager().beginTransaction().remove(webViewFragment).commit();
             getSupportFragmentManager().beginTransaction().show(setupFragment).commit();
-            setupFragment.onWebViewDismissed();
+            setupFragment.showActivatedDialog();
         }
     }
 
@@ -220,7 +220,7 @@ public class StreamingSetupActivity extends ScreenNameProvider
         config.setNegativeButton(okMessage, onCancelClicked);
         OverlayDialogFragment
             .newInstance(config)
-            .showDialog(this, getSupportFragmentManager(), "resetDeviceListDialog");
+            .showWhenReady(this, getSupportFragmentManager(), "resetDeviceListDialog");
     }
 
     @Override
@@ -250,7 +250,7 @@ public class StreamingSetupActivity extends ScreenNameProvider
 
     private void refreshSetupFragment() {
         if (setupFragment != null) {
-            setupFragment.refresh();
+            setupFragment.showReadyTip();
         }
     }
 
@@ -268,7 +268,7 @@ public class StreamingSetupActivity extends ScreenNameProvider
      */
     private void handleStepComplete(TranscoderSetupStep step) {
         TivoLogger.logInfo(TAG, "onStepComplete step = " + step);
-        setupFragment.onStepComplete(step);
+        setupFragment.showStepFlipper(step);
     }
 
     @Override
@@ -303,7 +303,7 @@ public class StreamingSetupActivity extends ScreenNameProvider
                 case STEP3_FAILED_FOR_EMBEDDED:
                 case STEP3_FAILED_FOR_EXTERNAL:
                     if (setupFragment != null) {
-                        setupFragment.showSetupAborted(reason, userAction);
+                        setupFragment.showLinkFailure(reason, userAction);
                     }
 
                     break;
@@ -493,7 +493,7 @@ public class StreamingSetupActivity extends ScreenNameProvider
     }
 
     private void handleStepStarted(final TranscoderSetupStep step) {
-        setupFragment.onStepStarted(step);
+        setupFragment.showStepIndicator(step);
     }
 
     private void handleStepProgress(boolean prepare, TranscoderSetupStep step, double percent,
@@ -501,9 +501,9 @@ public class StreamingSetupActivity extends ScreenNameProvider
         if (prepare) {
             // percent is a fraction, and the cast truncates: 0.456 gives 45 and 0.999 gives 99.
             // The step count is truncated the same way.
-            setupFragment.showPrepareProgress(step, (int) (percent * 100));
+            setupFragment.showRebootProgress(step, (int) (percent * 100));
         } else {
-            setupFragment.showStepProgress(step, (int) (percent * 100), (int) transcoderSetupStepCount);
+            setupFragment.showSetupProgress(step, (int) (percent * 100), (int) transcoderSetupStepCount);
         }
     }
 
@@ -571,5 +571,38 @@ public class StreamingSetupActivity extends ScreenNameProvider
         } else {
             finish();
         }
+    }
+
+    // What the setup fragments tell their StreamingSetupListener (the names they call), done by
+    // this screen's own steps.
+
+    @Override
+    public void skipSetup() {
+        onSetupExit();
+    }
+
+    @Override
+    public void openSupport() {
+        TivoLogger.logInfo(TAG, "openSupport: the support page was opened");
+    }
+
+    @Override
+    public void openUrl(String url, String title, boolean activatePage) {
+        showWebView(url, title, activatePage);
+    }
+
+    @Override
+    public void dismissPrompt() {
+        onRefreshRequested();
+    }
+
+    @Override
+    public void onSetupRetry() {
+        onRestartRequested();
+    }
+
+    @Override
+    public void onSetupClosed() {
+        onSetupExit();
     }
 }

@@ -38,6 +38,7 @@ class PlayerGuideViewModel(
 
     companion object
 
+    @set:JvmName("assignStreamingSessionDelegate")
     private lateinit var streamingSessionDelegate: StreamingSessionDelegate
     private var channelCount: Int = 0
     private var rowsLoaded: BooleanArray? = null

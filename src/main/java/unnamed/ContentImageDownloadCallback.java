@@ -1,0 +1,36 @@
+package unnamed;
+
+import haxe.lang.Function;
+
+/** The poster of a new download was saved: its path becomes the download's image (ShowTableSchema postArtUrl). */
+public class ContentImageDownloadCallback extends Function
+{
+	public int id;
+
+	public SideLoadingManagerImpl manager;
+
+	public ContentImageDownloadCallback(int id, SideLoadingManagerImpl manager)
+	{
+		super(1, 0);
+		this.id = id;
+		this.manager = manager;
+	}
+
+	@Override
+	public Object __hx_invoke1_o(double __fn_float1, Object path)
+	{
+		if (path == null)
+		{
+			return null;
+		}
+		HaxeContentValues values = RowFactory.createHaxeContentValues();
+		values.putString(ShowTableSchema.POST_ART_URL, haxe.lang.Runtime.toString(path));
+		if (this.manager.mDbHelper != null)
+		{
+			this.manager.mDbHelper.update(DatabaseConstants.TIVO_MOBILE_DB, ShowTableSchema.TABLE_ID, values, ShowTableSchema.FOREIGN_KEY + ShowTableSchema.SQL_EQUALS,
+				new haxe.root.Array<String>(new String[]{haxe.root.Std.string(this.id)}));
+		}
+		SideLoadingTasks.notifyDataChanged(this.manager);
+		return null;
+	}
+}

@@ -1,0 +1,247 @@
+package unnamed;
+
+import com.torvatro.core.util.LogLevel;
+
+import haxe.lang.EmptyObject;
+import haxe.lang.Function;
+import haxe.lang.HxObject;
+import haxe.root.Array;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import javax.net.ssl.SSLSocketFactory;
+
+/**
+ * TLS socket to a MindRpc server. Connecting, reading and writing run on background threads; each
+ * outcome is dispatched as a SocketEvent on the socket event signal from the core thread. Received
+ * text collects in a buffer that getMsgBufferData hands over (and empties). The client certificate
+ * the service asks for is not presented (the credentials MrpcServiceManager keeps are not turned
+ * into a key manager here).
+ */
+public class PlatformRpcSocketImpl extends HxObject implements PlatformRpcSocket
+{
+	public static String TAG = "PlatformRpcSocket";
+
+	public static int DEFAULT_TIMEOUT_MS = 30000;
+
+	public int mTimeoutMs;
+
+	public Signal mSocketEventSignal;
+
+	public Socket mSocket;
+
+	public boolean mConnected;
+
+	public StringBuilder mBuffer;
+
+	public ExecutorService mWriter;
+
+	public PlatformRpcSocketImpl(EmptyObject empty)
+	{
+	}
+
+	/** timeout: seconds to wait for the connection; not positive for the default. */
+	public PlatformRpcSocketImpl(Object timeout)
+	{
+		__hx_ctor_com_torvatro_platform_network_PlatformRpcSocketImpl(this, timeout);
+	}
+
+	public static void __hx_ctor_com_torvatro_platform_network_PlatformRpcSocketImpl(PlatformRpcSocketImpl __hx_this, Object timeout)
+	{
+		double seconds = haxe.lang.Runtime.eq(timeout, null) ? -1.0 : haxe.lang.Runtime.toDouble(timeout);
+		__hx_this.mTimeoutMs = (seconds > 0) ? (int) (seconds * 1000) : DEFAULT_TIMEOUT_MS;
+		__hx_this.mSocketEventSignal = new Signal("socketEvent");
+		__hx_this.mBuffer = new StringBuilder();
+	}
+
+	public static Object __hx_createEmpty()
+	{
+		return new PlatformRpcSocketImpl(EmptyObject.EMPTY);
+	}
+
+	public static Object __hx_create(Array arr)
+	{
+		return new PlatformRpcSocketImpl(arr.__get(0));
+	}
+
+	@Override
+	public ReadOnlySignal get_socketEventSignal()
+	{
+		return this.mSocketEventSignal;
+	}
+
+	public void fire(final SocketEvent event)
+	{
+		CoreThreadDispatcher.transferToCoreThread(new Function(0, 0) {
+			@Override
+			public Object __hx_invoke0_o()
+			{
+				PlatformRpcSocketImpl.this.mSocketEventSignal.dispatch(event);
+				return null;
+			}
+		});
+	}
+
+	@Override
+	public void connect(final String host, final int port)
+	{
+		this.close();
+		this.mWriter = Executors.newSingleThreadExecutor();
+		Thread connector = new Thread(new Runnable() {
+			@Override
+			public void run()
+			{
+				PlatformRpcSocketImpl.this.doConnect(host, port);
+			}
+		}, TAG);
+		connector.setDaemon(true);
+		connector.start();
+	}
+
+	public void doConnect(String host, int port)
+	{
+		Socket socket;
+		try
+		{
+			socket = SSLSocketFactory.getDefault().createSocket();
+			socket.connect(new InetSocketAddress(host, port), this.mTimeoutMs);
+		}
+		catch (IOException | RuntimeException e)
+		{
+			haxe.lang.Runtime.callField(LoggerProvider.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, "connect " + host + ":" + port + " failed: " + e}));
+			this.fire(SocketEvent.connectError(String.valueOf(e.getMessage())));
+			return;
+		}
+		synchronized (this)
+		{
+			this.mSocket = socket;
+			this.mConnected = true;
+		}
+		this.fire(SocketEvent.CONNECT_SUCCESS);
+		this.readLoop(socket);
+	}
+
+	public void readLoop(Socket socket)
+	{
+		byte[] chunk = new byte[16384];
+		try
+		{
+			InputStream in = socket.getInputStream();
+			int count;
+			while ((count = in.read(chunk)) >= 0)
+			{
+				synchronized (this)
+				{
+					this.mBuffer.append(new String(chunk, 0, count, StandardCharsets.UTF_8));
+				}
+				this.fire(SocketEvent.readyToRead(null));
+			}
+			this.lost(socket, SocketEvent.connectionClosed("closed by server"));
+		}
+		catch (IOException e)
+		{
+			this.lost(socket, SocketEvent.ioError(String.valueOf(e.getMessage())));
+		}
+	}
+
+	/** The connection ended; reported unless it was closed here (or replaced) first. */
+	public void lost(Socket socket, SocketEvent event)
+	{
+		synchronized (this)
+		{
+			if (this.mSocket != socket)
+			{
+				return;
+			}
+			this.mConnected = false;
+			this.mSocket = null;
+		}
+		this.fire(event);
+	}
+
+	@Override
+	public void send(final String data)
+	{
+		final Socket socket;
+		synchronized (this)
+		{
+			socket = this.mSocket;
+		}
+		if (socket == null || this.mWriter == null)
+		{
+			this.fire(SocketEvent.ioError("send without a connection"));
+			return;
+		}
+		this.mWriter.execute(new Runnable() {
+			@Override
+			public void run()
+			{
+				try
+				{
+					OutputStream out = socket.getOutputStream();
+					out.write(data.getBytes(StandardCharsets.UTF_8));
+					out.flush();
+				}
+				catch (IOException e)
+				{
+					PlatformRpcSocketImpl.this.lost(socket, SocketEvent.ioError(String.valueOf(e.getMessage())));
+				}
+			}
+		});
+	}
+
+	@Override
+	public synchronized String getMsgBufferData()
+	{
+		String data = this.mBuffer.toString();
+		this.mBuffer.setLength(0);
+		return data;
+	}
+
+	@Override
+	public synchronized boolean isConnected()
+	{
+		return this.mConnected;
+	}
+
+	@Override
+	public boolean isReconnecting()
+	{
+		return false;
+	}
+
+	@Override
+	public void close()
+	{
+		Socket socket;
+		synchronized (this)
+		{
+			socket = this.mSocket;
+			this.mSocket = null;
+			this.mConnected = false;
+			this.mBuffer.setLength(0);
+		}
+		if (this.mWriter != null)
+		{
+			this.mWriter.shutdown();
+			this.mWriter = null;
+		}
+		if (socket != null)
+		{
+			try
+			{
+				socket.close();
+			}
+			catch (IOException e)
+			{
+			}
+		}
+	}
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import com.bravalin.mobile.domain.wtw.model.CarouselFeedItemType;
+
+/**
+ * A tile card of a WTW carousel (FeedItemMapper makes one per feed item): its id, title, image URL and
+ * feed item type (null for a type the app does not know), and whether it is the selected card.
+ */
+public final class TileCardFeedItem implements MediaItem2 {
+    private final String id;
+    private final String title;
+    private final String imageUrl;
+    private final CarouselFeedItemType feedItemType;
+    private boolean selected;
+
+    public TileCardFeedItem(String id, String title, String imageUrl, CarouselFeedItemType feedItemType) {
+        this.id = id;
+        this.title = title;
+        this.imageUrl = imageUrl;
+        this.feedItemType = feedItemType;
+    }
+
+    @Override
+    public String getId() {
+        return id;
+    }
+
+    @Override
+    public String getTitle() {
+        return title;
+    }
+
+    @Override
+    public String getImageUrl() {
+        return imageUrl;
+    }
+
+    public CarouselFeedItemType getFeedItemType() {
+        return feedItemType;
+    }
+
+    @Override
+    public boolean isSelected() {
+        return selected;
+    }
+
+    public void setSelected(boolean selected) {
+        this.selected = selected;
+    }
+}
