@@ -49,4 +49,24 @@ public class AppUriHelper extends HxObject {
 		}
 		return null;
 	}
+
+	/**
+	 * The ids with each branding partner id replaced by the partner id it brands (the current device's
+	 * video partners map them); other ids, and all of them when there is no partner data, stay as they
+	 * are. Order is kept; repeats that result stay (callers drop them). A null list gives an empty one.
+	 */
+	public static Array<Id> consolidateBrandingPartnerIds(Array<Id> partnerIds) {
+		Array<Id> out = new Array<Id>(new Id[0]);
+		if (partnerIds == null) {
+			return out;
+		}
+		Device device = DeviceManager.get();
+		VideoPartnersModel partners = device == null ? null : device.getVideoPartnersForUiDelegate();
+		for (int i = 0; i < partnerIds.length; i++) {
+			Id id = partnerIds.__get(i);
+			Id partnerId = (id == null || partners == null) ? null : partners.getPartnerIdForBrandingPartnerId(id);
+			out.push(partnerId != null ? partnerId : id);
+		}
+		return out;
+	}
 }

@@ -119,7 +119,7 @@ public class AssetLogUtil extends HxObject {
 	}
 
 	public static String assetToLogString(com.torvatro.core.trio.Asset asset) {
-		return describe("asset", asset, new int[]{52, 37}, new String[]{"assetId", "field37"});
+		return describe("asset", asset, new int[]{52}, new String[]{"assetId"});
 	}
 
 	/** The linear streaming restrictions of the station: its streaming rules' linear restrictions (940 -> 2037 -> 2055), or null. */

@@ -9,12 +9,12 @@ import haxe.root.Array;
  * Destroys the owner's pending channel search query and clears its search state.
  */
 public class ChannelSearchResetFunction extends Function {
-	public ChannelSearchResetFunction(ChannelSearchManager owner) {
+	public ChannelSearchResetFunction(ChannelData3 owner) {
 		super(0, 0);
 		this.owner = owner;
 	}
 	
-	public ChannelSearchManager owner;
+	public ChannelData3 owner;
 	
 	@Override public java.lang.Object __hx_invoke0_o()
 	{

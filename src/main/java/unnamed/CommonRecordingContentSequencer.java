@@ -148,12 +148,6 @@ public class CommonRecordingContentSequencer extends ModelContentSequencer {
 		return (result instanceof TrioObject) ? (TrioObject) result : null;
 	}
 
-	/** The critic rating answer (collection or content in full detail). */
-	public TrioObject get_criticRatingResponse() {
-		ITrioObject result = this.getResult(this.mCriticRatingIndex);
-		return (result instanceof TrioObject) ? (TrioObject) result : null;
-	}
-
 	/** The content's offers that have not ended. */
 	public OfferList get_upcomingOffers() {
 		ITrioObject result = this.getResult(this.mUpcomingOffersIndex);

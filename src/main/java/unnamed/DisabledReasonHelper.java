@@ -157,6 +157,30 @@ public class DisabledReasonHelper extends HxObject {
 		return CellularStreamingPolicy.isStreamingAllowedOnCellularNetwork() ? StreamErrorEnum.NONE : StreamErrorEnum.CELLULAR_STREAMING_NOT_ALLOWED;
 	}
 
+	/**
+	 * Why the device can't stream the channel as IP linear (NONE when it can): the account's parental control over
+	 * the rating map given (none when null), the channel's IP linear reasons, the station's linear restriction here,
+	 * a restricted specific offer that the service partner does not allow, then cellular streaming not allowed.
+	 */
+	public static StreamErrorEnum getTivoSodiIpLinearStreamingDisabledReason(Channel channel, Device device, haxe.ds.StringMap<Object> ratingTypeToLevel, boolean isSpecificOfferRestricted, boolean isServicePartnerAllowed) {
+		StreamErrorEnum parental = getParentalControlDisabledReason(ratingTypeToLevel, false);
+		if (parental != StreamErrorEnum.NONE) {
+			return parental;
+		}
+		Array<StreamErrorEnum> reasons = getTivoSodiIpLinearStreamingDisabledReasons(channel, device, true);
+		if (reasons.length > 0) {
+			return reasons.__get(0);
+		}
+		StreamErrorEnum restriction = getLinearStreamingRestriction(device.getStation((Id) channel.mFields.get(166)), null);
+		if (restriction != StreamErrorEnum.NONE) {
+			return restriction;
+		}
+		if (isSpecificOfferRestricted && !isServicePartnerAllowed) {
+			return StreamErrorEnum.LINEAR_STREAMING_NO_ENTITLEMENT;
+		}
+		return CellularStreamingPolicy.isStreamingAllowedOnCellularNetwork() ? StreamErrorEnum.NONE : StreamErrorEnum.CELLULAR_STREAMING_NOT_ALLOWED;
+	}
+
 	/** The account's parental control: RESTRICTED_PARENTAL_CONTROL_LIMIT when it does not allow ratings like these, else NONE. */
 	static StreamErrorEnum getParentalControlDisabledReason(haxe.ds.StringMap<Object> ratingTypeToLevel, boolean isMovie) {
 		return (AdultContentPolicy.getParentalControlRestrictionType(ratingTypeToLevel == null ? new haxe.ds.StringMap<Object>() : ratingTypeToLevel, isMovie, null)

@@ -53,6 +53,16 @@ public class DrmSupport extends HxObject {
 		}
 	}
 
+	public static VideoPlayer gVideoPlayer;
+
+	/** The platform's one video player: every call gives the same instance (callers add and remove listeners across calls). */
+	public static VideoPlayer createVideoPlayer() {
+		if (gVideoPlayer == null) {
+			gVideoPlayer = new VideoPlayer();
+		}
+		return gVideoPlayer;
+	}
+
 	/** The name of this platform's video player: the app's player controls drive an ExoPlayer (VideoPlayerControls). */
 	public static String getVideoPlayerName() {
 		return "ExoPlayer";

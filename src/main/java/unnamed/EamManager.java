@@ -28,6 +28,7 @@ public class EamManager extends HxObject implements EamModel, EamModelImpl {
 	public Array<EamListener> mListeners;
 	public MindRpcQuery mEamQuery;
 	public boolean mProhibitDisplay;
+	public boolean mStartPending;
 
 	public EamManager(EmptyObject empty) {
 	}
@@ -40,6 +41,7 @@ public class EamManager extends HxObject implements EamModel, EamModelImpl {
 		__hx_this.mListeners = new Array<EamListener>();
 		__hx_this.mEamQuery = null;
 		__hx_this.mProhibitDisplay = false;
+		__hx_this.mStartPending = false;
 	}
 
 	public static Object __hx_createEmpty() {
@@ -87,8 +89,20 @@ public class EamManager extends HxObject implements EamModel, EamModelImpl {
 		if (this.mListeners.indexOf(listener, null) < 0) {
 			this.mListeners.push(listener);
 		}
-		if (this.mEamQuery == null) {
-			this.startEamSession();
+		if (this.mEamQuery == null && !this.mStartPending) {
+			// Queries are made on the core thread.
+			this.mStartPending = true;
+			final EamManager self = this;
+			CoreThreadDispatcher.transferToCoreThread(new haxe.lang.Function(0, 0) {
+				@Override
+				public Object __hx_invoke0_o() {
+					self.mStartPending = false;
+					if (self.mListeners.length > 0 && self.mEamQuery == null) {
+						self.startEamSession();
+					}
+					return null;
+				}
+			});
 		}
 	}
 

@@ -50,8 +50,9 @@ public class IntermediateDiagnosticsModel extends EndpointDiagnosticsModelImpl {
 	@Override
 	public void runDiagnostics() {
 		notifyStatus(EndpointDiagnosticsStatus.CONNECTING);
-		final String host = NetworkReconnectModelImpl.resolveHost(MrpcServiceManager.getInstance().getCurrentContextHost());
-		final int port = MrpcServiceManager.getInstance().getCurrentContextPort();
+		MrpcServiceManager service = MrpcServiceManager.getInstance();
+		final String host = service == null ? null : NetworkReconnectModelImpl.resolveHost(service.getCurrentContextHost());
+		final int port = service == null ? 0 : service.getCurrentContextPort();
 		final int generation = this.mGeneration;
 		final IntermediateDiagnosticsModel self = this;
 		if (host == null) {

@@ -571,6 +571,7 @@ public class IpStreamingSessionModel extends AbstractStreamingSessionModel imple
    }
 
    public void onStreamingStopped() {
+      this.mNeedToCloseVideoPlayer = true;
       if (this.mVideoPlayerControllerEventListener != null) {
          this.mVideoPlayerControllerEventListener.stopPlayback();
       }
@@ -1038,6 +1039,26 @@ public class IpStreamingSessionModel extends AbstractStreamingSessionModel imple
    }
 
    public void cleanUpSessionTimeout() {
+   }
+
+   /**
+    * Haxe's dynamic call: a Closure(session, "name") (doSessionCreate, keepSessionAlive, performPurchaseIfRequired ...)
+    * reaches the session's public method of that name; subclasses with their own switch fall back here.
+    */
+   @Override
+   public Object __hx_invokeField(String field, Array dynargs) {
+      return Runtime.slowCallField(this, field, dynargs);
+   }
+
+   /** Set once streaming was stopped (onStreamingStopped): the player is to be closed, not resumed. */
+   public boolean mNeedToCloseVideoPlayer;
+
+   /** Resume at playPosition (ms), the counterpart of pause: the position is kept and the player told the stream is ready. */
+   public void play(int playPosition) {
+      this.mCurrentPlayPosition = playPosition;
+      if (this.mVideoPlayerControllerEventListener != null) {
+         this.mVideoPlayerControllerEventListener.onStreamingReady();
+      }
    }
 
    /** The EAS (emergency alert) model of the app (ModelFactory.getEamModel). */

@@ -38,6 +38,26 @@ public class MindRpcTaskImpl extends HxObject implements MindRpcTask
 
 	public double mStartTime;
 
+	/** The handler the JSON context chose for this task, read and written by name (removeTask, sendRequest). */
+	public RpcHandler rpcHandler;
+
+	@Override
+	public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties)
+	{
+		return "rpcHandler".equals(field) ? this.rpcHandler : super.__hx_getField(field, throwErrors, isCheck, handleProperties);
+	}
+
+	@Override
+	public Object __hx_setField(String field, Object value, boolean handleProperties)
+	{
+		if ("rpcHandler".equals(field))
+		{
+			this.rpcHandler = (RpcHandler) value;
+			return value;
+		}
+		return super.__hx_setField(field, value, handleProperties);
+	}
+
 	public MindRpcTaskImpl(EmptyObject empty)
 	{
 	}

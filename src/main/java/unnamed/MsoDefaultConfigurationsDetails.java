@@ -6,4 +6,7 @@ package unnamed;
  */
 public interface MsoDefaultConfigurationsDetails {
 	Integer getEpgLookBackHours();
+
+	/** The default show status for new recordings (GlobalRecordingSettingsModel), null when none. */
+	ShowStatusType getDefaultShowStatusType();
 }

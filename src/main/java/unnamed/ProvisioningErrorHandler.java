@@ -13,9 +13,10 @@ public class ProvisioningErrorHandler extends Function
 	public ProvisioningInfoModel provisioningInfo;
 	public ModelListenerDelegate listener;
 	public DeviceGlobalData owner;
-	public StreamingSessionModelImpl2 session;
+	/** A streaming session (StreamingSessionModelImpl2), reached by name so this handler does not depend on it. */
+	public Object session;
 
-	public ProvisioningErrorHandler(StreamingSessionModelImpl2 session)
+	public ProvisioningErrorHandler(Object session)
 	{
 		super(1, 0);
 		this.session = session;
@@ -35,7 +36,7 @@ public class ProvisioningErrorHandler extends Function
 		Object arg1 = (__fn_dyn1 == haxe.lang.Runtime.undefined) ? (Object) __fn_float1 : __fn_dyn1;
 		if (this.session != null)
 		{
-			this.session.onFailedToSendSessionCreate();
+			haxe.lang.Runtime.callField(this.session, "onFailedToSendSessionCreate", new Array<Object>());
 			return null;
 		}
 this.provisioningInfo.removeListener(this.listener);

@@ -6,4 +6,5 @@ package unnamed;
 public interface RecordingHistoryListModel extends ListModel2
 {
 
+	void setFilter(com.torvatro.uimodels.model.recordinghistory.RecordingHistoryFilter filter);
 }

@@ -76,6 +76,23 @@ public class RequestFactory extends HxObject
 		return request;
 	}
 
+	/**
+	 * "If you like this": the collections correlated with the collection (253) on the body, only those available
+	 * when filterUnavailable, of the partner when one is given. [reading: no file names the like-this field]
+	 */
+	public static com.torvatro.core.trio.CollectionSearch createLikeThisLookupQuery(com.torvatro.core.trio.Id collectionId, com.torvatro.core.trio.Id bodyId, boolean filterUnavailable, com.torvatro.core.trio.Id partnerId)
+	{
+		com.torvatro.core.trio.CollectionSearch request = com.torvatro.core.trio.CollectionSearch.create();
+		request.set_bodyId(bodyId);
+		request.set_correlatedCollectionId(collectionId);
+		request.set_filterUnavailable(filterUnavailable);
+		if (partnerId != null)
+		{
+			request.set_partnerId(partnerId);
+		}
+		return request;
+	}
+
 	/** The body's subscriptions (OnePasses) at low detail, for matching feed items against them (FeedListModelImpl). */
 	public static com.torvatro.core.trio.SubscriptionSearch createLimitedSubscriptionSearch(com.torvatro.core.trio.Id bodyId)
 	{

@@ -172,6 +172,34 @@ public class SearchFactory extends HxObject {
 	}
 
 	/**
+	 * The cloud DVR's My Shows items for the body, as buildMsiSearchRequest builds the DVR's: under parentId (top level
+	 * when null), for the device type, flattened or not, ordered by orderBy, narrowed by filter, with on-demand
+	 * availability or not (each left out when null).
+	 */
+	public static com.torvatro.core.trio.CloudMyShowsItemSearch buildCloudMsiSearchRequest(Id bodyId, Id parentId, StreamingDeviceType deviceType, Boolean flatten, String orderBy, RecordingFilter filter, Boolean includeOnDemandAvailability) {
+		com.torvatro.core.trio.CloudMyShowsItemSearch search = com.torvatro.core.trio.CloudMyShowsItemSearch.create(bodyId);
+		if (parentId != null) {
+			search.set_parentMyShowsItemId(parentId);
+		}
+		if (deviceType != null) {
+			search.set_deviceType(deviceType);
+		}
+		if (flatten != null) {
+			search.set_flatten(flatten);
+		}
+		if (orderBy != null) {
+			search.set_orderBy(new Array<String>(new String[]{orderBy}));
+		}
+		if (filter != null) {
+			search.set_filter(filter);
+		}
+		if (includeOnDemandAvailability != null) {
+			search.set_includeOnDemandAvailability(includeOnDemandAvailability);
+		}
+		return search;
+	}
+
+	/**
 	 * The guide's grid rows of the body between startTime and endTime (epoch milliseconds: offers that end after the
 	 * start and start before the end), narrowed by the channel filter (received or favorite channels; the streamable
 	 * filter by the connection, device type, permissions and station ids given), to entitled channels when asked,

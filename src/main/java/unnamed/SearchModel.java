@@ -7,4 +7,10 @@ package unnamed;
 public interface SearchModel
 {
 	void setSearchTerm(String searchTerm, boolean searchNow);
+
+	SearchListModel getRemoteSearchListModel();
+
+	void setFilterSetting(com.torvatro.uimodels.model.search.FilterSetting filterSetting);
+
+	boolean isVoiceControlSupported();
 }

@@ -20,7 +20,7 @@ import com.torvatro.uimodels.model.stream.sideload.SideLoadingProgressState;
 /**
  * The side load content view model role as its callers use it; implemented by SideLoadingContentViewModelImpl.
  */
-public interface SideLoadContentViewModel extends LiveLogEventDataSource, ActionContext
+public interface SideLoadContentViewModel extends LiveLogEventDataSource, ActionContext, ContentViewModel
 {
 	void actionFailed(ActionType action);
 	void actionPassed(ActionType action);
@@ -77,7 +77,7 @@ public interface SideLoadContentViewModel extends LiveLogEventDataSource, Action
 	String getChannelNumber();
 	ResolutionType getChannelVideoFormat();
 	String getCollectionTitleForRecording();
-	ImageInfo getContentImageModel(int n, int n2);
+	ContentImageModel getContentImageModel(int n, int n2);
 	String getContentSupplierImageUrl(int n, int n2);
 	String getContentSupplierNetworkName();
 	ContentViewModelType getContentViewModelType();
@@ -125,7 +125,7 @@ public interface SideLoadContentViewModel extends LiveLogEventDataSource, Action
 	RecordingStatus getRecordingStatusModel();
 	ResolutionType getResolutionType();
 	int getSeasonNumber();
-	ImageInfo getSeriesImageInfo(int n, int n2);
+	ContentImageModel getSeriesImageInfo(int n, int n2);
 	ShowingAttributeModel getShowingAttributeModel();
 	int getSideLoadErrorCode();
 	SideLoadContentViewModel getSideLoadingContentViewModel();

@@ -389,6 +389,14 @@ public class SideLoadingContentViewModelImpl extends HxObject
 		return null;
 	}
 
+	/**
+	 * A download keeps no channel of the guide (its name, number and call sign are null too).
+	 */
+	@Override
+	public ChannelItemModel getChannelItemModel() {
+		return null;
+	}
+
 	@Override
 	public String getChannelName() {
 		return null;
@@ -414,7 +422,7 @@ public class SideLoadingContentViewModelImpl extends HxObject
 	 * is returned.
 	 */
 	@Override
-	public ImageInfo getContentImageModel(final int n, final int n2) {
+	public ContentImageModel getContentImageModel(final int n, final int n2) {
 		if (this.mContent != null) {
 			return ImageInfoFactory.createImageInfoFromContent(this.mContent, n, n2, null, null, null, null);
 		}
@@ -829,7 +837,7 @@ public class SideLoadingContentViewModelImpl extends HxObject
 	 * Series art is the same image as the content image here.
 	 */
 	@Override
-	public ImageInfo getSeriesImageInfo(final int n, final int n2) {
+	public ContentImageModel getSeriesImageInfo(final int n, final int n2) {
 		return this.getContentImageModel(n, n2);
 	}
 
@@ -1559,6 +1567,16 @@ public class SideLoadingContentViewModelImpl extends HxObject
 	@Override
 	public void removeListener(final ModelListener modelListener) {
 		this.mModelListeners.remove(modelListener);
+	}
+
+	@Override
+	public void addListener(final Object listener) {
+		this.addListener((ModelListener) listener);
+	}
+
+	@Override
+	public void removeListener(final Object listener) {
+		this.removeListener((ModelListener) listener);
 	}
 
 	@Override

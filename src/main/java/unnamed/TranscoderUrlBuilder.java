@@ -24,7 +24,7 @@ public class TranscoderUrlBuilder extends HxObject {
 	public static String getTranscoderDeviceOOHUrlBase(String urlType, boolean secure, String mak, String tsn, String host,
 			int sslPort, String streamingHost, int httpPort, String auditContext) {
 		String base = secure ? "https://" + host + ":" + sslPort : "http://" + streamingHost + ":" + httpPort;
-		base += "/" + urlType + "/" + StringTools.urlEncode(tsn) + "/" + StringTools.urlEncode(mak) + "/";
+		base += "/" + urlType + "/" + (tsn == null ? "" : StringTools.urlEncode(tsn)) + "/" + (mak == null ? "" : StringTools.urlEncode(mak)) + "/";
 		if (auditContext != null && auditContext.length() > 0) {
 			base += StringTools.urlEncode(auditContext) + "/";
 		}

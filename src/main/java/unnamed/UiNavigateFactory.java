@@ -26,6 +26,18 @@ public class UiNavigateFactory extends HxObject {
 		return new UiNavigateFactory();
 	}
 
+	/**
+	 * Jump to a direct-tune channel's app by its uuid (a flash app by uuid), opened at the content reference as its
+	 * category when one is given (UriConstants.JUMP_CATEGORY). [reading: no file gives this uri's form]
+	 */
+	public static UiNavigate createUiNavigateForJumpChannel(String uuid, String reference) {
+		String uri = UriConstants.FLASH_UUID_PREFIX + uuid;
+		if (reference != null && reference.length() > 0) {
+			uri = uri + UriConstants.JUMP_CATEGORY + haxe.root.StringTools.urlEncode(reference);
+		}
+		return UiNavigate.create(uri);
+	}
+
 	public static UiNavigate launch(UiDestinationInstance instance, Object forgetThisScreen) {
 		instance.mDescriptor.auditGetValue(1372, instance.mHasCalled.exists(1372), instance.mFields.exists(1372));
 		UiNavigate navigate = UiNavigate.create(haxe.lang.Runtime.toString(instance.mFields.get(1372)));

@@ -108,7 +108,7 @@ public interface VideoPlayerViewModel extends IHxObject
 
 	String getCollectionTitleForRecording();
 
-	ImageInfo getContentImageModel(int maxWidth, int maxHeight);
+	ContentImageModel getContentImageModel(int maxWidth, int maxHeight);
 
 	String getContentSupplierImageUrl(int maxwidth, int maxheight);
 
@@ -210,7 +210,7 @@ public interface VideoPlayerViewModel extends IHxObject
 
 	int getSeasonNumber();
 
-	ImageInfo getSeriesImageInfo(int maxWidth, int maxHeight);
+	ContentImageModel getSeriesImageInfo(int maxWidth, int maxHeight);
 
 	ShowingAttributeModel getShowingAttributeModel();
 

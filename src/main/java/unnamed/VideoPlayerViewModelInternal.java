@@ -149,7 +149,7 @@ public interface VideoPlayerViewModelInternal extends IHxObject, VideoPlayerView
 	String getCollectionTitleForRecording();
 
 	@Override
-	ImageInfo getContentImageModel(int maxWidth, int maxHeight);
+	ContentImageModel getContentImageModel(int maxWidth, int maxHeight);
 
 	@Override
 	String getContentSupplierImageUrl(int maxwidth, int maxheight);
@@ -302,7 +302,7 @@ public interface VideoPlayerViewModelInternal extends IHxObject, VideoPlayerView
 	int getSeasonNumber();
 
 	@Override
-	ImageInfo getSeriesImageInfo(int maxWidth, int maxHeight);
+	ContentImageModel getSeriesImageInfo(int maxWidth, int maxHeight);
 
 	@Override
 	ShowingAttributeModel getShowingAttributeModel();

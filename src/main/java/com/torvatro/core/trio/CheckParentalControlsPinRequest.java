@@ -16,10 +16,19 @@ public class CheckParentalControlsPinRequest extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("checkParentalControlsPinRequest", STRUCT_NUM, CheckParentalControlsPinRequest.class, "");
+	public static boolean initialized = TrioObjectRegistry.register("checkParentalControlsPinRequest", STRUCT_NUM, CheckParentalControlsPinRequest.class, "T9719pin");
 
 	public static CheckParentalControlsPinRequest create() {
 		return new CheckParentalControlsPinRequest();
+	}
+
+	public static CheckParentalControlsPinRequest create(String pin) {
+		CheckParentalControlsPinRequest ret = new CheckParentalControlsPinRequest();
+		if (pin != null) {
+			ret.mDescriptor.auditSetValue(9719, pin);
+			ret.mFields.set(9719, pin);
+		}
+		return ret;
 	}
 
 	public static Object __hx_create(Array array) {

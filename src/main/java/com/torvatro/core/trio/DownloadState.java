@@ -1,8 +1,9 @@
 package com.torvatro.core.trio;
 
 /**
- * Trio enum used only as the type of record fields; no value of it is named in the code.
+ * Trio enum of a recording download's state; COMPLETE is the one value the code names (NotifyAfterDownloadCompleteTask).
  */
 public enum DownloadState
 {
+	COMPLETE
 }

@@ -155,7 +155,7 @@ public class MyShowsItemSearch extends TrioObject implements ISearchFields, IRes
 	public static java.lang.String ORDERBY_TITLE = "title";
 
 	// Registers the struct name, number and encoded field descriptor with the registry.
-	public static boolean initialized = TrioObjectRegistry.register("myShowsItemSearch", 1306, MyShowsItemSearch.class, "?642anchor .80bodyId L252categoryId G200collectionType P643count G67deviceType n637excludeObjectIdAndType b369fieldSetId U478filter A1027flatten A644flattenGroups G645format o646groupBy A32hdtv A479includeCategoryIds A1501includeOnDemand*31,32,33,34,35,36,37,38,39,40,41,42,43,44,45 G401levelOfDetail M480myShowsItemId A351noLimit o492note n633objectIdAndType P365offset o647orderBy M481parentMyShowsItemId P634resolveCount G635resolveLevelOfDetail P636resolveOffset p648responseTemplate T368snapshotVersion A649useAnchorOperation");
+	public static boolean initialized = TrioObjectRegistry.register("myShowsItemSearch", 1306, MyShowsItemSearch.class, "?642anchor .80bodyId L252categoryId L199collectionId G200collectionType P643count G67deviceType n637excludeObjectIdAndType b369fieldSetId U478filter A1027flatten A644flattenGroups G645format o646groupBy A32hdtv A479includeCategoryIds A1501includeOnDemand*31,32,33,34,35,36,37,38,39,40,41,42,43,44,45 G401levelOfDetail M480myShowsItemId A351noLimit o492note n633objectIdAndType P365offset o647orderBy M481parentMyShowsItemId P634resolveCount G635resolveLevelOfDetail P636resolveOffset p648responseTemplate T368snapshotVersion A649useAnchorOperation");
 
 	/**
 	 * Public constructor. The base is first built through its EmptyObject path, then the static
@@ -407,6 +407,13 @@ public class MyShowsItemSearch extends TrioObject implements ISearchFields, IRes
 		return value != null ? value : defaultValue;
 	}
 
+
+	public final Id set_collectionId(Id value)
+	{
+		this.mDescriptor.auditSetValue(199, value);
+		this.mFields.set(199, value);
+		return value;
+	}
 
 	/**
 	 * The int is autoboxed to Integer for both the audit and the store.

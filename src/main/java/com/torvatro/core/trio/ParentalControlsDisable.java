@@ -16,10 +16,19 @@ public class ParentalControlsDisable extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("parentalControlsDisable", STRUCT_NUM, ParentalControlsDisable.class, "");
+	public static boolean initialized = TrioObjectRegistry.register("parentalControlsDisable", STRUCT_NUM, ParentalControlsDisable.class, "T9719pin");
 
 	public static ParentalControlsDisable create() {
 		return new ParentalControlsDisable();
+	}
+
+	public static ParentalControlsDisable create(String pin) {
+		ParentalControlsDisable ret = new ParentalControlsDisable();
+		if (pin != null) {
+			ret.mDescriptor.auditSetValue(9719, pin);
+			ret.mFields.set(9719, pin);
+		}
+		return ret;
 	}
 
 	public static Object __hx_create(Array array) {

@@ -16,10 +16,19 @@ public class ParentalControlsEnable extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("parentalControlsEnable", STRUCT_NUM, ParentalControlsEnable.class, "");
+	public static boolean initialized = TrioObjectRegistry.register("parentalControlsEnable", STRUCT_NUM, ParentalControlsEnable.class, "T9719pin");
 
 	public static ParentalControlsEnable create() {
 		return new ParentalControlsEnable();
+	}
+
+	public static ParentalControlsEnable create(String pin) {
+		ParentalControlsEnable ret = new ParentalControlsEnable();
+		if (pin != null) {
+			ret.mDescriptor.auditSetValue(9719, pin);
+			ret.mFields.set(9719, pin);
+		}
+		return ret;
 	}
 
 	public static Object __hx_create(Array array) {

@@ -16,10 +16,23 @@ public class ParentalControlsPinUpdate extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("parentalControlsPinUpdate", STRUCT_NUM, ParentalControlsPinUpdate.class, "");
+	public static boolean initialized = TrioObjectRegistry.register("parentalControlsPinUpdate", STRUCT_NUM, ParentalControlsPinUpdate.class, "T9720currentPin T9721newPin");
 
 	public static ParentalControlsPinUpdate create() {
 		return new ParentalControlsPinUpdate();
+	}
+
+	public static ParentalControlsPinUpdate create(String currentPin, String newPin) {
+		ParentalControlsPinUpdate ret = new ParentalControlsPinUpdate();
+		if (currentPin != null) {
+			ret.mDescriptor.auditSetValue(9720, currentPin);
+			ret.mFields.set(9720, currentPin);
+		}
+		if (newPin != null) {
+			ret.mDescriptor.auditSetValue(9721, newPin);
+			ret.mFields.set(9721, newPin);
+		}
+		return ret;
 	}
 
 	public static Object __hx_create(Array array) {

@@ -1,8 +1,11 @@
 package com.torvatro.core.trio;
 
 /**
- * Trio enum used only as the type of record fields; no value of it is named in the code.
+ * Constants are kept alphabetical by their wire names, as Haxe orders them. The two the app's partner
+ * model tests (PartnerInfoModelImpl.get_isMso / get_isVideoProvider).
  */
 public enum PartnerType
 {
+	MSO,
+	VIDEO_PROVIDER;
 }

@@ -16,7 +16,7 @@ public class RecordingEventSearch extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("recordingEventSearch", STRUCT_NUM, RecordingEventSearch.class, "");
+	public static boolean initialized = TrioObjectRegistry.register("recordingEventSearch", STRUCT_NUM, RecordingEventSearch.class, "G401levelOfDetail G1828recordingEventFilter G1829searchType");
 
 	public static RecordingEventSearch create() {
 		return new RecordingEventSearch();

@@ -16,10 +16,20 @@ public class SettingsGet extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("settingsGet", STRUCT_NUM, SettingsGet.class, "");
+	public static boolean initialized = TrioObjectRegistry.register("settingsGet", STRUCT_NUM, SettingsGet.class, "J80bodyId G9722settingGroup");
 
 	public static SettingsGet create() {
 		return new SettingsGet();
+	}
+
+	/**
+	 * The settings of one group (the recording settings come back as a recordingSettings record).
+	 */
+	public static SettingsGet create(SettingGroup settingGroup) {
+		SettingsGet newObj = new SettingsGet();
+		newObj.mDescriptor.auditSetValue(9722, settingGroup);
+		newObj.mFields.set(9722, settingGroup);
+		return newObj;
 	}
 
 	public static Object __hx_create(Array array) {

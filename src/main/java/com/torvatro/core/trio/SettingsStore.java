@@ -16,10 +16,22 @@ public class SettingsStore extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("settingsStore", STRUCT_NUM, SettingsStore.class, "");
+	public static boolean initialized = TrioObjectRegistry.register("settingsStore", STRUCT_NUM, SettingsStore.class, "G9722settingGroup 9126settings");
 
 	public static SettingsStore create() {
 		return new SettingsStore();
+	}
+
+	/**
+	 * Stores the given settings record (recordingSettings for RECORDING) as the settings of its group.
+	 */
+	public static SettingsStore create(SettingGroup settingGroup, TrioObject settings) {
+		SettingsStore newObj = new SettingsStore();
+		newObj.mDescriptor.auditSetValue(9722, settingGroup);
+		newObj.mFields.set(9722, settingGroup);
+		newObj.mDescriptor.auditSetValue(126, settings);
+		newObj.mFields.set(126, settings);
+		return newObj;
 	}
 
 	public static Object __hx_create(Array array) {

@@ -16,7 +16,7 @@ public class VoiceGaC2CConfigInstructions extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("voiceGaC2CConfigInstructions", STRUCT_NUM, VoiceGaC2CConfigInstructions.class, "");
+	public static boolean initialized = TrioObjectRegistry.register("voiceGaC2CConfigInstructions", STRUCT_NUM, VoiceGaC2CConfigInstructions.class, "U2373voiceGaC2CConfiguration");
 
 	public static VoiceGaC2CConfigInstructions create() {
 		return new VoiceGaC2CConfigInstructions();
@@ -32,5 +32,10 @@ public class VoiceGaC2CConfigInstructions extends TrioObject {
 
 	public static void __hx_ctor_com_torvatro_core_trio_VoiceGaC2CConfigInstructions(VoiceGaC2CConfigInstructions self) {
 		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9290);
+	}
+
+	public final VoiceGaC2CConfiguration get_voiceGaC2CConfiguration() {
+		mDescriptor.auditGetValue(2373, mHasCalled.exists(2373), mFields.exists(2373));
+		return (VoiceGaC2CConfiguration) mFields.get(2373);
 	}
 }

@@ -2,6 +2,7 @@ package com.torvatro.uimodels.model.persistentquerycache;
 
 public enum UpdateNodeName
 {
+	CHANNEL_LIST,
 	DEVICE_VIDEO_PARTNER_LIST,
 	DIRECT_TUNE_INSTRUCTIONS,
 	GOOGLE_VOICE_ASSISTENT_CONFIG,

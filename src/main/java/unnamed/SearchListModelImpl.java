@@ -1,0 +1,151 @@
+package unnamed;
+
+import com.torvatro.core.trio.ITrioObject;
+import com.torvatro.core.trio.Id;
+import com.torvatro.core.trio.UnifiedItemSearch;
+
+import haxe.lang.EmptyObject;
+import haxe.root.Array;
+
+/**
+ * The result list of a text search (ModelFactory3.createSearchListModel; SearchModelImpl's remote list): a unifiedItemSearch
+ * for the current body with the term as its keyword, paged by count and offset, one SearchResultListItem per unifiedItem.
+ * No term or no current device: no query. The search screen (SearchModelListener) hears started / finished / error.
+ * The numeric and recording searches override createSearchRequest.
+ */
+public class SearchListModelImpl extends ListModelBaseImpl implements SearchListModel
+{
+	public static String TAG = "SearchListModelImpl";
+
+	public String mSearchTerm;
+
+	public SearchModelListener mSearchModelListener;
+
+
+	public SearchListModelImpl(EmptyObject empty)
+	{
+		super(EmptyObject.EMPTY);
+	}
+
+
+	public SearchListModelImpl()
+	{
+		super(EmptyObject.EMPTY);
+		SearchListModelImpl.__hx_ctor_com_torvatro_uimodels_model_search_SearchListModelImpl(this);
+	}
+
+
+	public static void __hx_ctor_com_torvatro_uimodels_model_search_SearchListModelImpl(SearchListModelImpl self)
+	{
+		ListModelBaseImpl.__hx_ctor_com_torvatro_uimodels_model_ListModelBaseImpl(self);
+	}
+
+
+	public static Object __hx_createEmpty()
+	{
+		return new SearchListModelImpl(EmptyObject.EMPTY);
+	}
+
+
+	public static Object __hx_create(Array arr)
+	{
+		return new SearchListModelImpl();
+	}
+
+
+	@Override
+	public String getSearchTerm()
+	{
+		return this.mSearchTerm;
+	}
+
+
+	@Override
+	public void setSearchModelListener(SearchModelListener listener)
+	{
+		this.mSearchModelListener = listener;
+	}
+
+
+	/**
+	 * The term the next start searches for.
+	 */
+	public void setSearchTerm(String searchTerm)
+	{
+		this.mSearchTerm = searchTerm;
+	}
+
+
+	public ITrioObject createSearchRequest(Id bodyId, String searchTerm)
+	{
+		UnifiedItemSearch search = UnifiedItemSearch.create();
+		search.set_bodyId(bodyId);
+		search.set_keyword(searchTerm);
+		return search;
+	}
+
+
+	@Override
+	public Minder onCreateMinder()
+	{
+		Device device = this.getDevice();
+		String bodyId = (device == null) ? null : device.getBodyId();
+		if (bodyId == null || this.mSearchTerm == null || this.mSearchTerm.length() == 0)
+		{
+			return null;
+		}
+		ITrioObject search = this.createSearchRequest(new Id(bodyId), this.mSearchTerm);
+		return MinderFactory.get().createCountOffsetMinder(search, TAG, null, null, MindRpcQueryProperties.STANDARD_REMOTE_QUERY, null, null);
+	}
+
+
+	@Override
+	public ListItem onCreateListItem(Object data, int index)
+	{
+		return new SearchResultListItem(data, index);
+	}
+
+
+	@Override
+	public void notifyStarted(boolean success)
+	{
+		super.notifyStarted(success);
+		if (success && this.mSearchModelListener != null)
+		{
+			this.mSearchModelListener.onSearchStarted();
+		}
+	}
+
+
+	@Override
+	public void notifyModelReady()
+	{
+		super.notifyModelReady();
+		if (this.mSearchModelListener != null)
+		{
+			this.mSearchModelListener.onSearchFinished();
+		}
+	}
+
+
+	@Override
+	public void notifyEmpty()
+	{
+		super.notifyEmpty();
+		if (this.mSearchModelListener != null)
+		{
+			this.mSearchModelListener.onSearchFinished();
+		}
+	}
+
+
+	@Override
+	public void notifyError(ModelError error)
+	{
+		super.notifyError(error);
+		if (this.mSearchModelListener != null)
+		{
+			this.mSearchModelListener.onError(error);
+		}
+	}
+}
