@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 
 import androidx.lifecycle.LiveData;
@@ -8,6 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.google.android.gms.cast.framework.CastContext;
 import com.google.android.gms.cast.framework.CastSession;
 import com.google.android.gms.cast.framework.SessionManager;
+import com.torvatro.android.utils.TivoLogger;
 import com.torvatro.uimodels.model.chromecast.CastConnectionState;
 
 /**
@@ -103,6 +105,20 @@ public final class CastManager {
     public boolean isConnected() {
         CastSession session = sessionManager.getCurrentCastSession();
         return session != null && session.isConnected();
+    }
+
+    /**
+     * Casts the model's content on the current session (the delegate's onReadyForCasting). The Cast SDK stand-in
+     * finds no receiver, so there is never a connected session here: that is reported and nothing is cast. Loading
+     * the media on a receiver (the MediaInfo ChromecastMediaInfoFactory builds) is not rebuilt either.
+     */
+    public void startSession(ChromecastSessionDataModel model, Activity activity) {
+        CastSession session = sessionManager.getCurrentCastSession();
+        if (session == null || !session.isConnected()) {
+            TivoLogger.logError("CastManager", "startSession: no connected cast session, " + model.getChromecastStreamingType() + " not cast");
+        } else {
+            TivoLogger.logError("CastManager", "startSession: loading " + model.getChromecastStreamingType() + " on the receiver is not rebuilt");
+        }
     }
 
     /** Leaves the receiver: ends the current session and stops casting on it. */

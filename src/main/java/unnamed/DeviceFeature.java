@@ -25,6 +25,14 @@ public final class DeviceFeature {
         this((mask & 1) != 0 ? null : featureName, (mask & 2) != 0 ? null : featureType, (mask & 4) != 0 ? null : attributes);
     }
 
+    public String getFeatureName() {
+        return featureName;
+    }
+
+    public List<FeatureAttribute> getAttributes() {
+        return attributes;
+    }
+
     @Override
     public String toString() {
         return "DeviceFeature(featureName=" + featureName + ", featureType=" + featureType + ", attributes=" + attributes + ")";

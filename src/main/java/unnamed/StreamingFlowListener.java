@@ -44,6 +44,8 @@ public interface StreamingFlowListener
 
 	void onCastDeviceNotReady();
 
+	void onReadyForCasting(ChromecastSessionDataModel model);
+
 	void onAuthenticationErrorOccured();
 
 	void onContentSwitchStarted(StreamingContentType newContentType);

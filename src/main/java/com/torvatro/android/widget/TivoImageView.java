@@ -11,12 +11,12 @@ import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.torvatro.android.utils.TivoLogger;
 
-import unnamed.BitmapViewTarget;
-import unnamed.DiskCachePolicy;
-import unnamed.GlideRequestBuilder;
-import unnamed.ImageRequests;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.Target;
-import unnamed.ImageTransition;
+import com.bumptech.glide.request.transition.Transition;
 import com.bumptech.glide.request.RequestListener;
 import unnamed.StringUtils2;
 
@@ -28,7 +28,7 @@ public class TivoImageView extends AppCompatImageView {
      * One target is created per view and reused for every load, so callbacks always go to the most
      * recent loadListener.
      */
-    private BitmapViewTarget glideTarget;
+    private BitmapImageViewTarget glideTarget;
 
     private LoadListener loadListener;
 
@@ -58,10 +58,10 @@ public class TivoImageView extends AppCompatImageView {
      * @param source The source url to load.
      * @return a request using the given source url.
      */
-    private GlideRequestBuilder<Bitmap> buildRequest(String source) {
+    private RequestBuilder<Bitmap> buildRequest(String source) {
         // Each call builds a new request. Fallback URLs get their own request from this method
         // rather than a modified copy.
-        return ImageRequests.with(this)
+        return Glide.with(this)
                 .asBitmap()
                 .load(source)
                 .listener(new RequestListener<Bitmap>() {
@@ -91,8 +91,8 @@ public class TivoImageView extends AppCompatImageView {
      * @param source The source to load.
      * @return a configured request with references to this view.
      */
-    private GlideRequestBuilder<Bitmap> createRequest(String source) {
-        GlideRequestBuilder<Bitmap> request = buildRequest(source);
+    private RequestBuilder<Bitmap> createRequest(String source) {
+        RequestBuilder<Bitmap> request = buildRequest(source);
         if (placeholderResource != null) {
             request = request.placeholder(placeholderResource);
             // The placeholder is also shown immediately, before the request starts.
@@ -100,7 +100,7 @@ public class TivoImageView extends AppCompatImageView {
         }
 
         if (errorResource != null) {
-            request = request.error(errorResource);
+            request = request.error((int) errorResource);
         }
 
         if (fallbackResource != null) {
@@ -108,7 +108,7 @@ public class TivoImageView extends AppCompatImageView {
         }
 
         if (centerCrop) {
-            request = request.cloneBuilder();
+            request = request.centerCrop();
         }
 
         return request;
@@ -118,7 +118,7 @@ public class TivoImageView extends AppCompatImageView {
      * Creates the backing target used for loading bitmaps into this view.
      */
     private void setupTarget() {
-        glideTarget = new BitmapViewTarget(this) {
+        glideTarget = new BitmapImageViewTarget(this) {
             @Override
             public void onLoadStarted(Drawable placeholder) {
                 // The super call runs first so the view is updated before the listener is told.
@@ -147,7 +147,7 @@ public class TivoImageView extends AppCompatImageView {
             }
 
             @Override
-            public void onResourceReady(Bitmap resource, ImageTransition<? super Bitmap> transition) {
+            public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                 super.onResourceReady(resource, transition);
 
                 if (loadListener != null) {
@@ -178,18 +178,18 @@ public class TivoImageView extends AppCompatImageView {
     public void load(final String image, LoadListener listener) {
         loadListener = listener;
 
-        GlideRequestBuilder<Bitmap> request = createRequest(image);
+        RequestBuilder<Bitmap> request = createRequest(image);
 
         // Each non-empty fallback is chained as the error request of the previous one. With
         // fallbacks [b, "", c], the order is image, then b, then c. Empty entries are skipped
         // without breaking the chain.
         if (fallbackUrls != null && fallbackUrls.length > 0) {
-            GlideRequestBuilder<Bitmap> intermediate = request;
+            RequestBuilder<Bitmap> intermediate = request;
             for (String fallback : fallbackUrls) {
                 if (StringUtils2.isNotEmpty(fallback)) {
                     // Fallback requests get the same placeholder, error and fallback resources,
                     // because reset has not run yet.
-                    GlideRequestBuilder<Bitmap> preBuild = createRequest(fallback);
+                    RequestBuilder<Bitmap> preBuild = createRequest(fallback);
                     intermediate.error(preBuild);
                     intermediate = preBuild;
                 }
@@ -199,7 +199,7 @@ public class TivoImageView extends AppCompatImageView {
         // The substring is matched as written, including the leading '&'.
         if (image != null && image.contains("&saveRedirectUrlMapping=true")) {
             // caches the redirect url mapping for this load
-            request = request.diskCacheStrategy(DiskCachePolicy.CACHE_ALL);
+            request = request.diskCacheStrategy(DiskCacheStrategy.ALL);
         }
         request.skipMemoryCache(!cacheEnabled).into(glideTarget);
         // Runs after the request is started, so the one-shot settings apply only to this load.

@@ -48,7 +48,7 @@ public class ChannelFilterSetting extends com.torvatro.core.trio.TrioObject impl
 	static {
 		// Runs once at class load; the descriptor string must name the same field number, 950,
 		// that the accessors use as the map key.
-		com.torvatro.core.trio.ChannelFilterSetting.initialized = com.torvatro.core.trio.TrioObjectRegistry.register(com.torvatro.core.trio.ChannelFilterSetting.STRUCT_NAME, com.torvatro.core.trio.ChannelFilterSetting.STRUCT_NUM, com.torvatro.core.trio.ChannelFilterSetting.class, "A950showEntitledChannels");
+		com.torvatro.core.trio.ChannelFilterSetting.initialized = com.torvatro.core.trio.TrioObjectRegistry.register(com.torvatro.core.trio.ChannelFilterSetting.STRUCT_NAME, com.torvatro.core.trio.ChannelFilterSetting.STRUCT_NUM, com.torvatro.core.trio.ChannelFilterSetting.class, "A950showEntitledChannels A9724presentOtaChannelSettings");
 	}
 
 	public static ChannelFilterSetting create() {
@@ -130,6 +130,11 @@ public class ChannelFilterSetting extends com.torvatro.core.trio.TrioObject impl
 		// is present.
 		this.mDescriptor.auditGetValue(950, this.mHasCalled.exists(950), this.mFields.exists(950));
 		return Runtime.toBool(this.mFields.get(950));
+	}
+
+	public final boolean get_presentOtaChannelSettings() {
+		this.mDescriptor.auditGetValue(9724, this.mHasCalled.exists(9724), this.mFields.exists(9724));
+		return Runtime.toBool(this.mFields.get(9724));
 	}
 
 	public final boolean set_showEntitledChannels(boolean value) {

@@ -16,7 +16,7 @@ public class DrmDeviceIdentifier extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("drmDeviceIdentifier", STRUCT_NUM, DrmDeviceIdentifier.class, "");
+	public static boolean initialized = TrioObjectRegistry.register("drmDeviceIdentifier", STRUCT_NUM, DrmDeviceIdentifier.class, "K9727drmDeviceId K39partnerId");
 
 	public static DrmDeviceIdentifier create() {
 		return new DrmDeviceIdentifier();
@@ -32,5 +32,15 @@ public class DrmDeviceIdentifier extends TrioObject {
 
 	public static void __hx_ctor_com_torvatro_core_trio_DrmDeviceIdentifier(DrmDeviceIdentifier self) {
 		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9379);
+	}
+
+	public final Id get_drmDeviceId() {
+		mDescriptor.auditGetValue(9727, mHasCalled.exists(9727), mFields.exists(9727));
+		return ((Id) (mFields.get(9727)));
+	}
+
+	public final Id get_partnerId() {
+		mDescriptor.auditGetValue(39, mHasCalled.exists(39), mFields.exists(39));
+		return ((Id) (mFields.get(39)));
 	}
 }

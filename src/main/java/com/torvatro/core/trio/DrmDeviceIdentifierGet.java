@@ -16,7 +16,7 @@ public class DrmDeviceIdentifierGet extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("drmDeviceIdentifierGet", STRUCT_NUM, DrmDeviceIdentifierGet.class, "");
+	public static boolean initialized = TrioObjectRegistry.register("drmDeviceIdentifierGet", STRUCT_NUM, DrmDeviceIdentifierGet.class, ".80bodyId K39partnerId");
 
 	public static DrmDeviceIdentifierGet create() {
 		return new DrmDeviceIdentifierGet();
@@ -32,5 +32,15 @@ public class DrmDeviceIdentifierGet extends TrioObject {
 
 	public static void __hx_ctor_com_torvatro_core_trio_DrmDeviceIdentifierGet(DrmDeviceIdentifierGet self) {
 		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9170);
+	}
+
+	/** The DRM device id the service registered for the body with a streaming partner. */
+	public static DrmDeviceIdentifierGet create(Id bodyId, Id partnerId) {
+		DrmDeviceIdentifierGet ret = new DrmDeviceIdentifierGet();
+		ret.mDescriptor.auditSetValue(80, bodyId);
+		ret.mFields.set(80, bodyId);
+		ret.mDescriptor.auditSetValue(39, partnerId);
+		ret.mFields.set(39, partnerId);
+		return ret;
 	}
 }

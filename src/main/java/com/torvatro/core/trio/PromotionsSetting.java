@@ -16,10 +16,15 @@ public class PromotionsSetting extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("promotionsSetting", STRUCT_NUM, PromotionsSetting.class, "");
+	public static boolean initialized = TrioObjectRegistry.register("promotionsSetting", STRUCT_NUM, PromotionsSetting.class, "A640enabled");
 
 	public static PromotionsSetting create() {
 		return new PromotionsSetting();
+	}
+
+	public final boolean get_enabled() {
+		mDescriptor.auditGetValue(640, mHasCalled.exists(640), mFields.exists(640));
+		return haxe.lang.Runtime.toBool(mFields.get(640));
 	}
 
 	public static Object __hx_create(Array array) {

@@ -5,5 +5,8 @@ package com.torvatro.core.trio;
  */
 public enum SettingGroup {
 	
-	RECORDING;
+	CHANNEL_FILTER,
+	PROMOTIONS,
+	RECORDING,
+	SOCU;
 }

@@ -16,10 +16,15 @@ public class SocuSetting extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("socuSetting", STRUCT_NUM, SocuSetting.class, "");
+	public static boolean initialized = TrioObjectRegistry.register("socuSetting", STRUCT_NUM, SocuSetting.class, "A9723allowOtherSources");
 
 	public static SocuSetting create() {
 		return new SocuSetting();
+	}
+
+	public final boolean get_allowOtherSources() {
+		mDescriptor.auditGetValue(9723, mHasCalled.exists(9723), mFields.exists(9723));
+		return haxe.lang.Runtime.toBool(mFields.get(9723));
 	}
 
 	public static Object __hx_create(Array array) {

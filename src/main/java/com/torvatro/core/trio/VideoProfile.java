@@ -16,7 +16,7 @@ public class VideoProfile extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("videoProfile", STRUCT_NUM, VideoProfile.class, "");
+	public static boolean initialized = TrioObjectRegistry.register("videoProfile", STRUCT_NUM, VideoProfile.class, "G394streamingDeviceType G542transportType");
 
 	public static VideoProfile create() {
 		return new VideoProfile();
@@ -32,5 +32,15 @@ public class VideoProfile extends TrioObject {
 
 	public static void __hx_ctor_com_torvatro_core_trio_VideoProfile(VideoProfile self) {
 		TrioObject.__hx_ctor_com_torvatro_core_trio_TrioObject(self, 9113);
+	}
+
+	public final StreamingDeviceType get_streamingDeviceType() {
+		mDescriptor.auditGetValue(394, mHasCalled.exists(394), mFields.exists(394));
+		return ((StreamingDeviceType) (mFields.get(394)));
+	}
+
+	public final OfferTransportType get_transportType() {
+		mDescriptor.auditGetValue(542, mHasCalled.exists(542), mFields.exists(542));
+		return ((OfferTransportType) (mFields.get(542)));
 	}
 }

@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.torvatro.android.widget.VideoQualityWidget;
+
+/**
+ * Told of the user's actions on the video player controls (top info panel and bottom bar).
+ */
+public interface ControlsEventListener {
+    void onTopControlsClicked();
+
+    void setPausedByPopup(boolean pausedByPopup);
+
+    /** @param action the MotionEvent action of the touch on the time bar */
+    void onTimeBarTouch(int action);
+
+    /** @param action the MotionEvent action of the touch on the controls */
+    void onControlsTouch(int action);
+
+    void onAudioTrackSelected(AudioTrack track);
+
+    /** @return whether the track at the given index was selected */
+    boolean selectAudioTrack(int index);
+
+    void onSelectTracksClicked();
+
+    void onVideoQualityClicked(VideoQualityWidget videoQualityWidget);
+
+    void onDownloadClicked();
+}
