@@ -133,7 +133,7 @@ public class EpisodeListFragment extends BaseFragment2 implements ModelListener,
 
             UiCallback cb = new UiCallback() {
                 @Override
-                public void onUiReady() {
+                public void execute() {
                     // Checked again inside the callback because a later call may already have
                     // stored a non-null model. Only a model that is still null shows the empty
                     // message.
@@ -166,7 +166,7 @@ public class EpisodeListFragment extends BaseFragment2 implements ModelListener,
         if (contentFilters != folderModel.getContentFiltersList()) {
             releaseFilterList();
 
-            contentFilters = folderModel.getContentFiltersList();
+            contentFilters = (ContentFiltersModel) folderModel.getContentFiltersList();
         }
 
         if (contentFilters != null) {
@@ -363,7 +363,7 @@ public class EpisodeListFragment extends BaseFragment2 implements ModelListener,
         }
 
         if (null != folderModel) {
-            folderModel.setScheduleFlowListener(new ScheduleFlowListener(getActivity()));
+            folderModel.setScheduleFlowListener(new ScheduleListener(getActivity()));
             // A folder without a content filter list gets no filter bar. The default episodes
             // model is shown, with the no-episodes message if it is empty.
             if (folderModel.getContentFiltersList() == null) {
@@ -1085,12 +1085,28 @@ public class EpisodeListFragment extends BaseFragment2 implements ModelListener,
 
         return new MultiDeleteFragment.SelectionEndListener() {
             @Override
-            public void onSelectionEnded() {
+            public void onSelectionAborted() {
                 // drop the callbacks of the dismissed overlay
                 selectionDismissed = true;
                 selectionCallbacks = null;
             }
         };
+    }
+
+    // ContentViewParent's season picker entries and views: those of the season spinner.
+    @Override
+    public SeasonPicker getItem(int position) {
+        return seasonPickerModel == null ? null : seasonPickerModel.getSeasonPicker(position);
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        return seasonsSpinner.getAdapter().getView(position, convertView, parent);
+    }
+
+    @Override
+    public View getDropDownView(int position, View convertView, ViewGroup parent) {
+        return ((SpinnerAdapter) seasonsSpinner.getAdapter()).getDropDownView(position, convertView, parent);
     }
 
     private void setSelectionCallbacks(final SelectionCallbacks callbacks) {

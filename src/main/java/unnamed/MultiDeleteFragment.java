@@ -14,7 +14,7 @@ import com.torvatro.uimodels.model.explore.ExploreActionsFilter;
  * Overlay for picking items to delete; the selection state lives in the episodes model's selection
  * delegate for filterType.
  */
-public class MultiDeleteFragment extends OverlayDialogFragment implements SelectionSupport.SelectionCallbacks {
+public class MultiDeleteFragment extends OverlayDialogFragment implements EpisodeListFragment.SelectionCallbacks {
    private ExploreModel modelProvider;
    private ExploreActionsFilter filterType;
    private TivoTextView selectedCountView;

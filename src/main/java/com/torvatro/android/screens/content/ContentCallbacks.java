@@ -1,17 +1,43 @@
 package com.torvatro.android.screens.content;
 
+import android.content.Context;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.torvatro.android.widget.ContentInfoBinder;
 import com.torvatro.shared.util.ResolutionType;
 import com.torvatro.util.TivoDateUtils;
+import com.hawaiiantel.android.tivo.R;
+import unnamed.VideoPlayerViewModel;
 
 /**
  * Binding helpers of the content rows and panes. (The per-content binders the info panes call on
  * an instance are not written yet; see the ui notes.)
  */
 public class ContentCallbacks {
+    private VideoPlayerViewModel playerModel;
+
+    /** Metadata of the playing content for the player's info panel (PlayerInfoPanel). */
+    public ContentCallbacks(VideoPlayerViewModel model) {
+        this.playerModel = model;
+    }
+
+    /** The content's category (genre) label. */
+    public void showGenre(TextView view) {
+        String label = playerModel.getCategoryLabel();
+        view.setText(label == null ? "" : label);
+    }
+
+    /** A first airing still to come has no "first aired" date to show (GUESS: no caller tells the rule). */
+    public boolean shouldHideFirstAiredDate() {
+        return playerModel.isFirstAiringInFuture();
+    }
+
+    /** Appends "first aired MM/DD/YY" to the view's text (the panel has put the divider there). */
+    public void showFirstAiredDate(Context context, TextView view) {
+        view.append(context.getString(R.string.CONTENT_FIRST_AIRED) + " "
+                + TivoDateUtils.formatDate(TivoDateUtils.DateTimeFormat.MM_DD_YY, playerModel.getFirstAiredDate()));
+    }
 
     /**
      * The airing date: this year's dates as "M/D" (with the short weekday in front when asked),

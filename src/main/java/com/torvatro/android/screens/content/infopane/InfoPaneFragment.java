@@ -147,7 +147,7 @@ public class InfoPaneFragment extends BaseFragment2 implements ContentViewModelC
             public void onRestrictionChecked(final ParentalControlRestrictionType type) {
                 switch (type) {
                     case RESTRICTED_DUE_TO_DEVICE_PC_NOT_SET:
-                        streamingSetupListener.showDeviceSetup();
+                        streamingSetupListener.showUnhideAdultDialog();
                         break;
                     // Only a failed query is reported. Other responses and cancel leave the screen
                     // as it is.

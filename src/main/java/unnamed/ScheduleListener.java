@@ -1,0 +1,198 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.hawaiiantel.android.tivo.R;
+import com.torvatro.android.utils.TivoLogger;
+import com.torvatro.uimodels.model.contentmodel.ActionType;
+import com.torvatro.uimodels.model.scheduling.ScheduleFlowState;
+import com.torvatro.uimodels.model.scheduling.SportsPassPromptActionType;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * The screen side of a scheduling flow (record, OnePass, delete, cancel): shows the flow's prompts
+ * and errors as dialogs on the hosting activity and hands the user's answer back to the model.
+ * The activity is held weakly; nothing is shown once it is gone or finishing.
+ */
+public class ScheduleListener implements ScheduleFlowListener {
+
+    private static final String TAG = "ScheduleListener";
+    private final WeakReference<FragmentActivity> activityRef;
+    private final Fragment fragment;
+    private ScheduleFlowState state;
+
+    public ScheduleListener(FragmentActivity activity) {
+        this(activity, null);
+    }
+
+    public ScheduleListener(FragmentActivity activity, Fragment fragment) {
+        this.activityRef = new WeakReference<>(activity);
+        this.fragment = fragment;
+    }
+
+    private FragmentActivity liveActivity() {
+        FragmentActivity activity = activityRef.get();
+        if (activity == null || activity.isFinishing() || (fragment != null && !fragment.isAdded())) {
+            return null;
+        }
+        return activity;
+    }
+
+    private void show(final String tag, final String title, final String message, final String positive,
+            final String neutral, final String negative, final DialogInterface.OnClickListener onPositive,
+            final DialogInterface.OnClickListener onNeutral, final DialogInterface.OnClickListener onNegative,
+            final String debugMessage) {
+        final FragmentActivity activity = liveActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                DialogUtil.showDialogWithOptions(activity, tag, title, message, positive, neutral, negative,
+                        onPositive, onNeutral, onNegative, debugMessage, null, false, false);
+            }
+        });
+    }
+
+    private String text(int id) {
+        FragmentActivity activity = activityRef.get();
+        return activity == null ? null : activity.getString(id);
+    }
+
+    @Override
+    public void onScheduleFlowStateChanged(ScheduleFlowState state, int count) {
+        setScheduleFlowState(state, count);
+    }
+
+    @Override
+    public void setState(ScheduleFlowState state, int count) {
+        setScheduleFlowState(state, count);
+    }
+
+    @Override
+    public void setScheduleFlowState(ScheduleFlowState state, int count) {
+        this.state = state;
+        TivoLogger.logDebug(TAG, "schedule flow " + state + (count >= 0 ? " (" + count + ")" : ""));
+    }
+
+    @Override
+    public void showSchedulePrompt(final SchedulePrompt schedulePrompt) {
+        show("schedulePrompt", text(R.string.CANCEL), String.valueOf(schedulePrompt.getType()), text(R.string.OK), null,
+                text(R.string.NO), new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        schedulePrompt.respond(true);
+                    }
+                }, null, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        schedulePrompt.respond(false);
+                    }
+                }, null);
+    }
+
+    @Override
+    public void showSubscribeConfirm(SubscribeConfirmResult result) {
+        show("subscribeConfirm", result.getTitle(), null, text(R.string.OK), null, null, null, null, null, null);
+    }
+
+    @Override
+    public void onSubscribeConfirmResult(SubscribeConfirmResult result) {
+        showSubscribeConfirm(result);
+    }
+
+    @Override
+    public void showSportsPassPrompt(final SportsPassScheduleAction action) {
+        show("sportsPassPrompt", String.valueOf(action.getActionType()), null,
+                SportsPassPromptActionType.SPORTSPASS_FOR_HOME_TEAM.name(),
+                SportsPassPromptActionType.SPORTSPASS_FOR_LEAGUE.name(),
+                SportsPassPromptActionType.SPORTSPASS_FOR_AWAY_TEAM.name(),
+                choice(action, SportsPassPromptActionType.SPORTSPASS_FOR_HOME_TEAM),
+                choice(action, SportsPassPromptActionType.SPORTSPASS_FOR_LEAGUE),
+                choice(action, SportsPassPromptActionType.SPORTSPASS_FOR_AWAY_TEAM), null);
+    }
+
+    private static DialogInterface.OnClickListener choice(final SportsPassScheduleAction action,
+            final SportsPassPromptActionType type) {
+        return new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                action.execute(type);
+            }
+        };
+    }
+
+    @Override
+    public void showOverlay(final SportsPassPromptEvent event) {
+        show("sportsPassOverlay", event.getTitle(), null, text(R.string.OK), null, null,
+                new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        event.dismiss();
+                    }
+                }, null, null, null);
+    }
+
+    @Override
+    public void showDeletePrompt(DeletePromptModel deletePromptModel) {
+        // Up to two of the model's actions as buttons (positive, neutral); the negative button cancels.
+        DeletePromptAction first = deletePromptModel.getActionCount() > 0 ? deletePromptModel.getAction(0) : null;
+        DeletePromptAction second = deletePromptModel.getActionCount() > 1 ? deletePromptModel.getAction(1) : null;
+        show("deletePrompt", text(R.string.ACTION_DELETE), String.valueOf(deletePromptModel.getDeleteType()),
+                first == null ? null : String.valueOf(first.getActionType()),
+                second == null ? null : String.valueOf(second.getActionType()), text(R.string.CANCEL),
+                run(first), run(second), null, null);
+    }
+
+    private static DialogInterface.OnClickListener run(final DeletePromptAction action) {
+        return action == null ? null : new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                action.execute();
+            }
+        };
+    }
+
+    @Override
+    public void onScheduleError(ModelError error, ActionType actionType) {
+        TivoLogger.logError(TAG, "schedule error " + actionType + ": " + error.getDebugMessage());
+        show("scheduleError", text(R.string.CONTENT_ERROR_MSG), error.getProductionMessage(), text(R.string.OK), null,
+                null, null, null, null, error.getDebugMessage());
+    }
+
+    @Override
+    public void onActionFailed(ModelError error, ActionType actionType) {
+        onScheduleError(error, actionType);
+    }
+
+    @Override
+    public void onDeleteFinished() {
+        endScheduleFlow();
+    }
+
+    @Override
+    public void onCancelComplete() {
+        endScheduleFlow();
+    }
+
+    @Override
+    public void onScheduleFlowComplete() {
+        endScheduleFlow();
+    }
+
+    @Override
+    public void onScheduleFlowFinished() {
+        endScheduleFlow();
+    }
+
+    @Override
+    public void endScheduleFlow() {
+        TivoLogger.logDebug(TAG, "schedule flow ended " + state);
+        state = null;
+    }
+}
