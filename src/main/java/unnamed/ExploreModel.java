@@ -26,7 +26,7 @@ public interface ExploreModel extends ContentViewModel {
 
 	void setScheduleFlowListener(Object arg0);
 
-	void setSelectionListener(ItemAdapter.ItemClickListener listener);
+	void setSelectionListener(SelectionListener listener);
 
 	void toogleSort();
 	MyShowsListModel getEpisodesModel(Object filter);

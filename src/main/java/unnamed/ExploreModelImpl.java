@@ -122,7 +122,7 @@ public class ExploreModelImpl extends HxObject implements ExploreModel
 
 	public OnePassFolderModelListener mOnePassFolderModelListener;
 
-	public ItemAdapter.ItemClickListener mSelectionListener;
+	public SelectionListener mSelectionListener;
 
 	public Object mContentFiltersList;
 
@@ -231,7 +231,7 @@ public class ExploreModelImpl extends HxObject implements ExploreModel
 
 
 	@Override
-	public void setSelectionListener(ItemAdapter.ItemClickListener listener)
+	public void setSelectionListener(SelectionListener listener)
 	{
 		this.mSelectionListener = listener;
 	}

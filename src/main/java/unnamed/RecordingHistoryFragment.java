@@ -109,8 +109,8 @@ public class RecordingHistoryFragment extends ManageTabFragment implements Recor
     }
 
     @Override
-    public void onUserVisibilityChanged(boolean visible) {
-        super.onUserVisibilityChanged(visible);
+    public void setUserVisibleHint(boolean visible) {
+        super.setUserVisibleHint(visible);
 
         // Stopping first ends any trace left from an earlier show. The model starts after the
         // trace so loading is timed.
@@ -239,6 +239,15 @@ public class RecordingHistoryFragment extends ManageTabFragment implements Recor
 
     public RecordingHistoryFilter getFilter() {
         return filter;
+    }
+
+    /**
+     * The list came back empty: on non-phone layouts the content pane shows nothing (as onPageSelected does).
+     */
+    public void notifyEmpty() {
+        if (getActivity() != null && !AndroidDeviceUtils.isPhone(getActivity())) {
+            clearSelection();
+        }
     }
 
     /**
