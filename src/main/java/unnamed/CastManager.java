@@ -89,10 +89,6 @@ public final class CastManager {
         });
     }
 
-    public LiveData<CastConnectionState> getConnectionState() {
-        return connectionState;
-    }
-
     public void addListener(CastSessionController.CastSessionListener listener) {
         sessionController.addListener(listener);
     }

@@ -9,11 +9,20 @@ public class ContentImageDownloadCallback extends Function
 
 	public SideLoadingManagerImpl manager;
 
+	/** The show-table column that takes the saved file's path. */
+	private final String mColumn;
+
 	public ContentImageDownloadCallback(int id, SideLoadingManagerImpl manager)
+	{
+		this(id, manager, ShowTableSchema.POST_ART_URL);
+	}
+
+	protected ContentImageDownloadCallback(int id, SideLoadingManagerImpl manager, String column)
 	{
 		super(1, 0);
 		this.id = id;
 		this.manager = manager;
+		this.mColumn = column;
 	}
 
 	@Override
@@ -24,7 +33,7 @@ public class ContentImageDownloadCallback extends Function
 			return null;
 		}
 		HaxeContentValues values = RowFactory.createHaxeContentValues();
-		values.putString(ShowTableSchema.POST_ART_URL, haxe.lang.Runtime.toString(path));
+		values.putString(this.mColumn, haxe.lang.Runtime.toString(path));
 		if (this.manager.mDbHelper != null)
 		{
 			this.manager.mDbHelper.update(DatabaseConstants.TIVO_MOBILE_DB, ShowTableSchema.TABLE_ID, values, ShowTableSchema.FOREIGN_KEY + ShowTableSchema.SQL_EQUALS,

@@ -409,7 +409,7 @@ class GuideHelper(
 
 
     fun getEpgLookBackDays(): Int {
-        val hours = BrandingUiBundleHolder.getBrandingUiBundleModel()?.msoDefaultConfigurationsDetails?.getEpgLookBackHours()
+        val hours = BrandingUiBundleProvider.getBrandingUiBundleModel()?.msoDefaultConfigurationsDetails?.getEpgLookBackHours()
 
         // Hours are truncated to whole days: 72 gives 3, 36 gives 1 and 12 gives 0. A missing or
         // non-positive value gives 3.

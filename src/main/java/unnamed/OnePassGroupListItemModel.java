@@ -77,11 +77,6 @@ public class OnePassGroupListItemModel extends EpisodesListItemModel implements 
 		return (this.mRecordingRows.length > 0) ? this.mRecordingRows.__get(0) : null;
 	}
 
-	public boolean shouldHideHeader()
-	{
-		return this.mHideHeader;
-	}
-
 	@Override
 	public String getSelectableItemUniqueId()
 	{

@@ -77,22 +77,6 @@ public class OptionListModel extends HxObject implements OptionList
 		}
 	}
 
-	/**
-	 * A choice is made: it becomes the current one, then the list's listener hears of it.
-	 */
-	public void setCurrentIndex(int index)
-	{
-		if (index < 0 || index >= this.mOptions.length)
-		{
-			return;
-		}
-		this.mCurrentIndex = index;
-		if (this.mSelectedFunc != null)
-		{
-			this.mSelectedFunc.__hx_invoke3_o(0.0, this.mListType, 0.0, this.mOptions.__get(index), (double) index, haxe.lang.Runtime.undefined);
-		}
-	}
-
 	@Override
 	public OptionListType getListType()
 	{

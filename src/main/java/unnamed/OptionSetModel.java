@@ -46,11 +46,6 @@ public class OptionSetModel extends HxObject
 
 	public Array<OptionList> mOptionLists;
 
-	public OptionSetType getSetType()
-	{
-		return this.mSetType;
-	}
-
 	public void addOptionList(OptionList optionList)
 	{
 		this.mOptionLists.push(optionList);
@@ -59,11 +54,6 @@ public class OptionSetModel extends HxObject
 	public int getCount()
 	{
 		return this.mOptionLists.length;
-	}
-
-	public OptionList getOptionList(int index)
-	{
-		return (index >= 0 && index < this.mOptionLists.length) ? this.mOptionLists.__get(index) : null;
 	}
 
 	/**

@@ -70,8 +70,4 @@ public class PopupBase {
     public boolean isDismissed() {
         return dismissed;
     }
-
-    public void setDismissed(boolean dismissed) {
-        this.dismissed = dismissed;
-    }
 }

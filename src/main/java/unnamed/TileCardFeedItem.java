@@ -35,10 +35,6 @@ public final class TileCardFeedItem implements MediaItem2 {
         return imageUrl;
     }
 
-    public CarouselFeedItemType getFeedItemType() {
-        return feedItemType;
-    }
-
     @Override
     public boolean isSelected() {
         return selected;

@@ -41,9 +41,4 @@ public class VodEpisodesListItemModel extends EpisodesListItemModel
 	}
 
 	public Id mMixId;
-
-	public Id getMixId()
-	{
-		return this.mMixId;
-	}
 }
