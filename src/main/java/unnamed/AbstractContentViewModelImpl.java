@@ -30,6 +30,7 @@ import com.torvatro.shared.util.ResolutionType;
 import com.torvatro.uimodels.model.contentmodel.ActionType;
 import com.torvatro.uimodels.model.contentmodel.ContentViewModelType;
 import com.torvatro.uimodels.model.contentmodel.ContentViewType;
+import com.torvatro.uimodels.model.contentmodel.ParentalControlRestrictionType;
 import com.torvatro.uimodels.model.myshows.OnePassViewType;
 import com.torvatro.uimodels.model.parentalcontrol.ParentalControlContentLockState;
 import com.torvatro.uimodels.model.payperview.PpvType;
@@ -127,6 +128,10 @@ public class AbstractContentViewModelImpl extends HxObject implements IContentVi
 	public SideLoadingFlowListener mSideLoadingFlowListener;
 
 	public ImpulsePpvActionListener mImpulsePpvActionListener;
+
+	public ParentalControlCheckListener mParentalControlCheckListener;
+
+	public WatchOnAppFlowListener mWatchOnAppFlowListener;
 
 	public ContentSequencer2 mContentSequencer;
 
@@ -1162,7 +1167,7 @@ public class AbstractContentViewModelImpl extends HxObject implements IContentVi
 	{
 		if (this.shouldObscureAdultContent())
 		{
-			this.mActionListModel.addActionIfNotExists(ActionType.UNHIDE_ADULT_CONTENT, this.createAction(ActionType.UNHIDE_ADULT_CONTENT, true, null, null));
+			this.mActionListModel.addActionIfNotExists(ActionType.UNHIDE_ADULT_CONTENT, new UnhideAdultContentAction(ActionType.UNHIDE_ADULT_CONTENT, true, this, this.mParentalControlCheckListener, AdultContentPolicy.getWatchRestrictionDueToHideAdult(this.isAdult())));
 		}
 	}
 
@@ -1341,10 +1346,28 @@ public class AbstractContentViewModelImpl extends HxObject implements IContentVi
 
 
 	/**
-	 * Re-reads the content so the lock state follows the current parental control settings.
+	 * Re-reads the content so the lock state follows the current parental control settings. The
+	 * check listener (when set) hears the restriction on watching it (hidden adult content first,
+	 * then the rating limits), or that the check passed.
 	 */
 	public void checkParentalControlRestrictions()
 	{
+		if (this.mParentalControlCheckListener != null)
+		{
+			ParentalControlRestrictionType type = AdultContentPolicy.getWatchRestrictionDueToHideAdult(this.isAdult());
+			if (type == ParentalControlRestrictionType.NOT_RESTRICTED)
+			{
+				type = AdultContentPolicy.getParentalControlRestrictionType(this.getInternalRatingTypeToLevelMap(), this.isMovie(), null);
+			}
+			if (type == ParentalControlRestrictionType.NOT_RESTRICTED)
+			{
+				this.mParentalControlCheckListener.onCheckPassed();
+			}
+			else
+			{
+				this.mParentalControlCheckListener.onRestrictionChecked(type);
+			}
+		}
 		if (this.isReady())
 		{
 			this.notifyModelChange();
@@ -1429,6 +1452,35 @@ public class AbstractContentViewModelImpl extends HxObject implements IContentVi
 	public void setSideLoadingListener(SideLoadingFlowListener sideLoadingFlowListener)
 	{
 		this.mSideLoadingFlowListener = sideLoadingFlowListener;
+	}
+
+
+	/**
+	 * The unhide-adult-content action built after this hands the restriction to lift to this
+	 * listener (which asks for the PIN or the parental-control setup).
+	 */
+	@Override
+	public void setParentalControlCheckListener(ParentalControlCheckListener parentalControlCheckListener)
+	{
+		this.mParentalControlCheckListener = parentalControlCheckListener;
+	}
+
+
+	/**
+	 * Kept for the watch-in-app and get-app actions, which report a failed launch to it; those
+	 * already in the action list get it at once.
+	 */
+	@Override
+	public void setWatchOnAppActionFlowListener(WatchOnAppFlowListener watchOnAppFlowListener)
+	{
+		this.mWatchOnAppFlowListener = watchOnAppFlowListener;
+		for (ActionType type : new ActionType[]{ActionType.WATCH_ON_APP, ActionType.GET_APP})
+		{
+			if (this.mActionListModel.getAction(type) instanceof WatchOnAppActionImpl)
+			{
+				((WatchOnAppActionImpl) this.mActionListModel.getAction(type)).setWatchOnAppListener(watchOnAppFlowListener);
+			}
+		}
 	}
 
 

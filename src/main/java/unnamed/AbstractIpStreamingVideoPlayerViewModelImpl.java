@@ -59,15 +59,11 @@ public class AbstractIpStreamingVideoPlayerViewModelImpl extends AbstractContent
 
 	public ModelChangeListener2 mModelChangeListener2;
 
-	public ParentalControlCheckListener mParentalControlCheckListener;
-
 	public ItemEventListener mProviderSelectedListener;
 
 	public RefreshVideoProfileListener mRefreshVideoProfileListener;
 
 	public ActionListener mUiActionListener;
-
-	public WatchOnAppFlowListener mWatchOnAppFlowListener;
 
 	public StateListener mWatchOnTvFlowListener;
 

@@ -92,18 +92,18 @@ class ActionListAdapter extends RecyclerView.Adapter<ActionListAdapter.ActionVie
      * <time>", dropping any part that is empty or zero.
      */
     private StringBuilder appendChannelInfo(String extendedType, WatchFromProviderListModel list, StringBuilder sb) {
-        if (!TextHelper.isNotEmpty(extendedType)) {
+        if (!StringUtils2.isNotEmpty(extendedType)) {
 
             for (int i = 0; i < list.getCount(); i++) {
                 WatchFromProviderListItem listItem = list.getWatchFromProviderListItem(i);
 
                 StringBuilder sb2 = new StringBuilder();
 
-                if (TextHelper.isNotEmpty(listItem.getChannelNumber())) {
+                if (StringUtils2.isNotEmpty(listItem.getChannelNumber())) {
                     sb2.append(listItem.getChannelNumber());
                 }
 
-                if (TextHelper.isNotEmpty(listItem.getChannelCallsign())) {
+                if (StringUtils2.isNotEmpty(listItem.getChannelCallsign())) {
                     if (!sb2.toString().isEmpty()) {
                         sb2.append(" ");
                     }
@@ -113,7 +113,7 @@ class ActionListAdapter extends RecyclerView.Adapter<ActionListAdapter.ActionVie
                 // A start time of 0 means none, so no date or time is added.
                 if (listItem.getStartTime() != 0) {
                     if (!sb2.toString().isEmpty()) {
-                        sb2.append(TextHelper.SEPARATOR);
+                        sb2.append(StringUtils2.SEPARATOR);
                     }
                     sb2.append(TivoDateUtils.formatDate(TivoDateUtils.DateTimeFormat.EEE_M_D, listItem.getStartTime()));
                     sb2.append(" ");
@@ -352,12 +352,12 @@ class ActionListAdapter extends RecyclerView.Adapter<ActionListAdapter.ActionVie
                     parentalLockState == ParentalControlContentLockState.UNLOCKED) {
                 int iconResource = (parentalLockState == ParentalControlContentLockState.LOCKED) ?
                         2131231470 : 2131231474;
-                final CharSequence sequence = TextHelper.imageSpan(AndroidDeviceUtils.getDrawable(context, iconResource));
+                final CharSequence sequence = StringUtils2.toImageSpan(AndroidDeviceUtils.getDrawable(context, iconResource));
 
                 // Add Lock icon to secondary title if it exists and is visible; otherwise, add icon to primary titles.
                 TivoSingleLineFadeSuffixTextView tivoTextView = holder.titleView;
                 if ((holder.secondaryTitleView.getVisibility() == View.VISIBLE)
-                        && (TextHelper.isNotEmpty(holder.secondaryTitleView.getText()))) {
+                        && (StringUtils2.isNotEmpty(holder.secondaryTitleView.getText()))) {
                     tivoTextView = holder.secondaryTitleView;
                 }
 
@@ -453,7 +453,7 @@ class ActionListAdapter extends RecyclerView.Adapter<ActionListAdapter.ActionVie
         // as extendedType, so channel info is only built when this message is empty.
         String disabledMessage = disabledMessage(isEnabled, item);
 
-        if (TextHelper.isNotEmpty(disabledMessage)) {
+        if (StringUtils2.isNotEmpty(disabledMessage)) {
             holder.disabledMessageView.setText(disabledMessage);
             holder.disabledMessageView.setVisibility(View.VISIBLE);
         } else {
@@ -465,7 +465,7 @@ class ActionListAdapter extends RecyclerView.Adapter<ActionListAdapter.ActionVie
             final WatchFromProviderAction action = AppServices.getExtendedActionConverter().getWatchFromProviderAction(item);
 
             if (action.getSourceLogoUrl(iconWidth, iconHeight) != null) {
-                ImageLoader.load(action.getSourceLogoUrl(iconWidth, iconHeight), holder.imageView, 0, null);
+                ImageLoader.loadSized(action.getSourceLogoUrl(iconWidth, iconHeight), holder.imageView, 0, null);
 
             } else if ((item.getActionType() == ActionType.WATCH_FROM_CATCHUP) || (item.getActionType() == ActionType.WATCH_FROM_CATCHUP_ON_DEVICE)) {
                 holder.imageView.setImageResource(2131231572);

@@ -11,5 +11,7 @@ public interface ActionListModel {
 
 	int getCount();
 
+	void addListener(ListModelListener listener);
+
 	void start();
 }

@@ -57,4 +57,16 @@ public class AnalyticsLoggingModelImpl extends HxObject implements AnalyticsLogg
 		params.set("feedDetailType", feedDetailType);
 		OperationsLogger.logEvent("feedSelection", params);
 	}
+
+
+	@Override
+	public void logFeedImpressionEvent(String feedName, String feedItemId, int position, String feedDetailType)
+	{
+		StringMap<String> params = new StringMap<String>();
+		params.set("feedName", feedName);
+		params.set("feedItemId", feedItemId);
+		params.set("position", Std.string(position));
+		params.set("feedDetailType", feedDetailType);
+		OperationsLogger.logEvent("feedImpression", params);
+	}
 }

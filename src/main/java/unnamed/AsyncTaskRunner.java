@@ -56,7 +56,7 @@ public class AsyncTaskRunner extends HxObject
 		// This loop never returns. pop(true) blocks until a task is available.
 		while (true)
 		{
-			Task next = mInput.pop(true);
+			Task next = (Task) mInput.pop(true);
 			next.execute();
 			// Completion is posted to the UI thread, not run on this worker.
 			AsyncTaskRunner.callInUiThread(new FinishFunction(next, this));

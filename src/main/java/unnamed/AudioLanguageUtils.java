@@ -218,6 +218,28 @@ public class AudioLanguageUtils
 	
 	
 	/**
+	 * The track language of a stream's trio language (AudioTrackConverter); null, shown as unknown, for one the track
+	 * languages do not name.
+	 */
+	public static  AudioTrackLanguage getAudioTrackLanguageFromAudioLanguage( com.torvatro.core.trio.Language language )
+	{
+		if (language == null)
+		{
+			return null;
+		}
+		switch (language)
+		{
+			case EN:
+				return AudioTrackLanguage.ENGLISH;
+			case ES:
+				return AudioTrackLanguage.SPANISH;
+			default:
+				return null;
+		}
+	}
+	
+	
+	/**
 	 * Null and empty input both give null rather than an empty array, so callers must check for
 	 * null.
 	 */

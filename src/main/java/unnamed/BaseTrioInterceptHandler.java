@@ -69,7 +69,21 @@ public class BaseTrioInterceptHandler extends HxObject implements InterceptHandl
 	@Override
 	public void onDestroy()
 	{
+		this.doDestroy();
 		this.mResponder = null;
+	}
+
+
+	/** What a handler releases when it is destroyed (its queries); nothing here. */
+	public void doDestroy()
+	{
+	}
+
+
+	/** A question-answer query for the handler's own request to the service (owner: the handler's class). */
+	public Query createQuestionAnswer(ITrioObject request, com.torvatro.core.pf.quiesce.QuiesceActivityLevel quiesceActivityLevel, QueryProperties queryProperties)
+	{
+		return QueryFactory.get_factory().createQuestionAnswer((QueryResult) request, Type.getClassName(Type.getClass(this)), quiesceActivityLevel, queryProperties);
 	}
 
 

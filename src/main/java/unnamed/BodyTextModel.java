@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.torvatro.uimodels.model.scheduling.ConflictType;
+import com.torvatro.uimodels.model.scheduling.SeasonPassConflictBodyTextType;
 
 public interface BodyTextModel {
-	Object getBodyTextType();
+	SeasonPassConflictBodyTextType getBodyTextType();
 
 	ConflictType getConflictType();
 }

@@ -7,12 +7,12 @@ import haxe.lang.Function;
  */
 public class ChannelListenerNotifier extends Function {
     public boolean filtered;
-    public ListenerList owner;
+    public PersistentChannelModel owner;
 
     public
     ChannelListenerNotifier(
             boolean filtered,
-            ListenerList owner
+            PersistentChannelModel owner
     ) {
         super(0,0);
         this.filtered = filtered;
@@ -22,13 +22,11 @@ public class ChannelListenerNotifier extends Function {
     @Override
     public Object __hx_invoke0_o() {
         {
-            // Each listener node is an array of [listener, next node].
-            haxe.root.Array<Object> node = this.owner.mListeners.h;
-            while (( node != null )) {
-                Object item = node.__get(0);
-                // Moves to the next node before the listener is called, so the walk follows the
-                // link read before that call.
-                node = ((haxe.root.Array<Object>)(Object)((haxe.root.Array<Object>)(Object)node.__get(1)) );
+            // The owner's listeners are ChannelSearchListeners.
+            haxe.root.Array<Object> listeners = this.owner.mListeners.copy();
+            for (int i = 0; i < listeners.length; i++) {
+                Object item = listeners.__get(i);
+                // Walks a copy, so a listener that removes itself does not disturb the walk.
                 {
                     // Every item must be a ChannelSearchListener, or this throws
                     // ClassCastException.

@@ -29,6 +29,8 @@ public interface ChannelModel2 {
 	ChannelItemModel getChannelItemModelByChannelIdentifier(ChannelIdentifier arg0);
 	ChannelItemModel getClosestChannelItemModelByChannelIdentifier(ChannelIdentifier arg0);
 
+	void freeze(boolean frozen);
+
 	GuideChannelFilterType getCurrentChannelFilter();
 
 	GuideChannelFilterType getGuideChannelFilter();

@@ -60,24 +60,10 @@ public class ChannelSearchController extends StreamingSessionController {
 		}
 		search.set_stationId(new Array<Id>(new Id[]{this.mRequest.mStationId}));
 		search.set_levelOfDetail(LevelOfDetail.HIGH);
-		final ChannelSearchController self = this;
 		this.mChannelSearchQuery = QueryFactory.get_factory().createQuestionAnswer(search, TAG, null,
 				new MindRpcQueryProperties(Boolean.TRUE, Integer.valueOf(0), QueryTimeoutValue.CHANNEL_SEARCH, null, null));
-		this.mChannelSearchQuery.get_responseSignal().add(new Function(0, 0) {
-			@Override
-			public Object __hx_invoke0_o() {
-				self.onChannelSearchResponse();
-				return null;
-			}
-		});
-		this.mChannelSearchQuery.get_errorSignal().add(new Function(0, 0) {
-			@Override
-			public Object __hx_invoke0_o() {
-				self.releaseQuery();
-				self.fail("channel search failed");
-				return null;
-			}
-		});
+		this.mChannelSearchQuery.get_responseSignal().add(new ChannelSearchResponseHandler(this));
+		this.mChannelSearchQuery.get_errorSignal().add(new ChannelSearchErrorHandler(this));
 		this.mChannelSearchQuery.start(null, null);
 	}
 

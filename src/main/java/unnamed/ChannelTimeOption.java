@@ -1,9 +1,7 @@
 package unnamed;
 
-import com.torvatro.core.trio.Channel;
-
 public interface ChannelTimeOption {
-	Channel getChannel();
+	ChannelItemModel getChannel();
 
 	ChannelTimeInfo getChannelTime();
 }

@@ -502,7 +502,7 @@ public class ChunkedLogger extends HxObject
                 return buf.toString();
             }
 
-            buf.add(this.mChunkBuf.getString(0, chunkSize));
+            buf.add(this.mChunkBuf.getString(0, chunkSize, null));
         }
 
     }

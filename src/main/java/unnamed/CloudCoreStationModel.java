@@ -106,22 +106,7 @@ public class CloudCoreStationModel extends HxObject implements StationModel {
 	/** The tuning URI that held the old address now holds the new one (added when there was none). */
 	@Override
 	public void updateStationUri(Id stationId, StreamingDeviceType deviceType, String uri, String newUri) {
-		Station station = this.getStation(stationId);
-		if (station == null || newUri == null) {
-			return;
-		}
-		Array<String> tuningUris = (Array<String>) station.mFields.get(2023);
-		if (tuningUris == null) {
-			tuningUris = new Array<String>(new String[0]);
-			station.mDescriptor.auditSetValue(2023, tuningUris);
-			station.mFields.set(2023, tuningUris);
-		}
-		int index = (uri == null) ? -1 : tuningUris.indexOf(uri, null);
-		if (index >= 0) {
-			tuningUris.__set(index, newUri);
-		} else if (tuningUris.indexOf(newUri, null) < 0) {
-			tuningUris.push(newUri);
-		}
+		StationModelImpl.replaceTuningUri(this.getStation(stationId), uri, newUri);
 	}
 
 	@Override

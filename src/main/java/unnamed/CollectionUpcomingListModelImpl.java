@@ -67,8 +67,8 @@ public class CollectionUpcomingListModelImpl extends HxObject implements Upcomin
 		return new CollectionUpcomingListModelImpl((Id) arr.__get(0));
 	}
 
-	/** The offer search: by team id for a team ("tivo:tm."), else by collection id. */
-	public OfferSearch createRequest() {
+	/** The offer search: by team id for a team ("tivo:tm."), else by collection id (LiveListModelImpl narrows it). */
+	public ITrioObject createOffersRequest() {
 		String body = AppContext.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal().getBodyId();
 		OfferSearch search = OfferSearch.create();
 		search.set_bodyId(body == null ? null : new Id(body));
@@ -89,7 +89,7 @@ public class CollectionUpcomingListModelImpl extends HxObject implements Upcomin
 			return;
 		}
 		final CollectionUpcomingListModelImpl self = this;
-		this.mQuery = QueryFactory.get_factory().createQuestionAnswer(this.createRequest(), "CollectionUpcomingListModelImpl", null, null);
+		this.mQuery = QueryFactory.get_factory().createQuestionAnswer((QueryResult) this.createOffersRequest(), "CollectionUpcomingListModelImpl", null, null);
 		this.mQuery.get_responseSignal().add(new Function(0, 0) {
 			@Override
 			public Object __hx_invoke0_o() {
@@ -188,7 +188,12 @@ public class CollectionUpcomingListModelImpl extends HxObject implements Upcomin
 
 	@Override
 	public ListItem2 getItem(int index, boolean fetchNow) {
-		return (index < 0 || index >= this.mOffers.length) ? null : new UpcomingOfferItem(this.mOffers.__get(index));
+		return (index < 0 || index >= this.mOffers.length) ? null : new UpcomingItemImpl(this.mOffers.__get(index));
+	}
+
+	@Override
+	public UpcomingItem getUpcomingListItem(int index, boolean fetchNow) {
+		return (UpcomingItem) this.getItem(index, fetchNow);
 	}
 
 	@Override

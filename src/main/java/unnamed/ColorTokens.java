@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.graphics.ColorUtils;
+
 /**
  * Color tokens are computed once when the class loads.
  */
@@ -37,16 +39,16 @@ public final class ColorTokens {
     * stay below both source fields: static initializers run in textual order, and an earlier
     * position would read 0.
     */
-   private static final long colorBorderSubtle = ColorConverter.fromInt(ColorBlender.blend(ColorConverter.toArgb(colorTeal), ColorConverter.toArgb(colorRed), 0.05F));
-   private static final long colorBorderMedium = ColorConverter.fromInt(ColorBlender.blend(ColorConverter.toArgb(colorTeal), ColorConverter.toArgb(colorRed), 0.08F));
-   private static final long colorBorderStrong = ColorConverter.fromInt(ColorBlender.blend(ColorConverter.toArgb(colorTeal), ColorConverter.toArgb(colorRed), 0.11F));
-   private static final long colorBorderAccent = ColorConverter.fromInt(ColorBlender.blend(ColorConverter.toArgb(colorTeal), ColorConverter.toArgb(colorRed), 0.12F));
-   private static final long colorBorderHighlight = ColorConverter.fromInt(ColorBlender.blend(ColorConverter.toArgb(colorTeal), ColorConverter.toArgb(colorRed), 0.14F));
+   private static final long colorBorderSubtle = ColorConverter.fromInt(ColorUtils.blendARGB(ColorConverter.toArgb(colorTeal), ColorConverter.toArgb(colorRed), 0.05F));
+   private static final long colorBorderMedium = ColorConverter.fromInt(ColorUtils.blendARGB(ColorConverter.toArgb(colorTeal), ColorConverter.toArgb(colorRed), 0.08F));
+   private static final long colorBorderStrong = ColorConverter.fromInt(ColorUtils.blendARGB(ColorConverter.toArgb(colorTeal), ColorConverter.toArgb(colorRed), 0.11F));
+   private static final long colorBorderAccent = ColorConverter.fromInt(ColorUtils.blendARGB(ColorConverter.toArgb(colorTeal), ColorConverter.toArgb(colorRed), 0.12F));
+   private static final long colorBorderHighlight = ColorConverter.fromInt(ColorUtils.blendARGB(ColorConverter.toArgb(colorTeal), ColorConverter.toArgb(colorRed), 0.14F));
    /**
     * Blends colorDarkRed with colorBlue at 0.05. Declaration order matters here for the same
     * reason.
     */
-   private static final long colorHighlightAlt = ColorConverter.fromInt(ColorBlender.blend(ColorConverter.toArgb(colorDarkRed), ColorConverter.toArgb(colorBlue), 0.05F));
+   private static final long colorHighlightAlt = ColorConverter.fromInt(ColorUtils.blendARGB(ColorConverter.toArgb(colorDarkRed), ColorConverter.toArgb(colorBlue), 0.05F));
 
    public static final long getColorScrim() {
       return colorScrim;

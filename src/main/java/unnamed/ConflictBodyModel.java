@@ -1,7 +1,9 @@
 package unnamed;
 
-public interface ConflictBodyModel {
-	Object getBodyTextType();
+import com.torvatro.uimodels.model.scheduling.ExplicitConflictBodyTextType;
 
-	Object getTunerCount();
+public interface ConflictBodyModel {
+	ExplicitConflictBodyTextType getBodyTextType();
+
+	int getTunerCount();
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.torvatro.uimodels.model.scheduling.ConflictType;
+import com.torvatro.uimodels.model.scheduling.SeasonPassConflictHeaderTextType;
 
 public interface ConflictHeaderModel {
 	String getChannelInfo();
@@ -9,9 +10,9 @@ public interface ConflictHeaderModel {
 
 	String getEpisodeTitle();
 
-	Object getEpisodesCount();
+	int getEpisodesCount();
 
-	Object getHeaderTextType();
+	SeasonPassConflictHeaderTextType getHeaderTextType();
 
 	boolean isChannelInfoAvailable();
 }

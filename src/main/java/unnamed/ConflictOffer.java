@@ -1,7 +1,9 @@
 package unnamed;
 
-public interface ConflictOffer {
-	Object get_isSubscriptionMember();
+import com.torvatro.shared.record.ConflictOfferLabel;
 
-	String get_label();
+public interface ConflictOffer {
+	boolean get_isSubscriptionMember();
+
+	ConflictOfferLabel get_label();
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
-public interface ConflictOkButtonModel {
-	Object getOkButtonType();
+import com.torvatro.uimodels.model.scheduling.ExplicitConflictOkButtonType;
 
-	Object getTotalConflict();
+public interface ConflictOkButtonModel {
+	ExplicitConflictOkButtonType getOkButtonType();
+
+	int getTotalConflict();
 }

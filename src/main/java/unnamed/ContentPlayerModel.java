@@ -47,14 +47,14 @@ public interface ContentPlayerModel extends IHxObject, VideoPlayerViewModel {
 	@Override MyShowsListModel createAvailableListModel();
 	@Override CastAndCrewModel createCastAndCrewListModel();
 	@Override ContentViewModel createCollectionContentViewModel(ContentDetailLevel param0);
-	@Override FolderModel createCollectionRecordingsListModel(ContentViewParent param0);
+	@Override OnePassFolderSeasonListener createCollectionRecordingsListModel(OnePassFolderModelListener param0);
 	@Override UpcomingListModel createCollectionUpcomingListModel();
 	@Override UpcomingListModel createContentUpcomingListModel();
 	@Override ContentViewModel createContentViewModelForNextEpisode(ContentDetailLevel param0);
 	@Override ContentListModel createIfYouLikeThisModel();
 	@Override LinearViewableContentListModel createLinearViewableContentListModel();
 	@Override UpcomingListModel createLiveListModel();
-	@Override FolderModel createOnePassSeasonListModel(ContentViewParent param0, boolean param1);
+	@Override OnePassFolderSeasonListener createOnePassSeasonListModel(OnePassFolderModelListener param0, boolean param1);
 	@Override ContentViewModel createProgramContentViewModel();
 	@Override RecordingOptionPreviewModel createRecordingOptionPreviewModel();
 	@Override SportsPassModel createSportsPassModel();
@@ -125,7 +125,7 @@ public interface ContentPlayerModel extends IHxObject, VideoPlayerViewModel {
 	 */
 	@Override double getFirstAiredDate();
 	@Override String getFormattedPriceValue();
-	@Override GetFromModel getGetFromModel(PlayableItem param0);
+	@Override GetFromModel getGetFromModel(WatchFromProviderListModel param0);
 	@Override GuestStarListModel getGuestStarListModel();
 	@Override String getImageUrl(int param0, int param1, ImageUrlType param2);
 	@Override String getInternalRating();
@@ -246,14 +246,14 @@ public interface ContentPlayerModel extends IHxObject, VideoPlayerViewModel {
 	@Override void setImpulsePpvActionListener(ImpulsePpvActionListener param0);
 	@Override void setListener(ModelListener param0);
 	@Override void setLiveLogEventData(LiveLogEventData param0);
-	@Override void setModelChangeListener(ModelChangeListener param0);
+	@Override void setModelChangeListener(ModelChangeListener2 param0);
 	@Override void setParentalControlCheckListener(ParentalControlCheckListener param0);
 	@Override void setProviderSelectedListener(ItemEventListener param0);
 	@Override void setRefreshVideoProfileListener(RefreshVideoProfileListener param0);
 	@Override void setScheduleListener(ScheduleFlowListener param0);
-	@Override void setSideLoadingListener(SideLoadListener param0);
+	@Override void setSideLoadingListener(SideLoadingFlowListener param0);
 	@Override void setStreamingSetupListener(StreamingFlowListener param0);
-	@Override void setUiActionListener(ResultCallbacks param0);
+	@Override void setUiActionListener(ActionListener param0);
 	@Override void setVideoPlayerViewModelListener(VideoPlayerViewModelListener param0);
 	@Override void setWatchOnAppActionFlowListener(WatchOnAppFlowListener param0);
 	@Override void setWatchOnTvFlowListener(StateListener param0);

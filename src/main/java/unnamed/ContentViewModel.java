@@ -116,6 +116,10 @@ public interface ContentViewModel {
 
 	void setSideLoadingListener(SideLoadingFlowListener sideLoadingFlowListener);
 
+	void setParentalControlCheckListener(ParentalControlCheckListener parentalControlCheckListener);
+
+	void setWatchOnAppActionFlowListener(WatchOnAppFlowListener watchOnAppFlowListener);
+
 	boolean shouldObscureAdultContent();
 
 	void start();

@@ -71,7 +71,7 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
         @Override
         public boolean onPreferenceChange(Preference preference, Object newValue) {
             customUrlEditTextPref.setSummary((String) newValue);
-            saveStreamingUrl(DebugPreferenceKeys.TEST_STREAMING_URL, (String) newValue);
+            saveStreamingUrl(SharedPrefConstants.TEST_STREAMING_URL, (String) newValue);
             return true;
         }
     };
@@ -89,7 +89,7 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
                 cacheSizePref.findIndexOfValue(cacheSizePref.getValue());
                 url = cacheSizePref.getValue();
             }
-            saveStreamingUrl(DebugPreferenceKeys.TEST_STREAMING_URL, url);
+            saveStreamingUrl(SharedPrefConstants.TEST_STREAMING_URL, url);
             customUrlEditTextPref.setSummary(url);
             return true;
         }
@@ -104,7 +104,7 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
         public boolean onPreferenceChange(Preference preference, Object newValue) {
             boolean newBoolValue = (boolean) newValue;
             SharedPreferencesEditor editor = AppServices.getSharedPreferences().getEditor();
-            editor.putBool(DebugPreferenceKeys.ENABLE_TEST_SESSION, newBoolValue);
+            editor.putBool(SharedPrefConstants.ENABLE_TEST_SESSION, newBoolValue);
             editor.commit();
             if (newBoolValue) {
                 String url = (String) customUrlEditTextPref.getSummary();
@@ -112,9 +112,9 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
                     url = "http://devimages.apple.com/iphone/samples/bipbop/bipbopall.m3u8";
                 }
                 customUrlEditTextPref.setSummary(url);
-                saveStreamingUrl(DebugPreferenceKeys.TEST_STREAMING_URL, url);
+                saveStreamingUrl(SharedPrefConstants.TEST_STREAMING_URL, url);
             } else {
-                saveStreamingUrl(DebugPreferenceKeys.TEST_STREAMING_URL, "");
+                saveStreamingUrl(SharedPrefConstants.TEST_STREAMING_URL, "");
             }
             return true;
         }
@@ -122,7 +122,7 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
     private Preference.OnPreferenceChangeListener customUrlChangeListener = new Preference.OnPreferenceChangeListener() {
         @Override
         public boolean onPreferenceChange(Preference preference, Object newValue) {
-            saveStreamingUrl(DebugPreferenceKeys.TEST_STREAMING_URL, (String) newValue);
+            saveStreamingUrl(SharedPrefConstants.TEST_STREAMING_URL, (String) newValue);
             customUrlEditTextPref.setSummary((String) newValue);
             return true;
         }
@@ -131,7 +131,7 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
         @Override
         public boolean onPreferenceChange(Preference preference, Object newValue) {
             SharedPreferencesEditor editor = AppServices.getSharedPreferences().getEditor();
-            editor.putBool(DebugPreferenceKeys.ENABLE_CHROMECAST_TEST_STREAMING_MODE, (boolean) newValue);
+            editor.putBool(SharedPrefConstants.ENABLE_CHROMECAST_TEST_STREAMING_MODE, (boolean) newValue);
             editor.commit();
             return true;
         }
@@ -583,7 +583,7 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
         public boolean onPreferenceChange(Preference preference, Object newValue) {
             ipLinearSessionDebuggingPref.setChecked((Boolean) newValue);
             SharedPreferencesEditor editor = AppServices.getSharedPreferences().getEditor();
-            editor.putBool(DebugPreferenceKeys.IP_LINEAR_SESSION_CREATE_DEBUGGING_PREF_KEY, (Boolean) newValue);
+            editor.putBool(SharedPrefConstants.IP_LINEAR_SESSION_CREATE_DEBUGGING_PREF_KEY, (Boolean) newValue);
             editor.commit();
             return true;
         }
@@ -594,7 +594,7 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
         public boolean onPreferenceChange(Preference preference, Object newValue) {
             socuSessionDebuggingPref.setChecked((Boolean) newValue);
             SharedPreferencesEditor editor = AppServices.getSharedPreferences().getEditor();
-            editor.putBool(DebugPreferenceKeys.SOCU_SESSION_CREATE_DEBUGGING_PREF_KEY, (Boolean) newValue);
+            editor.putBool(SharedPrefConstants.SOCU_SESSION_CREATE_DEBUGGING_PREF_KEY, (Boolean) newValue);
             editor.commit();
             return true;
         }
@@ -667,7 +667,7 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
         @Override
         public boolean onPreferenceChange(Preference preference, Object newValue) {
             SharedPreferencesEditor editor = AppServices.getSharedPreferences().getEditor();
-            editor.putBool(DebugPreferenceKeys.TEST_STREAMING_DEVICE_TYPE_RESTRICTION, (boolean) newValue);
+            editor.putBool(SharedPrefConstants.TEST_STREAMING_DEVICE_TYPE_RESTRICTION, (boolean) newValue);
             editor.commit();
             return true;
         }
@@ -677,7 +677,7 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
         @Override
         public boolean onPreferenceChange(Preference preference, Object newValue) {
             SharedPreferencesEditor editor = AppServices.getSharedPreferences().getEditor();
-            editor.putBool(DebugPreferenceKeys.TEST_STREAMING_IS_PARENTAL_CONTROL_RESTRICTED, (boolean) newValue);
+            editor.putBool(SharedPrefConstants.TEST_STREAMING_IS_PARENTAL_CONTROL_RESTRICTED, (boolean) newValue);
             editor.commit();
             return true;
         }
@@ -687,7 +687,7 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
         @Override
         public boolean onPreferenceChange(Preference preference, Object newValue) {
             SharedPreferencesEditor editor = AppServices.getSharedPreferences().getEditor();
-            editor.putBool(DebugPreferenceKeys.TEST_STREAMING_OOH_RESTRICTION, (boolean) newValue);
+            editor.putBool(SharedPrefConstants.TEST_STREAMING_OOH_RESTRICTION, (boolean) newValue);
             editor.commit();
             return true;
         }
@@ -698,7 +698,7 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
         public boolean onPreferenceChange(Preference preference, Object newValue) {
             streamingRegionStatePref.setSummary((String) newValue);
             SharedPreferencesEditor editor = AppServices.getSharedPreferences().getEditor();
-            editor.putInt(DebugPreferenceKeys.TEST_STREAMING_OVERRIDE_IN_REGION_STATE, regionStateToInt((String) newValue));
+            editor.putInt(SharedPrefConstants.TEST_STREAMING_OVERRIDE_IN_REGION_STATE, regionStateToInt((String) newValue));
             editor.commit();
             return true;
         }
@@ -721,7 +721,7 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
                 forceIpBlacklistedPref.setChecked(false);
                 value = -1;
             }
-            editor.putInt(DebugPreferenceKeys.TEST_STREAMING_FORCE_IN_BLACKLIST, value);
+            editor.putInt(SharedPrefConstants.TEST_STREAMING_FORCE_IN_BLACKLIST, value);
             editor.commit();
             return true;
         }
@@ -740,7 +740,7 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
                 forceIpPermittedPref.setChecked(false);
                 value = 1;
             }
-            editor.putInt(DebugPreferenceKeys.TEST_STREAMING_FORCE_IN_BLACKLIST, value);
+            editor.putInt(SharedPrefConstants.TEST_STREAMING_FORCE_IN_BLACKLIST, value);
             editor.commit();
             return true;
         }
@@ -751,7 +751,7 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
         public boolean onPreferenceChange(Preference preference, Object newValue) {
             streamingHomeStatePref.setSummary((String) newValue);
             SharedPreferencesEditor editor = AppServices.getSharedPreferences().getEditor();
-            editor.putInt(DebugPreferenceKeys.TEST_STREAMING_OVERRIDE_IN_HOME_STATE, regionStateToInt((String) newValue));
+            editor.putInt(SharedPrefConstants.TEST_STREAMING_OVERRIDE_IN_HOME_STATE, regionStateToInt((String) newValue));
             editor.commit();
             return true;
         }
@@ -761,7 +761,7 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
         @Override
         public boolean onPreferenceChange(Preference preference, Object newValue) {
             SharedPreferencesEditor editor = AppServices.getSharedPreferences().getEditor();
-            editor.putBool(DebugPreferenceKeys.TEST_IPLINEAR_MISSING_PARTNER_STATION_ID, (boolean) newValue);
+            editor.putBool(SharedPrefConstants.TEST_IPLINEAR_MISSING_PARTNER_STATION_ID, (boolean) newValue);
             editor.commit();
             return true;
         }
@@ -771,7 +771,7 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
         @Override
         public boolean onPreferenceChange(Preference preference, Object newValue) {
             SharedPreferencesEditor editor = AppServices.getSharedPreferences().getEditor();
-            editor.putBool(DebugPreferenceKeys.ENABLE_TEST_STREAMING_RESTRICTION_MODE, (boolean) newValue);
+            editor.putBool(SharedPrefConstants.ENABLE_TEST_STREAMING_RESTRICTION_MODE, (boolean) newValue);
             editor.commit();
             return true;
         }
@@ -781,7 +781,7 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
         @Override
         public boolean onPreferenceChange(Preference preference, Object newValue) {
             SharedPreferencesEditor editor = AppServices.getSharedPreferences().getEditor();
-            editor.putBool(DebugPreferenceKeys.ALLOW_OTHER_SOURCES_WITH_SOCU, (boolean) newValue);
+            editor.putBool(SharedPrefConstants.ALLOW_OTHER_SOURCES_WITH_SOCU, (boolean) newValue);
             editor.commit();
             return true;
         }
@@ -791,7 +791,7 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
         @Override
         public boolean onPreferenceChange(Preference preference, Object newValue) {
             SharedPreferencesEditor editor = AppServices.getSharedPreferences().getEditor();
-            editor.putBool(DebugPreferenceKeys.ENABLE_SOCU_TEST_MODE, (boolean) newValue);
+            editor.putBool(SharedPrefConstants.ENABLE_SOCU_TEST_MODE, (boolean) newValue);
             editor.commit();
             return true;
         }
@@ -1685,11 +1685,11 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
         bufferingMinDurationPref.setSummary(mBufferingMinDuration);
 
         String ipLinearSessionCreateFailureCode = AppServices.getSharedPreferences()
-                .getString(DebugPreferenceKeys.PREFERENCE_SELECTED_IP_LINEAR_TESTING_SESSION_CREATE_ERROR,
+                .getString(SharedPrefConstants.PREFERENCE_SELECTED_IP_LINEAR_TESTING_SESSION_CREATE_ERROR,
                         null);
 
         String socuSessionCreateFailureCode = AppServices.getSharedPreferences()
-                .getString(DebugPreferenceKeys.PREFERENCE_SELECTED_SOCU_TESTING_SESSION_CREATE_ERROR,
+                .getString(SharedPrefConstants.PREFERENCE_SELECTED_SOCU_TESTING_SESSION_CREATE_ERROR,
                         null);
 
         bindSessionCreateFailurePref(ipLinearSessionCreateFailureCodePref,
@@ -1849,9 +1849,9 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
                 newSocuSessionCreateFailureCode));
 
         SharedPreferencesEditor editor = AppServices.getSharedPreferences().getEditor();
-        editor.putString(DebugPreferenceKeys.PREFERENCE_SELECTED_IP_LINEAR_TESTING_SESSION_CREATE_ERROR,
+        editor.putString(SharedPrefConstants.PREFERENCE_SELECTED_IP_LINEAR_TESTING_SESSION_CREATE_ERROR,
                 newIpLinearSessionCreateFailureCode, false);
-        editor.putString(DebugPreferenceKeys.PREFERENCE_SELECTED_SOCU_TESTING_SESSION_CREATE_ERROR,
+        editor.putString(SharedPrefConstants.PREFERENCE_SELECTED_SOCU_TESTING_SESSION_CREATE_ERROR,
                 newSocuSessionCreateFailureCode, false);
         editor.commit();
     }

@@ -8,4 +8,7 @@ public interface DownloadActionGate {
     boolean canPerformTaskAction();
 
     void onActiveTaskIdChanged(int taskId);
+
+    /** The gate's state changed (a task ended or another may start). */
+    void onGateUpdated();
 }

@@ -248,6 +248,10 @@ public class DynamicsUtil extends HxObject implements TranscoderSetupModel, Devi
 	/** The clients answer (or a VersionedResult holding it): the user is asked to reset the list. */
 	public BlockingPromise<Object> attemptDeviceLimitReset(Object result)
 	{
+		if (result instanceof VersionedResult)
+		{
+			result = ((VersionedResult) result).value;
+		}
 		Object clients = Runtime.getField(result, "clients", false);
 		int connected = (clients instanceof Array) ? ((Array) clients).length : Runtime.toInt(DynamicsUtil.field(result, "numClients", 0));
 		this.mListener.onResetDeviceRequired(Runtime.toBool(DynamicsUtil.field(result, "resetEnabled", true)),

@@ -5,7 +5,7 @@ public interface EntitlementStatus {
 
 	boolean getCanSubscribe();
 
-	Object getCountOffers();
+	int getCountOffers();
 
 	boolean getIsFree();
 
@@ -15,7 +15,7 @@ public interface EntitlementStatus {
 
 	String getPriceCurrencyCode();
 
-	String getPriceValue();
+	double getPriceValue();
 
 	int getRentalDuration();
 }

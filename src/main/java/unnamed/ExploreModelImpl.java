@@ -397,7 +397,8 @@ public class ExploreModelImpl extends HxObject implements ExploreModel
 		OnePassViewType viewType = this.mShowAllEpisodes ? OnePassViewType.ALL_EPISODES : OnePassViewType.MY_EPISODES;
 		if (filter != null)
 		{
-			String name = filter.toString();
+			// The tabs' own names: the episodes tab is the all-episodes list, cloud recordings the recordings list.
+			String name = (filter == com.torvatro.uimodels.model.explore.ExploreActionsFilter.EPISODES) ? "ALL_EPISODES" : (filter == com.torvatro.uimodels.model.explore.ExploreActionsFilter.CLOUD_RECORDINGS) ? "RECORDINGS" : filter.toString();
 			for (OnePassViewType type : OnePassViewType.values())
 			{
 				if (type.name().equals(name))
@@ -431,11 +432,17 @@ public class ExploreModelImpl extends HxObject implements ExploreModel
 
 
 	/**
-	 * The filter tabs are made by the screen; none is kept here until then.
+	 * The filter tabs of the episode list, made once and kept (screens compare the instance); the filter a
+	 * caller set with setSelectedExploreFilter starts selected.
 	 */
 	@Override
 	public Object getContentFiltersList()
 	{
+		if (this.mContentFiltersList == null)
+		{
+			this.mContentFiltersList = new ContentFiltersModelImpl(this.mSelectedExploreFilter, this.mShowAllEpisodes);
+		}
+
 		return this.mContentFiltersList;
 	}
 
@@ -509,6 +516,20 @@ public class ExploreModelImpl extends HxObject implements ExploreModel
 	public void setSideLoadingListener(SideLoadingFlowListener sideLoadingFlowListener)
 	{
 		this.getContentViewModel().setSideLoadingListener(sideLoadingFlowListener);
+	}
+
+
+	@Override
+	public void setParentalControlCheckListener(ParentalControlCheckListener parentalControlCheckListener)
+	{
+		this.getContentViewModel().setParentalControlCheckListener(parentalControlCheckListener);
+	}
+
+
+	@Override
+	public void setWatchOnAppActionFlowListener(WatchOnAppFlowListener watchOnAppFlowListener)
+	{
+		this.getContentViewModel().setWatchOnAppActionFlowListener(watchOnAppFlowListener);
 	}
 
 

@@ -11,4 +11,7 @@ public interface FeedListModel2 extends ListModel2 {
     GridModel getGridModel();
 
     void setUiActionListener(UiActionListener listener);
+
+    /** The strip at the index (null out of range). */
+    FeedItemList getStripModel(int stripNumber);
 }

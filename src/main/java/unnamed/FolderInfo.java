@@ -21,7 +21,7 @@ import haxe.root.Array;
  */
 public class FolderInfo extends HxObject
 {
-	public FolderInfo(SelectableItemModel folderVM)
+	public FolderInfo(SelectableItem folderVM)
 	{
 		unnamed.FolderInfo.__hx_ctor_com_torvatro_uimodels_model_myshows_FolderInfo(this, folderVM);
 	}
@@ -31,7 +31,7 @@ public class FolderInfo extends HxObject
 	 * Defaults are set first. Without a current device, or with a model that is not a
 	 * ContentViewModelContext, the ids stay null, the flags stay false and mFolderType stays null.
 	 */
-	public static  void __hx_ctor_com_torvatro_uimodels_model_myshows_FolderInfo(FolderInfo __hx_this, SelectableItemModel folderVM)
+	public static  void __hx_ctor_com_torvatro_uimodels_model_myshows_FolderInfo(FolderInfo __hx_this, SelectableItem folderVM)
 	{
 		__hx_this.mWishListSubscriptionId = null;
 		__hx_this.mOnePassSubscriptionId = null;
@@ -195,11 +195,11 @@ public class FolderInfo extends HxObject
 	
 	
 	/**
-	 * Expects arr[0] to be the SelectableItemModel.
+	 * Expects arr[0] to be the SelectableItem.
 	 */
 	public static  Object __hx_create(Array arr)
 	{
-		return new FolderInfo(( (SelectableItemModel) (arr.__get(0)) ));
+		return new FolderInfo(( (SelectableItem) (arr.__get(0)) ));
 	}
 	
 	

@@ -65,7 +65,7 @@ public class JsonMarshallerV2 extends MindV1JsonMarshaller
 		}
 		headerText.append("\r\n");
 		String header = headerText.toString();
-		return "MRPC/2 " + header.length() + " " + body.length() + "\r\n" + header + body;
+		return "MRPC/2 " + header.getBytes(java.nio.charset.StandardCharsets.UTF_8).length + " " + body.getBytes(java.nio.charset.StandardCharsets.UTF_8).length + "\r\n" + header + body;
 	}
 
 	/** The query's headers plus the request's type, content type, schema version and the context's application facts. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ListModelListener {
+public interface ListModelListener extends ModelListener {
 	void onCleanUp();
 
 	void onEmptyList();

@@ -12,7 +12,7 @@ import haxe.root.Date;
 /**
  * Upcoming list model whose offer search also copies the Date in field 554 into field 551.
  */
-public class LiveListModelImpl extends UpcomingListModelImpl {
+public class LiveListModelImpl extends CollectionUpcomingListModelImpl {
   public LiveListModelImpl(Id startId) {
     super(EmptyObject.EMPTY);
     __hx_ctor_com_torvatro_uimodels_model_upcoming_LiveListModelImpl(this, startId);
@@ -28,7 +28,7 @@ public class LiveListModelImpl extends UpcomingListModelImpl {
 
   public static void __hx_ctor_com_torvatro_uimodels_model_upcoming_LiveListModelImpl(
       LiveListModelImpl me, Id startId) {
-    UpcomingListModelImpl.__hx_ctor_com_torvatro_uimodels_model_upcoming_UpcomingListModelImpl(me, startId);
+    CollectionUpcomingListModelImpl.__hx_ctor_com_torvatro_uimodels_model_contentmodel_CollectionUpcomingListModelImpl(me, startId);
   }
 
   @Override

@@ -16,7 +16,7 @@ public class MainDynFunction extends Function
    @Override
    public Object __hx_invoke0_o()
    {
-      return TranscoderDeviceSupport.getMainDyn(target);
+      return DynamicsUtil.getMainDyn(target);
    }
 
    public TranscoderDevice target;

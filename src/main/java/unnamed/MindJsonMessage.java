@@ -54,9 +54,10 @@ public class MindJsonMessage extends HxObject implements MessageBodyHolder
 			__hx_this.mHeaderLength = (headerLength == null) ? 0 : Runtime.toInt(headerLength);
 			__hx_this.mBodyLength = (bodyLength == null) ? 0 : Runtime.toInt(bodyLength);
 		}
-		int headerEnd = Math.min(start + __hx_this.mHeaderLength, rawString.length());
-		__hx_this.mHeaderString = StringExt.substring(rawString, start, headerEnd);
-		__hx_this.mBodyString = StringExt.substring(rawString, headerEnd, Math.min(headerEnd + __hx_this.mBodyLength, rawString.length()));
+		byte[] rest = StringExt.substring(rawString, start, null).getBytes(java.nio.charset.StandardCharsets.UTF_8);
+		int headerEnd = Math.min(__hx_this.mHeaderLength, rest.length);
+		__hx_this.mHeaderString = new String(rest, 0, headerEnd, java.nio.charset.StandardCharsets.UTF_8);
+		__hx_this.mBodyString = new String(rest, headerEnd, Math.min(__hx_this.mBodyLength, rest.length - headerEnd), java.nio.charset.StandardCharsets.UTF_8);
 		Array<String> lines = StringExt.split(__hx_this.mHeaderString, "\n");
 		int i = 0;
 		while (i < lines.length)

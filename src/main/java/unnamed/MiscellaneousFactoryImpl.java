@@ -93,7 +93,7 @@ public class MiscellaneousFactoryImpl extends haxe.lang.HxObject implements Misc
 	}
 
 	@Override
-	public SignInResponse createSignInResponse(com.torvatro.uimodels.model.setup.SignInResponseCode code, java.lang.String authToken, java.lang.String identity) {
+	public SignInResult createSignInResponse(com.torvatro.uimodels.model.setup.SignInResponseCode code, java.lang.String authToken, java.lang.String identity) {
 		// The fourth constructor argument is always null here.
 		return (new SignInManagerResponse(code, authToken, identity, null) );
 	}

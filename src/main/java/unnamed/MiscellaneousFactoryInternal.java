@@ -7,4 +7,6 @@ public interface MiscellaneousFactoryInternal
 {
 	HaxeContentValues createHaxeContentValues();
 
+	SignInResult createSignInResponse(com.torvatro.uimodels.model.setup.SignInResponseCode code, String authToken, String identity);
+
 }

@@ -237,4 +237,19 @@ public class ModelContentSequencer extends HxObject implements ContentSequencer2
 	public TrioObject get_onDemandAvailabilityForContentResponse() {
 		return null;
 	}
+
+	TrioObject result(int index) {
+		ITrioObject result = (index < 0) ? null : this.getResult(index);
+		return (result instanceof TrioObject) ? (TrioObject) result : null;
+	}
+
+	/** The offers of an offer search answer (its offer list), none when there is no answer. */
+	static Array<Offer> offersOf(TrioObject answer) {
+		Array offers = (answer == null) ? null : (Array) answer.mFields.get(1266);
+		Array<Offer> result = new Array<Offer>(new Offer[]{});
+		for (int i = 0; offers != null && i < offers.length; i++) {
+			result.push((Offer) offers.__get(i));
+		}
+		return result;
+	}
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import haxe.lang.IHxObject;
 
-public interface MutableDeviceInfo extends IHxObject, DeviceInfo {
+public interface MutableDeviceInfo extends IHxObject, DeviceNameInfo {
     @Override
     String getDeviceName();
 

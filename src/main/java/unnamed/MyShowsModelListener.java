@@ -15,6 +15,8 @@ public interface MyShowsModelListener
 
 	void onSortChanged(MyShowsSort sort);
 
+	void onSortApplied(MyShowsSort sort);
+
 	void onSelectedFilterChanged(FilterItemModel filter);
 
 	void onGlobalExtraInfoReady();

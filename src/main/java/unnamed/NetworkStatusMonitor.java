@@ -27,7 +27,7 @@ public class NetworkStatusMonitor extends BroadcastReceiver {
     String bssidString = intent.getStringExtra(WifiManager.EXTRA_BSSID);
     // Don't respond to sticky broadcasts (which also set the initialStickyBroadcast flag to true)
     if (!isInitialStickyBroadcast()) {
-      NetworkUtils.checkConnection(bssidString, context);
+      ConnectionVerifierUtils.checkConnection(bssidString, context);
     }
   }
 

@@ -5,5 +5,11 @@ package unnamed;
  */
 public interface OffersModel
 {
+	void start();
 
+	void stop();
+
+	void destroy();
+
+	void setListener(ModelListener listener);
 }

@@ -14,5 +14,5 @@ public interface OptionModel
 
 	int getIntValue();
 
-	Object getObject();
+	ChannelTimeOption getObject();
 }

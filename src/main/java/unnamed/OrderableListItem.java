@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The orderable list item role as its callers use it; implemented by HydraWTWFeedListItem.
+ * A row of a list the user can reorder, known by a stable id.
  */
 public interface OrderableListItem
 {
-
+	int getOrderableItemUniqueId();
 }

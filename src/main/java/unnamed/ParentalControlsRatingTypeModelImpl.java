@@ -281,11 +281,11 @@ public class ParentalControlsRatingTypeModelImpl extends ListItemModel implement
             Array<RatingValue> serviceDrivenRatingValues = new Array<RatingValue>(new RatingValue[] {
             });
             int length = this.mAvailableRatingValues.length;
-            RatingListComparator comparator = RatingListComparator.instance;
+            RatingValueComparator2 comparator = RatingValueComparator2.instance;
             if (comparator == null)
             {
-                comparator = new RatingListComparator();
-                RatingListComparator.instance = comparator;
+                comparator = new RatingValueComparator2();
+                RatingValueComparator2.instance = comparator;
             }
             // The sort reorders mAvailableRatingValues in place with RatingListComparator, so
             // getAllowedRatingList and getBlockedRatingList later walk this order. In the

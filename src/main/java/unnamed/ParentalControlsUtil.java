@@ -148,7 +148,7 @@ public class ParentalControlsUtil extends HxObject {
             strippedBodyId = StringExt.split(bodyId, "tsn:").join("");
         }
         Date nowTime = TimeUtils.getNowTime();
-        String dateText = (WEEK_DAYS_LONG.__get(nowTime.getUtcDay()) + ", ") + MONTHS_LONG.__get(nowTime.getUtcMonth());
-        return "" + Std.string(getHashByte(strippedBodyId + (dateText + " " + Std.string(nowTime.getUtcDate()) + ", " + Std.string(nowTime.getUtcFullYear()))));
+        String dateText = (WEEK_DAYS_LONG.__get(nowTime.getUTCDay()) + ", ") + MONTHS_LONG.__get(nowTime.getUTCMonth());
+        return "" + Std.string(getHashByte(strippedBodyId + (dateText + " " + Std.string(nowTime.getUTCDate()) + ", " + Std.string(nowTime.getUTCFullYear()))));
     }
 }

@@ -80,6 +80,9 @@ public class PersistentChannelModel extends HxObject implements ChannelModel {
 
 	@Override
 	public void refresh() {
+		if (this.mFrozen) {
+			return;
+		}
 		final PersistentChannelModel self = this;
 		ChannelSearch search = ChannelSearch.create();
 		if (this.mBodyId != null) {
@@ -99,6 +102,14 @@ public class PersistentChannelModel extends HxObject implements ChannelModel {
 				return null;
 			}
 		});
+	}
+
+	/** A frozen model keeps its channel list as it is (the channel editor's list): refresh does nothing. */
+	public boolean mFrozen;
+
+	@Override
+	public void freeze(boolean frozen) {
+		this.mFrozen = frozen;
 	}
 
 	@Override

@@ -53,7 +53,7 @@ public class PlayOnTvHelper extends HxObject implements SystemInfoListener {
 		helper.mIsWaitingForSysInfo = true;
 		helper.mUiNavigate = uiNav;
 		helper.mPlayOnTvListener = pollNowListener;
-		helper.mSysInfoModel = SystemInformationModelFactory.createSystemInformationModel(helper, null);
+		helper.mSysInfoModel = AppServices.createSystemInformationModel(helper, null);
 	}
 
 	/**

@@ -5,9 +5,8 @@ import haxe.lang.HxObject;
 import haxe.root.Array;
 
 /**
- * What the platform player is playing (VideoPlayerState.get_playback). No caller reads a member
- * of it (MockVideoPlayerState builds one from a video input through PlaybackFactory, not written:
- * the mock is in no build chain), so it carries none.
+ * What the platform player is playing (VideoPlayerState.get_playback): the video input it plays (PlaybackFactory
+ * makes one for an input; MockVideoPlayerState does so for its mock input). No caller reads a member of it yet.
  */
 public class Playback extends HxObject
 {
@@ -36,5 +35,15 @@ public class Playback extends HxObject
 	public static Object __hx_create(Array arr)
 	{
 		return new Playback();
+	}
+
+
+	public Object mInput;
+
+
+	/** The playback as the player state keeps it (a playback made by PlaybackFactory is one already). */
+	public static Playback wrap(Playback playback)
+	{
+		return playback;
 	}
 }

@@ -5,7 +5,7 @@ import haxe.lang.Function;
 
 public class ProcessSelectionsTask extends Function
 {
-	public ProcessSelectionsTask(StringMap<SelectionItem> selections, ListModelHolder host) {
+	public ProcessSelectionsTask(StringMap<SelectionItem> selections, SelectionDelegate3 host) {
 		super(0, 0);
 
 		this.selections = selections;
@@ -22,6 +22,6 @@ public class ProcessSelectionsTask extends Function
 		return null;
 	}
 
-	public ListModelHolder host;
+	public SelectionDelegate3 host;
 	public StringMap<SelectionItem> selections;
 }

@@ -144,11 +144,6 @@ public class ProgramContentSequencerImpl extends ModelContentSequencer implement
 		}
 	}
 
-	TrioObject result(int index) {
-		ITrioObject result = (index < 0) ? null : this.getResult(index);
-		return (result instanceof TrioObject) ? (TrioObject) result : null;
-	}
-
 	/** The first content (or collection) of the detailed answer. */
 	@Override
 	public ICollectionFields get_detailCollectionFields() {
@@ -174,13 +169,7 @@ public class ProgramContentSequencerImpl extends ModelContentSequencer implement
 
 	@Override
 	public Array<Offer> get_broadcastOffers() {
-		TrioObject upcoming = this.get_upcomingOffers();
-		Array offers = (upcoming == null) ? null : (Array) upcoming.mFields.get(1266);
-		Array<Offer> result = new Array<Offer>(new Offer[]{});
-		for (int i = 0; offers != null && i < offers.length; i++) {
-			result.push((Offer) offers.__get(i));
-		}
-		return result;
+		return offersOf(this.get_upcomingOffers());
 	}
 
 	@Override

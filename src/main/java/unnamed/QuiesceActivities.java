@@ -44,10 +44,10 @@ public class QuiesceActivities extends HxObject {
 	 */
 	public static boolean isBackground(QuiesceActivityEnum activity) {
 		boolean result;
-		switch (activity) {
-			case LOAD_BACKGROUND:
-			case QUERY_BACKGROUND:
-			case TIMER_BACKGROUND:
+		switch (activity.getTag()) {
+			case "LOAD_BACKGROUND":
+			case "QUERY_BACKGROUND":
+			case "TIMER_BACKGROUND":
 				result = true;
 				break;
 			default:

@@ -59,6 +59,10 @@ public class RatingInstructionsModel extends HxObject {
 		}
 	}
 
+	public void removeListener(ModelListener listener) {
+		this.mListeners.remove(listener);
+	}
+
 	public void start() {
 		this.destroyQuery();
 		final RatingInstructionsModel self = this;

@@ -11,14 +11,14 @@ import haxe.root.Array;
  * and notifies the callback.
  */
 public class ReEncryptionCallback extends Function{
-    public  ReEncryptionCallback(CipherService settings, ReEncryptable callback, DbHelper deviceSettings){
+    public  ReEncryptionCallback(CipherService settings, IReEncryptionHelper callback, DbHelper deviceSettings){
         super(0,0);
         this.settings=settings;
         this.callback=callback;
         this.deviceSettings=deviceSettings;
     }
 
-    public  ReEncryptable callback;
+    public  IReEncryptionHelper callback;
     public DbHelper deviceSettings;
     public  CipherService settings;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.torvatro.core.trio.HideItem;
 import com.torvatro.core.trio.ITrioObject;
 import com.torvatro.core.trio.Id;
 

@@ -7,4 +7,6 @@ public interface RecordingHistoryListModel extends ListModel2
 {
 
 	void setFilter(com.torvatro.uimodels.model.recordinghistory.RecordingHistoryFilter filter);
+
+	RecordingHistoryItem getRecordingHistoryItemModel(int index, boolean fetchNow);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.torvatro.core.trio.ITrioObject;
 import com.torvatro.core.trio.LevelOfDetail;
 import com.torvatro.core.trio.RecordingEventFilter;
 import com.torvatro.core.trio.RecordingEventSearch;
@@ -13,8 +14,8 @@ import haxe.root.Array;
 /**
  * The recording history of the manage screen (ModelFactory3.createRecordingHistoryListModel, ManageModelImpl): a
  * recordingEventSearch of type RECORDING_HISTORY with the filter picked (as ToDoListModelImpl asks its TO_DO search:
- * 1829 search type, 1828 filter, 401 level of detail), resolved by an id-resolve minder, one SearchResultListItem per
- * recording event. setFilter keeps the filter for the next query and tells the filter listener, which restarts the list.
+ * 1829 search type, 1828 filter, 401 level of detail), resolved by a grouped id-resolve minder as the To Do list: one
+ * RecordingHistoryListItem per row (date header or recording event). setFilter keeps the filter for the next query and tells the filter listener, which restarts the list.
  */
 public class RecordingHistoryListModelImpl extends ListModelBaseImpl implements RecordingHistoryListModel
 {
@@ -23,6 +24,8 @@ public class RecordingHistoryListModelImpl extends ListModelBaseImpl implements 
 	public RecordingHistoryFilterListener mFilterListener;
 
 	public RecordingHistoryFilter mFilter;
+
+	public ToDoListMinder mMinder;
 
 
 	public RecordingHistoryListModelImpl(EmptyObject empty)
@@ -94,13 +97,30 @@ public class RecordingHistoryListModelImpl extends ListModelBaseImpl implements 
 		LevelOfDetail levelOfDetail = LevelOfDetail.MEDIUM;
 		query.mDescriptor.auditSetValue(401, levelOfDetail);
 		query.mFields.set(401, levelOfDetail);
-		return MinderFactory.get().createIdResolveMinder(query, TAG, null, Boolean.FALSE, null, MindRpcQueryProperties.STANDARD_REMOTE_QUERY, null, null, null, null);
+		this.mMinder = (ToDoListMinder) MinderFactory.get().createGroupedIdResolveMinder(query, TAG, null, Boolean.FALSE, null, MindRpcQueryProperties.STANDARD_REMOTE_QUERY);
+		return this.mMinder;
+	}
+
+
+	@Override
+	public void onIdsReady()
+	{
+		super.onIdsReady();
+		this.mMinder.populateGroupHeaders();
+		this.setCurrentWindows(this.get_currentWindows(), false);
+	}
+
+
+	@Override
+	public RecordingHistoryItem getRecordingHistoryItemModel(int index, boolean fetchNow)
+	{
+		return (RecordingHistoryItem) this.getItem(index, fetchNow);
 	}
 
 
 	@Override
 	public ListItem onCreateListItem(Object item, int index)
 	{
-		return new SearchResultListItem(item, index);
+		return new RecordingHistoryListItem((ITrioObject) item, index);
 	}
 }

@@ -100,4 +100,38 @@ public class RequestFactory extends HxObject
 		request.set_levelOfDetail(com.torvatro.core.trio.LevelOfDetail.LOW);
 		return request;
 	}
+	/** The catch-up (SOCU) availability of a content on a station at its air date. */
+	public static com.torvatro.core.trio.SocuOnDemandAvailabilitySearch createSocuOnDemandSearch(com.torvatro.core.trio.Id socuId, com.torvatro.core.trio.Id serviceId, haxe.root.Date serviceDate, com.torvatro.core.trio.Id bodyId)
+	{
+		com.torvatro.core.trio.SocuOnDemandAvailabilitySearch request = com.torvatro.core.trio.SocuOnDemandAvailabilitySearch.create(bodyId, socuId);
+		request.set_stationId(serviceId);
+		request.set_startTime(serviceDate);
+		return request;
+	}
+
+	/**
+	 * The on-demand availability of a content or collection id; the service may answer from a cache up to
+	 * cacheDurationSeconds old, only for deviceTypes when given.
+	 */
+	public static com.torvatro.core.trio.OnDemandAvailabilitySearch createOnDemandSearch(com.torvatro.core.trio.Id id, com.torvatro.core.trio.Id bodyId, Integer cacheDurationSeconds, Array<com.torvatro.core.trio.StreamingDeviceType> deviceTypes)
+	{
+		com.torvatro.core.trio.OnDemandAvailabilitySearch request = com.torvatro.core.trio.OnDemandAvailabilitySearch.create(bodyId);
+		if (OfferUtils.isCollectionId(id))
+		{
+			request.set_collectionId(id);
+		}
+		else
+		{
+			request.set_contentId(id);
+		}
+		if (cacheDurationSeconds != null)
+		{
+			request.set_cacheDurationSeconds(cacheDurationSeconds.intValue());
+		}
+		if (deviceTypes != null)
+		{
+			request.set_deviceType(deviceTypes);
+		}
+		return request;
+	}
 }

@@ -22,4 +22,6 @@ public interface Responder extends IHxObject
 	void relayRequest(ITrioObject request, MindRpcQueryProperties queryProperties);
 
 	void relayRequestAndSendFinal(ITrioObject request, MindRpcQueryProperties queryProperties);
+	String getRequestBodyId();
+	int getSchemaVersion();
 }

@@ -884,7 +884,7 @@ public class RpcHandlerImpl extends HxObject implements RpcHandler, Responder
             queryProperties = MindRpcQueryProperties.STANDARD_REMOTE_QUERY;
         }
         
-        MindQueryHeaders headers = new MindQueryHeaders(Runtime.toString(null));
+        QueryHeaders headers = new QueryHeaders(Runtime.toString(null));
         // Every request header is copied onto the relay query. When REQUEST_CRITICALITY is
         // present, its value overrides the criticality from the properties.
         if (( this.mRequestHeaders != null )) 

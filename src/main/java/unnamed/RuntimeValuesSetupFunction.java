@@ -4,9 +4,9 @@ import haxe.lang.Function;
 
 public class RuntimeValuesSetupFunction extends Function
 {
-	public unnamed.RuntimeValuesOwner owner;
+	public ApplicationInfoImpl owner;
 
-	public RuntimeValuesSetupFunction(unnamed.RuntimeValuesOwner owner)
+	public RuntimeValuesSetupFunction(ApplicationInfoImpl owner)
 	{
 		super(0, 0);
 		this.owner = owner;

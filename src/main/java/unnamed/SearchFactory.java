@@ -86,6 +86,11 @@ public class SearchFactory extends HxObject {
 		return search;
 	}
 
+	/** The recording the video player plays, on the body, in full detail. */
+	public static RecordingSearch createRecordingSearchForVideoPlayerContentView(Id recordingId, Id bodyId) {
+		return SearchFactory.createRecordingSearchForInfoScreen(bodyId, recordingId);
+	}
+
 	/** The offer with the given id for the recipient body, in full detail. */
 	public static OfferSearch createOfferSearchForInfoScreen(Id recipientId, Id offerId) {
 		OfferSearch search = OfferSearch.create();
@@ -278,6 +283,20 @@ public class SearchFactory extends HxObject {
 		search.set_contentId(new Array<Id>(new Id[]{contentId}));
 		search.set_minEndTime(Date.now());
 		search.set_orderBy(new Array<String>(new String[]{"startTime"}));
+		return search;
+	}
+
+	/**
+	 * The body's offers of a content or collection id (callers pass either) that have not ended yet, in start-time
+	 * order; at most count of them when count is given.
+	 */
+	public static OfferSearch createUpcomingBroadcastOffersSearch(Id contentOrCollectionId, Id bodyId, Object count) {
+		OfferSearch search = OfferSearch.create();
+		search.set_bodyId(bodyId);
+		set(search, OfferUtils.isCollectionId(contentOrCollectionId) ? 199 : 25, new Array<Id>(new Id[]{contentOrCollectionId}));
+		search.set_minEndTime(Date.now());
+		search.set_orderBy(new Array<String>(new String[]{"startTime"}));
+		setIfAny(search, 643, count);
 		return search;
 	}
 

@@ -67,6 +67,14 @@ public class SearchListModelImpl extends ListModelBaseImpl implements SearchList
 	}
 
 
+	@Override
+	public SearchListItemModel getSearchListItemModel(int index, boolean fetchNow)
+	{
+		Object item = this.getItem(index, fetchNow);
+		return (item instanceof SearchResultListItem) ? new SearchListItemModelImpl(((SearchResultListItem) item).getResult(), this.mSearchModelListener) : null;
+	}
+
+
 	/**
 	 * The term the next start searches for.
 	 */

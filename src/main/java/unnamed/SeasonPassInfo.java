@@ -5,5 +5,8 @@ package unnamed;
  */
 public interface SeasonPassInfo
 {
-
+	void destroy();
+	void setListener(ModelListener listener);
+	void start();
+	void stop();
 }

@@ -22,7 +22,7 @@ import haxe.root.Array;
  * Cancels the selected OnePasses one request per item, counting requests and responses so
  * completion is reported once, after the last reply.
  */
-public class SeasonPassListDeletionDelegate extends ListItemSelectionDelegateImpl {
+public class SeasonPassListDeletionDelegate extends SelectionDelegate3<ListItem> {
    public static String TAG = "SeasonPassListDeletionDelegate";
    public int mRequestCount;
    public int mResponseCount;
@@ -31,7 +31,7 @@ public class SeasonPassListDeletionDelegate extends ListItemSelectionDelegateImp
     */
    public static Object __meta__ = new DynamicObject(new String[]{"fields"}, new Object[]{new DynamicObject(new String[]{"getDevice"}, new Object[]{new DynamicObject(new String[]{"test_overridable"}, new Object[]{null}, new String[0], new double[0])}, new String[0], new double[0])}, new String[0], new double[0]);
 
-   public SeasonPassListDeletionDelegate(SelectableListModel listmodel, SelectionListener selectionlistener, ScheduleFlowListener scheduleflowlistener) {
+   public SeasonPassListDeletionDelegate(ListModel2 listmodel, SelectionListener selectionlistener, ScheduleFlowListener scheduleflowlistener) {
       super(EmptyObject.EMPTY);
       __hx_ctor_com_torvatro_uimodels_model_seasonpassmanager_SeasonPassListDeletionDelegate(this, listmodel, selectionlistener, scheduleflowlistener);
    }
@@ -49,15 +49,15 @@ public class SeasonPassListDeletionDelegate extends ListItemSelectionDelegateImp
     * flow listener.
     */
    public static Object __hx_create(Array array) {
-      return new SeasonPassListDeletionDelegate((SelectableListModel) array.__get(0), (SelectionListener) array.__get(1), (ScheduleFlowListener) array.__get(2));
+      return new SeasonPassListDeletionDelegate((ListModel2) array.__get(0), (SelectionListener) array.__get(1), (ScheduleFlowListener) array.__get(2));
    }
 
    public static Object __hx_createEmpty() {
       return new SeasonPassListDeletionDelegate(EmptyObject.EMPTY);
    }
 
-   public static void __hx_ctor_com_torvatro_uimodels_model_seasonpassmanager_SeasonPassListDeletionDelegate(SeasonPassListDeletionDelegate self, SelectableListModel listmodel, SelectionListener selectionlistener, ScheduleFlowListener scheduleflowlistener) {
-      ListItemSelectionDelegateImpl.__hx_ctor_com_torvatro_uimodels_model_ListItemSelectionDelegateImpl(self, listmodel, selectionlistener, scheduleflowlistener);
+   public static void __hx_ctor_com_torvatro_uimodels_model_seasonpassmanager_SeasonPassListDeletionDelegate(SeasonPassListDeletionDelegate self, ListModel2 listmodel, SelectionListener selectionlistener, ScheduleFlowListener scheduleflowlistener) {
+      SelectionDelegate3.__hx_ctor_com_torvatro_uimodels_model_ListItemSelectionDelegateImpl(self, listmodel, selectionlistener, scheduleflowlistener);
    }
 
    public Device getDevice() {

@@ -1,9 +1,15 @@
 package unnamed;
 
 /**
- * The selectable list item role as its callers use it; implemented by HydraWTWFeedListItem.
+ * A row of a settings list that the user checks or unchecks (its selection goes through the list's selection delegate).
  */
-public interface SelectableListItem
+public interface SelectableListItem extends SelectableItem
 {
+	int getSelectionCount();
 
+	String getTitle();
+
+	boolean isSelected();
+
+	void setSelected(boolean isSelected);
 }

@@ -6,9 +6,9 @@ import haxe.lang.Function;
  * Deferred retry. mCreateSessionQuery is read when invoked, not captured at construction.
  */
 public class SessionCreateRetry extends Function {
-   public SessionManager service;
+   public StreamingSessionModelImpl2 service;
 
-   public SessionCreateRetry(SessionManager service) {
+   public SessionCreateRetry(StreamingSessionModelImpl2 service) {
       super(0, 0);
       this.service = service;
    }

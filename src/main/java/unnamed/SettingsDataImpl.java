@@ -377,12 +377,12 @@ public class SettingsDataImpl extends HxObject implements SettingsData
 		}
 		
 		String countryCode1 = DeviceInfo2.getDeviceCountryCode().toLowerCase();
-		double caSubscriptionDate = TimeUtils.getNowTime();
+		double caSubscriptionDate = TimeUtils.getNowTime().getTime();
 		DemoModeType demoMode = DemoModeType.DISABLED;
 		boolean demoOnly = false;
 		int language = 0;
 		String modelNumber = "";
-		double hmeBodyDate = TimeUtils.getNowTime();
+		double hmeBodyDate = TimeUtils.getNowTime().getTime();
 		String softwareVersion = DeviceUtils.getApplicationVersionName();
 		int type = 0;
 		return SystemInfoSettings.create(hmeBodyId, countryCode1, caSubscriptionDate, demoMode, demoOnly, language, modelNumber, hmeBodyDate, softwareVersion, type);

@@ -13,4 +13,7 @@ public interface SideLoadingOptionsModel
 	boolean isRecordingTooShort();
 
 	void onEndSideloadSchedule();
+
+	/** Queues the download of getItem() (DownloadOptionsDialog's "Download now"). */
+	void scheduleSideload();
 }

@@ -54,8 +54,8 @@ public class SideloadStatusPresenter implements SideLoadListener, TivoProgressDi
    private void showCellularDownloadDialog() {
       // The prompt is marked as shown before the dialog appears. Whichever button is pressed,
       // onFlowResult will not offer this prompt again.
-      PreferenceUtils.setCellularDownloadPromptShown(true, this.activity);
-      OverlayDialogFragment dialog = CellularDownloadDialog.newInstance(new DialogInterface.OnClickListener() {
+      PreferenceUtils.setCellularSideloadAllowed(true, this.activity);
+      OverlayDialogFragment dialog = CellularDownloadDialog.createCellularDownloadDialog(new DialogInterface.OnClickListener() {
          // Besides allowing cellular streaming and showing a toast, this button leads to the same
          // next dialog as the other one.
          @Override
@@ -200,7 +200,7 @@ public class SideloadStatusPresenter implements SideLoadListener, TivoProgressDi
             SideloadStatusPresenter.this.recordingTooShort = SideloadStatusPresenter.this.optionsModel.isRecordingTooShort();
             // The cellular prompt appears only when it has never been shown and cellular streaming
             // is not yet allowed.
-            if (PreferenceUtils.isCellularDownloadPromptShown(false, SideloadStatusPresenter.this.activity) || CellularStreamingPolicy.isStreamingAllowedOnCellularNetwork()) {
+            if (PreferenceUtils.getCellularSideloadAllowed(false, SideloadStatusPresenter.this.activity) || CellularStreamingPolicy.isStreamingAllowedOnCellularNetwork()) {
                if (!SideloadStatusPresenter.this.recordingTooShort) {
                   SideloadStatusPresenter.this.showNoRecordingDialog();
                } else if (SideloadStatusPresenter.this.recordingAlreadyDownloaded) {
@@ -282,7 +282,7 @@ public class SideloadStatusPresenter implements SideLoadListener, TivoProgressDi
                   }
                }, TivoMediaPlayer.Sound.RAW);
                // The reference is kept so the next stream error can dismiss this dialog.
-               SideloadStatusPresenter.this.setupDialog = DialogUtil.showAlertDialog(SideloadStatusPresenter.this.activity, "SIDELOAD_ERROR_SETUP_REQUIRED", SideloadStatusPresenter.this.activity.getString(R.string.STREAMING_SETUP_DEVICE_TITLE), message, SideloadStatusPresenter.this.activity.getString(R.string.SETTINGS_START_SETUP), SideloadStatusPresenter.this.activity.getString(R.string.CANCEL_SETUP), startSetupListener, cancelListener, null, null, false);
+               SideloadStatusPresenter.this.setupDialog = DialogUtil.showDialog(SideloadStatusPresenter.this.activity, "SIDELOAD_ERROR_SETUP_REQUIRED", SideloadStatusPresenter.this.activity.getString(R.string.STREAMING_SETUP_DEVICE_TITLE), message, SideloadStatusPresenter.this.activity.getString(R.string.SETTINGS_START_SETUP), SideloadStatusPresenter.this.activity.getString(R.string.CANCEL_SETUP), startSetupListener, cancelListener, null, null, false);
                break;
             default:
                break;

@@ -48,7 +48,7 @@ public class SinglePartnerInfoModel extends HxObject implements PartnerInfoModel
 
         // A context that is not a PartnerInfoProvider is only logged with its source location
         // here; this check does not return.
-        if (!(context instanceof PartnerInfoProvider)) {
+        if (!(context instanceof Device)) {
             Asserts.INTERNAL_log(2, new DynamicObject(
                 new String[] { "className", "fileName", "methodName" },
                 new Object[] {
@@ -61,7 +61,7 @@ public class SinglePartnerInfoModel extends HxObject implements PartnerInfoModel
             ));
         }
 
-        self.mPartnerInfo = ((PartnerInfoProvider) context).getPartnerInfo(effectiveStoreId, null);
+        self.mPartnerInfo = ((Device) context).getPartnerInfo(effectiveStoreId, null);
     }
 
     public PartnerInfo mPartnerInfo;

@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * Opens what a social share link points to. (setModelListener(ExploreModelListener) is declared once the ui's
- * ExploreModelListener exists.)
+ * Opens what a social share link points to; the listener is given the explore model of it.
  */
 public interface SocialShareConsumeModel
 {
 	void start(String shareUri);
+
+	void setModelListener(ExploreModelListener listener);
 }

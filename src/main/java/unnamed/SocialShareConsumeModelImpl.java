@@ -19,6 +19,8 @@ public class SocialShareConsumeModelImpl extends HxObject implements SocialShare
 
 	public ExploreModelImpl mExploreModel;
 
+	public ExploreModelListener mModelListener;
+
 
 	public SocialShareConsumeModelImpl(EmptyObject empty)
 	{
@@ -64,5 +66,15 @@ public class SocialShareConsumeModelImpl extends HxObject implements SocialShare
 		}
 		this.mExploreModel = new ExploreModelImpl(collectionId, contentId, offerId, null, null, null, 0, null, null, null,
 				null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+		if (this.mModelListener != null)
+		{
+			this.mModelListener.onModelEvent(this.mExploreModel);
+		}
+	}
+
+	@Override
+	public void setModelListener(ExploreModelListener listener)
+	{
+		this.mModelListener = listener;
 	}
 }

@@ -116,7 +116,11 @@ public class StationModelImpl extends HxObject implements StationModel, CacheMod
 	 * address now holds the new one (added when the station had none).
 	 */
 	@Override public void updateStationUri(Id stationId, StreamingDeviceType deviceType, String uri, String newUri) {
-		Station station = this.getStation(stationId);
+		StationModelImpl.replaceTuningUri(this.getStation(stationId), uri, newUri);
+	}
+
+	/** The station's tuning URI that held uri now holds newUri (added when there was none). */
+	public static void replaceTuningUri(Station station, String uri, String newUri) {
 		if (station == null || newUri == null) {
 			return;
 		}
@@ -176,7 +180,7 @@ public class StationModelImpl extends HxObject implements StationModel, CacheMod
 	public void parseStationResponse(QueryResult response) {
 		this.readStations(response);
 		if (this.mResponseSetter != null) {
-			this.mResponseSetter.setObject(response, null);
+			this.mResponseSetter.setObject(response, this.mBodyId.toString());
 		}
 		this.notifyReady(ModelState.READY);
 	}

@@ -13,4 +13,8 @@ public interface StreamingDiagnosticsInfoModel
 	int getBitrateListCount();
 
 	String getBitrateAt(int index);
+
+	StreamingDiagnosticsInfoItem getStreamingDiagnosticsInfoItemByIndex(int index);
+
+	void setVideoAnalyticsModelListener(VideoAnalyticsModelListener listener);
 }

@@ -38,6 +38,12 @@ public class StreamingSessionController extends HxObject {
 		this.mStreamingFlowListener = listener;
 	}
 
+	/** The session it made must start over (an audio track change, ...): it is made again for the same request. */
+	public void requestSessionRestart(com.torvatro.uimodels.tracker.TivoTrackerSessionEndReason reason) {
+		haxe.lang.Runtime.callField(LoggerProvider.get(), "log", new Array<Object>(new Object[]{com.torvatro.core.util.LogLevel.INFO, TAG, "restart requested: " + reason}));
+		this.createStreamingSession();
+	}
+
 	/** Makes the session; this base has none to make and reports that no session was found. */
 	public void createStreamingSession() {
 		if (this.mStreamingFlowListener != null) {

@@ -81,11 +81,6 @@ public class TeamContentSequencerImpl extends ModelContentSequencer implements T
 		return this.get_complete();
 	}
 
-	TrioObject result(int index) {
-		ITrioObject result = (index < 0) ? null : this.getResult(index);
-		return (result instanceof TrioObject) ? (TrioObject) result : null;
-	}
-
 	@Override
 	public TrioObject getTeamDetail() {
 		return this.result(this.mDetailIndex);
@@ -98,13 +93,7 @@ public class TeamContentSequencerImpl extends ModelContentSequencer implements T
 
 	@Override
 	public Array<Offer> get_broadcastOffers() {
-		TrioObject games = this.getUpcomingGames();
-		Array offers = (games == null) ? null : (Array) games.mFields.get(1266);
-		Array<Offer> result = new Array<Offer>(new Offer[]{});
-		for (int i = 0; offers != null && i < offers.length; i++) {
-			result.push((Offer) offers.__get(i));
-		}
-		return result;
+		return offersOf(this.getUpcomingGames());
 	}
 
 	@Override

@@ -13,7 +13,7 @@ import haxe.root.StringBuf;
 /**
  * Header model holding one date, kept in milliseconds as Date.fromTime expects.
  */
-public class ToDoDateHeaderModelImpl extends HxObject implements ToDoDateHeaderModel {
+public class ToDoDateHeaderModelImpl extends HxObject implements ToDoDateHeaderModel, DateHeaderItem {
 	public double mDate;
 	
 	public ToDoDateHeaderModelImpl(EmptyObject empty) {

@@ -17,10 +17,12 @@ import haxe.root.Array;
  * The Hydra What to Watch model (MobileModelFactory.createHydraWhatToWatchModel). start() finds the items
  * of the What to Watch root feed (WHAT_TO_WATCH_ROOT_FEED_NAME) for the current device: each item is a
  * tab; the predictions strip is the feed list of the first tab's feed (its FeedUiAction's feed name).
- * The dependency is told as Haxe calls a dynamic listener: a What to Watch screen (its WtwModelListener)
- * onTabsReady(0), or onLoadFailed when there is no device, no root feed or no answer; the settings screen
- * (HydraWtwListener) showDialogWithModel(0) (no region code is given anywhere), or showDialog() without one.
- * Feed lists opened inside a tab stack up; a back press closes the top one.
+ * The dependency is told by its kind: a What to Watch screen (WtwModelListener) onTabsReady(0), or onLoadFailed
+ * when there is no device, no root feed or no answer; the tab-host screen (TabCallbacks) onTabSelected(0), and as
+ * FeedCallbacks onReady(); the settings screen (HydraWtwListener) showDialogWithModel(0) (no region code is given
+ * anywhere), or showDialog() without one. Feed lists opened inside a tab stack up; a back press closes the top one
+ * (the back-press listener then shows the one below), or, with none open, tells the listener to leave the screen.
+ * Each tab is a TabHeaderItemModelImpl over its root feed item.
  */
 public class TopModelImpl extends HxObject implements TopModel
 {
@@ -34,6 +36,7 @@ public class TopModelImpl extends HxObject implements TopModel
 	public FeedListModel mPredictionsListModel;
 	public String mSelectedTabTitle;
 	public Array<FeedListModel> mFeedListModelStack;
+	public HydraModelDependency mBackPressListener;
 
 	public TopModelImpl(EmptyObject empty)
 	{
@@ -106,9 +109,17 @@ public class TopModelImpl extends HxObject implements TopModel
 		{
 			((HydraWtwListener) this.mDependency).showDialogWithModel(0);
 		}
-		else if (this.mDependency != null)
+		else if (this.mDependency instanceof WtwModelListener)
 		{
-			haxe.lang.Runtime.callField(this.mDependency, "onTabsReady", new Array<Object>(new Object[]{Integer.valueOf(0)}));
+			((WtwModelListener) this.mDependency).onTabsReady(0);
+		}
+		else if (this.mDependency instanceof TabCallbacks)
+		{
+			((TabCallbacks) this.mDependency).onTabSelected(0);
+			if (this.mDependency instanceof FeedCallbacks)
+			{
+				((FeedCallbacks) this.mDependency).onReady();
+			}
 		}
 	}
 
@@ -119,9 +130,9 @@ public class TopModelImpl extends HxObject implements TopModel
 		{
 			((HydraWtwListener) this.mDependency).showDialog();
 		}
-		else if (this.mDependency != null)
+		else if (this.mDependency instanceof WtwModelListener)
 		{
-			haxe.lang.Runtime.callField(this.mDependency, "onLoadFailed", new Array<Object>(new Object[0]));
+			((WtwModelListener) this.mDependency).onLoadFailed();
 		}
 	}
 
@@ -167,6 +178,28 @@ public class TopModelImpl extends HxObject implements TopModel
 	@Override
 	public void onBackPressed()
 	{
+		if (this.mFeedListModelStack.length == 0)
+		{
+			if (this.mBackPressListener instanceof FeedCallbacks)
+			{
+				((FeedCallbacks) this.mBackPressListener).onBackRequested();
+			}
+			return;
+		}
+		this.popFeedListModel();
+		if (this.mBackPressListener instanceof WtwBackPressListener)
+		{
+			((WtwBackPressListener) this.mBackPressListener).onBackPressHandled();
+		}
+		else if (this.mBackPressListener instanceof FeedCallbacks && this.mFeedListModelStack.length > 0
+				&& this.mFeedListModelStack.__get(this.mFeedListModelStack.length - 1) instanceof FeedListModel2)
+		{
+			((FeedCallbacks) this.mBackPressListener).onFeedListChanged((FeedListModel2) this.mFeedListModelStack.__get(this.mFeedListModelStack.length - 1));
+		}
+	}
+
+	public void popFeedListModel()
+	{
 		FeedListModel top = (FeedListModel) this.mFeedListModelStack.pop();
 		if (top != null)
 		{
@@ -179,8 +212,24 @@ public class TopModelImpl extends HxObject implements TopModel
 	{
 		while (this.mFeedListModelStack.length > 0)
 		{
-			this.onBackPressed();
+			this.popFeedListModel();
 		}
+	}
+
+	@Override
+	public TabHeaderItemModel getTabHeaderItemModel(int index)
+	{
+		if (index < 0 || index >= this.mTabs.length)
+		{
+			return null;
+		}
+		return new TabHeaderItemModelImpl(this.mTabs.__get(index), this.mListener, this);
+	}
+
+	@Override
+	public void setBackPressListener(HydraModelDependency listener)
+	{
+		this.mBackPressListener = listener;
 	}
 
 	@Override

@@ -119,7 +119,7 @@ public class TranscoderArrayItemModel extends HxObject implements TranscoderItem
     @Override
     public boolean wasLastConfigured() {
         // A missing preference reads as an empty string.
-        String lastConfiguredTranscoderTsn = Platform.getSharedPreferences().getString("lastConfiguredTranscoder", "");
+        String lastConfiguredTranscoderTsn = AppServices.getSharedPreferences().getString("lastConfiguredTranscoder", "");
         // The stored value is compared with the body id derived from this transcoder's TSN, not
         // the raw TSN. valEq compares by value.
         return haxe.lang.Runtime.valEq(lastConfiguredTranscoderTsn, BodyIdUtil.getBodyIdFromFormattedTsn(this.getTsn()));

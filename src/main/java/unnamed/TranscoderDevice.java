@@ -681,6 +681,11 @@ public class TranscoderDevice extends DeviceRequestsImpl
 	 * Unlike the streaming bases, this is rebuilt on every call and never stored in sysInfoBase,
 	 * so it always follows the current local or out-of-home state.
 	 */
+	/** The name the transcoder device shows (the device it was made from is a Device2). */
+	public String get_friendlyName() {
+		return ((Device2) this.get_device()).getFriendlyName();
+	}
+
 	public String get_sysInfoBase() {
 		if (isUsingLocalUrl()) {
 			return "http://" + host + ":" + httpPort + "/sysinfo/";
@@ -1152,6 +1157,8 @@ public class TranscoderDevice extends DeviceRequestsImpl
 	public String host;
 	public int httpPort;
 	public int sslPort;
+	/** The transcoder's software version, as its main-dyn answer reports it. */
+	public int version;
 	public String ooHStreamingHost;
 
 	public String liveStreamingBase;

@@ -43,7 +43,7 @@ public class TranscoderPlaylistDownloader extends TranscoderFileDownloader
 		if (bytesReturned > 0)
 		{
 			haxe.io.Bytes b = haxe.io.Bytes.ofData(responseBytes);
-			this.mResponseBuf.add(b.getString(0, bytesReturned));
+			this.mResponseBuf.add(b.getString(0, bytesReturned, null));
 		}
 		
 		if (endOfData)

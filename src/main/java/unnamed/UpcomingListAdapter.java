@@ -498,8 +498,8 @@ class UpcomingListAdapter extends ItemAdapter<UpcomingListAdapter.UpcomingViewHo
                         viewHolder.titleText.setText(StringUtils2.formatSubtitle(item.getProgramTitle()));
                     } else {
                         // movies show their year after the title
-                        if (item.isMovie() && item.getTitle() != null && item.getTitle().getMovieYear() != null) {
-                            viewHolder.titleText.setTextWithSuffixes(item.getProgramTitle(), item.getTitle().getMovieYear());
+                        if (item.isMovie() && item.getTitle() != null && item.getTitle().getMovieYear() > 0) {
+                            viewHolder.titleText.setTextWithSuffixes(item.getProgramTitle(), String.valueOf(item.getTitle().getMovieYear()));
                         } else {
                             viewHolder.titleText.setText(item.getProgramTitle());
                         }

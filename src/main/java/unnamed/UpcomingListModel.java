@@ -5,5 +5,6 @@ package unnamed;
  */
 public interface UpcomingListModel extends ListModel2
 {
+	UpcomingItem getUpcomingListItem(int index, boolean fetchNow);
 
 }

@@ -226,7 +226,7 @@ public class VideoPlayerContentSequencer extends ModelContentSequencer
             if (isRecordingListInvalid)
             {
                 // No results returned.
-                haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
+                haxe.lang.Runtime.callField(LoggerProvider.get(), "log",
                         new Array(new Object[]{LogLevel.ERROR, "VideoPlayerContentSequencer",
                         "RecordingList is empty.  Can't show content info without a RecordingList"}));
                 return new ActionsError(ActionsErrorType.CONTENT_NOT_FOUND_ERROR);
@@ -253,7 +253,7 @@ public class VideoPlayerContentSequencer extends ModelContentSequencer
         if (queryIndex == this.mRecordingQueryIndex)
         {
             // If we did not get a recording response for our query we don't know anything about which content item to reference in the Show Info Pane.
-            haxe.lang.Runtime.callField(LoggerHolder.get(), "log",
+            haxe.lang.Runtime.callField(LoggerProvider.get(), "log",
                     new Array(new Object[]{LogLevel.ERROR, "VideoPlayerContentSequencer",
                     "Initial query failed for. Can't show anything in Show Info Pane!"}));
             return new ActionsError(ActionsErrorType.CONTENT_NOT_FOUND_ERROR);

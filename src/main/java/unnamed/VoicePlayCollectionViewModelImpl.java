@@ -213,11 +213,11 @@ public class VoicePlayCollectionViewModelImpl extends CollectionContentViewModel
           {
             providerId = null;
           }
-          CollectionContentSequencer2 sequencer;
+          CollectionContentSequencerImpl sequencer;
           // ignoreRecordings and ignoreBroadbandOffers are read by name through the dynamic
           // runtime. Renaming those members on the handler breaks this lookup without a compile
           // error. Recordings are included unless ignoreRecordings is true.
-          sequencer = new CollectionContentSequencer2(c, true, providerId, !haxe.lang.Runtime.toBool(haxe.lang.Runtime.getField(((java.lang.Object) (this.mVoiceFilterHandler) ), "ignoreRecordings", true)), EpisodeGuide1ContentSearchOrder.DATE, false, haxe.lang.Runtime.toBool(haxe.lang.Runtime.getField(((java.lang.Object) (this.mVoiceFilterHandler) ), "ignoreBroadbandOffers", true)));
+          sequencer = new CollectionContentSequencerImpl(c, true, providerId, !haxe.lang.Runtime.toBool(haxe.lang.Runtime.getField(((java.lang.Object) (this.mVoiceFilterHandler) ), "ignoreRecordings", true)), EpisodeGuide1ContentSearchOrder.DATE, false, haxe.lang.Runtime.toBool(haxe.lang.Runtime.getField(((java.lang.Object) (this.mVoiceFilterHandler) ), "ignoreBroadbandOffers", true)), null, null);
           this.mCollectionContentSequencer = sequencer;
           return sequencer;
         }
@@ -225,7 +225,7 @@ public class VoicePlayCollectionViewModelImpl extends CollectionContentViewModel
       
     }
     
-    @Override public ContentViewModel createContentViewModelForNextEpisode(ContentDetailLevel detailLevel)
+    public ContentViewModel createContentViewModelForNextEpisode(ContentDetailLevel detailLevel)
     {
       ContentViewModel result;
       result = null;

@@ -103,7 +103,6 @@ public class WTWAdListModelImpl extends ListModelBaseImpl implements ChildListMo
 	}
 
 
-	@Override
 	public ContentItem getFeedListItem(int index, boolean doNotFetch) {
 		// Items come from the base getItem and are cast to ContentItem.
 		return (ContentItem) this.getItem(index, doNotFetch);
@@ -157,7 +156,7 @@ public class WTWAdListModelImpl extends ListModelBaseImpl implements ChildListMo
 			Asserts.INTERNAL_log(2, new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.whattowatch.WTWAdListModelImpl", "WTWAdListModelImpl.hx", "onCreateListItem"}, new String[]{"lineNumber"}, new double[]{87.0}));
 		}
 
-		return new FeedListItemImpl((FeedItem) element, index);
+		return new FeedListItemModelImpl((FeedItem) element, index, null, null, null, null, null);
 	}
 
 

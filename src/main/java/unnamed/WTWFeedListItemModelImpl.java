@@ -59,6 +59,6 @@ public class WTWFeedListItemModelImpl extends FeedListItemModelImpl {
         MindRpcQueryProperties queryProps = MindRpcQueryProperties.createCustomTimeoutQueryProperties(QueryTimeoutResolver.get(QueryTimeoutValue.WTW_QUERY_TIMEOUT), true, 300, null, 200);
         Integer numColumns = 6;
         // Each child list gets its own query properties and the given initial items.
-        return new WTWChildListModelImpl(id, queryProps, numColumns, feedContentTypeHint, false, false, null, null, initialItems, label);
+        return new FeedListModelImpl(id, queryProps, numColumns, feedContentTypeHint, false, false, null, null, initialItems, label, null);
     }
 }

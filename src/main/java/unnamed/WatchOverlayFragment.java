@@ -89,7 +89,7 @@ public class WatchOverlayFragment extends Fragment implements ListModelListener 
             public void onActionClicked(WatchAction3 action) {
                // Watching on a TV from outside local mode executes nothing here; a disabled action
                // only shows the out-of-home dialog.
-               if (watchOnTv && CurrentDevice.hasCurrentDevice() && !CurrentDevice.get().isLocalMode()) {
+               if (watchOnTv && DeviceManager.hasCurrentDevice() && !DeviceManager.get().isLocalMode()) {
                   if (action != null && !action.isEnabled()) {
                      ((AbstractNavigationActivity) getActivity()).showMessageDialog(R.string.OUT_OF_HOME_DIALOG_TITLE);
                   }
@@ -113,7 +113,7 @@ public class WatchOverlayFragment extends Fragment implements ListModelListener 
                               providerAction.executeAction();
                               break;
                            }
-                           ((ProviderSelectedListener) watchFromProviderListener).onProviderSelected(
+                           ((ProviderSelectedListener) watchFromProviderListener).executeVodAction(
                                  providerAction.getWatchFromProviderListModel().getWatchFromProviderListItem(0),
                                  action.getActionType());
                            break;

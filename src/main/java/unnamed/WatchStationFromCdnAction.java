@@ -49,7 +49,7 @@ public class WatchStationFromCdnAction extends ActionImpl implements Action, Wan
 		CoreThreadDispatcher.transferToCoreThread(new CellularUpdateRunnable(this));
 	}
 	@Override public void pinChallengeSucceeded() {
-		CoreThreadDispatcher.transferToCoreThread(new PinChallengeRunnable(this));
+		CoreThreadDispatcher.transferToCoreThread(new PinChallengeSucceededTask(this));
 	}
 	@Override public boolean isExtendedAction() {
 		return true;
@@ -59,7 +59,7 @@ public class WatchStationFromCdnAction extends ActionImpl implements Action, Wan
 	 * instead.
 	 */
 	public StreamErrorEnum getDisableReason() {
-		return DisabledReasonHelper.getLinearStreamingDisabledReason(this.mStation, this.mContentViewModel, false);
+		return DisabledReasonHelper.getLinearStreamingDisabledReason(this.mChannel, this.mContentViewModel, false);
 	}
 	@Override public StreamErrorEnum getDisabledReason() {
 		return this.mDisabledReason;
@@ -96,7 +96,7 @@ public class WatchStationFromCdnAction extends ActionImpl implements Action, Wan
 			if((this.mDisabledReason) == StreamErrorEnum.RESTRICTED_PARENTAL_CONTROL_LIMIT) {
 				this.mStreamingFlowListener.onParentalControlRestrictedDueToAccount((this.mContentViewModel.getInternalRating()));
 			} else if((this.mDisabledReason) == StreamErrorEnum.RESTRICTED_DUE_TO_DEVICE_PARENTAL_CONTROL) {
-				this.mStreamingFlowListener.onParentalControlRestrictedDueToPIN((this.mContentViewModel.getInternalRating()),((WanIpLocationListener)(this)));
+				this.mStreamingFlowListener.onParentalControlRestrictedDueToPIN((this.mContentViewModel.getInternalRating()),((Action)(this)));
 			} else if((this.mDisabledReason) == StreamErrorEnum.CELLULAR_STREAMING_NOT_ALLOWED) {
 				this.mStreamingFlowListener.onCellularStreamingNotAllowed(((WanIpLocationListener)(this)));
 			} else {

@@ -5,5 +5,15 @@ package unnamed;
  */
 public interface WishlistEditorBase
 {
-
+	void destroy();
+	CategoryPickerModel getCategoryPickerModel();
+	ContentViewModel getContentViewModel();
+	String getFormattedSearchTermsString(com.torvatro.uimodels.model.wishlist.WishlistFieldType searchType);
+	SearchTermGroup getSearchTermListModel(com.torvatro.uimodels.model.wishlist.WishlistFieldType searchType);
+	String getWishListTitle();
+	boolean isModified();
+	boolean isValid();
+	void notifyChanged();
+	void onNewCategoryPath(haxe.root.Array<com.torvatro.core.trio.Id> categoryIds, haxe.root.Array<String> categoryNames);
+	void renameWishlist(String newTitle);
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * WishlistEditorModel.
+ * WishlistEditorModel: the wishlist editor as the search-term formatter reads its categories.
  */
-public interface WishlistEditorModel
+public interface WishlistEditorModel extends CategoryFilter
 {
-
 }

@@ -10,4 +10,7 @@ public interface WishlistSearchTermItem
 	WishlistSearchOperator getSearchOperator();
 
 	String getSearchString();
+
+	/** The person a person (actor/director) term stands for; null for a keyword. */
+	PersonItemModel getPersonItemModel();
 }

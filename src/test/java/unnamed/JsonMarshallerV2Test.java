@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** JsonMarshallerV2 (the mind version 2 marshaller): a request framed as MRPC/2 with its headers, read back by the core. */
+/** JsonMarshallerV2 (the mind version 2 marshaller): a request framed as MRPC/2 with its headers, read back by the core; lengths count UTF-8 bytes. */
 @RunWith(RobolectricTestRunner.class) // the core logs through android.util.Log
 @Config(application = Application.class)
 public class JsonMarshallerV2Test {
@@ -28,7 +28,7 @@ public class JsonMarshallerV2Test {
     public void requestFramedWithHeadersAndReadBack() {
         MindV1JsonMarshaller marshaller = (MindV1JsonMarshaller) MarshalFactory.createMarshaller("json", 2);
         Name name = Name.create(new Id("tivo:nm.2"), new Id("tivo:pn.1"));
-        name.set_first("Ann");
+        name.set_first("Zoë");
         StringMap<String> headers = new StringMap<String>();
         headers.set("RpcId", "7");
         headers.set(RpcHeaderStrings.X_DESTINATION_BODY_ID, "tsn:9");
@@ -43,7 +43,7 @@ public class JsonMarshallerV2Test {
         int headerLength = Integer.parseInt(preamble[1]);
         String headerText = message.substring(start, start + headerLength);
         assertEquals("MRPC/2", preamble[0]);
-        assertEquals(message.length(), start + headerLength + Integer.parseInt(preamble[2]));
+        assertEquals(message.getBytes(java.nio.charset.StandardCharsets.UTF_8).length, start + headerLength + Integer.parseInt(preamble[2]));
         assertTrue(headerText.endsWith("\r\n\r\n"));
         List<String> lines = Arrays.asList(headerText.split("\r\n"));
         assertTrue(lines.containsAll(Arrays.asList("RpcId: 7", "Type: request", "RequestType: name", "SchemaVersion: 30",
@@ -52,6 +52,6 @@ public class JsonMarshallerV2Test {
 
         JsonMessage back = (JsonMessage) marshaller.makeTrioWrapper(message);
         assertEquals(7, marshaller.getRpcId(back));
-        assertEquals("Ann", ((Name) marshaller.deserialize(back, null)).get_first());
+        assertEquals("Zoë", ((Name) marshaller.deserialize(back, null)).get_first());
     }
 }

@@ -50,7 +50,7 @@ public class AndroidCertificateProvider
             catch(Exception e)
             {
                 keyStore = null;
-                TivoLogger.d(TAG, e.getMessage() + e.getStackTrace());
+                TivoLogger.logDebug(TAG, e.getMessage() + e.getStackTrace());
             }
         }
         else

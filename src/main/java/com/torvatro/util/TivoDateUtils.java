@@ -387,6 +387,11 @@ public class TivoDateUtils {
         return dateTimeFormat.getFormatter(datePatternOrder).format(new Date((long) millis));
     }
 
+    /** The day a recording or rental expires, as the info pane's other expiry lines show it. */
+    public static String formatExpirationDate(double millis) {
+        return formatDate(DateTimeFormat.EEE_M_D_LOCALISED, millis);
+    }
+
     public static String formatWeekdayDate(long millis) {
         if (millis == -1L) {
             return "";

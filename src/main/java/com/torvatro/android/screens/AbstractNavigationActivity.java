@@ -286,7 +286,7 @@ public abstract class AbstractNavigationActivity extends BaseScreenActivity {
         super.onResume();
         UserLocaleSettings current = UserLocaleSettings.current(this);
         if (!current.equals(localeSettings)) {
-            localeSettings = current;
+            localeSettings = current.withChangeFrom(localeSettings);
             onLocaleSettingsChanged(current);
         }
         if (pendingDialog != null) {

@@ -1,9 +1,10 @@
 package com.torvatro.android.widget;
 
 /**
- * How a midbar menu item is drawn; icon-only items show no label.
+ * How a midbar menu item is drawn; icon-only items show no label, text items their title.
  */
 public enum MidbarMenuItemViewType
 {
-	ICON_ONLY;
+	ICON_ONLY,
+	TEXT;
 }

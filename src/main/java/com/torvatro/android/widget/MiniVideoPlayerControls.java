@@ -22,7 +22,7 @@ import com.torvatro.uimodels.model.mediaplayer.VideoPlayPauseReason;
 import unnamed.ImageLoader;
 import unnamed.MiniVideoPlayerControlsBinding;
 import unnamed.OnExpandFullScreenClickListener;
-import unnamed.ProgramTitle;
+import unnamed.ContentTitle;
 import unnamed.VideoPlayerController;
 import unnamed.VideoPlayerViewModel;
 
@@ -338,10 +338,10 @@ public final class MiniVideoPlayerControls extends RelativeLayout {
     public final void updateTitleText() {
         VideoPlayerViewModel videoPlayerViewModel = this.videoPlayerViewModel;
         if (videoPlayerViewModel != null) {
-            ProgramTitle title = videoPlayerViewModel.getTitle();
+            ContentTitle title = videoPlayerViewModel.getTitle();
             String str2 = title != null ? title.getTitle() : null;
-            ProgramTitle title2 = videoPlayerViewModel.getTitle();
-            String movieYear = title2 != null ? title2.getMovieYear() : null;
+            ContentTitle title2 = videoPlayerViewModel.getTitle();
+            String movieYear = title2 != null && title2.getMovieYear() > 0 ? String.valueOf(title2.getMovieYear()) : null;
             // With no title, nothing here changes and the views keep their previous text.
             if (str2 != null) {
                 // Movies show the year as a fade suffix after the title and drop the subtitle

@@ -24,7 +24,7 @@ import unnamed.AppServices;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import unnamed.QuickAppRatingsModel;
-import unnamed.SnackbarContentCallback;
+import com.google.android.material.snackbar.ContentViewCallback;
 import unnamed.TabletDetector;
 
 /**
@@ -188,7 +188,7 @@ public class QuickAppRatingSnackbar extends BaseTransientBottomBar<QuickAppRatin
             closeView.setVisibility(View.GONE);
             // The Handler binds to the calling thread's looper, which is the main thread for a
             // click.
-            new Handler().postDelayed(this::r, DISMISS_SPECIFIED_DURATION);
+            new Handler().postDelayed(this::dismiss, DISMISS_SPECIFIED_DURATION);
             // The float rating is truncated for logging, e.g. 3.5 is logged as 3.
             quickAppRatingsModel.logAppRatingSubmission(ratingSource, (int) ratingBar.getRating());
             markRatingSubmitted();
@@ -264,7 +264,7 @@ public class QuickAppRatingSnackbar extends BaseTransientBottomBar<QuickAppRatin
     }
 
     @Override
-    protected int A() {
+    protected int getSnackbarBaseLayoutResId() {
         return R.layout.quick_app_rating_snackbar;
     }
 
@@ -272,7 +272,7 @@ public class QuickAppRatingSnackbar extends BaseTransientBottomBar<QuickAppRatin
      * Scales the content vertically from 0 to 1 on entry and 1 to 0 on exit. Each start scale is
      * set first, so every animation begins from a fixed value.
      */
-    private static class ScaleAnimationListener implements SnackbarContentCallback {
+    private static class ScaleAnimationListener implements ContentViewCallback {
         private View view;
 
         ScaleAnimationListener(View view) {
@@ -282,13 +282,13 @@ public class QuickAppRatingSnackbar extends BaseTransientBottomBar<QuickAppRatin
         @Override
         public void animateContentIn(int duration, int delay) {
             view.setScaleY(0f);
-            androidx.core.view.h.e(view).f(1f).g(delay).k(duration);
+            androidx.core.view.ViewCompat.animate(view).scaleY(1f).setStartDelay(delay).setDuration(duration);
         }
 
         @Override
         public void animateContentOut(int duration, int delay) {
             view.setScaleY(1f);
-            androidx.core.view.h.e(view).f(0f).g(delay).k(duration);
+            androidx.core.view.ViewCompat.animate(view).scaleY(0f).setStartDelay(delay).setDuration(duration);
         }
     }
 

@@ -16,10 +16,17 @@ public class ImageRule extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("imageRule", STRUCT_NUM, ImageRule.class, "b200collectionType P288height P302width");
+	public static boolean initialized = TrioObjectRegistry.register("imageRule", STRUCT_NUM, ImageRule.class, "b200collectionType P288height b388imageType G9737type P302width");
 
 	public static ImageRule create() {
 		return new ImageRule();
+	}
+
+	public static ImageRule create(ImageRuleType type) {
+		ImageRule ret = new ImageRule();
+		ret.mDescriptor.auditSetValue(9737, type);
+		ret.mFields.set(9737, type);
+		return ret;
 	}
 
 	public static Object __hx_create(Array array) {

@@ -16,7 +16,7 @@ public class ImageRuleset extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("imageRuleset", STRUCT_NUM, ImageRuleset.class, "T156name");
+	public static boolean initialized = TrioObjectRegistry.register("imageRuleset", STRUCT_NUM, ImageRuleset.class, "p1312imageRule T156name");
 
 	public static ImageRuleset create() {
 		return new ImageRuleset();

@@ -16,10 +16,17 @@ public class LinearViewableContent extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("linearViewableContent", STRUCT_NUM, LinearViewableContent.class, "");
+	public static boolean initialized = TrioObjectRegistry.register("linearViewableContent", STRUCT_NUM, LinearViewableContent.class, "U1391offer G9737type");
 
 	public static LinearViewableContent create() {
 		return new LinearViewableContent();
+	}
+
+	public static LinearViewableContent create(LinearViewableContentType type) {
+		LinearViewableContent ret = new LinearViewableContent();
+		ret.mDescriptor.auditSetValue(9737, type);
+		ret.mFields.set(9737, type);
+		return ret;
 	}
 
 	public static Object __hx_create(Array array) {

@@ -16,10 +16,23 @@ public class RepeatingTimeChannelSource extends TrioObject implements IdSetSourc
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("repeatingTimeChannelSource", STRUCT_NUM, RepeatingTimeChannelSource.class, "U196channel");
+	public static boolean initialized = TrioObjectRegistry.register("repeatingTimeChannelSource", STRUCT_NUM, RepeatingTimeChannelSource.class, "U196channel b1901dayOfWeek P28duration U9738timeOfDay");
 
 	public static RepeatingTimeChannelSource create() {
 		return new RepeatingTimeChannelSource();
+	}
+
+	/** A slot of duration seconds starting at timeOfDay (a TimeOfDay) on the channel (may be set later). */
+	public static RepeatingTimeChannelSource create(Channel channel, int duration, Object timeOfDay) {
+		RepeatingTimeChannelSource source = new RepeatingTimeChannelSource();
+		if (channel != null) {
+			source.mFields.set(196, channel);
+		}
+		source.mFields.set(28, duration);
+		if (timeOfDay != null) {
+			source.mFields.set(9738, timeOfDay);
+		}
+		return source;
 	}
 
 	public static Object __hx_create(Array array) {

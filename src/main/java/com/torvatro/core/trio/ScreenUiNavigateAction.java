@@ -16,10 +16,18 @@ public class ScreenUiNavigateAction extends TrioObject implements UiAction {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("screenUiNavigateAction", STRUCT_NUM, ScreenUiNavigateAction.class, "");
+	public static boolean initialized = TrioObjectRegistry.register("screenUiNavigateAction", STRUCT_NUM, ScreenUiNavigateAction.class, "G9728screenDestination");
 
 	public static ScreenUiNavigateAction create() {
 		return new ScreenUiNavigateAction();
+	}
+
+	/** The action that opens the given screen. */
+	public static ScreenUiNavigateAction create(ScreenDestination screenDestination) {
+		ScreenUiNavigateAction action = new ScreenUiNavigateAction();
+		action.mDescriptor.auditSetValue(9728, screenDestination);
+		action.mFields.set(9728, screenDestination);
+		return action;
 	}
 
 	public static Object __hx_create(Array array) {

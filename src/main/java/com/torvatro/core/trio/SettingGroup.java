@@ -5,8 +5,16 @@ package com.torvatro.core.trio;
  */
 public enum SettingGroup {
 	
+	AUDIO,
+	BLOCKED_STATIONS_LIST,
 	CHANNEL_FILTER,
+	DISPLAY,
+	FAVORITE_STATIONS_LIST,
+	PARENTAL_CONTROLS,
 	PROMOTIONS,
 	RECORDING,
-	SOCU;
+	SOCU,
+	STANDBY_MODE,
+	SYSTEM_INFO,
+	VIDEO;
 }

@@ -16,10 +16,17 @@ public class TunerState extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("tunerState", STRUCT_NUM, TunerState.class, "");
+	public static boolean initialized = TrioObjectRegistry.register("tunerState", STRUCT_NUM, TunerState.class, "G9739tunerIdentifier");
 
 	public static TunerState create() {
 		return new TunerState();
+	}
+
+	/** The state of the given tuner. */
+	public static TunerState create(TunerIdentifier tunerIdentifier) {
+		TunerState state = new TunerState();
+		state.mFields.set(9739, tunerIdentifier);
+		return state;
 	}
 
 	public static Object __hx_create(Array array) {

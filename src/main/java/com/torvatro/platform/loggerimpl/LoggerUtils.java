@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 
 import com.segment.analytics.Properties;
 import com.segment.analytics.Traits;
+import com.torvatro.android.TivoApplication;
 import com.torvatro.android.utils.TivoLogger;
 import com.torvatro.platform.logger.DiagnosticLogLevel;
 
@@ -86,7 +87,7 @@ public class LoggerUtils {
    */
   public static String getDeviceOrientationString() {
     int orientation = Configuration.ORIENTATION_UNDEFINED;
-    Context context = AnalyticsLoggerJava.getAppContext();
+    Context context = TivoApplication.getAppContext();
     if (context != null) {
       orientation = context.getResources().getConfiguration().orientation;
     }

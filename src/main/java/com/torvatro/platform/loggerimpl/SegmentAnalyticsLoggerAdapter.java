@@ -41,6 +41,6 @@ public class SegmentAnalyticsLoggerAdapter implements IAnalyticsLoggerAdapter {
     public void setScreenContext(String screenLocation) {
         // The value stays in the analytics context until it is replaced, so it applies to every
         // later event.
-        mAnalytics.getAnalyticsContext().put(AnalyticsContextKeys.SCREEN_LOCATION, screenLocation);
+        mAnalytics.getAnalyticsContext().put(AnalyticsContextKeys.SCREEN_LOCATION.name(), screenLocation);
    }
 }

@@ -381,11 +381,11 @@ public class SocketJava {
     }
 
     public int writeString(String string) {
-        return writeBytes(Bytes.ofString(string));
+        return writeBytes(Bytes.ofString(string, null));
     }
 
     public void writeStringAll(String string) {
-        writeAll(Bytes.ofString(string));
+        writeAll(Bytes.ofString(string, null));
     }
 
     /**

@@ -1,4 +1,42 @@
 package com.torvatro.uimodels.stream;
 
-public interface AudioTrackLanguage {
+/**
+ * The language of an audio track (AudioLanguageUtils names each one).
+ */
+public enum AudioTrackLanguage {
+	ENGLISH,
+	SPANISH,
+	FRENCH,
+	FRENCH_2,
+	GERMAN,
+	GERMAN2,
+	ITALIAN,
+	JAPANESE,
+	KOREAN,
+	CHINESE,
+	CHINESE_MANDARIN,
+	CHINESE_CANTONESE,
+	MAORI,
+	HINDI,
+	WELSH,
+	NARRATIVE,
+	BASQUE,
+	CATALAN,
+	GALICIAN,
+	MAJORCAN,
+	ORIGINAL_VERSION,
+	PORTUGUESE,
+	VALENCIAN,
+	VALENCIAN_ONO,
+	SWEDISH,
+	ARABIC,
+	RUSSIAN,
+	NORWEGIAN,
+	FINNISH,
+	DANISH,
+	GAELIC,
+	TURKISH,
+	POLISH,
+	PERSIAN,
+	URDU
 }

@@ -18,8 +18,8 @@ import com.torvatro.util.AndroidDeviceUtils;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.SeekBarController;
-import unnamed.TimeFormatter;
-import unnamed.TimeSpan;
+import unnamed.TabletDetector;
+import unnamed.Duration2;
 
 /**
  * Tivo AppCompatSeekBar override for cast playback.
@@ -96,13 +96,13 @@ public final class TivoCastSeekBarWidget extends AppCompatSeekBar {
     private void setContentDescription(SeekBarController controller) {
         // Only on-demand content gets a spoken position and duration.
         if (!controller.isLinear()) {
-            TimeSpan position = TimeSpan.createFromMilliSeconds(progressToMillis(getProgress()));
-            TimeSpan duration =
-                TimeSpan.createFromMilliSeconds((long) getTotalShowDuration());
+            Duration2 position = Duration2.createFromMilliSeconds(progressToMillis(getProgress()));
+            Duration2 duration =
+                Duration2.createFromMilliSeconds((long) getTotalShowDuration());
             setContentDescription(getResources().getString(R.string
                     .ACCESSIBILITY_TRICKBAR_TIME_FOR_NON_LINEAR_CONTENT,
-                    TimeFormatter.formatDuration(position, getContext(), false),
-                    TimeFormatter.formatDuration(duration, getContext(), false)));
+                    TabletDetector.formatDuration(position, getContext(), false),
+                    TabletDetector.formatDuration(duration, getContext(), false)));
         }
     }
 

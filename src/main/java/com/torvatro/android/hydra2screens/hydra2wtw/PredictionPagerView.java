@@ -14,6 +14,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.hawaiiantel.android.tivo.R;
 import com.torvatro.android.widget.ContentTileView;
 
+import unnamed.ContentItem;
 import unnamed.FeedListModel;
 import unnamed.PredictionPagerViewBinding;
 
@@ -105,7 +106,7 @@ public class PredictionPagerView extends FrameLayout {
         @Override
         public Object instantiateItem(final ViewGroup viewGroup, final int n) {
             ContentTileView item = new ContentTileView(getContext());
-            item.bind(feeds.getFeedListItem(n, false));
+            item.bind((ContentItem) feeds.getFeedListItem(n, false));
             viewGroup.addView(item);
             return item;
         }

@@ -156,7 +156,7 @@ public class ContentScreenActivity extends AbstractNavigationActivity
             if (this.exploreModel.getContentFiltersList() != null) {
                 // The filters listener is cleared so it cannot call back into this activity after
                 // destroy.
-                this.exploreModel.getContentFiltersList().setListener(null);
+                ((ContentFiltersModel) this.exploreModel.getContentFiltersList()).setListener(null);
             }
             this.exploreModel = null;
         }
@@ -508,7 +508,7 @@ public class ContentScreenActivity extends AbstractNavigationActivity
 
     private void fetchFirstFolderItemModel() {
         if (exploreModel != null) {
-            final ContentFiltersModel filtersModel = exploreModel.getContentFiltersList();
+            final ContentFiltersModel filtersModel = (ContentFiltersModel) exploreModel.getContentFiltersList();
 
             // Folder flow: once filters are ready, load the episodes for the selected filter and
             // take the first item as the content shown in the info pane. Every failure or empty

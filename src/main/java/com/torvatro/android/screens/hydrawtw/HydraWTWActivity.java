@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTabHost;
 
 import com.hawaiiantel.android.tivo.R;
-import com.torvatro.android.adapter.AdapterCallbacks.ItemClickListener;
+import com.torvatro.android.adapter.ItemAdapter.ItemClickListener;
 import com.torvatro.android.screens.AbstractNavigationActivity;
 import com.torvatro.android.screens.ScreenCallbacks.ReadyCallback;
 import com.torvatro.android.screens.ScreenNavigator;
@@ -46,7 +46,7 @@ import unnamed.PersonModel;
 import unnamed.PredictionsAdapter;
 import unnamed.ResultCallbacks;
 import unnamed.SearchResult;
-import unnamed.SpacingItemDecoration;
+import unnamed.GridSpacingItemDecoration;
 import unnamed.TabCallbacks;
 import unnamed.TabHeaderItemModel;
 import unnamed.TopModel;
@@ -275,7 +275,7 @@ public class HydraWTWActivity extends AbstractNavigationActivity implements
             predictionsAdapter = new PredictionsAdapter(this, predictionsList, null, hydraWtwModel.getPredictionsListModel(), itemListener);
             predictionsList.setAdapter(predictionsAdapter);
 
-            SpacingItemDecoration itemDecoration = new SpacingItemDecoration(0,
+            GridSpacingItemDecoration itemDecoration = new GridSpacingItemDecoration(0,
                     getResources().getDimensionPixelSize(R.dimen.hydra_wtw_item_decoration_left),
                     0,
                     getResources().getDimensionPixelSize(R.dimen.hydra_wtw_item_decoration_right));

@@ -20,7 +20,7 @@ import com.torvatro.android.widget.TivoTextView;
 import unnamed.ActivityInterstitialBinding;
 import unnamed.ActivityLifecycle;
 import unnamed.AppServices;
-import unnamed.ExitAppDialog;
+import unnamed.ExitAppDialogFragment;
 import unnamed.OrientationLockActivity;
 import unnamed.PactSafeModelsWrapper;
 import unnamed.PermissionUtils;
@@ -30,7 +30,7 @@ import unnamed.PermissionUtils;
  * then shows the agreement. Accepting records the acceptance, may ask for Bluetooth permission,
  * and then moves on.
  */
-public class InterstitialActivity extends OrientationLockActivity implements ActivityLifecycle{
+public class InterstitialActivity extends OrientationLockActivity implements PactSafeModelsWrapper.AgreementListener{
 
     private ViewSwitcher viewSwitcher;
 
@@ -175,7 +175,7 @@ public class InterstitialActivity extends OrientationLockActivity implements Act
                             false)) {
                 ScreenNavigator.exitApp(this, true);
             } else {
-                ExitAppDialog.newInstance(true).showDialog(
+                ExitAppDialogFragment.newInstance(true).showDialog(
                         this,
                         getSupportFragmentManager(),
                         "exitDialog");

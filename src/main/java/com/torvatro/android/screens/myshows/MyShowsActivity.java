@@ -29,7 +29,7 @@ import unnamed.FilterItemModel;
 import unnamed.MyShowItem;
 import unnamed.SelectedFilterItem;
 import unnamed.MyShowsModel;
-import unnamed.MyShowsModelHolder;
+import unnamed.ScheduleListener;
 import unnamed.MyShowsModelListener;
 import unnamed.MyShowsRecentActivityFragment;
 import unnamed.MyShowsSortListener;
@@ -190,7 +190,7 @@ public class MyShowsActivity extends AbstractNavigationActivity implements MySho
         releaseModels();
 
         // - Stop tracing loading performance for both Myshows recent activity and myshows list
-        Analytics2.PerformanceTrace perfTrace = Analytics2.performanceTrace;
+        Analytics2.PerformanceTraceHandle perfTrace = Analytics2.performanceTrace;
         // Both My Shows loading traces are stopped when the screen is destroyed, whether or not
         // loading finished.
         perfTrace.stopTrace("myshows_recent_activity_loading_time");
@@ -214,7 +214,7 @@ public class MyShowsActivity extends AbstractNavigationActivity implements MySho
             sideLoadingModel = refreshSideLoadingModel();
         }
 
-        final MyShowsModelHolder holder = new MyShowsModelHolder(this);
+        final ScheduleListener holder = new ScheduleListener(this);
 
         myShowsModel = AppServices.createMyShowsModel(this, this, holder, false);
         myShowsModel.setFiltered(true);
@@ -268,7 +268,7 @@ public class MyShowsActivity extends AbstractNavigationActivity implements MySho
 
     @Override
     protected void onLocaleSettingsChanged(UserLocaleSettings changes) {
-        switch(changes) {
+        switch(changes.getChange()) {
             case LOCALE:
                 onLocaleChanged();
                 break;
@@ -368,6 +368,12 @@ public class MyShowsActivity extends AbstractNavigationActivity implements MySho
 
     @Override
     public void onSideLoadingItemChanged(SideLoadingListItemModel item) { }
+
+    @Override
+    public void onGlobalExtraInfoReady() {
+        // The rows' extra information arrived: the current list is shown again with it.
+        runOnUiThread(this::reloadCurrentList);
+    }
 
     @Override
     public void onSelectionStart() {

@@ -21,6 +21,7 @@ public class MyShowsFilteredListAdapter extends ModelListAdapter<ItemAdapter.Ite
     private FilterListModel model;
     private ItemAdapter.ItemClickListener holderListener;
     private int filterIndex = 0;
+    private int incompleteDownloadsCount;
 
     protected MyShowsFilteredListAdapter(Activity activity, TivoVerticalRecyclerView recyclerView, View emptyView, final FilterListModel model, boolean useListDiffing, ItemAdapter.ItemClickListener holderListener) {
         super(activity,recyclerView, emptyView, model, useListDiffing);
@@ -49,6 +50,15 @@ public class MyShowsFilteredListAdapter extends ModelListAdapter<ItemAdapter.Ite
      * Every row is bound with filterIndex, so the whole list is redrawn, not just the old and new
      * rows.
      */
+    public void setIncompleteDownloadsCount(int count) {
+        // The downloads row's badge comes with its filter title from the model; the rows are redrawn
+        // when the count changes.
+        if (incompleteDownloadsCount != count) {
+            incompleteDownloadsCount = count;
+            notifyDataSetChanged();
+        }
+    }
+
     public void setFilterIndex(int index) {
         filterIndex = index;
         notifyDataSetChanged();

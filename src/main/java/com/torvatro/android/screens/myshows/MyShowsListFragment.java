@@ -43,7 +43,6 @@ import unnamed.TabletDetector;
 import unnamed.ExploreModel;
 import unnamed.FilterItemModel;
 import unnamed.FilterListModel;
-import unnamed.FilterSpinnerAdapter;
 import unnamed.MidbarMenuModel;
 import unnamed.MyShowItem;
 import unnamed.MyShowsListBinding;
@@ -247,7 +246,7 @@ public class MyShowsListFragment extends TivoBaseFragment implements MidbarMenuW
     }
 
     @Override
-    public void onMenuItemSelected(final MidbarMenuItemView item) {
+    public void onItemSelected2(final MidbarMenuItemView item) {
         selectedFilterId = item.getId();
 
         // The cast also covers cloud mode, because CloudMyShowsAdapter extends MyShowsListAdapter.

@@ -15,6 +15,7 @@ import com.torvatro.android.widget.TivoVerticalRecyclerView;
 
 import unnamed.DownloadActionGate;
 import unnamed.ModelError;
+import unnamed.ModelChangeListener2;
 import unnamed.ModelListener;
 import unnamed.SideLoadingDataModel;
 import unnamed.SideLoadingListItemModel;
@@ -26,7 +27,7 @@ import unnamed.SideLoadingListModel;
  * loaded.
  */
 public class MyShowsSideLoadingAdapter2 extends SwipeListAdapterBase<SwipeListAdapterBase.ViewHolder, SideLoadingListModel>
-        implements ModelListener {
+        implements ModelListener, ModelChangeListener2 {
     private Context context;
     private int lastClickedPosition = -1;
     private ItemAdapter.ItemClickListener selectionListener;
@@ -153,6 +154,11 @@ public class MyShowsSideLoadingAdapter2 extends SwipeListAdapterBase<SwipeListAd
             return;
         }
         this.fragment.markDownloadsLoaded(MyShowsListFragment.DownloadListLoadIndicator.INCOMPLETE_DOWNLOADS_LOADED);
+    }
+
+    @Override
+    public void onModelChanged() {
+        // The rows follow onItemsReady/onSizeChanged; a bare change notice adds nothing.
     }
 
     @Override

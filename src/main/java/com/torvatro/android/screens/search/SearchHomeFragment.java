@@ -75,7 +75,7 @@ public class SearchHomeFragment extends BaseFragment2 {
         }
         else
         {
-            StatusBarUtils.applyStatusBar(getContext(), null);
+            StatusBarUtils.setupStatusBar(getContext(), null);
         }
 
         searchView.setOnQueryTextFocusChangeListener(createFocusListener());

@@ -168,7 +168,7 @@ public class SearchResultsAdapter extends ModelListAdapter<SearchResultsAdapter.
         // Non-movie items get an empty string, not null.
         String movieYear = "";
             if (searchListItemModel.getSearchItemType() == SearchItemType.MOVIE){
-                movieYear = searchListItemModel.getTitleModel().getMovieYear();
+                movieYear = String.valueOf(searchListItemModel.getTitleModel().getMovieYear());
             }
         return movieYear;
     }

@@ -143,7 +143,7 @@ public class TextSearchResultsFragment extends BaseFragment2
     {
         return new SearchResultsAdapter.SearchResultsCallback() {
             @Override
-            public void onSearchError()
+            public void onError()
             {
                 // Cancelled rather than stopped, so a failed search is not recorded as a loading
                 // time.

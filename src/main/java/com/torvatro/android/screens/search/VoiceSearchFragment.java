@@ -40,6 +40,7 @@ import unnamed.ContentItem;
 import unnamed.ContentViewModel;
 import unnamed.TabletDetector;
 import unnamed.FeedList;
+import unnamed.FeedListItem;
 import unnamed.ItemModel2;
 import unnamed.ListDividerDecoration;
 import unnamed.ModelError;
@@ -242,7 +243,7 @@ public class VoiceSearchFragment extends BaseFragment2 implements SearchActivity
     private FeedResultsAdapter.FeedItemListener createItemListener(final VoiceActionType voiceAction) {
         return new FeedResultsAdapter.FeedItemListener() {
             @Override
-            public void onFeedItemClick(ContentItem feedItem) {
+            public void onFeedItemClick(FeedListItem feedItem) {
                 handleItemAction(voiceAction, feedItem);
             }
         };

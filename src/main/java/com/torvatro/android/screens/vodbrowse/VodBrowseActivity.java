@@ -33,7 +33,7 @@ import unnamed.InfoPaneController;
 import unnamed.ModelListener;
 import unnamed.ObjectTempHolder;
 import unnamed.Analytics2;
-import unnamed.TabletCheck;
+import unnamed.DeviceUtils;
 import unnamed.VodBrowseListFragment;
 import unnamed.VodBrowseListModel;
 import unnamed.VodBrowseModel;
@@ -69,14 +69,14 @@ public class VodBrowseActivity extends AbstractNavigationActivity implements Vod
 	 */
 	@Override
 	public void setTitle(int titleId) {
-		if (TabletCheck.isTablet()) {
+		if (DeviceUtils.isTabletDevice()) {
 			super.setTitle(titleId);
 		}
 	}
 
 	@Override
 	public void setTitle(CharSequence title) {
-		if (TabletCheck.isTablet()) {
+		if (DeviceUtils.isTabletDevice()) {
 			super.setTitle(title);
 		}
 	}

@@ -1,4 +1,8 @@
 package com.torvatro.uimodels.model.channel;
 
-public interface CloudVideoResolution {
+/** A cloud channel's video resolution (the channel JSON's "videoResolution"). */
+public enum CloudVideoResolution {
+	SD,
+	HD,
+	UHD
 }

@@ -1,4 +1,6 @@
 package com.torvatro.uimodels.model.scheduling;
 
-public interface ConflictIconType {
+public enum ConflictIconType {
+	ICON_WILL_RECORD,
+	ICON_WONT_RECORD
 }

@@ -423,6 +423,7 @@ public class InfoPaneFragment extends BaseFragment2 implements ContentViewModelC
      */
     @Override
     public void onStart() {
+        super.onStart();
         if (isActivityAlive()) {
             runOnUiSafe(new UiCallback() {
                 @Override

@@ -257,9 +257,9 @@ public class InfoWidget extends RelativeLayout {
         }
 
         contentHelper.bindCast(getContext(), castView);
-        contentHelper.bindRating(ratingTextView);
+        contentHelper.bindRating(getContext(), ratingTextView);
         contentHelper.bindDirector(directorView);
-        contentHelper.bindRatingBar(ratingBar);
+        contentHelper.bindMovieRating(ratingBar);
         contentHelper.bindBadge(badgeView);
         if (contentModel.getContentViewModelType() == ContentViewModelType.EMPTY_ROW ||
                 contentModel.getContentViewModelType() == ContentViewModelType.EMPTY_CELL) {

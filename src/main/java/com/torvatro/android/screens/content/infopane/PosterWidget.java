@@ -75,7 +75,7 @@ public class PosterWidget extends ConstraintLayout {
         overlayView.setVisibility(View.VISIBLE);
         if (!contentModel.isSeries()) {
             if (contentModel.getActionListModel().existsAction(ActionType.WATCH) && !contentModel.shouldObscureAdultContent()) {
-                contentHelper.bindWatchAction((FragmentActivity) this.getContext(), playIconView,
+                contentHelper.bindPlaySource((FragmentActivity) this.getContext(), playIconView,
                         statusContainer, actionLabelView, watchedBadgeView, actionContext);
             }
 
@@ -83,15 +83,15 @@ public class PosterWidget extends ConstraintLayout {
             // those but gets no rating icon and no recording progress.
             if (contentModel.getContentViewModelType() != ContentViewModelType.WALLED_GARDEN_VOD) {
                 if (contentModel.getContentViewModelType() != ContentViewModelType.SIDELOADING) {
-                    contentHelper.bindRatingIcon(ratingIconView);
+                    contentHelper.bindStatusIcon(ratingIconView);
                     recordingProgressView.setRecordingStatusProgress(contentModel);
                 }
-                contentHelper.bindDetails(titleTextView, detailsContainer);
+                contentHelper.bindAiringInfo(titleTextView, detailsContainer);
                 // The network logo is shown only when the channel logo is not, because
                 // InfoWidget's source logo row uses the same flag. This keeps the two from
                 // appearing together.
                 if (!contentHelper.shouldShowChannelLogo()) {
-                    contentHelper.bindNetworkLogo(networkLogoView);
+                    contentHelper.bindChannelLogo(networkLogoView);
                 }
                 ContentCallbacks.bindResolutionIcon(resolutionIconView, contentModel.getResolutionType());
             }

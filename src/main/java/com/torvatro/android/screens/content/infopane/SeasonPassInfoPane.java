@@ -350,7 +350,7 @@ public class SeasonPassInfoPane extends BaseStatusWidget {
       actionIcon.setVisibility(View.GONE);
       seriesInfo.setVisibility(View.GONE);
     } else {
-      callbacks.setupActionIcon(actionIcon, false, true, presenter);
+      callbacks.bindActionIcons(actionIcon, false, true, presenter);
       // setIsWishList has to be called before bind to affect whether series info is shown.
       if (!isWishList) {
         callbacks.setupSeriesInfo(seriesInfo, null);
@@ -359,7 +359,7 @@ public class SeasonPassInfoPane extends BaseStatusWidget {
       }
     }
 
-    callbacks.setupSourceLogo(sourceLogo, false);
+    callbacks.bindSourceLogo(sourceLogo, false);
 
     bindSubscriptionPreview();
 

@@ -1,0 +1,172 @@
+package unnamed;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import com.torvatro.android.adapter.ItemAdapter;
+import com.torvatro.android.adapter.ModelListAdapter;
+import com.torvatro.android.widget.TivoHorizontalListView;
+import com.torvatro.android.widget.TivoVerticalListView;
+import com.torvatro.uimodels.model.mobile.hydrawtw.HydraWTWScreenType;
+
+/**
+ * The strips of a What to Watch tab (HydraWtwFeedFragment): one row per strip of the tab's feed list model, each row
+ * the strip's caption over a horizontal list of What to Watch tiles; tapping a tile selects its item. The adapter
+ * starts the model and shows the loading bar until the strips are known.
+ */
+public class HydraWtwStripsAdapter extends BaseAdapter implements ListModelListener {
+    private final Activity activity;
+    private final TivoVerticalListView listView;
+    private final TextView titleView;
+    private final FeedListModel2 model;
+    private final ProgressBar loadingBar;
+
+    public HydraWtwStripsAdapter(Activity activity, TivoVerticalListView listView, TextView titleView, FeedListModel2 model,
+            ProgressBar loadingBar) {
+        this.activity = activity;
+        this.listView = listView;
+        this.titleView = titleView;
+        this.model = model;
+        this.loadingBar = loadingBar;
+        loadingBar.setVisibility(View.VISIBLE);
+        model.setListener(this);
+        model.start();
+    }
+
+    @Override
+    public int getCount() {
+        return model.getCount();
+    }
+
+    @Override
+    public FeedItemList getItem(int position) {
+        return model.getStripModel(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        EmptyStateView row = convertView instanceof EmptyStateView ? (EmptyStateView) convertView : new EmptyStateView(activity);
+        FeedItemList strip = getItem(position);
+        if (strip != null) {
+            row.getStripTitleTextView().setText(strip.getStripCaption());
+            row.getListView().setAdapter(new StripItemsAdapter(activity, row.getListView(), row.getProgressBar(), strip));
+        }
+        return row;
+    }
+
+    private void refresh() {
+        activity.runOnUiThread(() -> {
+            loadingBar.setVisibility(View.GONE);
+            notifyDataSetChanged();
+        });
+    }
+
+    private void stopLoading() {
+        activity.runOnUiThread(() -> loadingBar.setVisibility(View.GONE));
+    }
+
+    @Override
+    public void onIdsReady() {
+        refresh();
+    }
+
+    @Override
+    public void onItemsReady(int start, int count) {
+        refresh();
+    }
+
+    @Override
+    public void onSizeChanged() {
+        refresh();
+    }
+
+    @Override
+    public void onModelReady() {
+        refresh();
+    }
+
+    @Override
+    public void onItemsDeleted(int start, int count) {
+        refresh();
+    }
+
+    @Override
+    public void onQueryReset() {
+        refresh();
+    }
+
+    @Override
+    public void onEmptyList() {
+        stopLoading();
+    }
+
+    @Override
+    public void onModelError(ModelError error) {
+        stopLoading();
+    }
+
+    @Override
+    public void onItemsFetchError(int start, int count) {
+        stopLoading();
+    }
+
+    @Override
+    public void onModelStarted(boolean refresh) {
+    }
+
+    @Override
+    public void onCleanUp() {
+    }
+
+    @Override
+    public void onScrollToPosition(int index) {
+        activity.runOnUiThread(() -> listView.smoothScrollToPosition(index));
+    }
+
+    @Override
+    public void onSelectionChanged(int resId) {
+    }
+
+    @Override
+    public void onSelectionModeEnded(int resId) {
+    }
+
+    @Override
+    public void onSelectionModeStarted(int resId) {
+    }
+
+    /** The tiles of one strip. */
+    private static class StripItemsAdapter extends ModelListAdapter<ItemAdapter.ViewHolder, FeedItemList> {
+        StripItemsAdapter(Activity activity, TivoHorizontalListView listView, ProgressBar progressBar, FeedItemList strip) {
+            super(activity, listView, null, progressBar, strip, true);
+        }
+
+        @Override
+        public ItemAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            final HydraWtwItemView view = new HydraWtwItemView(activity, HydraWTWScreenType.STRIPS);
+            return new ItemAdapter.ViewHolder(view, new ItemAdapter.ItemClickListener() {
+                @Override
+                public void onItemClick(View clicked, int position) {
+                    FeedItemModel item = getModel().getFeedItemModel(position);
+                    if (item != null) {
+                        item.select();
+                    }
+                }
+            });
+        }
+
+        @Override
+        public void onBindViewHolder(ItemAdapter.ViewHolder holder, int position) {
+            ((HydraWtwItemView) holder.itemView).bind(getModel().getFeedItemModel(position), getModel().isFeedContentTypeMovie());
+        }
+    }
+}

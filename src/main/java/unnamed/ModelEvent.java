@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A model's event, handed to ViewCallbacks.onModelEvent and to the Haxe closure ResponseListenerRemover (which only
+ * casts it). GUESS: no caller reads a member.
+ */
+public interface ModelEvent {
+}

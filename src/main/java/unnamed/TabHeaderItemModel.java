@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * One tab of the What to Watch screen (TopModel.getTabHeaderItemModel): its title and the feeds shown under it.
+ */
+public interface TabHeaderItemModel {
+    String getTitle();
+
+    FeedListModel2 getHydraWTWFeedListModel();
+}

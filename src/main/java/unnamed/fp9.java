@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What ProviderHolder2.getProvider() hands out (the role unnamed.Callback has in the sibling holders). GUESS: no caller names a
+ * member.
+ */
+interface fp9 {
+}
