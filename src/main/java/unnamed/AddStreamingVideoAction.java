@@ -363,7 +363,7 @@ public class AddStreamingVideoAction extends ActionImpl{
 		}
         
 		// add the video on the core thread
-		CoreThreadUtil.transferToCoreThread( new TransferRunnable( bodyId, collectionId, this ) );
+		CoreThreadDispatcher.transferToCoreThread( new TransferRunnable( bodyId, collectionId, this ) );
 	}
 	    
 	/**

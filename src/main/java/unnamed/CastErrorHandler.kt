@@ -65,8 +65,8 @@ class CastErrorHandler {
             activity.lifecycleScope.launchWhenResumed {
                 TivoLogger.logDebug(TAG, "dismissProgressDialog:")
 
-                if(dialogHolder.value?.isShowingDialog() == true) {
-                    dialogHolder.value?.dismissDialog()
+                if(dialogHolder.value?.isAdded == true) {
+                    dialogHolder.value?.dismiss()
                 }
             }
         }
@@ -343,7 +343,7 @@ class CastErrorHandler {
                 sessionManager.endCurrentSession(true)
             }, TivoMediaPlayer.Sound.PAGE_DOWN)
 
-            errorDialog = DialogUtil.createErrorDialogWithExtras(
+            errorDialog = DialogUtil.createExtendedDialog(
                 activity,
                 "CAST_STREAMING_ERROR_DIALOG",
                 title,
@@ -376,7 +376,7 @@ class CastErrorHandler {
                 ScreenNavigator.startLogin(activity, true, true)
             }, TivoMediaPlayer.Sound.PAGE_DOWN)
 
-            errorDialog = DialogUtil.createErrorDialog(
+            errorDialog = DialogUtil.createDialog(
                 activity,
                 "CAST_LOGIN_ERROR_DIALOG",
                 title,
@@ -414,7 +414,7 @@ class CastErrorHandler {
                 }, TivoMediaPlayer.Sound.PAGE_DOWN)
             }
 
-            errorDialog = DialogUtil.createErrorDialog(
+            errorDialog = DialogUtil.createDialog(
                 activity,
                 "CAST_STREAMING_ERROR_DIALOG",
                 title,

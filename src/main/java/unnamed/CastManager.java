@@ -8,7 +8,9 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.gms.cast.framework.CastContext;
 import com.google.android.gms.cast.framework.CastSession;
+import com.google.android.gms.cast.MediaStatus;
 import com.google.android.gms.cast.framework.SessionManager;
+import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 import com.torvatro.android.utils.TivoLogger;
 import com.torvatro.uimodels.model.chromecast.CastConnectionState;
 
@@ -29,7 +31,19 @@ public final class CastManager {
     private final SessionManager sessionManager;
     private final CastSessionController sessionController;
     private final MutableLiveData<CastConnectionState> connectionState;
+    /** The receiver's player state (MediaStatus.PLAYER_STATE_*), posted on each status update of the session's media. */
+    private final MutableLiveData<Integer> playbackState = new MutableLiveData<>(MediaStatus.PLAYER_STATE_IDLE);
+    private final RemoteMediaClient.Callback playbackStateCallback = new RemoteMediaClient.Callback() {
+        @Override
+        public void onStatusUpdated() {
+            CastSession session = sessionManager.getCurrentCastSession();
+            RemoteMediaClient client = session == null ? null : session.getRemoteMediaClient();
+            playbackState.postValue(client == null ? MediaStatus.PLAYER_STATE_IDLE : client.getPlayerState());
+        }
+    };
     private boolean resumePlaying;
+    /** The receiver's trick play restrictions for the current playback; null until it sends some. */
+    private TrickmodeRestrictions trickmodeRestrictions;
     private boolean continueWatching;
 
     public static final class Companion {
@@ -70,6 +84,9 @@ public final class CastManager {
             @Override
             public void onApplicationConnected(CastSession castSession) {
                 connectionState.postValue(CastConnectionState.CONNECTED);
+                if (castSession.getRemoteMediaClient() != null) {
+                    castSession.getRemoteMediaClient().registerCallback(playbackStateCallback);
+                }
             }
 
             @Override
@@ -85,6 +102,7 @@ public final class CastManager {
             @Override
             public void onCastDeviceDisconnected(int error, int priority) {
                 connectionState.postValue(CastConnectionState.DISCONNECTED);
+                playbackState.postValue(MediaStatus.PLAYER_STATE_IDLE);
             }
         });
     }
@@ -115,6 +133,38 @@ public final class CastManager {
         } else {
             TivoLogger.logError("CastManager", "startSession: loading " + model.getChromecastStreamingType() + " on the receiver is not rebuilt");
         }
+    }
+
+    public void setTrickmodeRestrictions(TrickmodeRestrictions restrictions) {
+        this.trickmodeRestrictions = restrictions;
+    }
+
+    public TrickmodeRestrictions getTrickmodeRestrictions() {
+        return trickmodeRestrictions;
+    }
+
+    /** The cast connection state for the screens to observe. */
+    public LiveData<CastConnectionState> getConnectionState() {
+        return connectionState;
+    }
+
+    /** The receiver's player state (MediaStatus.PLAYER_STATE_*) for the cast controls to follow. */
+    public LiveData<Integer> playbackStateLiveData() {
+        return playbackState;
+    }
+
+    /**
+     * The access token was renewed after the receiver reported these APIs failing for it (CastErrorHandler): the
+     * receiver retries them once it has the new token. Handing the token to a receiver is not in the tree (and the
+     * stand-in finds none), so this only logs what would be retried.
+     */
+    public void connectWithErrors(String[] failedApis) {
+        TivoLogger.logInfo("CastManager", "connectWithErrors: connected=" + isConnected() + ", failed APIs: " + String.join(", ", failedApis));
+    }
+
+    /** Renewing the access token failed: the receiver's failed APIs stay failed (CastErrorHandler shows the error). */
+    public void onSignInFailed(String[] failedApis) {
+        TivoLogger.logError("CastManager", "onSignInFailed: access token not renewed, failed APIs: " + String.join(", ", failedApis));
     }
 
     /** Leaves the receiver: ends the current session and stops casting on it. */

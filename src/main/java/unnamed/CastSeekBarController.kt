@@ -519,7 +519,7 @@ class CastSeekBarController(
         }
 
         override fun onStartTrackingTouch(seekBar: SeekBar) {
-            mSeekBar.isDragging = true
+            mSeekBar.setDragging(true)
         }
 
         override fun onStopTrackingTouch(seekBar: SeekBar) {
@@ -557,7 +557,7 @@ class CastSeekBarController(
                 }
             }
             // Cleared whether or not a seek was sent.
-            mSeekBar.isDragging = false
+            mSeekBar.setDragging(false)
         }
     }
 
@@ -573,7 +573,7 @@ class CastSeekBarController(
          */
         override fun onTouch(v: View, event: MotionEvent): Boolean {
             if (event.action == MotionEvent.ACTION_DOWN) {
-                mSeekBar.isDragging = true
+                mSeekBar.setDragging(true)
 
                 // Save the thumb bounds for reference.
                 // WARNING: this only works if the thumb bounds are centered on X position!
@@ -601,7 +601,7 @@ class CastSeekBarController(
                 || event.action == MotionEvent.ACTION_CANCEL
             ) {
                 if (isUserTrackingThumb) {
-                    mSeekBar.isDragging = false
+                    mSeekBar.setDragging(false)
                     isUserTrackingThumb = false
                     return true
                 }
@@ -628,7 +628,7 @@ class CastSeekBarController(
                 isUserTrackingThumb = true
                 mSeekBar.thumb.setBounds(thumbBounds!!)
                 mSeekBar.invalidate()
-                mSeekBar.isDragging = false
+                mSeekBar.setDragging(false)
                 return true
             }
             return false

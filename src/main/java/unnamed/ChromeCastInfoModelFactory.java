@@ -72,6 +72,23 @@ public class ChromeCastInfoModelFactory extends HxObject {
 					return null;
 				}
 
+				/** The TSN comes with the cast provisioning, which there is none of without a receiver. */
+				@Override
+				public String getMobileTSN() {
+					return "";
+				}
+
+				/** No token is handed to a receiver (none is found on these machines). */
+				@Override
+				public String getAccessToken() {
+					return null;
+				}
+
+				@Override
+				public String getDeviceType() {
+					return null;
+				}
+
 				@Override
 				public boolean isChromeCastEnabled() {
 					return CastContext.getSharedInstance() != null;

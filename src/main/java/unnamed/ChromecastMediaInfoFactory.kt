@@ -49,7 +49,7 @@ object ChromecastMediaInfoFactory {
         context: Context
     ): MediaInfo {
         // These sizes are in pixels and are passed to the model to build the image and logo URLs.
-        val chromeCastInfoModel = ChromecastModelFactory.getChromeCastInfoModel()
+        val chromeCastInfoModel = ChromeCastInfoModelFactory.get()
         val imgWidth =
             AndroidDeviceUtils.getDimensionPx(context, R.dimen.metadata_image_url_width)
         val imgHeight =
@@ -76,7 +76,7 @@ object ChromecastMediaInfoFactory {
         val duration = chromecastSessionDataModel.duration
         if (duration != null) {
             // Only whole seconds are sent, so a 90.7 s duration becomes 90.
-            mediaMetadata.putInt("programDuration", duration.seconds.toInt())
+            mediaMetadata.putInt("programDuration", duration.get_seconds().toInt())
         }
         if (chromecastSessionDataModel.isMovie) {
             val posterImageurl = chromecastSessionDataModel.getImageUrl(
@@ -123,9 +123,9 @@ object ChromecastMediaInfoFactory {
         )
         if (titleModel != null) {
             val movieYear = titleModel.movieYear
-            if (movieYear != null) {
+            if (movieYear > 0) {
                 mediaMetadata.putString(
-                    "year", movieYear
+                    "year", movieYear.toString()
                 )
             }
         }
@@ -263,7 +263,7 @@ object ChromecastMediaInfoFactory {
         mediaItem: MediaItem,
         context: Context
     ): JSONObject {
-        val chromeCastInfoModel = ChromecastModelFactory.getChromeCastInfoModel()
+        val chromeCastInfoModel = ChromeCastInfoModelFactory.get()
         val listItem = JSONObject()
         // Every JSONException from the builders below is rethrown unchecked, so callers see a
         // RuntimeException rather than a partial object.
@@ -358,7 +358,7 @@ object ChromecastMediaInfoFactory {
         model: ChromecastSessionDataModel,
         context: Context
     ): JSONObject {
-        val chromeCastInfoModel = ChromecastModelFactory.getChromeCastInfoModel()
+        val chromeCastInfoModel = ChromeCastInfoModelFactory.get()
         val session = JSONObject()
         val mobileTSN = chromeCastInfoModel.mobileTSN
         // The tsn is sent only when it is non-empty.

@@ -21,6 +21,7 @@ import com.torvatro.android.utils.GenreToColorMapping
 import com.torvatro.android.utils.TivoLogger
 import com.torvatro.android.widget.TivoImageView
 import com.torvatro.util.TivoDateUtils
+import unnamed.TabletDetector as DisplayTextHelper
 
 /**
  * Overlay dialog which appears on cast of content.  When media is currently being
@@ -73,10 +74,10 @@ class ChromecastOverlayDialog : OverlayDialogFragment() {
                         Analytics2.startTiming("cast_disconnecting_time")
                         mRouter.unselect(MediaRouter.UNSELECT_REASON_DISCONNECTED)
                     }
-                    closeOverlay()
+                    dismissOverlay()
                 }
                 R.id.ok_button ->
-                    closeOverlay()
+                    dismissOverlay()
                 R.id.castOverlayPosterImage -> {
                     // Open the session activity of the casting app
                     val intent = mediaController?.sessionActivity
@@ -85,7 +86,7 @@ class ChromecastOverlayDialog : OverlayDialogFragment() {
                             // Closes only after a successful send. A canceled intent is logged and
                             // the overlay stays open.
                             intent.send()
-                            closeOverlay()
+                            dismissOverlay()
                         } catch (e: PendingIntent.CanceledException) {
                             TivoLogger.logError(TAG, "$intent was not sent, it had been canceled.", e)
                         }
@@ -147,11 +148,11 @@ class ChromecastOverlayDialog : OverlayDialogFragment() {
      * view, and simple view presenting when no content is linked
      */
     private fun applyOverlayWidth(show: Boolean) {
-        val params = mOverlayCardView.layoutParams
+        val params = cardView.layoutParams
         val width = (if (show) resources.getDimension(R.dimen.cast_content_overlay_dialog_width) else resources.getDimension(R.dimen.cast_ready_overlay_dialog_width)).toInt()
         TivoLogger.logDebug(TAG, "set width: $width")
         params.width = width
-        mOverlayCardView.layoutParams = params
+        cardView.layoutParams = params
     }
 
     /**
@@ -339,7 +340,7 @@ class ChromecastOverlayDialog : OverlayDialogFragment() {
                 // Spoken season/episode is added only when both are positive, followed by a " . "
                 // pause before the subtitle.
                 if (season > 0 && episode > 0) {
-                    contentDescriptionText.append(DisplayTextHelper.formatSeasonEpisode(requireContext(), season, episode))
+                    contentDescriptionText.append(DisplayTextHelper.formatSeasonEpisode(requireContext(), season, episode, false))
                     contentDescriptionText.append(" . ")
                 }
                 if (StringUtils2.hasText(metadataSubtitle)) {
@@ -430,7 +431,7 @@ class ChromecastOverlayDialog : OverlayDialogFragment() {
             TivoLogger.logDebug(TAG, "updateView: ")
             // Check if cast session is still active before rendering
             if (!mSelectedRoute.isSelected) {
-                super.closeOverlay()
+                super.dismissOverlay()
                 return@launchWhenStarted
             }
 
@@ -528,7 +529,7 @@ class ChromecastOverlayDialog : OverlayDialogFragment() {
     }
 
     fun showRestrictionToast() {
-        ToastHelper.showToast(
+        ToastHelper.showImageToast(
             requireContext(),
             getString(
                 R.string.VIDEO_PLAYER_SINGLE_RESTRICTION,
@@ -541,9 +542,9 @@ class ChromecastOverlayDialog : OverlayDialogFragment() {
     /**
      * Hide the overlay
      */
-    override fun closeOverlay() {
+    override fun dismissOverlay() {
         lifecycleScope.launchWhenStarted {
-            super.closeOverlay()
+            super.dismissOverlay()
         }
     }
 
@@ -570,11 +571,11 @@ class ChromecastOverlayDialog : OverlayDialogFragment() {
             castState = it
         }
 
-        mCustomLayout.visibility = View.VISIBLE
+        customLayoutFrame.visibility = View.VISIBLE
         // The binding must exist before the listeners are set and before updateView reads it.
-        binding = ChromecastOverlayBinding.inflate(layoutInflater, mCustomLayout, true)
-        mCustomLayout.setPadding(0, 0, 0, 0)
-        mOverlayCardView.setContentPadding(0, 0, 0, 0)
+        binding = ChromecastOverlayBinding.inflate(layoutInflater, customLayoutFrame, true)
+        customLayoutFrame.setPadding(0, 0, 0, 0)
+        cardView.setContentPadding(0, 0, 0, 0)
         binding.okButton.setOnClickListener(controlsListener)
         binding.disconnectButton.setOnClickListener(controlsListener)
         binding.content.castOverlayStopCastingButton.setOnClickListener(controlsListener)

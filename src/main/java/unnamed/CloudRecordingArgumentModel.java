@@ -1,4 +1,6 @@
 package unnamed;
 
 public interface CloudRecordingArgumentModel {
+	String getRecordingId();
+	boolean isRecordingInProgress();
 }

@@ -66,6 +66,19 @@ public class ContentLocatorLogger extends HxObject
 	}
 
 
+	/** A content locator was scheduled (added to streaming videos): its {key, value} pairs as the event's fields. */
+	public void logContentLocatorScheduled(haxe.root.Array<Object> keyValuePairs)
+	{
+		StringMap<String> fields = new StringMap<String>();
+		for (int i = 0; i < keyValuePairs.length; i++)
+		{
+			Object pair = keyValuePairs.__get(i);
+			fields.set(haxe.lang.Runtime.toString(haxe.lang.Runtime.getField(pair, "key", true)), haxe.lang.Runtime.toString(haxe.lang.Runtime.getField(pair, "value", true)));
+		}
+		OperationsLogger.logEvent("contentLocatorScheduled", fields);
+	}
+
+
 	public StringMap<String> feedFields(String screenName, String feedName, String feedItemId, int position, Object extraFields)
 	{
 		StringMap<String> fields = new StringMap<String>();

@@ -1,9 +1,10 @@
 package unnamed;
 
-import haxe.lang.Function;
 
 public interface FeedFilterModel {
-	void setListener(Function callback);
+	void setListener(HydraWTWFeedListModel listener);
+
+	OrderedStripsList getOrderedListFromFeedList(StripListWrapper strips);
 
 	void setPrefKey(String arg0);
 }

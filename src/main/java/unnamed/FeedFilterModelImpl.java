@@ -1,21 +1,20 @@
 package unnamed;
 
 import haxe.lang.EmptyObject;
-import haxe.lang.Function;
 import haxe.lang.HxObject;
 import haxe.root.Array;
 
 /**
  * The Hydra What to Watch feed settings of one screen (MobileModelFactory.createHydraWTWFeedSettingsModel):
  * the stored settings (status) with their hash, the preference key of the strip set they apply to (the
- * feed name of the strips' first item, HydraWTWFeedListModelImpl), and the callback told when they change.
+ * feed name of the strips' first item, HydraWTWFeedListModelImpl), and the strips model told when they change.
  */
 public class FeedFilterModelImpl extends HxObject implements FeedFilterModel
 {
 	public String mStatus;
 	public String mStatusHash;
 	public String mPrefKey;
-	public Function mListener;
+	public HydraWTWFeedListModel mListener;
 
 	public FeedFilterModelImpl(EmptyObject empty)
 	{
@@ -45,9 +44,20 @@ public class FeedFilterModelImpl extends HxObject implements FeedFilterModel
 	}
 
 	@Override
-	public void setListener(Function callback)
+	public void setListener(HydraWTWFeedListModel listener)
 	{
-		this.mListener = callback;
+		this.mListener = listener;
+	}
+
+
+	/**
+	 * The strips in the order the settings give them. No stored settings format is known in the tree (nothing
+	 * writes mStatus yet), so the strips keep the service's order.
+	 */
+	@Override
+	public OrderedStripsList getOrderedListFromFeedList(StripListWrapper strips)
+	{
+		return strips;
 	}
 
 	@Override

@@ -5,5 +5,8 @@ package unnamed;
  */
 public interface ModelChangeListener3
 {
+	InfoCardModel2 getInfoCardModel();
+
+	ContentViewModel4 getViewModel();
 
 }

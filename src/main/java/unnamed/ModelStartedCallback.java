@@ -17,8 +17,8 @@ public class ModelStartedCallback extends Function {
     @Override
     public Object __hx_invoke1_o(double floatArg, Object dynamicArg) {
         (dynamicArg == haxe.lang.Runtime.undefined
-                ? (ModelStateListener) (Object) Double.valueOf(floatArg)
-                : (ModelStateListener) dynamicArg).onModelStarted(model.mIsReady);
+                ? (ModelListener) (Object) Double.valueOf(floatArg)
+                : (ModelListener) dynamicArg).onModelStarted(model.mIsReady);
         return null;
     }
 }

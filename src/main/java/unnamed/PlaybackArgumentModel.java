@@ -5,5 +5,11 @@ package unnamed;
  */
 public interface PlaybackArgumentModel
 {
-
+	double getBookmark();
+	TitleModel getTitle();
+	boolean isAdult();
+	boolean isSeriesEpisode();
+	ParentalControlValidateModel getValidateModel();
+	PlayNextArguments getPlayNextArguments();
+	ActionListModel getActionListModel();
 }

@@ -6,20 +6,20 @@ public class PlaybackMode extends ParamEnum {
 	public PlaybackMode(int i, Object[] p) {
 		super(i, p);
 	}
-	public static final PlaybackMode play = new PlaybackMode(0, null);
-	public static final PlaybackMode pause = new PlaybackMode(1, null);
-	public static final PlaybackMode frameAdvance = new PlaybackMode(2, null);
-	public static final PlaybackMode frameRewind = new PlaybackMode(3, null);
-	public static final PlaybackMode slowForward = new PlaybackMode(4, null);
-	public static final PlaybackMode fastForward1 = new PlaybackMode(5, null);
-	public static final PlaybackMode fastForward2 = new PlaybackMode(6, null);
-	public static final PlaybackMode fastForward3 = new PlaybackMode(7, null);
-	public static final PlaybackMode rewind1 = new PlaybackMode(8, null);
-	public static final PlaybackMode rewind2 = new PlaybackMode(9, null);
-	public static final PlaybackMode rewind3 = new PlaybackMode(10, null);
-	public static final PlaybackMode quickMode = new PlaybackMode(11, null);
-	public static final PlaybackMode jog = new PlaybackMode(12, null);
-	public static final PlaybackMode scrub = new PlaybackMode(13, null);
+	public static final PlaybackMode PLAY = new PlaybackMode(0, null);
+	public static final PlaybackMode PAUSE = new PlaybackMode(1, null);
+	public static final PlaybackMode FRAME_ADVANCE = new PlaybackMode(2, null);
+	public static final PlaybackMode FRAME_REWIND = new PlaybackMode(3, null);
+	public static final PlaybackMode SLOW_FORWARD = new PlaybackMode(4, null);
+	public static final PlaybackMode FAST_FORWARD_1 = new PlaybackMode(5, null);
+	public static final PlaybackMode FAST_FORWARD_2 = new PlaybackMode(6, null);
+	public static final PlaybackMode FAST_FORWARD_3 = new PlaybackMode(7, null);
+	public static final PlaybackMode REWIND_1 = new PlaybackMode(8, null);
+	public static final PlaybackMode REWIND_2 = new PlaybackMode(9, null);
+	public static final PlaybackMode REWIND_3 = new PlaybackMode(10, null);
+	public static final PlaybackMode QUICK_MODE = new PlaybackMode(11, null);
+	public static final PlaybackMode JOG = new PlaybackMode(12, null);
+	public static final PlaybackMode SCRUB = new PlaybackMode(13, null);
 
 	public static PlaybackMode explicit(double value) {
 		return new PlaybackMode(14, new Object[]{value});

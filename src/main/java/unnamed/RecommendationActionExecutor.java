@@ -18,7 +18,7 @@ import haxe.root.Array;
  */
 public class RecommendationActionExecutor extends Function
 {
-	public RecommendationActionExecutor(Id itemId, RecommendationListener action)
+	public RecommendationActionExecutor(Id itemId, RecommendationActionImpl action)
 	{
 		super(0, 0);
 		this.itemId = itemId;
@@ -27,7 +27,7 @@ public class RecommendationActionExecutor extends Function
 
 	public Id itemId;
 
-	public RecommendationListener action;
+	public RecommendationActionImpl action;
 
 	@Override
 	public Object __hx_invoke0_o()

@@ -12,4 +12,6 @@ public interface RecommendationListener
 	HideItem getItemIdFromCollectionFields(Id itemId);
 
 	void onRecommendationRequestError(ITrioObject error);
+
+	void onRecommendationRequestSuccess(ITrioObject response);
 }

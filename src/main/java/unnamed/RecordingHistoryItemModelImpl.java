@@ -57,7 +57,6 @@ public class RecordingHistoryItemModelImpl extends HxObject implements Recording
 	{
 		self.mRecordingEvent = event;
 		self.mItemId = (Id) event.mFields.get(178);
-		event.mDescriptor.auditGetValue(247, event.mHasCalled.exists(247), event.mFields.exists(247));
 		self.mTitle = Runtime.toString(event.mFields.get(247));
 		Object subtitle = event.mFields.get(281);
 		if (subtitle != null && Runtime.toString(subtitle).length() > 0)
@@ -87,8 +86,8 @@ public class RecordingHistoryItemModelImpl extends HxObject implements Recording
 		}
 		Object deletionReason = event.mFields.get(201);
 		Object cancellationReason = event.mFields.get(338);
-		String reasonName = (deletionReason != null) ? ("DELETED_" + ((Enum) deletionReason).name())
-				: (cancellationReason != null) ? ("NOT_RECORDED_" + ((Enum) cancellationReason).name()) : null;
+		String reasonName = (deletionReason != null) ? ("DELETED_" + deletionReason)
+				: (cancellationReason != null) ? ("NOT_RECORDED_" + cancellationReason) : null;
 		self.mFailureReason = RecordingHistoryReason.NOT_RECORDED_UNKNOWN;
 		for (RecordingHistoryReason reason : RecordingHistoryReason.values())
 		{

@@ -274,7 +274,7 @@ public class SeaChangeStreamingSessionModelImpl extends GenericStreamingSessionM
             videoQualityMetricsModel.destroy();
             this.mVideoQualityMetricsModel = null;
         }
-        OfferPurchaseModel offerPurchaseModel = this.mOfferPurchaseModel;
+        OfferPurchaseModelImpl offerPurchaseModel = this.mOfferPurchaseModel;
         if (offerPurchaseModel != null) {
             offerPurchaseModel.destroy();
             this.mOfferPurchaseModel = null;

@@ -7,9 +7,9 @@ import haxe.lang.Function;
 
 public class SessionTimeoutRestarter extends Function
 {
-    public StreamingSession host;
+    public ClientsResponder host;
 
-    public SessionTimeoutRestarter(StreamingSession host) {
+    public SessionTimeoutRestarter(ClientsResponder host) {
         super(0, 0);
         this.host = host;
     }

@@ -88,11 +88,11 @@ class SubtitlesAndAudioPopup(
     private fun initAdapters() {
         var textTracks: List<MediaTrack> = emptyList()
         var audioTracks: List<MediaTrack> = emptyList()
-        val ms = playerSource?.s()
+        val ms = playerSource?.remoteMediaClient
         // Without a session, or when its check fails, both adapters stay null and both lists are
         // left without items.
-        if (ms != null && ms.n()) {
-            val track = ms.i()?.U()
+        if (ms != null && ms.hasMediaSession()) {
+            val track = ms.mediaInfo?.mediaTracks
             if (track != null) {
                 textTracks = filterTracks(track, 1)
                 audioTracks = filterTracks(track, 2)
@@ -120,7 +120,7 @@ class SubtitlesAndAudioPopup(
         audioCount = if (audioAdapter != null) audioAdapter!!.getCount() else 0
         var maxAudioWidth = TextMeasureUtil.measureTextWidth(binding.audioTitle.text.toString(), context.resources.getDimensionPixelSize(R.dimen.subtitle_and_audio_title_font_size), Typeface.DEFAULT_BOLD)
         if (audioCount > 0) {
-            val itemWidth = if (audioAdapter != null) audioAdapter!!.getMinWidth() else 0
+            val itemWidth = if (audioAdapter != null) audioAdapter!!.minWidth else 0
             if (itemWidth > maxAudioWidth) maxAudioWidth = itemWidth
             binding.audioListCont.layoutParams.width = maxAudioWidth + padding + (context.resources.getDimensionPixelSize(R.dimen.subtitle_and_audio_popup_cancel_margin_right))
             binding.audioListCont.requestLayout()
@@ -154,8 +154,8 @@ class SubtitlesAndAudioPopup(
             if (subtitleCount > 0) {
                 binding.subtitleListCont.visibility = View.VISIBLE
                 var titleWidth = TextMeasureUtil.measureTextWidth(binding.subtitlesTitle.text.toString(), context.resources.getDimensionPixelSize(R.dimen.subtitle_and_audio_title_font_size), Typeface.DEFAULT_BOLD)
-                if (titleWidth <= subtitlesAdapter!!.getMinWidth()) titleWidth =
-                    subtitlesAdapter!!.getMinWidth()
+                if (titleWidth <= subtitlesAdapter!!.minWidth) titleWidth =
+                    subtitlesAdapter!!.minWidth
                 binding.subtitleListCont.layoutParams.width = (titleWidth + padding
                         + 2 * context.resources.getDimensionPixelSize(R.dimen.subtitle_and_audio_popup_padding_left_external))
                 binding.subtitleListCont.requestLayout()
@@ -187,7 +187,7 @@ class SubtitlesAndAudioPopup(
     }
 
     fun show() {
-        isDismissed = false
+        dismissed = false
         val location = IntArray(2)
         val anchor = anchorView!!
         anchor.getLocationInWindow(location)

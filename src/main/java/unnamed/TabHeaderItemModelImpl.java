@@ -5,11 +5,12 @@ import com.torvatro.core.trio.FeedItem;
 import haxe.lang.EmptyObject;
 import haxe.lang.HxObject;
 import haxe.root.Array;
+import haxe.root.Type;
 
 /**
  * A What to Watch tab (TopModelImpl.getTabHeaderItemModel): one item of the root feed. Its title is the item's
- * title as a feed list item reads it; its feeds are the item's feed list model, made anew on each call (the screen
- * destroys the one it replaces).
+ * title as a feed list item reads it; its feeds are the item's feed list model (HydraWTWFeedListModelImpl), made anew
+ * on each call (the screen destroys the one it replaces).
  */
 public class TabHeaderItemModelImpl extends HxObject implements TabHeaderItemModel
 {
@@ -54,6 +55,14 @@ public class TabHeaderItemModelImpl extends HxObject implements TabHeaderItemMod
 	@Override
 	public FeedListModel2 getHydraWTWFeedListModel()
 	{
-		return new HydraWTWFeedListModelImpl(this.mFeedItem, null, this.mListener, this.mTopModel);
+		// Made by name, as the models make their factories (MinderFactory, AppBridge): the model of the What to
+		// Watch home (and what reaches it at start) does not wait on the feed list model's own build. Null when
+		// that class is not in the app.
+		java.lang.Class feedListModelClass = Type.resolveClass("unnamed.HydraWTWFeedListModelImpl");
+		if (feedListModelClass == null)
+		{
+			return null;
+		}
+		return (FeedListModel2) Type.createInstance(feedListModelClass, new Array<Object>(new Object[]{this.mFeedItem, null, this.mListener, this.mTopModel}));
 	}
 }

@@ -62,10 +62,10 @@ public class VideoTrickplay extends HxObject
 		Player player = this.mVideoPlayer.mPlayer;
 		if (player == null || !player.getPlayWhenReady())
 		{
-			return PlaybackMode.pause;
+			return PlaybackMode.PAUSE;
 		}
 		float speed = player.getPlaybackParameters().speed;
-		return speed == 1.0f ? PlaybackMode.play : PlaybackMode.explicit(speed);
+		return speed == 1.0f ? PlaybackMode.PLAY : PlaybackMode.explicit(speed);
 	}
 
 
@@ -111,7 +111,7 @@ public class VideoTrickplay extends HxObject
 
 	public Array<PlaybackMode> get_availableSpeeds()
 	{
-		return new Array<PlaybackMode>(new PlaybackMode[]{PlaybackMode.play, PlaybackMode.pause});
+		return new Array<PlaybackMode>(new PlaybackMode[]{PlaybackMode.PLAY, PlaybackMode.PAUSE});
 	}
 
 
@@ -174,11 +174,11 @@ public class VideoTrickplay extends HxObject
 			this.mVideoPlayer.mUserInitiatedChange = true;
 			player.seekTo(Math.max(0L, target));
 		}
-		if (speed == PlaybackMode.pause)
+		if (speed == PlaybackMode.PAUSE)
 		{
 			player.pause();
 		}
-		else if (speed == PlaybackMode.play)
+		else if (speed == PlaybackMode.PLAY)
 		{
 			player.setPlaybackSpeed(1.0f);
 			player.play();

@@ -1,9 +1,13 @@
 package unnamed;
 
+import haxe.lang.Function;
+
 /**
- * ViewNextListener.
+ * A Play Next fetcher: start looks for the next episode and hands (offer, indices) to the callback; destroy stops it.
  */
 public interface ViewNextListener
 {
+	void start(Function resultCallback);
 
+	void destroy();
 }

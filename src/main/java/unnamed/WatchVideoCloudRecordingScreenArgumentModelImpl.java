@@ -410,7 +410,7 @@ public class WatchVideoCloudRecordingScreenArgumentModelImpl extends ScreenArgum
 		if ( this.mQuery.get_response() instanceof CloudRecordingList )
 		{
 			LogLevel level = LogLevel.INFO;
-			haxe.lang.Runtime.callField(LoggerProvider.get(), "log", new Array(new Object[]{level, "PerfUtil", "OrVodPerf: (" + Clock.getNowTime().toUtcString() + ") PLOG_TYPE_UI_PLAY: cloudRecordingSearch finished and contentSearch started"}));
+			haxe.lang.Runtime.callField(LoggerProvider.get(), "log", new Array(new Object[]{level, "PerfUtil", "OrVodPerf: (" + TimeUtils.toUtcString(TimeUtils.getNowTime()) + ") PLOG_TYPE_UI_PLAY: cloudRecordingSearch finished and contentSearch started"}));
 			CloudRecordingList response = (CloudRecordingList) this.mQuery.get_response();
 			String className = Type.getClassName(Type.getClass(this));
 			String shortClassName = StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null);
@@ -500,7 +500,7 @@ public class WatchVideoCloudRecordingScreenArgumentModelImpl extends ScreenArgum
 		else if ( this.mQuery.get_response() instanceof ContentList )
 		{
 			LogLevel level = LogLevel.INFO;
-			haxe.lang.Runtime.callField(LoggerProvider.get(), "log", new Array(new Object[]{level, "PerfUtil", "OrVodPerf: (" + Clock.getNowTime().toUtcString() + ") PLOG_TYPE_UI_PLAY: contentSearch finished"}));
+			haxe.lang.Runtime.callField(LoggerProvider.get(), "log", new Array(new Object[]{level, "PerfUtil", "OrVodPerf: (" + TimeUtils.toUtcString(TimeUtils.getNowTime()) + ") PLOG_TYPE_UI_PLAY: contentSearch finished"}));
 			ContentList response = (ContentList) this.mQuery.get_response();
 			String className = Type.getClassName(Type.getClass(this));
 			String shortClassName = StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null);
@@ -565,7 +565,7 @@ public class WatchVideoCloudRecordingScreenArgumentModelImpl extends ScreenArgum
 			String className = Type.getClassName(Type.getClass(this));
 			String shortClassName = StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null);
 			FeedLogger.feedLogger(LogLevel.ERROR, shortClassName, errObj);
-			haxe.lang.Runtime.callField(LoggerProvider.get(), "log", new Array(new Object[]{LogLevel.INFO, "PerfUtil", "OrVodPerf: (" + Clock.getNowTime().toUtcString() + ") PLOG_TYPE_UI_PLAY: " + errObj}));
+			haxe.lang.Runtime.callField(LoggerProvider.get(), "log", new Array(new Object[]{LogLevel.INFO, "PerfUtil", "OrVodPerf: (" + TimeUtils.toUtcString(TimeUtils.getNowTime()) + ") PLOG_TYPE_UI_PLAY: " + errObj}));
 			this.reportModelError(null);
 		}
 		
@@ -610,7 +610,7 @@ public class WatchVideoCloudRecordingScreenArgumentModelImpl extends ScreenArgum
 		String shortClassName = StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null);
 		LogLevel level = LogLevel.INFO;
 		FeedLogger.feedLogger(level, shortClassName, "started");
-		haxe.lang.Runtime.callField(LoggerProvider.get(), "log", new Array(new Object[]{level, "PerfUtil", "OrVodPerf: (" + Clock.getNowTime().toUtcString() + ") PLOG_TYPE_UI_PLAY: cloudRecordingSearch started: recId: " + this.mRecId}));
+		haxe.lang.Runtime.callField(LoggerProvider.get(), "log", new Array(new Object[]{level, "PerfUtil", "OrVodPerf: (" + TimeUtils.toUtcString(TimeUtils.getNowTime()) + ") PLOG_TYPE_UI_PLAY: cloudRecordingSearch started: recId: " + this.mRecId}));
 	}
 	
 	

@@ -180,7 +180,7 @@ public class WatchVideoSessionModel extends FlatTivoSessionModel implements Sess
       }
 
       if(this.mStreamingFlowListener != null) {
-         this.mStreamingFlowListener.onSessionFlowError(StreamErrorEnum.FAILED_TO_CREATE_SESSION, errorCodeInt, error, (Object)null, (Object)null);
+         this.mStreamingFlowListener.onSessionFlowError(StreamErrorEnum.FAILED_TO_CREATE_SESSION, errorCodeInt, error, (StreamingSessionModel)null, (String)null);
       }
    }
    

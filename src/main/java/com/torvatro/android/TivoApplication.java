@@ -3,6 +3,9 @@ package com.torvatro.android;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+import android.net.wifi.WifiManager;
 import android.os.Bundle;
 
 import com.google.firebase.FirebaseApp;
@@ -31,6 +34,7 @@ import unnamed.EventBus;
 import unnamed.LaunchParams;
 import unnamed.MobileModelFactory;
 import unnamed.MobileModelFactoryInternalImpl;
+import unnamed.NetworkStatusMonitor;
 import unnamed.ModelFactoryInternalImpl;
 import unnamed.PartnerRuntimeValues;
 import unnamed.PlatformLogBackend;
@@ -119,6 +123,11 @@ public class TivoApplication extends Application implements PartnerRuntimeValues
     /** The core finished its start (on the core thread). */
     @Override
     public Object onStarted() {
+        // Network changes reach the core from now on (a receiver of these actions must be registered at run time).
+        IntentFilter networkChanges = new IntentFilter(WifiManager.WIFI_STATE_CHANGED_ACTION);
+        networkChanges.addAction(WifiManager.NETWORK_STATE_CHANGED_ACTION);
+        networkChanges.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
+        registerReceiver(new NetworkStatusMonitor(), networkChanges);
         mGlobalCoreInitDone = true;
         EventBus.post(InAppEvent.EVENT_GLOBAL_CORE_INIT_DONE, null);
         return null;

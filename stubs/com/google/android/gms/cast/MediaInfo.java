@@ -2,6 +2,7 @@
 // what is sent to a cast receiver to play. Only the members the app calls.
 package com.google.android.gms.cast;
 
+import java.util.List;
 import org.json.JSONObject;
 
 public final class MediaInfo {
@@ -15,6 +16,7 @@ public final class MediaInfo {
     private MediaMetadata metadata;
     private JSONObject customData;
     private long startAbsoluteTime = -1L;
+    private List<MediaTrack> mediaTracks;
 
     private MediaInfo(String contentId) {
         this.contentId = contentId;
@@ -26,6 +28,10 @@ public final class MediaInfo {
 
     public JSONObject getCustomData() {
         return customData;
+    }
+
+    public List<MediaTrack> getMediaTracks() {
+        return mediaTracks;
     }
 
     public long getStartAbsoluteTime() {

@@ -16,10 +16,21 @@ public class ContentLocatorCreate extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("contentLocatorCreate", STRUCT_NUM, ContentLocatorCreate.class, "");
+	public static boolean initialized = TrioObjectRegistry.register("contentLocatorCreate", STRUCT_NUM, ContentLocatorCreate.class, ".80bodyId 0199collectionId 025contentId");
 
 	public static ContentLocatorCreate create() {
 		return new ContentLocatorCreate();
+	}
+
+	public static ContentLocatorCreate create(Id bodyId, Id collectionId, Id contentId) {
+		ContentLocatorCreate ret = new ContentLocatorCreate();
+		ret.mDescriptor.auditSetValue(80, bodyId);
+		ret.mFields.set(80, bodyId);
+		ret.mDescriptor.auditSetValue(199, collectionId);
+		ret.mFields.set(199, collectionId);
+		ret.mDescriptor.auditSetValue(25, contentId);
+		ret.mFields.set(25, contentId);
+		return ret;
 	}
 
 	public static Object __hx_create(Array array) {

@@ -16,10 +16,23 @@ public class ContentLocatorCreateEvent extends TrioObject implements LiveEvent {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("contentLocatorCreateEvent", STRUCT_NUM, ContentLocatorCreateEvent.class, "T175queryId");
+	public static boolean initialized = TrioObjectRegistry.register("contentLocatorCreateEvent", STRUCT_NUM, ContentLocatorCreateEvent.class, ".80bodyId 025contentId T175queryId 4176sequenceNumber 7177timestampMilliseconds");
 
 	public static ContentLocatorCreateEvent create() {
 		return new ContentLocatorCreateEvent();
+	}
+
+	public static ContentLocatorCreateEvent create(Id bodyId, Id contentId, int sequenceNumber, unnamed.ObjectIdAndType timestampMilliseconds) {
+		ContentLocatorCreateEvent ret = new ContentLocatorCreateEvent();
+		ret.mDescriptor.auditSetValue(80, bodyId);
+		ret.mFields.set(80, bodyId);
+		ret.mDescriptor.auditSetValue(25, contentId);
+		ret.mFields.set(25, contentId);
+		ret.mDescriptor.auditSetValue(176, sequenceNumber);
+		ret.mFields.set(176, sequenceNumber);
+		ret.mDescriptor.auditSetValue(177, timestampMilliseconds);
+		ret.mFields.set(177, timestampMilliseconds);
+		return ret;
 	}
 
 	public static Object __hx_create(Array array) {

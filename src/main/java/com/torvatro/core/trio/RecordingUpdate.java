@@ -16,7 +16,7 @@ public class RecordingUpdate extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("recordingUpdate", STRUCT_NUM, RecordingUpdate.class, "J80bodyId K178recordingId P282bookmarkPosition");
+	public static boolean initialized = TrioObjectRegistry.register("recordingUpdate", STRUCT_NUM, RecordingUpdate.class, "J80bodyId K178recordingId P282bookmarkPosition +5state");
 
 	public static RecordingUpdate create() {
 		return new RecordingUpdate();

@@ -16,7 +16,7 @@ public class TrickModeRestricted extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("trickModeRestricted", STRUCT_NUM, TrickModeRestricted.class, "");
+	public static boolean initialized = TrioObjectRegistry.register("trickModeRestricted", STRUCT_NUM, TrickModeRestricted.class, "G2252trickplayMode");
 
 	public static TrickModeRestricted create() {
 		return new TrickModeRestricted();

@@ -39,12 +39,12 @@ public class TrioObjectDescriptor extends HxObject {
 	public String factoryName;
 
 	/**
-	 * A typed read of field number: reading a field that is not set, without asking has first, is an
-	 * OptionalFieldUnsetError.
+	 * A typed read of field number: reading a field that is not set, without asking has first, is
+	 * reported as an OptionalFieldUnsetError; the read goes on and gives the unset value.
 	 */
 	public void auditGetValue(int number, boolean hasCalled, boolean exists) {
 		if (!exists && !hasCalled) {
-			throw haxe.lang.HaxeException.wrap(new OptionalFieldUnsetError(this.typeName + "." + this.fieldName(number)));
+			haxe.lang.Runtime.callField(unnamed.LoggerProvider.get(), "log", new Array(new Object[]{com.torvatro.core.util.LogLevel.WARNING, "TrioObjectDescriptor", new OptionalFieldUnsetError(this.typeName + "." + this.fieldName(number)).toString()}));
 		}
 	}
 

@@ -25,7 +25,7 @@ import unnamed.CastExpandedBinding
 import unnamed.DeviceManager
 import unnamed.Duration2
 import unnamed.EventBus
-import unnamed.DisplayTextHelper
+import unnamed.TabletDetector as DisplayTextHelper
 import unnamed.ImageLoader
 import unnamed.MediaController
 import unnamed.OverlayDialogFragment
@@ -59,8 +59,8 @@ class CastExpandedControllerActivity : ScreenNameProvider(), SignInListener,
     var currentMetadata: MediaMetadata? = null
     val mainHandler = Handler(Looper.getMainLooper())
 
-    override val screenName: String
-        get() = getString(R.string.ANALYTICS_SCREEN_NAME_EXPANDED_CONTROLLER)
+    override fun getScreenName(): String =
+        getString(R.string.ANALYTICS_SCREEN_NAME_EXPANDED_CONTROLLER)
 
 
     private fun finishIfNoSession() {

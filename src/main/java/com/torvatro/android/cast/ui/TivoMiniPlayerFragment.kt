@@ -223,7 +223,7 @@ class TivoMiniPlayerFragment : MiniControllerFragment() {
             return
         }
         val expandedView: View? = this.layoutInflater.inflate(R.layout.cast_miniplayer_expand, null, false)
-        val receiverTimeOutView = ReceiverTimeOutView(view.context);
+        val receiverTimeOutView = ReceiverTimeOutView(view.context, null);
         view.setTag("MINI_PLAYER")
         // The extra views and event subscriptions are added only when the root is a LinearLayout.
         if(view?.rootView is LinearLayout) {

@@ -23,6 +23,11 @@ public class RemoteMediaClient {
         return mediaInfo;
     }
 
+    /** Whether the receiver has a media session: never, without a receiver. */
+    public boolean hasMediaSession() {
+        return mediaInfo != null;
+    }
+
     public int getPlayerState() {
         return MediaStatus.PLAYER_STATE_IDLE;
     }
@@ -52,6 +57,20 @@ public class RemoteMediaClient {
     }
 
     public PendingResult<MediaChannelResult> seek(MediaSeekOptions options) {
+        return notConnected();
+    }
+
+    /** Plays or pauses the receiver's media: fails at once, as there is no receiver. */
+    public PendingResult<MediaChannelResult> togglePlayback() {
+        return notConnected();
+    }
+
+    /** Selects the receiver's active audio/text tracks: fails at once, as there is no receiver. */
+    public PendingResult<MediaChannelResult> setActiveMediaTracks(long[] trackIds) {
+        return notConnected();
+    }
+
+    private static PendingResult<MediaChannelResult> notConnected() {
         final Status status = new Status(CommonStatusCodes.API_NOT_CONNECTED, "no cast receiver");
         MediaChannelResult result = new MediaChannelResult() {
             @Override

@@ -1,0 +1,79 @@
+package unnamed;
+
+import com.torvatro.core.trio.FeedContentType;
+import com.torvatro.core.trio.FeedItem;
+import com.torvatro.core.trio.FeedUiAction;
+import com.torvatro.core.trio.TrioObject;
+
+import haxe.lang.EmptyObject;
+import haxe.lang.Runtime;
+import haxe.root.Array;
+
+/**
+ * One strip of a What to Watch tab: the feed list of the feed the strip's item opens (its FeedUiAction's feed name and
+ * content type), captioned by the item's feed details (caption, field 23; the feed name when there is none).
+ */
+public class LiveTvStripModel extends FeedListModelImpl implements FeedItemList
+{
+	public FeedItem mStripItem;
+	public ContentSelectionListener mItemSelectedListener;
+	public UiActionListener mUiActionListener;
+	public HydraWTWFeedListModelImpl mParentModel;
+	public TopModel mTopModel;
+	public FeedContentType mFeedContentType;
+
+	public LiveTvStripModel(EmptyObject empty)
+	{
+		super(EmptyObject.EMPTY);
+	}
+
+	public LiveTvStripModel(FeedItem stripItem, ContentSelectionListener itemSelectedListener, UiActionListener uiActionListener, HydraWTWFeedListModelImpl parentModel, TopModel topModel)
+	{
+		super(EmptyObject.EMPTY);
+		LiveTvStripModel.__hx_ctor_com_torvatro_uimodels_model_mobile_hydrawtw_LiveTvStripModel(this, stripItem, itemSelectedListener, uiActionListener, parentModel, topModel);
+	}
+
+	public static void __hx_ctor_com_torvatro_uimodels_model_mobile_hydrawtw_LiveTvStripModel(LiveTvStripModel __hx_this, FeedItem stripItem, ContentSelectionListener itemSelectedListener, UiActionListener uiActionListener, HydraWTWFeedListModelImpl parentModel, TopModel topModel)
+	{
+		Object action = (stripItem == null) ? null : stripItem.mFields.get(358);
+		FeedUiAction feedAction = (action instanceof FeedUiAction) ? (FeedUiAction) action : null;
+		String feedName = (feedAction == null) ? null : Runtime.toString(feedAction.mFields.get(356));
+		__hx_this.mFeedContentType = (feedAction == null) ? null : (FeedContentType) feedAction.mFields.get(1239);
+		FeedListModelImpl.__hx_ctor_com_torvatro_uimodels_model_home_FeedListModelImpl(__hx_this, feedName, null, null, __hx_this.mFeedContentType, null, null, null, null, null, null, null);
+		__hx_this.mStripItem = stripItem;
+		__hx_this.mItemSelectedListener = itemSelectedListener;
+		__hx_this.mUiActionListener = uiActionListener;
+		__hx_this.mParentModel = parentModel;
+		__hx_this.mTopModel = topModel;
+	}
+
+	public static Object __hx_createEmpty()
+	{
+		return new LiveTvStripModel(EmptyObject.EMPTY);
+	}
+
+	public static Object __hx_create(Array arr)
+	{
+		return new LiveTvStripModel((FeedItem) arr.__get(0), (ContentSelectionListener) arr.__get(1), (UiActionListener) arr.__get(2), (HydraWTWFeedListModelImpl) arr.__get(3), (TopModel) arr.__get(4));
+	}
+
+	@Override
+	public String getStripCaption()
+	{
+		Object details = (this.mStripItem == null) ? null : this.mStripItem.mFields.get(1220);
+		Object caption = (details instanceof TrioObject) ? ((TrioObject) details).mFields.get(23) : null;
+		return (caption != null) ? Runtime.toString(caption) : this.mFeedName;
+	}
+
+	@Override
+	public String getStripExpandedViewCaption()
+	{
+		return this.getStripCaption();
+	}
+
+	@Override
+	public boolean isFeedContentTypeMovie()
+	{
+		return this.mFeedContentType == FeedContentType.MOVIE;
+	}
+}
