@@ -721,6 +721,28 @@ public class AbstractContentViewModelImpl extends HxObject implements IContentVi
 	}
 
 
+	/**
+	 * Whether the content's channel may be watched now: it is entitled (channel field 145, entitled when absent) and,
+	 * when it has an entitlement window (start 140, end 139), now is inside it. No channel counts as subscribed.
+	 */
+	public boolean isChannelSubscribed()
+	{
+		if (this.mChannel == null)
+		{
+			return true;
+		}
+		Object entitled = this.mChannel.mFields.get(145);
+		if (entitled != null && !haxe.lang.Runtime.toBool(entitled))
+		{
+			return false;
+		}
+		double now = TimeUtils.getNowTime().getTime();
+		Object start = this.mChannel.mFields.get(140);
+		Object end = this.mChannel.mFields.get(139);
+		return (!(start instanceof haxe.root.Date) || ((haxe.root.Date) start).getTime() <= now) && (!(end instanceof haxe.root.Date) || now < ((haxe.root.Date) end).getTime());
+	}
+
+
 	public void setChannelDataFromChannel(Channel channel)
 	{
 		this.mChannel = channel;

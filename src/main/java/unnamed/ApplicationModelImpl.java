@@ -9,9 +9,10 @@ import haxe.root.Array;
 /**
  * The application as the models see it: its info, its developer properties (kept in the shared
  * preferences), whether the network and the user are there, and its lifecycle, which the platform
- * reports as app events and this model passes on to its listeners.
+ * reports as app events and this model passes on to its listeners. The sign-in manager tells it of sign-in as its
+ * first listener; what the model reports does not change with it (the signed-out state is the manager's own).
  */
-public class ApplicationModelImpl extends HxObject implements ApplicationModel, ApplicationModelCallbacks
+public class ApplicationModelImpl extends HxObject implements ApplicationModel, ApplicationModelCallbacks, SignInListener
 {
 	public ApplicationModelImpl(EmptyObject empty)
 	{
@@ -147,5 +148,27 @@ public class ApplicationModelImpl extends HxObject implements ApplicationModel, 
 					break;
 			}
 		}
+	}
+
+	@Override public void onSignInAttemptStarted() { }
+	@Override public void onSignInBackOffAttemptStarted() { }
+	@Override public void signInServerSuccessful(SignInResult result) { }
+	@Override public void signInLanSuccessful(SignInResult result) { }
+	@Override public void signInWanSuccessful(SignInResult result) { }
+	@Override public void signInFailed(SignInResult signResult) { }
+	@Override public void onSignInBackOffFailed(SignInResult signResult) { }
+	@Override public void onSignInCanceled() { }
+	@Override public void onReconnectingSuccessful(boolean success) { }
+	@Override public void signOutDone() { }
+	@Override public void onSignOutFailed() { }
+	@Override public void onNetworkChanged() { }
+	@Override public void onLostNetwork() { }
+	@Override public void onAirplaneMode() { }
+	@Override public void noDvrFound() { }
+
+	@Override
+	public boolean onGetIsUiListener()
+	{
+		return false;
 	}
 }

@@ -58,7 +58,8 @@ public class ArrayRatingValueList extends HxObject implements RatingValueList2
 	{
 		for (int i = 0; i < ratingValues.length; i++)
 		{
-			this.add(ratingValues.__get(i), labelType);
+			// An omitted label (null, as Haxe passes an optional argument) is the service-driven one
+			this.add(ratingValues.__get(i), labelType == null ? RatingValueLabelType.SERVICE_DRIVEN : labelType);
 		}
 	}
 

@@ -11,6 +11,13 @@ import com.bravalin.mobile.network.MockoSharedPreferences;
 import java.util.HashMap;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
 /**
  * When the matching mock switch is on, sends requests for a few feed paths to a mock host with the
  * configured mockCode added.
@@ -34,7 +41,7 @@ public final class ChangeApiUrlInterceptor implements Interceptor {
     * Maps a path to its enabled flag and mock code. It is refilled from preferences on every
     * request.
     */
-   private HashMap<String, MockPair<Boolean, String>> mockCodesByPath = new HashMap<>();
+   private HashMap<String, Pair<Boolean, String>> mockCodesByPath = new HashMap<>();
    
    private final boolean anyMockEnabled() {
       // The global mockEnabled flag is not part of this check.
@@ -45,7 +52,7 @@ public final class ChangeApiUrlInterceptor implements Interceptor {
       StringBuilder message = (new StringBuilder()).append("getMockCode mockOption ").append(mockOption).append(' ');
       // The code is looked up twice, once for the log and again for the result; both default to
       // "0".
-      MockPair<Boolean, String> pair = this.mockCodesByPath.get(mockOption);
+      Pair<Boolean, String> pair = this.mockCodesByPath.get(mockOption);
       String code = null;
       if (pair != null) {
          code = pair.getSecond();
@@ -70,8 +77,8 @@ public final class ChangeApiUrlInterceptor implements Interceptor {
    private final String findMatchingPath(Request originalRequest) {
       // The first match in list order wins. "v1/feeds/screens/" comes before "v1/feeds/screens" so
       // that the slash form keeps its own setting.
-      for (String path : (List<String>) CollectionsKt.n(new String[]{"v1/feeds/screens/", "v1/feeds/screens", "v1/feeds/carousels", "v1/guideRows"})) {
-         if (StringsKt.J(originalRequest.toString(), path, false, 2, null)) {
+      for (String path : (List<String>) CollectionsKt.listOf(new String[]{"v1/feeds/screens/", "v1/feeds/screens", "v1/feeds/carousels", "v1/guideRows"})) {
+         if (StringsKt.contains(originalRequest.toString(), path, false)) {
             if (path == null) {
                path = "";
             }
@@ -85,7 +92,7 @@ public final class ChangeApiUrlInterceptor implements Interceptor {
    }
    
    @Override
-   public Response intercept(Interceptor.Chain chain) {
+   public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(chain, "chain");
       Request originalRequest = chain.request();
       // Settings are re-read on every request, so preference changes apply to the next call.
@@ -153,8 +160,8 @@ public final class ChangeApiUrlInterceptor implements Interceptor {
       if (this.screensSlashMockCode == null)
          this.screensSlashMockCode = "0";
 
-      MockPair<Boolean, String> pair =
-              new MockPair<>(Boolean.valueOf(this.screensSlashEnabled), this.screensSlashMockCode);
+      Pair<Boolean, String> pair =
+              new Pair<>(Boolean.valueOf(this.screensSlashEnabled), this.screensSlashMockCode);
       this.mockCodesByPath.put("v1/feeds/screens/", pair);
 
 
@@ -168,7 +175,7 @@ public final class ChangeApiUrlInterceptor implements Interceptor {
       if(this.screensMockCode==null)
          this.screensMockCode = "0";
 
-      pair = new MockPair<>(Boolean.valueOf(this.screensEnabled), this.screensMockCode);
+      pair = new Pair<>(Boolean.valueOf(this.screensEnabled), this.screensMockCode);
       this.mockCodesByPath.put("v1/feeds/screens", pair);
 
 
@@ -182,7 +189,7 @@ public final class ChangeApiUrlInterceptor implements Interceptor {
       if (this.guideRowsMockCode == null)
          this.guideRowsMockCode = "0";
 
-      pair = new MockPair<>(Boolean.valueOf(this.guideRowsEnabled), this.guideRowsMockCode);
+      pair = new Pair<>(Boolean.valueOf(this.guideRowsEnabled), this.guideRowsMockCode);
       this.mockCodesByPath.put("v1/guideRows", pair);
 
 
@@ -196,7 +203,7 @@ public final class ChangeApiUrlInterceptor implements Interceptor {
       if (this.carouselsMockCode == null)
          this.carouselsMockCode = "0";
 
-      pair = new MockPair<>(Boolean.valueOf(this.carouselsEnabled), this.carouselsMockCode);
+      pair = new Pair<>(Boolean.valueOf(this.carouselsEnabled), this.carouselsMockCode);
       this.mockCodesByPath.put("v1/feeds/carousels", pair);
    }
    

@@ -7,16 +7,16 @@ import haxe.lang.Function;
  * references. It always returns null.
  */
 public class ClearStateFunction extends Function {
-    public StreamingSession target;
+    public ClientsResponder target;
 
-    public ClearStateFunction(StreamingSession target) {
+    public ClearStateFunction(ClientsResponder target) {
         super(0, 0);
         this.target = target;
     }
 
     @Override
     public Object __hx_invoke0_o() {
-        StreamingSession target = this.target;
+        ClientsResponder target = this.target;
         target.mContentViewModel = null;
         target.mOffer = null;
         target.mStation = null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.torvatro.core.trio.Channel;
+import com.torvatro.core.trio.Offer;
 import com.torvatro.core.trio.Recording;
 import com.torvatro.core.trio.Station;
 import com.torvatro.core.util.LogLevel;
@@ -16,7 +17,7 @@ import haxe.root.Date;
 
 /**
  * The streaming session of a recording or channel streamed from a TiVo box's transcoder, as the closures of that
- * session see it (StreamingSessionEndTask, StreamingSessionTimeoutStarter, StreamingDisabledCheck,
+ * session see it (StreamingSessionEndTask, ClearStateFunction, StreamingSessionTimeoutStarter, StreamingDisabledCheck,
  * NetworkReconnectCallback, ClientsResponseFunction, ...): what plays (recording, station, channel, content view
  * model), the device and whether streaming started on its LAN, the session timeout and transcoder-clients check
  * timers, and the bookmark and milestone bookkeeping. The transport (making and releasing the transcoder
@@ -28,6 +29,7 @@ public abstract class ClientsResponder extends AbstractStreamingSessionModel imp
 	public static int SESSION_TIMEOUT_PERIOD = AbstractStreamingSessionModel.CLEANUP_MODEL_TIMEOUT;
 
 	public Recording mRecording;
+	public Offer mOffer;
 	public ContentViewModel2 mContentViewModel;
 	public Station mStation;
 	public Channel mChannel;
@@ -38,6 +40,10 @@ public abstract class ClientsResponder extends AbstractStreamingSessionModel imp
 	public Timer2 mClientsCheckTimer;
 	public int mCurrentPlayTime;
 	public Date mLastBookmarkUpdateTime;
+	public TranscoderVideoPlayerViewModel mTranscoderVideoPlayerViewModel;
+	/** The HLS stream extend request that keeps the transcoder session alive, and the timer that repeats it. */
+	public Query mKeepSessionAliveQuery;
+	public Timer2 mKeepAliveTimer;
 	public int mMilestoneReached = -1;
 
 	public ClientsResponder(EmptyObject empty) {
@@ -107,6 +113,11 @@ public abstract class ClientsResponder extends AbstractStreamingSessionModel imp
 		}
 		this.releaseStreamingSession();
 		this.handleStreamingSessionDone();
+	}
+
+	/** As the three-argument form (the extra value, null from the keep-alive error path, is not reported). */
+	public void streamingSessionFinished(StreamErrorEnum streamError, int errorCode, String debugMessage, Object extra) {
+		this.streamingSessionFinished(streamError, errorCode, debugMessage);
 	}
 
 	/** Keeps the play position as the bookmark when it moved enough since the last one saved. */

@@ -1095,7 +1095,7 @@ public class CloudChannelItemModelImpl extends HxObject implements ChannelEntry 
             SourceType sourceType = mChannel.sourceType;
             if (sourceType == SourceType.appLinear) {
                 // Watch on partner app
-                mActionListModel.addAction(ActionType.DIRECT_TUNE, new DirectTuneAction(this));
+                mActionListModel.addAction(ActionType.DIRECT_TUNE, new PartnerAppDirectTuneAction(this));
             }
             else if (sourceType == SourceType.jumpChannel) {
                 // Watch on STB
@@ -1150,13 +1150,33 @@ public class CloudChannelItemModelImpl extends HxObject implements ChannelEntry 
     }
 
     @Override
+    public void actionStarted(ActionType actionType) {
+    }
+
+    // A favorite change the body accepted becomes the channel's state; other actions only tell the listener.
+    @Override
+    public void actionPassed(ActionType actionType) {
+        if (actionType == ActionType.ADD_CHANNEL_FAVORITE || actionType == ActionType.REMOVE_CHANNEL_FAVORITE)
+            setFavorite(actionType == ActionType.ADD_CHANNEL_FAVORITE);
+        else if (mChangeListener != null)
+            mChangeListener.onModelChanged();
+    }
+
+    // A refused favorite change leaves the channel as it was (its service record's flag is put back).
+    @Override
+    public void actionFailed(ActionType actionType) {
+        if (actionType == ActionType.ADD_CHANNEL_FAVORITE || actionType == ActionType.REMOVE_CHANNEL_FAVORITE)
+            setFavorite(Boolean.TRUE.equals(mChannel.isFavorite));
+    }
+
+    @Override
     public boolean isAllChannels()
     {
         return (false);
     }
 
     @Override
-    public boolean isEqual(ChannelItemModel otherChannelItem)
+    public boolean isEqual(ChannelListItem otherChannelItem)
     {
         // Only the channel id strings are compared; names, numbers and other state are ignored.
         return otherChannelItem instanceof ChannelEntry

@@ -19,10 +19,6 @@ final class ColorConverter {
         return ColorKt.Color(argb);
     }
 
-    static long fromArgb(int argb) {
-        return ColorKt.Color(argb);
-    }
-
     static int toArgb(long color) {
         return android.graphics.Color.toArgb(color);
     }

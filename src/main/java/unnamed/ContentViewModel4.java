@@ -1,11 +1,14 @@
 package unnamed;
 
+/**
+ * The times a player needs of its content (ms since the epoch; LiveLogManager and TrickPlayModel2 compute with them).
+ */
 public interface ContentViewModel4 {
-	Object getActualStartTime();
+	double getActualStartTime();
 
 	MediaDuration getDuration();
 
-	Object getProgramStartTime();
+	double getProgramStartTime();
 
 	boolean hasActualStartTime();
 

@@ -9,12 +9,12 @@ import haxe.lang.Function;
 import haxe.root.Std;
 
 public class HlsStreamExtendErrorCallback extends Function {
-	public HlsStreamExtendErrorCallback(ChannelSearchController session) {
+	public HlsStreamExtendErrorCallback(ClientsResponder session) {
 		super(0, 0);
 		this.session = session;
 	}
 
-	public ChannelSearchController session;
+	public ClientsResponder session;
 
 	@Override
 	public Object __hx_invoke0_o() {

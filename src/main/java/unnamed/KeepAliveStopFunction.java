@@ -7,9 +7,9 @@ import haxe.root.Array;
 
 public class KeepAliveStopFunction extends Function
 {
-	public StreamingSessionController owner;
+	public ClientsResponder owner;
 	
-	public KeepAliveStopFunction(StreamingSessionController owner)
+	public KeepAliveStopFunction(ClientsResponder owner)
 	{
 		super(0, 0);
 		this.owner = owner;
@@ -27,7 +27,7 @@ public class KeepAliveStopFunction extends Function
 		}
 		else
 		{
-			haxe.lang.Runtime.callField(LoggerProvider.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, StreamingSessionController.TAG, "stopKeepAliveTimer - mKeepAliveTimer is null"}));
+			haxe.lang.Runtime.callField(LoggerProvider.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, ClientsResponder.TAG, "stopKeepAliveTimer - mKeepAliveTimer is null"}));
 		}
 		return null;
 	}}

@@ -12,10 +12,10 @@ public class ListItemRemovalHandler extends Function {
      */
     public int[] completedCount;
     public WatchFromProviderListModel itemsSource;
-    public ProviderListItemModel item;
-    public ModelReadyListener adapter;
+    public CatchupListItemModel item;
+    public AbstractWatchFromProviderAction adapter;
 
-    public ListItemRemovalHandler(int[] completedCount, WatchFromProviderListModel itemsSource, ProviderListItemModel item, ModelReadyListener adapter) {
+    public ListItemRemovalHandler(int[] completedCount, WatchFromProviderListModel itemsSource, CatchupListItemModel item, AbstractWatchFromProviderAction adapter) {
         super(1, 0);
         this.completedCount = completedCount;
         this.itemsSource = itemsSource;

@@ -4,7 +4,7 @@ import com.torvatro.core.trio.Id;
 import com.torvatro.uimodels.model.channel.StreamChannelPlayability;
 
 public interface ListenerList {
-	Object getChannelArrayInternal();
+	haxe.root.Array getChannelArrayInternal();
 
 	StreamChannelPlayability isStationStreamingValid(Id arg0);
 }

@@ -20,7 +20,6 @@ public class LiveTvStripModel extends FeedListModelImpl implements FeedItemList
 	public UiActionListener mUiActionListener;
 	public HydraWTWFeedListModelImpl mParentModel;
 	public TopModel mTopModel;
-	public FeedContentType mFeedContentType;
 
 	public LiveTvStripModel(EmptyObject empty)
 	{
@@ -38,8 +37,8 @@ public class LiveTvStripModel extends FeedListModelImpl implements FeedItemList
 		Object action = (stripItem == null) ? null : stripItem.mFields.get(358);
 		FeedUiAction feedAction = (action instanceof FeedUiAction) ? (FeedUiAction) action : null;
 		String feedName = (feedAction == null) ? null : Runtime.toString(feedAction.mFields.get(356));
-		__hx_this.mFeedContentType = (feedAction == null) ? null : (FeedContentType) feedAction.mFields.get(1239);
-		FeedListModelImpl.__hx_ctor_com_torvatro_uimodels_model_home_FeedListModelImpl(__hx_this, feedName, null, null, __hx_this.mFeedContentType, null, null, null, null, null, null, null);
+		FeedContentType contentType = (feedAction == null) ? null : (FeedContentType) feedAction.mFields.get(1239);
+		FeedListModelImpl.__hx_ctor_com_torvatro_uimodels_model_home_FeedListModelImpl(__hx_this, feedName, null, null, contentType, null, null, null, null, null, null, null);
 		__hx_this.mStripItem = stripItem;
 		__hx_this.mItemSelectedListener = itemSelectedListener;
 		__hx_this.mUiActionListener = uiActionListener;

@@ -88,6 +88,135 @@ public class MobileGuideOfferListItemModel extends ListItem implements GuideOffe
 		return this.mEndTime + this.mDVROffset;
 	}
 
+	public OpaqueData mOpaqueData;
+
+	Object offerField(int number)
+	{
+		return (this.mOffer == null) ? null : this.mOffer.mFields.get(number);
+	}
+
+	boolean offerFlag(int number)
+	{
+		Object value = this.offerField(number);
+		return value != null && haxe.lang.Runtime.toBool(value);
+	}
+
+	public ContentTitle getProgramTitle()
+	{
+		TitleModel title = new TitleModel();
+		Object text = this.offerField(247);
+		title.setTitle(text == null ? null : text.toString());
+		title.setSubtitle(this.getSubtitle());
+		return title;
+	}
+
+	public String getSubtitle()
+	{
+		Object subtitle = this.offerField(281);
+		return (subtitle == null) ? null : subtitle.toString();
+	}
+
+	public boolean hasSubtitle()
+	{
+		String subtitle = this.getSubtitle();
+		return subtitle != null && subtitle.length() > 0;
+	}
+
+	/** Season 279 / episode 287 / first aired 295, when the offer has a season or episode number. */
+	public SeasonInfo getSeasonInfoOrNull()
+	{
+		Object season = this.offerField(279);
+		Object episode = this.offerField(287);
+		if (season == null && episode == null)
+		{
+			return null;
+		}
+		Object firstAired = this.offerField(295);
+		return new SeasonInfoImpl((season == null) ? 0 : haxe.lang.Runtime.toInt(season), (episode == null) ? 0 : haxe.lang.Runtime.toInt(episode), (firstAired instanceof Date) ? ((Date) firstAired).getTime() : 0.0);
+	}
+
+	@SuppressWarnings("unchecked")
+	public String getRating()
+	{
+		return RatingHelper.getRating((Array<com.torvatro.core.trio.InternalRating>) this.offerField(235), (com.torvatro.core.trio.MpaaRating) this.offerField(294), (com.torvatro.core.trio.TvRating) this.offerField(248));
+	}
+
+	@SuppressWarnings("unchecked")
+	public haxe.ds.StringMap<Object> getInternalRatingTypeToLevelMap()
+	{
+		return RatingHelper.getInternalRatingTypeToLevelMap((Array<com.torvatro.core.trio.InternalRating>) this.offerField(235));
+	}
+
+	public boolean isAdult()
+	{
+		return this.offerFlag(276);
+	}
+
+	public boolean shouldObscureAdultContent()
+	{
+		return AdultContentPolicy.shouldObscureAdultContent(this);
+	}
+
+	public boolean isMovie()
+	{
+		return this.offerField(200) == com.torvatro.core.trio.CollectionType.MOVIE;
+	}
+
+	public boolean isPpv()
+	{
+		return this.mOffer != null && OfferUtils.isPpv(this.mOffer);
+	}
+
+	public boolean isNew()
+	{
+		return this.offerFlag(499);
+	}
+
+	public boolean isCatchup()
+	{
+		return this.offerFlag(515);
+	}
+
+	public boolean isStartover()
+	{
+		return this.offerFlag(517);
+	}
+
+	public boolean isToBeAnnounced()
+	{
+		return false;
+	}
+
+	/** The offer's recording (531): scheduled or recording now; null when it has none. */
+	public com.torvatro.uimodels.model.ScheduleStatusIndicator getScheduleStatus()
+	{
+		Array recordings = (Array) this.offerField(531);
+		Object state = (recordings == null || recordings.length == 0) ? null : ((com.torvatro.core.trio.TrioObject) recordings.__get(0)).mFields.get(5);
+		if (state == com.torvatro.core.trio.RecordingBodyState.SCHEDULED)
+		{
+			return com.torvatro.uimodels.model.ScheduleStatusIndicator.SCHEDULED_SINGLE_EXPLICIT_RECORD;
+		}
+		return (state == com.torvatro.core.trio.RecordingBodyState.IN_PROGRESS) ? com.torvatro.uimodels.model.ScheduleStatusIndicator.IN_PROGRESS_RECORDING : null;
+	}
+
+	/** The station id of the offer's channel (channel field 166), "" when unknown. */
+	public String getStationId()
+	{
+		Object channel = this.offerField(196);
+		Object stationId = (channel instanceof com.torvatro.core.trio.TrioObject) ? ((com.torvatro.core.trio.TrioObject) channel).mFields.get(166) : null;
+		return (stationId == null) ? "" : stationId.toString();
+	}
+
+	public OpaqueData getOpaqueData()
+	{
+		return this.mOpaqueData;
+	}
+
+	public void setOpaqueData(OpaqueData data)
+	{
+		this.mOpaqueData = data;
+	}
+
 	@Override
 	public void destroy()
 	{

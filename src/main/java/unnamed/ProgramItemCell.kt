@@ -58,8 +58,8 @@ fun programItemCell(
 
     // A missing NEW or PPV value counts as false.
     val isNew = cellData.isNew ?: false
-    val isPpv = cellData.isPpv ?: false
-    val isCurrentlyAiring = GuideUtils.isCurrentlyAiring(nowTime, cellData.startTime, cellData.duration)
+    val isPpv = cellData.isPPV ?: false
+    val isCurrentlyAiring = GuideUtils.isLiveNow(cellData.startTime, cellData.duration)
 
     val isEarlierProgram = GuideUtils.isEarlier(nowTime, cellData.startTime)
 
@@ -152,7 +152,7 @@ fun programItemCell(
                                 // converted to dp, plus padding on both sides. For example, 60px
                                 // at density 2 is 30dp, plus twice the padding.
                                 val newFlagWidth = with(LocalDensity.current) {
-                                    GuideUtils.getTextWidth(
+                                    GuideUtils.measureTextWidth(
                                         stringResource(R.string.NG_GUIDE_NEW),
                                         16.0f,
                                         LocalContext.current
@@ -174,7 +174,7 @@ fun programItemCell(
                         if (isPpv) {
                             if (programItemWidth >= 0.dp) {
                                 val ppvFlagWidth = with(LocalDensity.current) {
-                                    GuideUtils.getTextWidth(
+                                    GuideUtils.measureTextWidth(
                                         stringResource(R.string.NG_GUIDE_PPV),
                                         16.0f,
                                         LocalContext.current
@@ -296,7 +296,7 @@ fun programTimeDuration(
     }
     if(systemTime==null) return
     guideText(
-        text = GuideUtils.getLiveProgress(startTime, duration, contentId, LocalContext.current),
+        text = GuideUtils.getTimeLabel(startTime, duration, contentId, LocalContext.current),
         maxLines = 1,
         style = ProgramDurationTextStyle,
         color = ProgramDurationTextColor,

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.torvatro.core.trio.NpvrConfiguration;
+
 /**
- * The recording session contract role as its callers use it; implemented by FlatSodiDirectRecordingSession.
+ * A streaming session of a network (cloud) recording: the nPVR configuration that applies to it.
  */
 public interface RecordingSessionContract
 {
-
+	NpvrConfiguration getNpvrConfiguration();
 }

@@ -7,9 +7,9 @@ import haxe.lang.Function;
  */
 public class ResetBrandingTask extends Function
 {
-    public BrandingController model;
+    public BrandingControllerImpl model;
     
-    public ResetBrandingTask(BrandingController model){
+    public ResetBrandingTask(BrandingControllerImpl model){
         super(0, 0);
         this.model = model;
     }

@@ -57,10 +57,10 @@ public class ResponseTemplates extends HxObject {
 	/**
 	 * Template asking every field the record type declares (its registered field table): the screens' record
 	 * templates below ask the whole record (GUESS: which fields each screen needs is not known). A type not yet
-	 * registered gives an empty field list.
+	 * registered has its class loaded first (TrioObject.typeIdOf).
 	 */
 	public static ResponseTemplate createFullResponseTemplate(String typeName) {
-		Object typeId = com.torvatro.core.trio.TrioObjectRegistry.getId(typeName);
+		Object typeId = com.torvatro.core.trio.TrioObject.typeIdOf(typeName);
 		com.torvatro.core.trio.TrioObjectDescriptor descriptor = (typeId == null) ? null : com.torvatro.core.trio.TrioObjectRegistry.get(typeId);
 		Array<Object> fieldIds = new Array<Object>(new Object[0]);
 		if (descriptor != null && descriptor.factoryName != null) {

@@ -489,4 +489,123 @@ public class SearchFactory extends HxObject {
 		setIfAny(set, 208, savedPosition);
 		return set;
 	}
+
+	// ---- Walled-garden VOD (WalledGardenContentSequencer): searches scoped to the partner (39) and content
+	// supplier partner (431) that a walled-garden item belongs to. An option no field of the record carries
+	// is not sent.
+
+	/** The locators (recordings, streams, bookmarks) of the content with the given id on the body. */
+	public static com.torvatro.core.trio.ContentLocatorSearch createLocatorSearchByContentId(Id contentId, Id bodyId) {
+		com.torvatro.core.trio.ContentLocatorSearch search = com.torvatro.core.trio.ContentLocatorSearch.create();
+		set(search, 80, bodyId);
+		set(search, 25, contentId);
+		return search;
+	}
+
+	/** The locators of the collection with the given id on the body (a movie or special without a content id). */
+	public static com.torvatro.core.trio.ContentLocatorSearch createLocatorSearchByCollectionId(Id collectionId, Id bodyId) {
+		com.torvatro.core.trio.ContentLocatorSearch search = com.torvatro.core.trio.ContentLocatorSearch.create();
+		set(search, 80, bodyId);
+		set(search, 199, collectionId);
+		return search;
+	}
+
+	/** The series (collection) of a walled-garden partner in full detail. The last option is not carried. */
+	public static com.torvatro.core.trio.CollectionSearch createWalledGardenVodSeriesDetailRequest(Id collectionId, Id partnerId, Id contentSupplierPartnerId, Id bodyId, Boolean option) {
+		com.torvatro.core.trio.CollectionSearch search = com.torvatro.core.trio.CollectionSearch.create();
+		search.set_bodyId(bodyId);
+		set(search, 199, new Array<Id>(new Id[]{collectionId}));
+		setIfAny(search, 39, partnerId);
+		setIfAny(search, 431, contentSupplierPartnerId);
+		search.set_levelOfDetail(LevelOfDetail.HIGH);
+		return search;
+	}
+
+	/** The body's season passes (subscriptions) of the collection with the given id. */
+	public static com.torvatro.core.trio.SubscriptionSearch createSeasonPassQueryForCollection(Id collectionId, Id bodyId) {
+		com.torvatro.core.trio.SubscriptionSearch search = com.torvatro.core.trio.SubscriptionSearch.create(bodyId);
+		setIfAny(search, 199, collectionId);
+		return search;
+	}
+
+	/**
+	 * The VOD offers of the content that the video provider partner rents in the locality, for the device
+	 * types. No value of VodFilterType is known, so the filter type stays unset.
+	 */
+	public static com.torvatro.core.trio.VodOfferSearch createRentalVodOfferSearch(Id bodyId, Id contentId, Array<StreamingDeviceType> deviceTypes, String locality, Id videoProviderPartnerId) {
+		com.torvatro.core.trio.VodOfferSearch search = com.torvatro.core.trio.VodOfferSearch.create(bodyId, null);
+		set(search, 25, new Array<Id>(new Id[]{contentId}));
+		setIfAny(search, 67, deviceTypes);
+		setIfAny(search, 124, locality);
+		setIfAny(search, 469, videoProviderPartnerId);
+		return search;
+	}
+
+	/** Where the content is available on demand, an answer that may be cached for cacheMaxAgeSeconds. The last option is not carried. */
+	public static com.torvatro.core.trio.OnDemandAvailabilitySearch createOnDemandSearch(Id contentId, Id bodyId, int cacheMaxAgeSeconds, Object option) {
+		com.torvatro.core.trio.OnDemandAvailabilitySearch search = com.torvatro.core.trio.OnDemandAvailabilitySearch.create(bodyId);
+		set(search, 25, contentId);
+		set(search, 1639, Integer.valueOf(cacheMaxAgeSeconds));
+		return search;
+	}
+
+	/** The offer with the given id in full detail, for the device types and transports. The two options are not carried. */
+	public static OfferSearch createOfferSearchByOfferId(Id offerId, Id bodyId, Array<StreamingDeviceType> deviceTypes, Array<com.torvatro.core.trio.OfferTransportType> transportTypes, boolean option, boolean option2) {
+		OfferSearch search = OfferSearch.create();
+		search.set_bodyId(bodyId);
+		set(search, 342, new Array<Id>(new Id[]{offerId}));
+		setIfAny(search, 67, deviceTypes);
+		setIfAny(search, 542, transportTypes);
+		set(search, 401, LevelOfDetail.HIGH);
+		return search;
+	}
+
+	/**
+	 * The offers of the content from the partner (and content supplier) in full detail, for the device types
+	 * and transports. The options and the mix id are not carried (no field of the offer search takes them).
+	 */
+	public static OfferSearch createOfferSearchByContentId(Id contentId, Id partnerId, Id contentSupplierPartnerId, Id bodyId, Array<StreamingDeviceType> deviceTypes, Array<com.torvatro.core.trio.OfferTransportType> transportTypes, boolean option, boolean option2, Object option3, Id mixId) {
+		OfferSearch search = OfferSearch.create();
+		search.set_bodyId(bodyId);
+		set(search, 25, new Array<Id>(new Id[]{contentId}));
+		setIfAny(search, 39, partnerId);
+		setIfAny(search, 431, contentSupplierPartnerId);
+		setIfAny(search, 67, deviceTypes);
+		setIfAny(search, 542, transportTypes);
+		set(search, 401, LevelOfDetail.HIGH);
+		return search;
+	}
+
+	/** The mix with the given id in full detail. */
+	public static com.torvatro.core.trio.MixSearch createMixSearchForWalledGardenVodByMixId(Id mixId, Id bodyId) {
+		com.torvatro.core.trio.MixSearch search = com.torvatro.core.trio.MixSearch.create();
+		set(search, 80, bodyId);
+		set(search, 448, new Array<Id>(new Id[]{mixId}));
+		set(search, 401, LevelOfDetail.HIGH);
+		return search;
+	}
+
+	/** The content with the given id from the partner (and content supplier) in full detail, for the device types. */
+	public static com.torvatro.core.trio.ContentSearch createContentSearchForWalledGardenVodByContentId(Id contentId, Id partnerId, Id contentSupplierPartnerId, Id bodyId, Array<StreamingDeviceType> deviceTypes) {
+		com.torvatro.core.trio.ContentSearch search = com.torvatro.core.trio.ContentSearch.create();
+		set(search, 80, bodyId);
+		set(search, 25, new Array<Id>(new Id[]{contentId}));
+		setIfAny(search, 39, partnerId);
+		setIfAny(search, 431, contentSupplierPartnerId);
+		setIfAny(search, 67, deviceTypes);
+		set(search, 401, LevelOfDetail.HIGH);
+		return search;
+	}
+
+	/** The contents of the collection from the partner (and content supplier) in full detail, for the device types. The option is not carried. */
+	public static com.torvatro.core.trio.ContentSearch createContentSearchForWalledGardenVodByCollectionId(Id collectionId, Id partnerId, Id contentSupplierPartnerId, Id bodyId, Array<StreamingDeviceType> deviceTypes, boolean option) {
+		com.torvatro.core.trio.ContentSearch search = com.torvatro.core.trio.ContentSearch.create();
+		set(search, 80, bodyId);
+		set(search, 199, new Array<Id>(new Id[]{collectionId}));
+		setIfAny(search, 39, partnerId);
+		setIfAny(search, 431, contentSupplierPartnerId);
+		setIfAny(search, 67, deviceTypes);
+		set(search, 401, LevelOfDetail.HIGH);
+		return search;
+	}
 }

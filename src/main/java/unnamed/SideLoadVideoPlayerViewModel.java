@@ -15,7 +15,7 @@ import haxe.root.Array;
  * non-seekable end. No live channel, tuner signal, audio-track or quality switching applies.
  * Times are in milliseconds.
  */
-public class SideLoadVideoPlayerViewModel extends SideLoadingContentViewModelImpl implements VideoPlayerViewModelInternal
+public class SideLoadVideoPlayerViewModel extends SideLoadingContentViewModelImpl implements VideoPlayerViewModelInternal, TranscoderVideoPlayerViewModel
 {
 	public int mBookmarkPosition;
 

@@ -34,4 +34,10 @@ public class TeamSportsEventInfos extends HxObject {
 		Object name = (team == null) ? null : team.mFields.get(156);
 		return (name == null) ? "" : haxe.lang.Runtime.toString(name);
 	}
+
+	/** The content's sports event info (field 300) when it is a team sports event, else null. */
+	public static com.torvatro.core.trio.TeamSportsEventInfo getTeamSportsEventInfo(com.torvatro.core.trio.IContentFields contentFields) {
+		Object info = (contentFields == null) ? null : contentFields.getSportsEventInfoOrDefault(null);
+		return (info instanceof com.torvatro.core.trio.TeamSportsEventInfo) ? (com.torvatro.core.trio.TeamSportsEventInfo) info : null;
+	}
 }

@@ -242,7 +242,7 @@ public class TrickPlayModel2    extends    DeviceDataAccessor  implements   Tric
                     
                     boolean byPass = false;
                     if ( !(this.mIsPlayInfoValid) ) {
-                        Date nowTime = Clock.getNowTime();
+                        Date nowTime = TimeUtils.getNowTime();
                         if (nowTime.calendar == null) {
                             (nowTime.calendar = new GregorianCalendar()).setTimeInMillis(nowTime.utcCalendar.getTimeInMillis());
                         }
@@ -352,7 +352,7 @@ public class TrickPlayModel2    extends    DeviceDataAccessor  implements   Tric
         
         
         public  void logTrickPlayEvent () {
-            String currentDateTime = Clock.formatToDayMonthYear24hTime(Clock.getNowTime());
+            String currentDateTime = TimeUtils.formatToDayMonthYear24hTime(TimeUtils.getNowTime());
             SessionIdHolder.getInstance().logTrickPlayEvent(currentDateTime);
         }
         
@@ -429,7 +429,7 @@ public class TrickPlayModel2    extends    DeviceDataAccessor  implements   Tric
             // since that start, in milliseconds.
             if ( ( endPos == 2.147483647E9 ) && ( this.mContentViewModel != null ) ) {
                 if ( this.mContentViewModel.isRecordingInProgress() && this.mContentViewModel.hasActualStartTime() ) {
-                    Date nowTime = Clock.getNowTime();
+                    Date nowTime = TimeUtils.getNowTime();
                     if (nowTime.calendar == null) {
                         (nowTime.calendar = new GregorianCalendar()).setTimeInMillis(nowTime.utcCalendar.getTimeInMillis());
                     }
@@ -862,7 +862,7 @@ public class TrickPlayModel2    extends    DeviceDataAccessor  implements   Tric
             // For live streaming without a real-time offset, the virtual position is the current
             // wall-clock time in milliseconds.
             if ( ( this.mMode == TrickplayBarMode.LIVE_STREAMING ) && ( this.getRealTimeDelta() == 0. ) ) {
-                Date nowTime = Clock.getNowTime();
+                Date nowTime = TimeUtils.getNowTime();
                 if (nowTime.calendar == null) {
                     (nowTime.calendar = new GregorianCalendar()).setTimeInMillis(nowTime.utcCalendar.getTimeInMillis());
                 }
@@ -1301,7 +1301,7 @@ public class TrickPlayModel2    extends    DeviceDataAccessor  implements   Tric
             }
             
             this.mIsPlayInfoValid = false;
-            Date nowTime = Clock.getNowTime();
+            Date nowTime = TimeUtils.getNowTime();
             if (nowTime.calendar == null) {
                 (nowTime.calendar = new GregorianCalendar()).setTimeInMillis(nowTime.utcCalendar.getTimeInMillis());
             }
@@ -1396,7 +1396,7 @@ public class TrickPlayModel2    extends    DeviceDataAccessor  implements   Tric
             if ( value != this.mMode ) {
                 String clsName = Type.getClassName(Type.getClass(this));
                 String currentClass = StringExt.substr(clsName, ( StringExt.lastIndexOf(clsName, ".", null) + 1 ), null);
-                FeedLogger.feedLogger(LogLevel.INFO, currentClass, "MODE " + TrickplayBarMode_Impl_.toIndexString(this.mMode) + " => " + TrickplayBarMode_Impl_.toIndexString(value) );
+                FeedLogger.feedLogger(LogLevel.INFO, currentClass, "MODE " + Std.string(this.mMode) + " => " + Std.string(value) );
                 TrickplayBarMode old = this.mMode;
                 // When leaving IDLE, play info is loaded before the mode changes. When entering
                 // IDLE, it is cleared afterwards.

@@ -58,15 +58,15 @@ public class VideoContentViewModelImpl extends GuideLimitedContentViewModelImpl 
 	}
 
 	@Override
-	public Object getActualStartTime()
+	public double getActualStartTime()
 	{
-		return this.mActualStartTime;
+		return (this.mActualStartTime == null) ? 0.0 : this.mActualStartTime.getTime();
 	}
 
 	@Override
-	public Object getProgramStartTime()
+	public double getProgramStartTime()
 	{
-		return this.mStartTime;
+		return (this.mStartTime == null) ? 0.0 : this.mStartTime.getTime();
 	}
 
 	@Override

@@ -6,6 +6,11 @@ import com.torvatro.core.trio.Id;
 import com.torvatro.core.trio.LiveEvent;
 import com.torvatro.core.trio.Offer;
 import com.torvatro.core.trio.TrioObject;
+import com.torvatro.core.trio.StreamingDeviceType;
+import com.torvatro.core.trio.ViewSource;
+import com.torvatro.core.trio.ViewStartEvent;
+import com.torvatro.core.trio.ViewStopEvent;
+import com.torvatro.core.trio.ViewWhat;
 import com.torvatro.core.trio.VodTransactionEvent;
 
 import haxe.lang.EmptyObject;
@@ -78,6 +83,32 @@ public class VodTransactionEvents extends HxObject {
 		}
 		TrioObject eventLog = EventLog.create();
 		Array<Object> events = new Array<Object>(new Object[]{event});
+		eventLog.mDescriptor.auditSetValue(1205, events);
+		eventLog.mFields.set(1205, events);
+		QueryFactory.get_factory().createFireAndForget(eventLog, TAG, null).start(null, null);
+	}
+	/**
+	 * A view handed to another app (a deep link): a view start event of what is watched, from the program position
+	 * given; withStop also sends its stop event at once, the viewing itself happening in that app.
+	 */
+	public static void createAndSendDeepLinkViewEvent(int programPosition, ViewSource source, ViewWhat what, boolean withStop) {
+		String body = AppContext.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal().getBodyId();
+		Id bodyId = (body == null) ? null : new Id(body);
+		StreamingDeviceType deviceType = DeviceUtils.getStreamingDeviceTypeForUi();
+		ObjectIdAndType position = new ObjectIdAndType(Integer.toString(programPosition));
+		Array<Object> events = new Array<Object>(new Object[0]);
+		int sequenceNumber;
+		synchronized (VodTransactionEvents.class) {
+			sequenceNumber = ++gSequenceNumber;
+		}
+		events.push(ViewStartEvent.create(bodyId, deviceType, position, sequenceNumber, source, new ObjectIdAndType(Long.toString(System.currentTimeMillis())), what));
+		if (withStop) {
+			synchronized (VodTransactionEvents.class) {
+				sequenceNumber = ++gSequenceNumber;
+			}
+			events.push(ViewStopEvent.create(bodyId, deviceType, position, sequenceNumber, source, new ObjectIdAndType(Long.toString(System.currentTimeMillis())), what));
+		}
+		TrioObject eventLog = EventLog.create();
 		eventLog.mDescriptor.auditSetValue(1205, events);
 		eventLog.mFields.set(1205, events);
 		QueryFactory.get_factory().createFireAndForget(eventLog, TAG, null).start(null, null);

@@ -398,7 +398,7 @@ public class WalledGardenContentSequencer extends ModelContentSequencer implemen
                     if (((this.mCollectionActivityModel != null) && (this.mCollectionActivityModel.getActiveListType() != null)))
                     {
                         this.mCollectionActivityModel.setViewType(this.mCollectionActivityModel.getActiveListType());
-                        Array<SelectableObjectId> objectIdsToSelect = new Array<SelectableObjectId>(new SelectableObjectId[]{this.mCollectionActivityModel.getObjectIdToSelect()});
+                        Array<ObjectIdAndType> objectIdsToSelect = new Array<ObjectIdAndType>(new ObjectIdAndType[]{this.mCollectionActivityModel.getObjectIdToSelect()});
                         episodeSearch.mDescriptor.auditSetValue(633, objectIdsToSelect);
                         episodeSearch.mFields.set(633, objectIdsToSelect);
                     }
@@ -532,7 +532,7 @@ public class WalledGardenContentSequencer extends ModelContentSequencer implemen
         // else gets the standard remote properties.
         if ((query != null))
         {
-            QueryProperties queryProperties;
+            MindRpcQueryProperties queryProperties;
             if ((query instanceof ContentSearch))
             {
                 queryProperties = new MindRpcQueryProperties(Boolean.TRUE, zero, QueryTimeoutValue.CONTENT_SEARCH, null, null);
@@ -573,7 +573,7 @@ public class WalledGardenContentSequencer extends ModelContentSequencer implemen
         if ((this.mContentId != null))
         {
             ContentLocatorSearch searchRequest = SearchFactory.createLocatorSearchByContentId(this.mContentId, this.getBodyId());
-            QueryProperties queryProperties = new MindRpcQueryProperties(Boolean.TRUE, zero, QueryTimeoutValue.CONTENT_SEARCH, null, null);
+            MindRpcQueryProperties queryProperties = new MindRpcQueryProperties(Boolean.TRUE, zero, QueryTimeoutValue.CONTENT_SEARCH, null, null);
             this.mLocatorIndex = this.addQuery(searchRequest, null, queryProperties);
         }
         else if (((this.mCollectionType == CollectionType.MOVIE) || ((this.mCollectionType == CollectionType.SPECIAL))))
@@ -581,7 +581,7 @@ public class WalledGardenContentSequencer extends ModelContentSequencer implemen
             if ((this.mCollectionId != null))
             {
                 ContentLocatorSearch searchRequest = SearchFactory.createLocatorSearchByCollectionId(this.mCollectionId, this.getBodyId());
-                QueryProperties queryProperties = new MindRpcQueryProperties(Boolean.TRUE, zero, QueryTimeoutValue.CONTENT_SEARCH, null, null);
+                MindRpcQueryProperties queryProperties = new MindRpcQueryProperties(Boolean.TRUE, zero, QueryTimeoutValue.CONTENT_SEARCH, null, null);
                 this.mLocatorIndex = this.addQuery(searchRequest, null, queryProperties);
             }
         }
@@ -837,7 +837,7 @@ public class WalledGardenContentSequencer extends ModelContentSequencer implemen
         OnDemandAvailabilityList availabilityList = null;
         ITrioObject q = this.getResult(this.mOnDemandInfoIndex);
         if ( (q instanceof OnDemandAvailabilityList) ) {
-            availabilityList = ContentModelUtils.filterOnDemandAvailabilityListAgainstCurrentTime(( (OnDemandAvailabilityList) (q) ));
+            availabilityList = OfferUtils.filterOnDemandAvailabilityListAgainstCurrentTime(( (OnDemandAvailabilityList) (q) ));
         }
         return availabilityList;
     }

@@ -22,7 +22,7 @@ import haxe.root.Array;
  * (ExecuteWatchFunction, which waits for the offer query when it is still out). Listeners hear
  * ready / error.
  */
-public class WatchFromProviderItemModel extends HxObject {
+public class WatchFromProviderItemModel extends HxObject implements WatchFromItemModel {
 	public static String TAG = "WatchFromProviderItemModel";
 
 	public Offer mOffer;

@@ -28,7 +28,13 @@ public class StartApp {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
+        // The core starts on its own thread; the launcher waits for it (at most a minute here).
+        for (int i = 0; i < 600 && !((TivoApplication) app).isGlobalCoreInitDone(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
         ShadowLooper.idleMainLooper();
+        System.out.println("Core started: " + ((TivoApplication) app).isGlobalCoreInitDone());
         System.out.println("Screen of " + launcher.getSimpleName() + ":");
         print(activity.getWindow().getDecorView(), "  ");
     }

@@ -16,7 +16,7 @@ public class ContentSearch extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("contentSearch", STRUCT_NUM, ContentSearch.class, "J80bodyId p25contentId G401levelOfDetail");
+	public static boolean initialized = TrioObjectRegistry.register("contentSearch", STRUCT_NUM, ContentSearch.class, "J80bodyId g199collectionId p25contentId K431contentSupplierPartnerId b67deviceType G401levelOfDetail K39partnerId");
 
 	public static ContentSearch create() {
 		return new ContentSearch();

@@ -702,6 +702,12 @@ public class TrioObject extends haxe.lang.HxObject implements com.torvatro.core.
 			return com.torvatro.core.trio.TrioHelpers.dateFromString(haxe.lang.Runtime.toString(v), true);
 		}
 		
+		if (( raw == com.torvatro.core.trio.ChannelNumber.class ))
+		{
+			// "702" or "7-2", as writeJsonValue writes it
+			return com.torvatro.core.trio.ChannelNumber.parse(haxe.lang.Runtime.toString(v));
+		}
+		
 		if (raw.isEnum())
 		{
 			return com.torvatro.core.trio.TrioObject.enumFromName(raw, haxe.lang.Runtime.toString(v));

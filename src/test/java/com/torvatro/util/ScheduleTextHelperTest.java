@@ -1,0 +1,93 @@
+package com.torvatro.util;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import com.torvatro.android.TivoApplication;
+
+import com.torvatro.uimodels.model.option.OptionLabel;
+import com.torvatro.uimodels.model.option.OptionListType;
+import com.torvatro.uimodels.model.option.OptionType;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+
+import unnamed.ChannelTimeOption;
+import unnamed.OptionModel;
+
+/**
+ * The recording options' texts a OnePass info pane shows (SeasonPassInfoPane: start early / stop late, keep, season):
+ * the plural form and the number each option value gives, from the app's strings.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ScheduleTextHelperTest {
+
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    /** The date texts read the device's date order from the app instance, which TivoApplication.onCreate sets. */
+    @Before
+    public void appInstance() throws Exception {
+        Field instance = TivoApplication.class.getDeclaredField("s");
+        instance.setAccessible(true);
+        if (instance.get(null) == null) {
+            TivoApplication app = new TivoApplication();
+            Method attach = ContextWrapper.class.getDeclaredMethod("attachBaseContext", Context.class);
+            attach.setAccessible(true);
+            attach.invoke(app, context);
+            instance.set(null, app);
+        }
+    }
+
+    private static OptionModel option(final OptionLabel label, final int value) {
+        return new OptionModel() {
+            public OptionType getOptionType() {
+                return label != null ? OptionType.LABLE_VALUE : OptionType.INT_VALUE;
+            }
+
+            public OptionLabel getLabelValue() {
+                return label;
+            }
+
+            public int getIntValue() {
+                return value;
+            }
+
+            public ChannelTimeOption getObject() {
+                return null;
+            }
+        };
+    }
+
+    private String text(OptionListType type, int value) {
+        return ScheduleTextHelper.getOptionValueText(context, type, option(null, value));
+    }
+
+    @Test
+    public void optionValuesPickTheirPluralAndNumber() {
+        assertEquals("Schedule x min early (one): 1", text(OptionListType.START_RECORDING, 60));
+        assertEquals("Schedule x min early (many): 2", text(OptionListType.START_RECORDING, 150));
+        assertEquals("Schedule x min longer (many): 30", text(OptionListType.STOP_RECORDING, 1800));
+        // From an hour on, whole hours, and a half when 30 minutes or more are left over.
+        assertEquals("Schedule x hour longer (one): 1", text(OptionListType.STOP_RECORDING, 3600 + 1799));
+        assertEquals("Schedule x hour longer (many): 1 Half", text(OptionListType.STOP_RECORDING, 5400));
+        assertEquals("Schedule x hour longer (many): 3", text(OptionListType.STOP_RECORDING, 3 * 3600));
+        assertEquals("Schedule x episodes (many): 5", text(OptionListType.KEEP_AT_MOST, 5));
+        assertEquals("Schedule season x: 4", text(OptionListType.START_FROM_SEASON, 4));
+        assertNull(text(OptionListType.KEEP_UNTIL, 5)); // a kind without a number shows nothing
+        assertEquals("Schedule on time", ScheduleTextHelper.getOptionValueText(context, OptionListType.STOP_RECORDING,
+                option(OptionLabel.STOP_RECORDING_ON_TIME, 0)));
+        assertNull(ScheduleTextHelper.getOptionValueText(context, OptionListType.STOP_RECORDING, null));
+    }
+}
