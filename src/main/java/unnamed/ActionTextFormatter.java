@@ -14,9 +14,9 @@ import com.torvatro.uimodels.model.scheduling.DeletePromptType;
  * the program title, recording deletes RECORD_WHISPER_CONFIRM_DELETE_RECORDING, other deletes the
  * program title; option: ACTION_DELETE, SCHEDULE_DELETE_AND_REPLACE_WITH_BOOKMARKS or
  * SIDELOAD_CONTENT_CLEANUP_DELETE.
- * Not written: the watch-action texts ActionListAdapter asks for (format(Context, WatchAction3,
- * playback state), formatResume(Context, WatchAction3)); their wording per action type is not
- * visible.
+ * Watch actions (ActionListAdapter): the title is the app's ACTION_<type> string where it has one, else the action
+ * type's name in words (the wording per action type is not in the tree: GUESS); the saved-position line is
+ * RESUME_PLAYING.
  */
 public final class ActionTextFormatter {
     private ActionTextFormatter() {
@@ -49,6 +49,22 @@ public final class ActionTextFormatter {
             return context.getString(R.string.RECORD_WHISPER_CONFIRM_DELETE_RECORDING);
         }
         return title;
+    }
+
+    /** A watch action's title (the content's playback state does not change it). */
+    public static String format(Context context, WatchAction3 action, ContentViewModel playbackState) {
+        String name = action.getActionType().name();
+        int id = context.getResources().getIdentifier("ACTION_" + name, "string", context.getPackageName());
+        if (id != 0) {
+            return context.getString(id);
+        }
+        String words = name.toLowerCase(java.util.Locale.ROOT).replace('_', ' ');
+        return Character.toUpperCase(words.charAt(0)) + words.substring(1);
+    }
+
+    /** The line under a provider's title when there is a saved position to resume from. */
+    public static String formatResume(Context context, WatchAction3 action) {
+        return context.getString(R.string.RESUME_PLAYING);
     }
 
     /** One delete option's text. */

@@ -5,6 +5,8 @@ import com.hawaiiantel.android.tivo.R
 import com.torvatro.mediabrowsedomain.paging.PagingType
 import com.torvatro.util.AndroidDeviceUtils
 import kotlin.math.ceil
+import com.torvatro.android.TivoApplication as AppProvider
+import unnamed.CarouselDataSource as GetCarouselUseCase
 
 /**
  * Factory class responsible for creating carousel content rows from carousel data.
@@ -33,7 +35,7 @@ class CarouselRowFactory(private val carouselData: CarouselData) {
         val totalPages = totalItems?.let { ceil(it.toDouble() / DASHBOARD_PAGE_SIZE).toInt() } ?: 0
         // Treats the offset as one-based: offset 3 gives page 2, while null, 0 or negative give 0.
         val page = if ((currentPage ?: 0) > 0) currentPage?.minus(1) ?: 0 else 0
-        val application = AppProvider.getApplication() as Context
+        val application = AppProvider.getApplicationInstance() as Context
         val topOffset = AndroidDeviceUtils.dimenResToDp(R.dimen.wtw_row_top_offset, application)
         // First row (rowIndex == 0) gets a different top offset
         val rowTopOffset = if (rowIndex == 0) {
@@ -55,11 +57,11 @@ class CarouselRowFactory(private val carouselData: CarouselData) {
             carouselData.caption,
             carouselData.feedItems?.items?.map { FeedItemMapper(it).map() },
             PagingInfo(
-                currentPage = page,
-                totalPageCount = totalPages,
-                itemsPerPage = DASHBOARD_PAGE_SIZE,
-                pagingType = PagingType.PAGE_NUMBER,
-                pageSize = DASHBOARD_PAGE_SIZE
+                page,
+                totalPages,
+                null, DASHBOARD_PAGE_SIZE,
+                PagingType.PAGE_NUMBER,
+                DASHBOARD_PAGE_SIZE, false, null
             ),
             cardRowPagingData,
             rowTopOffset

@@ -55,7 +55,8 @@ class CastSeekBarController(
      * Linear gives an offset from startTime, matching the bar's window. Other types add the
      * non-seekable start part so the value counts from the show's start. Zero without a client.
      */
-    override val currentPosition: Long
+    override fun getCurrentPosition(): Long = currentPosition
+    @get:JvmName("currentPositionValue") val currentPosition: Long
         get() {
             val mediaClient = remoteMediaClient
             val propertiesCurrentPosition =
@@ -76,7 +77,8 @@ class CastSeekBarController(
      * Network PVR example: requested duration 3,600,000, start part 60,000 and d() - e() of
      * 3,000,000 give 540,000. When d() is not positive the metadata value is used instead.
      */
-    override val nonSeekableEndPart: Double
+    override fun getNonSeekableEndPart(): Double = nonSeekableEndPart
+    @get:JvmName("nonSeekableEndPartValue") val nonSeekableEndPart: Double
         get() {
             if (isLinear) {
                 return (endTime - endPosition).toDouble()
@@ -104,7 +106,8 @@ class CastSeekBarController(
                 }
             }
         }
-    override val nonSeekableStartPart: Double
+    override fun getNonSeekableStartPart(): Double = nonSeekableStartPart
+    @get:JvmName("nonSeekableStartPartValue") val nonSeekableStartPart: Double
         get() {
             if (isLinear) {
                 return (startPosition - startTime).toDouble()
@@ -115,7 +118,8 @@ class CastSeekBarController(
             }
             return ndvrNonSeekableStartPart.toDouble()
         }
-    override val requestedShowDuration: Double
+    override fun getRequestedShowDuration(): Double = requestedShowDuration
+    @get:JvmName("requestedShowDurationValue") val requestedShowDuration: Double
         // showDuration in ms
         get() {
             if (isLinear) {
@@ -125,9 +129,11 @@ class CastSeekBarController(
             val duration = if (ndvrRequestedShowDuration > 0) ndvrRequestedShowDuration else programDuration
             return duration.toDouble()
         }
-    override val isLinear: Boolean
+    override fun isLinear(): Boolean = isLinear
+    @get:JvmName("isLinearValue") val isLinear: Boolean
         get() = streamingType == ChromecastStreamingType.IP_LINEAR
-    override val isSeekable: Boolean
+    override fun isSeekable(): Boolean = isSeekable
+    @get:JvmName("isSeekableValue") val isSeekable: Boolean
         get() = trickPlayController.isSeekable
     /**
      * Length of the seekable span in ms. Network PVR falls back to the full requested duration

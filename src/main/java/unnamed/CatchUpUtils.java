@@ -18,4 +18,22 @@ public final class CatchUpUtils
 	{
 		return TivoApplication.getAppContext().getString(R.string.CATCH_UP_NAME);
 	}
+
+	/** The name for start-over TV (an airing watched from its start while it is on): the START_OVER_NAME string. */
+	public static String getStartOverName()
+	{
+		return TivoApplication.getAppContext().getString(R.string.START_OVER_NAME);
+	}
+
+	/** A provider's name as its start-over offer ("provider start-over-name"); null for no provider. */
+	public static String toStartoverName(String providerName)
+	{
+		return (providerName == null) ? null : providerName + " " + getStartOverName();
+	}
+
+	/** A provider's name as its catch-up offer ("provider catch-up-name"); null for no provider. */
+	public static String toCatchupName(String providerName)
+	{
+		return (providerName == null) ? null : providerName + " " + getCatchUpName();
+	}
 }

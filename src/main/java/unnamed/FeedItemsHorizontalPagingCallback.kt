@@ -5,6 +5,8 @@ import android.content.Context
 import com.hawaiiantel.android.tivo.R
 import com.torvatro.android.utils.TivoLogger
 import com.bravalin.mobile.domain.featureArea.Screen
+import com.torvatro.android.TivoApplication as AppProvider
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class FeedItemsHorizontalPagingCallback(
     private val carouselName: String,
@@ -15,12 +17,12 @@ class FeedItemsHorizontalPagingCallback(
 
     private val logTag = "FeedItemsHorizontalListPagingCallback"
     private var configRepository = EntryPointAccessors.fromApplication(
-        AppProvider.getApplication() as Context,
+        AppProvider.getApplicationInstance() as Context,
         PagerConfig.Companion.PagerConfigEntryPoint::class.java
     ).pagerConfig()
 
     override suspend fun fetchPage(page: Int): WtwViewAllItem? {
-        val screen = Screen(Screen.Type.WTW, (AppProvider.getApplication() as Context)
+        val screen = Screen(Screen.Type.WTW, (AppProvider.getApplicationInstance() as Context)
             .getString(R.string.FEATURE_AREA_WTW))
 
         if (page > 0) {
@@ -29,13 +31,13 @@ class FeedItemsHorizontalPagingCallback(
             offset = (page - 1) * pageSize
         }
 
-        val responseWrapper = getCarouselUseCase.getCarousel(
-            carouselName = carouselName,
-            screen = screen.name ?: "Screen Not Found",
-            offset = offset,
-            pageSize = pageSize,
-            includeCatalogGuide = configRepository.isCatalogGuideEnabled()
-        )
+        val responseWrapper: Resource<*> = suspendCoroutineUninterceptedOrReturn { continuation -> getCarouselUseCase.getCarousel(
+            carouselName,
+            screen.name ?: "Screen Not Found",
+            offset,
+            pageSize,
+            configRepository.isCatalogGuideEnabled(), null, continuation
+        ) }
 
         val waterfallData = responseWrapper.data as CarouselData?
 

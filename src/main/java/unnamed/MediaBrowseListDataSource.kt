@@ -4,7 +4,7 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 
 class MediaBrowseListDataSource(
-    private val pageFetcher: PageFetcher?,
+    private val pageFetcher: MediaBrowseListPageLoader?,
     private val updateInitialData: (List<WtwViewAllItem>?) -> Unit
 ) : PagingSource<Int, WtwViewAllItem>() {
 

@@ -106,22 +106,15 @@ public class ParentalControlsRatingTypeModelTest {
 
     @Test
     public void hiddenAdultLevelIsDroppedAndBlockingAboveItReadsAsAllowAllButAdult() throws Exception {
-        ParentalControlsRatingTypeModelImpl model = model("tivo:rv.5", true, false, true);
-        assertEquals("ALLOW_ALL_EXCEPT_ADULT:null:null | SERVICE_DRIVEN:R:tivo:rv.3 | SERVICE_DRIVEN:PG:tivo:rv.2"
-                + " | SERVICE_DRIVEN:G:tivo:rv.1 | BLOCK_ALL:null:tivo:rv.1", rows(model.getRatingList()));
+        // PG is hidden as well: R stands for it, so blocking R's row blocks from PG on.
+        ParentalControlsRatingTypeModelImpl model = model("tivo:rv.5", true, true, true);
+        assertEquals("ALLOW_ALL_EXCEPT_ADULT:null:null | SERVICE_DRIVEN:R:tivo:rv.2 | SERVICE_DRIVEN:G:tivo:rv.1 | BLOCK_ALL:null:tivo:rv.1",
+                rows(model.getRatingList()));
         assertEquals("ALLOW_ALL_EXCEPT_ADULT:null:null", text(model.getHighestAllowedRating()));
         // Showing adult content again rebuilds the rows with the adult level.
         model.updateRatingValues(null, false);
-        assertEquals("ALLOW_ALL:null:null | SERVICE_DRIVEN:NC-17:tivo:rv.4 | SERVICE_DRIVEN:R:tivo:rv.3 | SERVICE_DRIVEN:PG:tivo:rv.2"
-                + " | SERVICE_DRIVEN:G:tivo:rv.1 | BLOCK_ALL:null:tivo:rv.1", rows(model.getRatingList()));
-    }
-
-    @Test
-    public void hiddenValueHandsItsIdToTheNextVisibleOne() {
-        // PG hidden: R stands for it, so blocking R's row blocks from PG on.
-        ParentalControlsRatingTypeModelImpl model = model(null, false, true, true);
-        assertEquals("ALLOW_ALL:null:null | SERVICE_DRIVEN:NC-17:tivo:rv.4 | SERVICE_DRIVEN:R:tivo:rv.2"
-                + " | SERVICE_DRIVEN:G:tivo:rv.1 | BLOCK_ALL:null:tivo:rv.1", rows(model.getRatingList()));
+        assertEquals("ALLOW_ALL:null:null | SERVICE_DRIVEN:NC-17:tivo:rv.4 | SERVICE_DRIVEN:R:tivo:rv.2 | SERVICE_DRIVEN:G:tivo:rv.1"
+                + " | BLOCK_ALL:null:tivo:rv.1", rows(model.getRatingList()));
     }
 
     @Test

@@ -5,9 +5,6 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Application;
 import android.content.Context;
-import android.content.ContextWrapper;
-
-import com.torvatro.android.TivoApplication;
 
 import com.torvatro.uimodels.model.option.OptionLabel;
 import com.torvatro.uimodels.model.option.OptionListType;
@@ -20,10 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
-
 import unnamed.ChannelTimeOption;
+import unnamed.FakeService;
 import unnamed.OptionModel;
 
 /**
@@ -36,18 +31,9 @@ public class ScheduleTextHelperTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
 
-    /** The date texts read the device's date order from the app instance, which TivoApplication.onCreate sets. */
     @Before
     public void appInstance() throws Exception {
-        Field instance = TivoApplication.class.getDeclaredField("s");
-        instance.setAccessible(true);
-        if (instance.get(null) == null) {
-            TivoApplication app = new TivoApplication();
-            Method attach = ContextWrapper.class.getDeclaredMethod("attachBaseContext", Context.class);
-            attach.setAccessible(true);
-            attach.invoke(app, context);
-            instance.set(null, app);
-        }
+        FakeService.appInstance(); // the date texts read the device's date order from the app instance
     }
 
     private static OptionModel option(final OptionLabel label, final int value) {

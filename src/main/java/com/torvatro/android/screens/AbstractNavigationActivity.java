@@ -321,6 +321,11 @@ public abstract class AbstractNavigationActivity extends BaseScreenActivity {
         pendingDialogTag = tag;
     }
 
+    /** Whether this screen offers the streaming setup: the settings' own rule (a device that can stream). */
+    protected boolean shouldShowStreamingSetup() {
+        return AppServices.getGlobalSettingsModel().shouldShowStreamSetupSetting();
+    }
+
     public boolean isNetworkConnected() {
         ConnectivityManager manager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();

@@ -14,7 +14,7 @@ import java.util.List;
  */
 public abstract class BaseScreenActivity extends AppCompatActivity {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private final List<Runnable> pendingTasks = new ArrayList<Runnable>();
+    protected final List<Runnable> pendingTasks = new ArrayList<Runnable>();
     private boolean resumed;
 
     /** Runs the task now if the screen is resumed (posted when called off the main thread), else on resume. */

@@ -513,7 +513,7 @@ public class MyShowsActivity extends AbstractNavigationActivity implements MySho
 
     public void clearPendingTasks()
     {
-        navigationAdapter.clear();
+        pendingTasks.clear();
     }
 
     @Override

@@ -1,0 +1,114 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import com.torvatro.android.TivoApplication;
+import com.torvatro.core.trio.AnyBody;
+import com.torvatro.core.trio.ITrioObject;
+import com.torvatro.core.trio.TrioObject;
+import com.torvatro.core.trio.mindrpc.MindRpcJsonContextParams;
+import com.torvatro.platform.appimpl.ShimLoaderAndroidJava;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Test double of the TV service (Robolectric tests): the core is made as TivoApplication.onCreate makes it, and the
+ * current MindRPC context is one whose tasks are answered, when the test calls answer(), with the reply given for the
+ * request's type (an "error" when none), delivered to the query's listener on the core thread as the context does.
+ */
+public final class FakeService {
+    public final Map<String, String> replies = new HashMap<String, String>();
+    public final List<String> asked = new ArrayList<String>(); // the request types, in order
+    public final List<ITrioObject> requests = new ArrayList<ITrioObject>();
+    private final List<ServiceTaskParams> pending = Collections.synchronizedList(new ArrayList<ServiceTaskParams>());
+
+    public static FakeService install() {
+        if (AppContext.getInstanceInternal() == null) {
+            DeviceInfo2.setContext(RuntimeEnvironment.getApplication());
+            AppServices.setFactory(new ModelFactoryInternalImpl());
+            AppContext.gInstance = new AppContext(new ShimLoaderAndroidJava(RuntimeEnvironment.getApplication()), null);
+        }
+        final FakeService service = new FakeService();
+        final Object context = Proxy.newProxyInstance(FakeService.class.getClassLoader(), new Class<?>[] {ServiceContext.class},
+                new InvocationHandler() {
+                    public Object invoke(Object proxy, Method method, Object[] args) {
+                        if (method.getName().equals("createTask")) {
+                            ServiceTaskParams task = (ServiceTaskParams) args[0];
+                            service.pending.add(task);
+                            service.requests.add((ITrioObject) task.request);
+                            service.asked.add(((ITrioObject) task.request).get_type());
+                        }
+                        return null;
+                    }
+                });
+        ((ContextManagerImpl) ContextManagerImpl.getInternal()).registerDelegate(MindRpcJsonContextParams.class,
+                (ContextDelegate) Proxy.newProxyInstance(FakeService.class.getClassLoader(), new Class<?>[] {ContextDelegate.class},
+                        new InvocationHandler() {
+                            public Object invoke(Object proxy, Method method, Object[] args) {
+                                return method.getName().equals("getContext") ? context : null;
+                            }
+                        }));
+        return service;
+    }
+
+    /** The app instance (TivoApplication.s()) over the Robolectric context, as TivoApplication.onCreate sets it. */
+    public static void appInstance() throws Exception {
+        Field instance = TivoApplication.class.getDeclaredField("s");
+        instance.setAccessible(true);
+        if (instance.get(null) == null) {
+            TivoApplication app = new TivoApplication();
+            Method attach = ContextWrapper.class.getDeclaredMethod("attachBaseContext", Context.class);
+            attach.setAccessible(true);
+            attach.invoke(app, RuntimeEnvironment.getApplication());
+            instance.set(null, app);
+        }
+    }
+
+    /** The device the app has picked, made from the service's body record as the device manager makes it. */
+    public static void pickDevice(String bodyId) {
+        AnyBody body = (AnyBody) TrioObject.fromJsonString("{\"type\":\"anyBody\",\"id\":\"" + bodyId + "\",\"friendlyName\":\"Den\"}", null);
+        AppContext.getInstanceInternal().getDeviceManagerInternal()
+                .setCurrentDevice(DeviceImpl.createDeviceFromAnybody(body, null, null, null, new DeviceGlobalData(bodyId, null, null)));
+    }
+
+    /** Runs what the app has queued on the core thread. */
+    public static void idle() throws Exception {
+        CoreThreadDispatcher.getExecutor().submit(new Runnable() {
+            public void run() {
+            }
+        }).get(10, TimeUnit.SECONDS);
+    }
+
+    /** Answers, on the core thread as the context does, every request sent so far and those the answers make the app send. */
+    public void answer() throws Exception {
+        idle();
+        for (int answered = 0; !pending.isEmpty(); answered++) {
+            if (answered == 100) {
+                throw new AssertionError("the app keeps asking: " + asked);
+            }
+            CoreThreadDispatcher.getExecutor().submit(new Runnable() {
+                public void run() {
+                    ServiceTaskParams task = pending.remove(0);
+                    String type = ((ITrioObject) task.request).get_type();
+                    String reply = replies.containsKey(type) ? replies.get(type) : "{\"type\":\"error\",\"code\":\"internalError\"}";
+                    if (task.listener != null) {
+                        task.listener.handleResponse((QueryResult) TrioObject.fromJsonString(reply, null), true);
+                    }
+                }
+            }).get(10, TimeUnit.SECONDS);
+            idle();
+        }
+    }
+}
