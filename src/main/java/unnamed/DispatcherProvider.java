@@ -7,10 +7,10 @@ public final class DispatcherProvider implements StringSource {
      * Takes the dispatcher from the shared DispatcherHolder and returns it through
      * TextFormatter.format.
      */
-    static public u23 getDefaultDispatcher() {
+    static public kotlinx.coroutines.CoroutineDispatcher getDefaultDispatcher() {
         final DispatcherHolder dispatcherHolder = DispatcherHolder.INSTANCE;
 
-        u23 dispatcher = dispatcherHolder.getDispatcher();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = dispatcherHolder.getDispatcher();
 
         return Preconditions.checkNotNullFromProvides(dispatcher);
     }

@@ -184,7 +184,7 @@ public class ExplicitConflictsModelImpl extends HxObject implements ExplicitConf
                 recordingBodyTextType = (this.mTunerCount > 0) ? ExplicitConflictBodyTextType.RECORDING_ADD_CANCEL_AND_CLIP : ExplicitConflictBodyTextType.RECORDING_ADD_CANCEL_AND_CLIP_LEO;
             }
         }
-        this.mBodyTextModel = new BodyTextModelImpl(recordingBodyTextType,this.mTunerCount) ;
+        this.mBodyTextModel = new ConflictBodyModelImpl(recordingBodyTextType,this.mTunerCount) ;
     }
     
     

@@ -103,7 +103,7 @@ import com.torvatro.core.trio.TrioError;
  * builds the matching details wrapper, and pulls content, collection and recording ids from the
  * item's UI action and from its own id field.
  */
-public class FeedListItemModelImpl extends ListItem implements InfoCardModelProvider, ContentItem, FeedItemModel, FeedListItem {
+public class FeedListItemModelImpl extends ListItem implements InfoCardModelProvider, ContentItem, FeedItemModel, FeedListItem, FeedListItemModel {
     public FeedItem mFeedItem;
     /**
      * Null when the feed item has no details under key 1220. In that case the type stays UNKNOWN

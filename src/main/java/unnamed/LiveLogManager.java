@@ -55,7 +55,7 @@ public class LiveLogManager extends DeviceDataAccessor implements ILiveLogManage
 
 		// Both models are fetched before the switch, even for the default case.
 		VideoPlaybackModel videoPlaybackModel = SubtitleTrackFactory.getVideoPlaybackModel();
-		ContentViewModel4 contentViewModel4 = videoPlaybackModel.getContentViewModel();
+		ContentViewModel4 contentViewModel4 = videoPlaybackModel.getContentViewModel() instanceof ContentViewModel4 ? (ContentViewModel4) videoPlaybackModel.getContentViewModel() : null;
 
 		switch ( viewSource )
 		{
@@ -69,10 +69,10 @@ public class LiveLogManager extends DeviceDataAccessor implements ILiveLogManage
 				if ( isStartEvent )
 				{
 					VideoPlayerModel videoPlayerModel = SubtitleTrackFactory.getVideoPlayerModel();
-					VideoPlayerModelImpl videoPlayerModelImpl;
-					if ( videoPlayerModel instanceof VideoPlayerModelImpl )
+					LiveTvController videoPlayerModelImpl;
+					if ( videoPlayerModel instanceof LiveTvController )
 					{
-						videoPlayerModelImpl = (VideoPlayerModelImpl) videoPlayerModel;
+						videoPlayerModelImpl = (LiveTvController) videoPlayerModel;
 					}
 					else
 					{
@@ -134,7 +134,8 @@ public class LiveLogManager extends DeviceDataAccessor implements ILiveLogManage
 			return;
 		}
 
-		ContentViewModel4 contentViewModel4 = SubtitleTrackFactory.getVideoPlaybackModel().getContentViewModel();
+		ContentViewModel contentViewModel = SubtitleTrackFactory.getVideoPlaybackModel().getContentViewModel();
+		ContentViewModel4 contentViewModel4 = contentViewModel instanceof ContentViewModel4 ? (ContentViewModel4) contentViewModel : null;
 		VideoContentViewModel videoContentViewModel;
 		if ( contentViewModel4 instanceof VideoContentViewModel )
 		{

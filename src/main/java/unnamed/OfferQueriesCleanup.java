@@ -6,9 +6,9 @@ import haxe.lang.Function;
  * A zero-argument Haxe function that tears down the handler's offer listener and queries.
  */
 public class OfferQueriesCleanup extends Function {
-    public SocuAvailabilityHandler player;
+    public LiveTvController player;
 
-    public OfferQueriesCleanup(SocuAvailabilityHandler player) {
+    public OfferQueriesCleanup(LiveTvController player) {
         super(0, 0);
         this.player = player;
     }
@@ -18,7 +18,7 @@ public class OfferQueriesCleanup extends Function {
         // Clears the listener and stops the handler before the queries are destroyed. Each query
         // is destroyed and its field nulled, so a repeated call never destroys the same query
         // twice.
-        SocuAvailabilityHandler socuAvailabilityHandler = this.player;
+        LiveTvController socuAvailabilityHandler = this.player;
         socuAvailabilityHandler.mVideoPlayerOfferChangeListener = null;
         socuAvailabilityHandler.stop();
         Query currentOfferQuery = this.player.mCurrentOfferQuery;

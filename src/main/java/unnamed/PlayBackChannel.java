@@ -4,13 +4,14 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import com.google.android.gms.cast.Cast;
 import com.google.android.gms.cast.CastDevice;
 import com.torvatro.android.utils.TivoLogger;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class PlayBackChannel implements i30.e {
+public final class PlayBackChannel implements Cast.MessageReceivedCallback {
     public static final Companion Companion = new Companion(null);
     private static final String LIVE_PLAYBACK_INFO = "livePlaybackInfo";
     private static final String LOG_TAG = "PlayBackChannel";
@@ -30,7 +31,7 @@ public final class PlayBackChannel implements i30.e {
      * Debug logging includes the whole message text.
      */
     @Override
-    public void a(CastDevice castDevice, String namespace, String message) {
+    public void onMessageReceived(CastDevice castDevice, String namespace, String message) {
         Intrinsics.checkNotNullParameter(castDevice, "castDevice");
         Intrinsics.checkNotNullParameter(namespace, "namespace");
         Intrinsics.checkNotNullParameter(message, "message");

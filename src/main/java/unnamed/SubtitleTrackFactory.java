@@ -22,6 +22,19 @@ public class SubtitleTrackFactory
 	}
 
 
+	public static LiveTvController gVideoPlayerModel;
+
+	/** The video player model (LiveTvController); the one instance is made when first asked for. */
+	public static VideoPlayerModel getVideoPlayerModel()
+	{
+		if (gVideoPlayerModel == null)
+		{
+			gVideoPlayerModel = new LiveTvController();
+		}
+		return gVideoPlayerModel;
+	}
+
+
 	/** A subtitle entry: its name as shown, the asset's track index (-1: subtitles off), whether it is selected. */
 	public static SubtitleItem createVideoPlayerAssetSubtitle(String name, int assetIndex, boolean isSelected)
 	{

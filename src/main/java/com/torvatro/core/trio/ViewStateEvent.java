@@ -16,7 +16,7 @@ public class ViewStateEvent extends TrioObject implements LiveEvent {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("viewStateEvent", STRUCT_NUM, ViewStateEvent.class, "");
+	public static boolean initialized = TrioObjectRegistry.register("viewStateEvent", STRUCT_NUM, ViewStateEvent.class, ".80bodyId +67deviceType 7591programPosition 4176sequenceNumber +721source 49740speed 7177timestampMilliseconds");
 
 	public static ViewStateEvent create() {
 		return new ViewStateEvent();

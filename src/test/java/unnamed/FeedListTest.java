@@ -1,0 +1,40 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import haxe.root.Array;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * A named feed (FeedListModelImpl, the What to Watch predictions strip and the search feeds): one feedItemFind for the
+ * picked box, and each row handed to the strip's adapter (PredictionsAdapter casts it to a ContentItem).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class FeedListTest {
+
+    @Test
+    public void oneFindForTheFeedAndItsRowsForTheStrip() throws Exception {
+        FakeService service = FakeService.install();
+        FakeService.pickDevice("tsn:123");
+        service.replies.put("feedItemFind", "{\"type\":\"feedItemResults\",\"items\":["
+                + "{\"type\":\"feedItem\",\"feedName\":\"/predictions\",\"kernel\":{\"type\":\"collectionDetailUiAction\",\"collectionId\":\"tivo:cl.1\"}},"
+                + "{\"type\":\"feedItem\",\"feedName\":\"/predictions\",\"kernel\":{\"type\":\"contentDetailUiAction\",\"contentId\":\"tivo:ct.2\"}}]}");
+        FeedListModelImpl feed = new FeedListModelImpl("/predictions", null, 10, null, null, null, null, null, null, null, null);
+        feed.start();
+        service.answer();
+        assertEquals("{\"type\":\"feedItemFind\",\"applyAccessibilityExclusions\":false,\"bodyId\":\"tsn:123\",\"deviceType\":\"androidPhone\","
+                + "\"displayCount\":10,\"displayType\":\"quick\",\"feedName\":\"/predictions\",\"requestContext\":{\"type\":\"feedItemFindRequestContext\"}}",
+                service.requests.get(0).toJsonString(null));
+        feed.setCurrentWindows(new Array<CurrentWindow>(new CurrentWindow[] {new CurrentWindow(0, 10)}), false);
+        service.answer();
+        assertEquals(2, feed.getCount());
+        for (int i = 0; i < 2; i++) {
+            assertEquals("/predictions", ((FeedListItemModelImpl) (ContentItem) feed.getFeedListItem(i, true)).getFeedName());
+        }
+    }
+}
