@@ -17,7 +17,6 @@ import haxe.root.Array;
 public abstract class AbstractWatchFromProviderAction extends ActionImpl {
 	public AbstractContentViewModelImpl mContentViewModel;
 	public PartnerInfo mPartnerInfo;
-	public boolean mIsLocal;
 	public Array<CatchupListItemModel> mListItemModels;
 	public Array<Array<WatchFromItemModel>> mGroupedAndSortedProviderItemList;
 	public IntMap<Object> mItemActionMap;
@@ -29,7 +28,6 @@ public abstract class AbstractWatchFromProviderAction extends ActionImpl {
 
 	public static void __hx_ctor_com_torvatro_uimodels_model_contentmodel_WatchFromProviderActionInternal(AbstractWatchFromProviderAction self, ActionType actionType, boolean isLocal, PostExecuteAction postExecuteAction, AbstractContentViewModelImpl contentViewModel, PartnerInfo partnerInfo) {
 		ActionImpl.__hx_ctor_com_torvatro_uimodels_model_contentmodel_ActionImpl(self, actionType, true, postExecuteAction, null);
-		self.mIsLocal = isLocal;
 		self.mContentViewModel = contentViewModel;
 		self.mPartnerInfo = partnerInfo;
 		self.mListItemModels = new Array<CatchupListItemModel>(new CatchupListItemModel[0]);

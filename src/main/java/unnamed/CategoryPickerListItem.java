@@ -7,8 +7,7 @@ import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
 /**
- * One category of a CategoryPickerListModelImpl. Checking it makes the list uncheck every other item (single
- * selection through the list's notifyChecked).
+ * One category of a CategoryPickerListModelImpl; the list unchecks the others when one is checked (notifyChecked).
  */
 public class CategoryPickerListItem extends ListItem implements CategoryListItemModel
 {
@@ -50,12 +49,6 @@ public class CategoryPickerListItem extends ListItem implements CategoryListItem
 	public boolean isChecked()
 	{
 		return this.mChecked;
-	}
-
-	public void setChecked()
-	{
-		this.mChecked = true;
-		this.mListModel.notifyChecked(this.categoryId);
 	}
 
 	public void resetChecked()

@@ -13,22 +13,18 @@ import haxe.lang.HxObject;
  * Cancels a collection (MixSource) OnePass for the season pass manager: the subscription is unsubscribed on its body
  * and the callback hears true (answered) or false (error). GUESS: the command (MODIFY_COLLECTION_OPTIONS) and the
  * recording defaults the caller hands over would shape a collection-options change; no such request is known, so
- * they are only kept.
+ * they are not used.
  */
 public class CollectionCancelRequest extends HxObject {
 	public static String TAG = "CollectionCancelRequest";
-	public RecordingCommand mCommand;
 	public TrioObject mSubscription;
-	public RecordingSettingsDefaults mRecordingSettingsDefaults;
 	public MindRpcQuery mQuery;
 
 	public CollectionCancelRequest(EmptyObject empty) {
 	}
 
 	public CollectionCancelRequest(RecordingCommand command, TrioObject subscription, RecordingSettingsDefaults recordingSettingsDefaults) {
-		this.mCommand = command;
 		this.mSubscription = subscription;
-		this.mRecordingSettingsDefaults = recordingSettingsDefaults;
 	}
 
 	public static Object __hx_createEmpty() {

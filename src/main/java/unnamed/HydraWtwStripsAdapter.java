@@ -144,6 +144,20 @@ public class HydraWtwStripsAdapter extends BaseAdapter implements ListModelListe
     public void onSelectionModeStarted(int resId) {
     }
 
+    /** A What to Watch tile of the given screen type for an adapter of a strip's items; tapping it selects its item
+     * (also ViewAllFragment's grid). */
+    public static ItemAdapter.ViewHolder createTileHolder(Activity activity, HydraWTWScreenType type, final ItemAdapter<?, FeedItemList> adapter) {
+        return new ItemAdapter.ViewHolder(new HydraWtwItemView(activity, type), new ItemAdapter.ItemClickListener() {
+            @Override
+            public void onItemClick(View clicked, int position) {
+                FeedItemModel item = adapter.getModel().getFeedItemModel(position);
+                if (item != null) {
+                    item.select();
+                }
+            }
+        });
+    }
+
     /** The tiles of one strip. */
     private static class StripItemsAdapter extends ModelListAdapter<ItemAdapter.ViewHolder, FeedItemList> {
         StripItemsAdapter(Activity activity, TivoHorizontalListView listView, ProgressBar progressBar, FeedItemList strip) {
@@ -152,16 +166,7 @@ public class HydraWtwStripsAdapter extends BaseAdapter implements ListModelListe
 
         @Override
         public ItemAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            final HydraWtwItemView view = new HydraWtwItemView(activity, HydraWTWScreenType.STRIPS);
-            return new ItemAdapter.ViewHolder(view, new ItemAdapter.ItemClickListener() {
-                @Override
-                public void onItemClick(View clicked, int position) {
-                    FeedItemModel item = getModel().getFeedItemModel(position);
-                    if (item != null) {
-                        item.select();
-                    }
-                }
-            });
+            return createTileHolder(activity, HydraWTWScreenType.STRIPS, this);
         }
 
         @Override

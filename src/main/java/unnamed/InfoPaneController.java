@@ -21,7 +21,6 @@ public class InfoPaneController {
     private final Fragment pane;
     private final int collapsedHeight;
     private final FragmentManager fragmentManager;
-    private BrowseScreenCallbacks callbacks;
     private BaseTivoFragment feedFragment;
     private VodBrowseListFragment listFragment;
     private boolean expanded;
@@ -33,16 +32,12 @@ public class InfoPaneController {
         this.fragmentManager = fragmentManager;
     }
 
+    /** The hosts register here; the pane calls nothing back on them. */
     public void setCallbacks(BrowseScreenCallbacks callbacks) {
-        this.callbacks = callbacks;
     }
 
     public void setListener(BrowseScreenCallbacks callbacks) {
         setCallbacks(callbacks);
-    }
-
-    public BrowseScreenCallbacks getCallbacks() {
-        return callbacks;
     }
 
     public void setFeedFragment(BaseTivoFragment feedFragment) {

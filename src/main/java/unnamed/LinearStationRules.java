@@ -19,10 +19,6 @@ public class LinearStationRules extends OpenApiObject {
 		OpenApiObject.__hx_ctor_com_torvatro_core_cloudcore_openapi_OpenApiObjectImpl(this);
 	}
 
-	public static LinearStationRules create() {
-		return new LinearStationRules();
-	}
-
 	public static Object __hx_createEmpty() {
 		return new LinearStationRules(EmptyObject.EMPTY);
 	}

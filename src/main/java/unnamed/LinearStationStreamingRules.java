@@ -19,10 +19,6 @@ public class LinearStationStreamingRules extends OpenApiObject {
 		OpenApiObject.__hx_ctor_com_torvatro_core_cloudcore_openapi_OpenApiObjectImpl(this);
 	}
 
-	public static LinearStationStreamingRules create() {
-		return new LinearStationStreamingRules();
-	}
-
 	public static Object __hx_createEmpty() {
 		return new LinearStationStreamingRules(EmptyObject.EMPTY);
 	}

@@ -22,10 +22,6 @@ public class LinearStreamingRestrictions extends OpenApiObject {
 		OpenApiObject.__hx_ctor_com_torvatro_core_cloudcore_openapi_OpenApiObjectImpl(this);
 	}
 
-	public static LinearStreamingRestrictions create() {
-		return new LinearStreamingRestrictions();
-	}
-
 	public static Object __hx_createEmpty() {
 		return new LinearStreamingRestrictions(EmptyObject.EMPTY);
 	}

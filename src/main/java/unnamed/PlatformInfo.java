@@ -16,9 +16,7 @@ import haxe.lang.HxObject;
 public class PlatformInfo extends HxObject
 {
 	public static int PLATFORM_ANDROID = 1;
-	public static int PLATFORM_APPLE = 2;
 	public static int SET_TOP_BOX_NONE = 0;
-	public static int SET_TOP_BOX_APPLE_TV = 1;
 	public static int SET_TOP_BOX_ANDROID_TV = 2;
 
 	public PlatformInfo(EmptyObject empty)

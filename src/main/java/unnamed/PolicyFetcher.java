@@ -15,7 +15,6 @@ import haxe.root.Array;
  */
 public class PolicyFetcher extends HxObject implements HttpResponseHandler2 {
 	public String mBodyId;
-	public String mActivityName;
 	public String mUrl;
 	public Object mOptions;
 	public String mDataVersion;
@@ -31,7 +30,6 @@ public class PolicyFetcher extends HxObject implements HttpResponseHandler2 {
 
 	public PolicyFetcher(String bodyId, String activityName, String url, Object options, String dataVersion) {
 		this.mBodyId = bodyId;
-		this.mActivityName = activityName;
 		this.mUrl = url;
 		this.mOptions = options;
 		this.mDataVersion = dataVersion;

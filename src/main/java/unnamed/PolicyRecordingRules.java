@@ -20,10 +20,6 @@ public class PolicyRecordingRules extends OpenApiObject {
 		OpenApiObject.__hx_ctor_com_torvatro_core_cloudcore_openapi_OpenApiObjectImpl(this);
 	}
 
-	public static PolicyRecordingRules create() {
-		return new PolicyRecordingRules();
-	}
-
 	public static Object __hx_createEmpty() {
 		return new PolicyRecordingRules(EmptyObject.EMPTY);
 	}

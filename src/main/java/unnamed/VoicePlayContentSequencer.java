@@ -17,7 +17,6 @@ import haxe.root.Array;
  * detail, which the view model then narrows to the filter's provider.
  */
 public class VoicePlayContentSequencer extends ProgramContentSequencerImpl {
-	public Id mProviderId;
 	public VoiceFilter mFilter;
 	public int mDetailedBroadbandOffersIndex = -1;
 
@@ -28,7 +27,6 @@ public class VoicePlayContentSequencer extends ProgramContentSequencerImpl {
 	public VoicePlayContentSequencer(ITrioObject seed, Boolean skipOnDemandSearch, Boolean secondFlag, Boolean thirdFlag, Boolean needRecordings, Boolean needPpvOffer, Id providerId, VoiceFilter filter) {
 		super(EmptyObject.EMPTY);
 		ProgramContentSequencerImpl.__hx_ctor_com_torvatro_uimodels_model_contentmodel_ProgramContentSequencer(this, seed, skipOnDemandSearch, secondFlag, thirdFlag, needRecordings, needPpvOffer, null, null);
-		this.mProviderId = providerId;
 		this.mFilter = filter;
 	}
 

@@ -15,7 +15,6 @@ import haxe.lang.HxObject;
 public class WatchFromProviderActionImpl extends HxObject implements WatchFromProviderAction {
 	public ActionType mActionType;
 	public Offer mOffer;
-	public ItemEventListener mProviderListener;
 	public StreamingFlowListener mStreamingFlowListener;
 	public AbstractContentViewModelImpl mContentViewModel;
 	public boolean mIsChannelSubscribed;
@@ -28,7 +27,6 @@ public class WatchFromProviderActionImpl extends HxObject implements WatchFromPr
 	public WatchFromProviderActionImpl(ActionType actionType, Offer offer, ItemEventListener providerListener, StreamingFlowListener streamingFlowListener, AbstractContentViewModelImpl contentViewModel, boolean isChannelSubscribed, boolean isWatchOnDevice, WatchFromItemModel item) {
 		this.mActionType = actionType;
 		this.mOffer = offer;
-		this.mProviderListener = providerListener;
 		this.mStreamingFlowListener = streamingFlowListener;
 		this.mContentViewModel = contentViewModel;
 		this.mIsChannelSubscribed = isChannelSubscribed;
@@ -49,7 +47,7 @@ public class WatchFromProviderActionImpl extends HxObject implements WatchFromPr
 
 	@Override
 	public void setProviderListener(ItemEventListener listener) {
-		this.mProviderListener = listener;
+		// One provider only: nothing tells a provider listener anything.
 	}
 
 	@Override

@@ -561,7 +561,16 @@ public class TrioObject extends haxe.lang.HxObject implements com.torvatro.core.
 			return null;
 		}
 		
-		java.lang.Object parsed = haxe.Json.parse(json);
+		java.lang.Object parsed;
+		try
+		{
+			parsed = haxe.Json.parse(json);
+		}
+		catch (java.lang.RuntimeException notJson)
+		{
+			// Text that is not JSON gives no record (a stored entry that went bad reads as absent).
+			return null;
+		}
 		return com.torvatro.core.trio.TrioObject.fromDynamic(parsed);
 	}
 	

@@ -19,9 +19,9 @@ import com.torvatro.util.AndroidDeviceUtils;
 
 import unnamed.ContentViewModel;
 import unnamed.FeedItemList;
-import unnamed.FeedItemModel;
 import unnamed.Hydra2BaseFragment;
 import unnamed.HydraWtwItemView;
+import unnamed.HydraWtwStripsAdapter;
 import unnamed.ObjectTempHolder;
 
 /**
@@ -87,15 +87,7 @@ public class ViewAllFragment extends Hydra2BaseFragment {
 
         @Override
         public ItemAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            return new ItemAdapter.ViewHolder(new HydraWtwItemView(activity, HydraWTWScreenType.GRID), new ItemAdapter.ItemClickListener() {
-                @Override
-                public void onItemClick(View view, int position) {
-                    FeedItemModel item = getModel().getFeedItemModel(position);
-                    if (item != null) {
-                        item.select();
-                    }
-                }
-            });
+            return HydraWtwStripsAdapter.createTileHolder(activity, HydraWTWScreenType.GRID, this);
         }
 
         @Override
