@@ -13,16 +13,8 @@ import android.widget.ScrollView;
 public class TivoLockableScrollView extends ScrollView {
     private boolean scrollingEnabled = true;
 
-    public TivoLockableScrollView(Context context) {
-        super(context);
-    }
-
     public TivoLockableScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public TivoLockableScrollView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     public void setScrollingEnabled(boolean enabled) {
