@@ -14,5 +14,8 @@ for f in "$target"/aar-files/*.aar; do
   done
   # Debian's aapt reads <item type="id"> but not the newer <id> tag
   find "$d/res" -path '*/values*/*.xml' -exec sed -i 's/<id name="\([^"]*\)"[[:space:]]*\/>/<item type="id" name="\1"\/>/g' {} + 2>/dev/null || true
+  # nor android:lStar (API 31) in a styleable: a local attr keeps the field name (ColorStateListItem_android_lStar) that
+  # core's classes read, never set
+  find "$d/res" -path '*/values*/*.xml' -exec sed -i 's/<attr name="android:lStar"\/>/<attr name="android_lStar" format="float"\/>/g' {} + 2>/dev/null || true
   touch "$d"
 done

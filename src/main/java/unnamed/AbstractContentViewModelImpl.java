@@ -7,6 +7,7 @@ import com.torvatro.core.trio.CollectionType;
 import com.torvatro.core.trio.Content;
 import com.torvatro.core.trio.ICollectionFields;
 import com.torvatro.core.trio.ITrioObject;
+import com.torvatro.core.trio.TrioObject;
 import com.torvatro.core.trio.Id;
 import com.torvatro.core.trio.InternalRating;
 import com.torvatro.core.trio.MpaaRating;
@@ -1063,7 +1064,12 @@ public class AbstractContentViewModelImpl extends HxObject implements IContentVi
 		if (offer != null && this.mDevice != null && this.mDevice.canRecord())
 		{
 			ActionType type = this.mIsMovie ? ActionType.RECORD_THIS_MOVIE : ActionType.RECORD_THIS_EPISODE;
-			this.mActionListModel.addActionIfNotExists(type, this.createAction(type, true, null, null));
+			this.mActionListModel.addActionIfNotExists(type, new SubscribeActionImpl(type, true, this, offer, this.mScheduleFlowListener, null, null));
+		}
+		// A series without a OnePass yet: get one for the collection (its collection id 199, type 200).
+		if (collection instanceof TrioObject && this.mSubscription == null && this.canScheduleOnePass((CollectionType) ((TrioObject) collection).mFields.get(200)))
+		{
+			this.mActionListModel.addActionIfNotExists(ActionType.GET_ONEPASS, new SubscribeActionImpl(ActionType.GET_ONEPASS, true, this, collection, this.mScheduleFlowListener, null, null));
 		}
 	}
 
@@ -1123,9 +1129,11 @@ public class AbstractContentViewModelImpl extends HxObject implements IContentVi
 
 	public void addDownloadAction(Recording recording)
 	{
-		if (recording != null && ((RecordingBodyState) AbstractContentViewModelImpl.optField(recording, 5)) == RecordingBodyState.COMPLETE)
+		// Only where the device allows downloads (the download flag, transcoding, a local host), as recording asks canRecord.
+		if (recording != null && ((RecordingBodyState) AbstractContentViewModelImpl.optField(recording, 5)) == RecordingBodyState.COMPLETE
+			&& this.mDevice != null && this.mDevice.canDownload())
 		{
-			this.mActionListModel.addActionIfNotExists(ActionType.DOWNLOAD, this.createAction(ActionType.DOWNLOAD, true, null, null));
+			this.mActionListModel.addActionIfNotExists(ActionType.DOWNLOAD, new DownloadAction(this, recording));
 		}
 	}
 

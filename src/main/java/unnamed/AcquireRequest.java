@@ -4,7 +4,7 @@ import com.torvatro.core.trio.Recording;
 import com.torvatro.shim.stream.StreamErrorEnum;
 import com.torvatro.uimodels.model.stream.sideload.SideLoadingProgressState;
 
-public interface AcquireRequest {
+public interface AcquireRequest extends DownloadRequest {
 	String get_dvrBodyId();
 
 	String get_mfsId();

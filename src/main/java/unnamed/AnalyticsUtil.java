@@ -11,6 +11,21 @@ public final class AnalyticsUtil {
     public AnalyticsUtil(SessionStore sessionStore) {
     }
 
+    /** "View all" pressed on a WTW carousel row. GUESS: event and parameter names (none in the tree). */
+    public void trackViewAllClicked(WtwViewAllItem item) {
+        StringMap<String> params = new StringMap<>();
+        params.set("carouselTitle", item.getTitle());
+        AnalyticsLogger2.logEvent("WTW View All Clicked", params);
+    }
+
+    /** A WTW card newly shown in the info pane. GUESS: event and parameter names (none in the tree). */
+    public void trackItemSelected(TileCardFeedItem item) {
+        StringMap<String> params = new StringMap<>();
+        params.set("itemId", item.getId());
+        params.set("itemTitle", item.getTitle());
+        AnalyticsLogger2.logEvent("WTW Item Selected", params);
+    }
+
     /** A channel picked in the guide; nothing is sent for no channel. */
     public void trackChannel(ChannelData2 channelData) {
         if (channelData == null) {

@@ -55,6 +55,23 @@ public class AudioTrackListModelImpl extends HxObject implements AudioTrackListM
 		return this.mAudioStreams.length;
 	}
 
+	@Override
+	public AudioTrack getAudioTrack(int index) {
+		AudioStream stream = this.mAudioStreams.__get(index);
+		return new AudioTrack(stream.mFields.get(774), null,
+				AudioLanguageUtils.getAudioTrackLanguageFromAudioLanguage((com.torvatro.core.trio.Language) stream.mFields.get(407)), stream.mFields.get(777));
+	}
+
+	@Override
+	public int getCurrentIndex() {
+		for (int i = 0; i < this.mAudioStreams.length; i++) {
+			if (haxe.lang.Runtime.toInt(this.mAudioStreams.__get(i).mFields.get(774)) == this.mCurrentAudioStreamId) {
+				return i;
+			}
+		}
+		return -1;
+	}
+
 	/** Same tracks (by stream id, in order) with the same one playing. */
 	@Override
 	public boolean isEqual(AudioTrackListModel other) {

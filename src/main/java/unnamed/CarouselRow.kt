@@ -11,5 +11,8 @@ class CarouselRow(
     override val items: List<MediaItem2>?,
     pagingInfo: PagingInfo,
     pagingCallback: PagingCallback,
-    topOffset: Int,
-) : WtwViewAllItem
+    override val topOffset: Int,
+) : WtwViewAllItem {
+    /** More pages of cards than the one held. */
+    override val hasMore: Boolean = (pagingInfo.totalPages ?: 0) > 1
+}

@@ -31,6 +31,12 @@ public final class CatchUpUtils
 		return (providerName == null) ? null : providerName + " " + getStartOverName();
 	}
 
+	/** The start-over button's label: the provider's start-over name, or the plain start-over name for no provider. */
+	public static String getStartOverText(String providerName)
+	{
+		return (providerName == null) ? getStartOverName() : toStartoverName(providerName);
+	}
+
 	/** A provider's name as its catch-up offer ("provider catch-up-name"); null for no provider. */
 	public static String toCatchupName(String providerName)
 	{

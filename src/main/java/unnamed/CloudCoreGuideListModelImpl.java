@@ -30,7 +30,7 @@ import java.util.GregorianCalendar;
  * offset and shifted by mDvrGmtOffset at every boundary, and selection can be deferred until
  * channel data is ready.
  */
-public class CloudCoreGuideListModelImpl extends ListModelBaseImpl implements InfoModel2, GuideListModelCallbacks, ModelMonitorListener, ModelChangeListener, ChannelSearchListener, GuideListItemFactory {
+public class CloudCoreGuideListModelImpl extends ListModelBaseImpl implements InfoModel2, GuideListModelCallbacks, ModelMonitorListener, ModelChangeListener, ChannelSearchListener, GuideListItemFactory, CloudGuideListModel {
     public static Object __meta__;
     public static String TAG;
     public static int GUIDE_MAX_CACHE_SIZE;
@@ -183,7 +183,7 @@ public class CloudCoreGuideListModelImpl extends ListModelBaseImpl implements In
     }
 
     @Override
-    public OptionModel getChannelOptionModel() {
+    public OptionSetModel getChannelOptionModel() {
         // Without OPTION_MODEL_FOR_CHANNEL_ENABLED there are no channel options. With the flag on,
         // the choice returns through onChannelOptionsDone.
         if (FeatureFlags.getBool(RuntimeValueEnum.OPTION_MODEL_FOR_CHANNEL_ENABLED, null, null)) {
@@ -262,10 +262,10 @@ public class CloudCoreGuideListModelImpl extends ListModelBaseImpl implements In
     }
 
     @Override
-    public ListItem2 getItem(int i, boolean z) {
+    public ListItemModel getItem(int i, boolean z) {
         // The base lookup is always made with false. The z flag only decides whether a fallback
         // wrapper may be built below.
-        ListItem2 item = super.getItem(i, false);
+        ListItemModel item = super.getItem(i, false);
         // A wrapper is built only for a row that has no cached item, that lies below getCount(),
         // and where the caller forced it (z) or the cloud guide service is unavailable. While
         // channel data is not ready getCount() is -1, so no row qualifies.
@@ -279,7 +279,7 @@ public class CloudCoreGuideListModelImpl extends ListModelBaseImpl implements In
     }
 
     @Override
-    public OptionModel getOptionModel() {
+    public OptionSetModel getOptionModel() {
         return null;
     }
 

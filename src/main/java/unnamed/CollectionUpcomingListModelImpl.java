@@ -5,6 +5,7 @@ import com.torvatro.core.trio.ITrioObject;
 import com.torvatro.core.trio.Offer;
 import com.torvatro.core.trio.OfferSearch;
 import com.torvatro.core.trio.TrioObject;
+import com.torvatro.core.trio.UpcomingGamesOfferSearch;
 import com.torvatro.uimodels.model.ModelRunningState;
 
 import haxe.lang.EmptyObject;
@@ -18,8 +19,6 @@ import haxe.root.Date;
  * not ended, in start-time order, one list item per offer. The whole list comes in one answer.
  */
 public class CollectionUpcomingListModelImpl extends HxObject implements UpcomingListModel {
-
-	static final int TEAM_ID = 353;
 
 	/** One upcoming showing. */
 	public static class UpcomingOfferItem extends ListItemModel {
@@ -67,14 +66,17 @@ public class CollectionUpcomingListModelImpl extends HxObject implements Upcomin
 		return new CollectionUpcomingListModelImpl((Id) arr.__get(0));
 	}
 
-	/** The offer search: by team id for a team ("tivo:tm."), else by collection id (LiveListModelImpl narrows it). */
+	/** The offer search: a team ("tivo:tm.") has its upcoming games search (the service answers only games to come), else by collection id (LiveListModelImpl narrows it). */
 	public ITrioObject createOffersRequest() {
 		String body = AppContext.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal().getBodyId();
 		OfferSearch search = OfferSearch.create();
 		search.set_bodyId(body == null ? null : new Id(body));
 		if (OfferUtils.isTeamId(this.mCollectionId)) {
-			search.mDescriptor.auditSetValue(TEAM_ID, this.mCollectionId);
-			search.mFields.set(TEAM_ID, this.mCollectionId);
+			UpcomingGamesOfferSearch games = UpcomingGamesOfferSearch.create();
+			games.set_bodyId(search.get_bodyId());
+			games.set_teamId(this.mCollectionId);
+			games.set_orderBy(new Array<String>(new String[]{"startTime"}));
+			return games;
 		} else {
 			search.set_collectionId(new Array<Id>(new Id[]{this.mCollectionId}));
 		}

@@ -1,4 +1,40 @@
 package unnamed;
 
-public interface ConflictItem {
+import com.torvatro.uimodels.model.scheduling.ConflictIconType;
+import com.torvatro.uimodels.model.scheduling.ConflictListType;
+
+import haxe.lang.EmptyObject;
+import haxe.lang.HxObject;
+import haxe.root.Array;
+
+/**
+ * A row of a conflict list: a section header (mOffer null) naming what happens to the offers below it
+ * (ScheduleTextHelper.getConflictListText), or one offer of that section with its icon
+ * (ScheduleTextHelper.getConflictIconResId). ConflictItemFactory makes them.
+ */
+public class ConflictItem extends HxObject {
+	public ConflictListType mListType;
+	public ConflictIconType mIconType;
+	public ConflictOffer mOffer;
+
+	public ConflictItem(EmptyObject empty) {
+	}
+
+	public ConflictItem(ConflictListType listType, ConflictIconType iconType, ConflictOffer offer) {
+		__hx_ctor_com_torvatro_uimodels_model_scheduling_ConflictItem(this, listType, iconType, offer);
+	}
+
+	public static void __hx_ctor_com_torvatro_uimodels_model_scheduling_ConflictItem(ConflictItem self, ConflictListType listType, ConflictIconType iconType, ConflictOffer offer) {
+		self.mListType = listType;
+		self.mIconType = iconType;
+		self.mOffer = offer;
+	}
+
+	public static Object __hx_createEmpty() {
+		return new ConflictItem(EmptyObject.EMPTY);
+	}
+
+	public static Object __hx_create(Array arr) {
+		return new ConflictItem((ConflictListType) arr.__get(0), (ConflictIconType) arr.__get(1), (ConflictOffer) arr.__get(2));
+	}
 }

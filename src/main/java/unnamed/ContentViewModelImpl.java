@@ -81,6 +81,14 @@ public class ContentViewModelImpl extends AbstractContentViewModelImpl implement
 	}
 
 
+	/** The wishlist's preview for the OnePass pane (its search terms). */
+	@Override
+	public SubscriptionPreviewModel createSubscriptionPreviewModel()
+	{
+		return new WishlistSubscriptionPreviewModelImpl(this.mWishlist);
+	}
+
+
 	public boolean isSubscribed()
 	{
 		return this.mWishlist != null && ((TrioObject) this.mWishlist).mFields.get(211) != null;

@@ -5,7 +5,7 @@ import com.torvatro.uimodels.model.stream.sideload.SideLoadingProgressState;
 import haxe.lang.Function;
 import haxe.root.Array;
 
-/** SideLoadingManagerImpl.deleteSideLoading on the core thread: the download's rows and settings go, and the listeners are told. */
+/** SideLoadingManagerImpl.deleteSideLoading on the core thread: the download's rows, settings and files go, and the listeners are told. */
 public class DeleteSideLoadingByIdTask extends Function {
 	public DeleteSideLoadingByIdTask(int id, SideLoadingManagerImpl manager) {
 		super(0, 0);
@@ -16,6 +16,7 @@ public class DeleteSideLoadingByIdTask extends Function {
 	@Override
 	public java.lang.Object __hx_invoke0_o() {
 		SideLoadDao.deleteSideLoadingItem(this.id, this.manager.mDbHelper);
+		PlaylistManager.getInstance().deleteContent(this.id);
 		AdultContentRegistry.mSettingsList.remove(this.id);
 		this.manager.mHasSideloadedContent = SideLoadDao.hasSideLoadingContent(this.manager.mDbHelper);
 		SideLoadingTasks.notifyDataChanged(this.manager);

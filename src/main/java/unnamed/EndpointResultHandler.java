@@ -41,6 +41,12 @@ public class EndpointResultHandler extends HxObject implements SlsEndpointListen
 		}
 	}
 
+	/** The answer is no longer wanted: later answers reach no function. */
+	public void destroy() {
+		this.mSuccessFunc = null;
+		this.mErrorFunc = null;
+	}
+
 	@Override
 	public void onSlsEndpointFailure(String bodyId, String endpointId) {
 		if (this.mErrorFunc != null) {

@@ -8,4 +8,7 @@ public interface FileDownloaderListener {
 	void onPlaylistReceived(String playlist);
 
 	void onFileResponseError(int httpCode, String message);
+
+	/** A file (TranscoderSegmentDownloader) was saved whole at filePath: its size in bytes. */
+	void onFileReceived(String filePath, double bytes);
 }

@@ -12,5 +12,7 @@ public interface HighestAllowedRating {
 
 	String getRatingLabel();
 
+	String getRatingValueId();
+
 	RatingValueLabelType getRatingValueLabelType();
 }

@@ -6,48 +6,49 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.torvatro.widgets.fadingtextviews.MultilineFadeSuffixTextView
+import com.hawaiiantel.android.tivo.R
+import com.torvatro.android.widget.TivoMultiLineFadeSuffixTextView as MultilineFadeSuffixTextView
 
 /**
  * Horizontal List item
  */
 class HorizontalListViewHolder(
     itemView: View,
-    private val adapterInterface: yu3
+    private val adapterInterface: AdapterInterface
 ) : RecyclerView.ViewHolder(itemView) {
     private val typeName = "HorizontalListViewHolder"
 
     private fun dispatchClick(
-        clickListener: iv3?,
-        horizontalListCriteria: vo2,
+        clickListener: CardClickListener?,
+        horizontalListCriteria: WtwViewAllItem,
         v: View
     ) {
         if (clickListener != null) {
-            clickListener.a(horizontalListCriteria)
+            clickListener.onViewAllClick(horizontalListCriteria)
         }
     }
 
     private fun toPixels(dp: Int): Int {
-        return s28.a.a(itemView.context, dp)
+        return WidgetStyler.dpToPx(itemView.context, dp)
     }
 
-    fun bind(horizontalList: vo2?, clickListener: iv3?) {
+    fun bind(horizontalList: WtwViewAllItem?, clickListener: CardClickListener?) {
         // A null list returns early, so the views keep whatever an earlier bind set.
         if (horizontalList == null) {
 
             return
         }
 
-        val contentView = itemView.findViewById<RecyclerView>(yg5.c)
-        val layoutModel = adapterInterface.i()
+        val contentView = itemView.findViewById<RecyclerView>(R.id.horizontalListContent)
+        val layoutModel = adapterInterface.stripConfig
 
-        val tvTitle = itemView.findViewById<MultilineFadeSuffixTextView>(yg5.h)
-        val tvOnwards = itemView.findViewById<TextView>(yg5.a)
+        val tvTitle = itemView.findViewById<MultilineFadeSuffixTextView>(R.id.horizontalListTitle)
+        val tvOnwards = itemView.findViewById<TextView>(R.id.horizontalListMore)
 
-        tvTitle.setText(horizontalList.g().toString())
+        tvTitle.setText(horizontalList.title.toString())
         tvTitle.contentDescription = tvTitle.text
 
-        s28.a.d(tvTitle, layoutModel.titleConfig)
+        WidgetStyler.applyTextConfig(tvTitle, layoutModel.titleConfig)
 
         // The title's right margin uses moreButtonLeftOffset, which keeps the title clear of the
         // more button.
@@ -56,7 +57,7 @@ class HorizontalListViewHolder(
 
             toPixels(layoutModel.titleLeftOffset),
 
-            toPixels(horizontalList.e()),
+            toPixels(horizontalList.topOffset),
 
             toPixels(layoutModel.moreButtonLeftOffset),
 
@@ -64,17 +65,17 @@ class HorizontalListViewHolder(
         )
         tvTitle.layoutParams = marginLP
 
-        if (horizontalList.i()) {
+        if (horizontalList.hasMore) {
             tvOnwards.text = layoutModel.moreButtonTitle
             tvOnwards.visibility = View.VISIBLE
 
-            val width = s28.a.a(tvOnwards.context, layoutModel.moreButtonWidthInDp)
+            val width = WidgetStyler.dpToPx(tvOnwards.context, layoutModel.moreButtonWidthInDp)
             tvOnwards.width = width
 
             //Styling
             val moreButtonTitleConfig = layoutModel.moreButtonTitleConfig
             if (moreButtonTitleConfig != null) {
-                s28.a.c(tvOnwards, moreButtonTitleConfig)
+                WidgetStyler.applyTextConfig(tvOnwards, moreButtonTitleConfig)
             }
 
             tvOnwards.setOnClickListener(View.OnClickListener { v ->
@@ -103,7 +104,7 @@ class HorizontalListViewHolder(
 
         val contentViewLP = contentView.getLayoutParams()
 
-        val cells = horizontalList.c()
+        val cells = horizontalList.items
         var listHeight = 0
         // A fixed listHeight wins; otherwise the first cell's height is used. Both add
         // titleTopOffset before converting to pixels, e.g. 120 + 16 = 136 dp. With neither a fixed
@@ -111,7 +112,7 @@ class HorizontalListViewHolder(
         if (layoutModel.listHeight > 0) {
             listHeight = toPixels(layoutModel.listHeight + layoutModel.titleTopOffset)
         } else if (cells != null && !cells.isEmpty()) {
-            listHeight = toPixels(cells[0].b().getHeight() + layoutModel.titleTopOffset)
+            listHeight = toPixels(cells[0].imageSize.getHeight() + layoutModel.titleTopOffset)
         }
         contentViewLP.height = listHeight
         contentView.setLayoutParams(contentViewLP)
@@ -119,11 +120,11 @@ class HorizontalListViewHolder(
         val adapter = HorizontalListAdapter(
             clickListener,
             adapterInterface,
-            horizontalList.h(),
+            horizontalList.items,
             getLayoutPosition()
         )
         contentView.setAdapter(adapter)
 
-        adapterInterface.h(adapter, horizontalList)
+        adapterInterface.onListBound(adapter, horizontalList)
     }
 }

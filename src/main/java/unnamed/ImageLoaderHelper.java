@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.torvatro.widgets.mediacards.ImageLoader;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -21,7 +25,7 @@ public final class ImageLoaderHelper implements ImageLoader {
     public void load(String url, ImageView view, ImageLoadCallback2 imageLoadCallback) {
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(view, "imageView");
-        com.bumptech.glide.b.u(view).u(url).R0(ImageTransitions.defaultTransition()).w0(new ImageRequestListener(url, imageLoadCallback)).J0(view);
+        Glide.with(view).load(url).transition(ImageTransitions.defaultTransition()).listener(new ImageRequestListener(url, imageLoadCallback)).into(view);
     }
 
     @Override
@@ -34,21 +38,21 @@ public final class ImageLoaderHelper implements ImageLoader {
             if (imageLoadCallback != null) {
                 // No request runs on this path, so the callback is told of failure with a null
                 // cause.
-                imageLoadCallback.onLoadFailed(null);
+                imageLoadCallback.onImageLoadFailed(null);
             }
-            com.bumptech.glide.b.u(view).s(fallbackImage).R0(ImageTransitions.defaultTransition()).J0(view);
+            Glide.with(view).load(fallbackImage).transition(ImageTransitions.defaultTransition()).into(view);
         } else {
-            com.bumptech.glide.request.a requestOptions = ((ImageRequestOptions) new ImageRequestOptions().i0(placeholderImage)).l(fallbackImage);
+            com.bumptech.glide.request.BaseRequestOptions<?> requestOptions = ((ImageRequestOptions) new ImageRequestOptions().placeholder(placeholderImage)).error(fallbackImage);
             // Non-null check on the built options before they are applied.
             Intrinsics.checkNotNullExpressionValue(requestOptions, "RequestOptions()\n       \u2026    .error(fallbackImage)");
-            com.bumptech.glide.b.u(view).u(url).a((ImageRequestOptions) requestOptions).w0(new ImageRequestListener(url, imageLoadCallback)).J0(view);
+            Glide.with(view).load(url).apply((ImageRequestOptions) requestOptions).listener(new ImageRequestListener(url, imageLoadCallback)).into(view);
         }
     }
 
     @Override
     public void clear(ImageView view) {
         Intrinsics.checkNotNullParameter(view, "imageView");
-        com.bumptech.glide.b.u(view).o(view);
+        Glide.with(view).clear(view);
     }
 
     private ImageLoaderHelper() {
@@ -60,7 +64,7 @@ public final class ImageLoaderHelper implements ImageLoader {
     public final void increment(String url) {
         if (counts.containsKey(url)) {
             Map<String, Integer> map = counts;
-            map.put(url, ((Number) MapsKt.f(map, url)).intValue() + 1);
+            map.put(url, ((Number) MapsKt.getValue(map, url)).intValue() + 1);
         } else {
             counts.put(url, 1);
         }
@@ -72,6 +76,6 @@ public final class ImageLoaderHelper implements ImageLoader {
      * and 2 gives true.
      */
     public final boolean exceedsThreshold(String url) {
-        return counts.containsKey(url) && ((Number)MapsKt.f(counts, url)).intValue() > THRESHOLD;
+        return counts.containsKey(url) && ((Number)MapsKt.getValue(counts, url)).intValue() > THRESHOLD;
     }
 }

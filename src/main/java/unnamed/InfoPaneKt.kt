@@ -18,9 +18,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.Divider
-import androidx.compose.material.MaterialTheme
-import androidx.compose.material.Text
+import androidx.compose.material3.Divider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -359,7 +359,7 @@ fun InfoPane(
 ) {
     // These theme overrides apply to everything inside this pane only.
     MaterialTheme(
-        colors = MaterialTheme.colors.copy(surface = infoPaneSurfaceColor()),
+        colorScheme = MaterialTheme.colorScheme.copy(surface = infoPaneSurfaceColor()),
         shapes = MaterialTheme.shapes.copy(medium = RoundedCornerShape(6.dp))
     ) {
         val programData by guideNGViewModel.getSelectedProgramData().collectAsState()

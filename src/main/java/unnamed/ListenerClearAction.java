@@ -2,14 +2,14 @@ package unnamed;
 
 public class ListenerClearAction extends haxe.lang.Function
 {
-	public ListenerClearAction(SeasonPicker owner)
+	public ListenerClearAction(SeasonPickerModelImpl owner)
 	{
 		super(0, 0);
 		this.owner =  owner;
 	}
 	
 	
-	public  SeasonPicker owner;
+	public  SeasonPickerModelImpl owner;
 	
 	/**
 	 * Destroys any pending guide info query before dropping it, then clears both listener

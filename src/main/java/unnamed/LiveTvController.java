@@ -9,6 +9,7 @@ import com.torvatro.core.trio.StreamingDeviceType;
 import com.torvatro.core.trio.TrioObject;
 import com.torvatro.core.util.LogLevel;
 import com.torvatro.shared.common.VideoPlayResult;
+import com.torvatro.uimodels.stream.StreamSessionState;
 import com.torvatro.uimodels.tracker.TivoTrackerSessionEndReason;
 
 import haxe.lang.EmptyObject;
@@ -110,6 +111,7 @@ public class LiveTvController extends HxObject implements VideoPlayerModel, Vide
 		{
 			this.closeSessionInternal(Boolean.FALSE);
 		}
+		this.mIpStreamingSession = null;
 		FeedLogger.feedLogger(LogLevel.INFO, this.getTag(), "playLiveTv " + callSign + " " + stationId + " " + channelId);
 		// No channel given (PlayLiveTvAction): the channel asked for last plays again.
 		final PlayRequest request = (callSign == null && stationId == null && channelId == null && this.mLastRequest != null)
@@ -130,6 +132,27 @@ public class LiveTvController extends HxObject implements VideoPlayerModel, Vide
 				return null;
 			}
 		});
+	}
+
+	/** The IP streaming session that plays a channel now (VideoPlayerViewModelLinear tells); it counts until it is released. */
+	public AbstractStreamingSessionModel mIpStreamingSession;
+
+	/**
+	 * An IP streaming session plays a channel (the info pane's watch button: WatchLinearOnDeviceActionImpl, the channel's
+	 * session, its linear player view model): the channel is played here as by playLiveTv (its program on now and offers,
+	 * the content and trick play models of VideoPlaybackModel, the session channel the logging models read), with no play
+	 * request of its own: the session streams it. The same session on the same channel again: nothing.
+	 */
+	public void playIpStreamingSession(AbstractStreamingSessionModel session, Channel channel)
+	{
+		String channelId = (channel != null && channel.hasChannelId()) ? channel.get_channelId().toString() : null;
+		if (session == null || channel == null || (session == this.mIpStreamingSession && Runtime.valEq(channelId, this.mSessionChannel)))
+		{
+			return;
+		}
+		this.playLiveTvInternal(null, channel.hasCallSign() ? channel.get_callSign() : null, channel.hasStationId() ? channel.get_stationId().toString() : null, channelId);
+		this.mPendingRequest = null;
+		this.mIpStreamingSession = session;
 	}
 
 	//////// the offers of what plays: current, start-over/catch-up (SOCU), its streamable copy, IP PPV ////////
@@ -451,7 +474,8 @@ public class LiveTvController extends HxObject implements VideoPlayerModel, Vide
 
 	@Override public boolean isStreamingSession()
 	{
-		return this.mStreamingSession != null;
+		return this.mStreamingSession != null || (this.mIpStreamingSession != null
+				&& this.mIpStreamingSession.mSessionState != StreamSessionState.SESSION_RELEASED && this.mIpStreamingSession.mSessionState != StreamSessionState.SESSION_DELETED);
 	}
 
 	public void reportTrickplayState(TrickplayState state)

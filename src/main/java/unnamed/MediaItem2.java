@@ -13,4 +13,7 @@ public interface MediaItem2 {
     String getImageUrl();
 
     boolean isSelected();
+
+    /** The card's image size in dp. */
+    android.util.Size getImageSize();
 }

@@ -317,6 +317,7 @@ public class MobileRuntimeValues extends HxObject implements PartnerRuntimeValue
 						return "tms";
 				}
 			case WTW_ENTRY_POINT:
+			case WHAT_TO_WATCH_ROOT_FEED_NAME:
 				switch (MobileRuntimeValues.mPartnerFlavor)
  				{
 					case VIRGIN:

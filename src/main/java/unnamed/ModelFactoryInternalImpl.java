@@ -612,6 +612,8 @@ public class ModelFactoryInternalImpl extends HxObject implements ModelFactory3
 		if (ModelFactoryInternalImpl.gSideLoadingManager == null)
 		{
 			(ModelFactoryInternalImpl.gSideLoadingManager = new SideLoadingManagerImpl()).init(AppContext.getInstanceInternal().get_shimLoader().getContext());
+			SideloadingModelFactory.setFactory(new SideloadingModelFactoryImpl());
+			SideloadingModelFactory.createSideloadingServiceModel(null);
 		}
 		return ModelFactoryInternalImpl.gSideLoadingManager;
 	}

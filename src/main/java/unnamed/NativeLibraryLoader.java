@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import com.torvatro.android.TivoApplication;
 import com.torvatro.android.utils.TivoCryptSsUtil;
 import com.torvatro.android.utils.TivoLogger;
-import com.torvatro.platform.deviceimpl.DeviceAndroidJava;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
@@ -27,7 +28,7 @@ public final class NativeLibraryLoader {
 
     public final int initialize() {
         if (initResult < 0) {
-            initResult = TivoCryptSsUtil.initLibrary(TivoApplication.getAppContext(), DeviceAndroidJava.getDeviceUniqueIdentifier());
+            initResult = TivoCryptSsUtil.initLibrary(TivoApplication.getAppContext(), DeviceInfo2.getDeviceUniqueIdentifier());
         }
         return initResult;
     }
@@ -44,7 +45,7 @@ public final class NativeLibraryLoader {
                 if (readLine == null) {
                     break;
                 }
-                if (StringsKt.endsWith(readLine, ".so", false, 2, null) && StringsKt.contains(readLine, libraryName, false, 2, null)) {
+                if (StringsKt.endsWith(readLine, ".so", false) && StringsKt.contains(readLine, libraryName, false)) {
                     found = true;
                     break;
                 }

@@ -26,6 +26,11 @@ public class NaturalLanguageFeedListModelImpl extends ListModelBaseImpl implemen
 
 	public String mFeedItemFindCallId;
 
+	/**
+	 * The items of a voice answer (VoiceControlModelImpl): the list shows them as they came, with no query of its own.
+	 */
+	public Array<FeedItem> mAnswerItems;
+
 
 	public NaturalLanguageFeedListModelImpl(EmptyObject empty)
 	{
@@ -61,9 +66,29 @@ public class NaturalLanguageFeedListModelImpl extends ListModelBaseImpl implemen
 	}
 
 
+	/**
+	 * The feed list of a voice answer: its items are in the list at once (the screen reads the first one before it
+	 * starts the list); started, the list takes them from a static minder.
+	 */
+	public static NaturalLanguageFeedListModelImpl ofAnswer(NaturalLanguageFeedItemResults results)
+	{
+		Array<FeedItem> items = results.mFields.exists(1236) ? results.get_items() : new Array<FeedItem>(new FeedItem[0]);
+		NaturalLanguageFeedListModelImpl list = new NaturalLanguageFeedListModelImpl(null, items.length, false);
+		list.mAnswerItems = items;
+		list.onApplyResponseToListModel(results);
+		list.setDefaultCount(items.length);
+		list.populateCache(0, items.length, items, null);
+		return list;
+	}
+
+
 	@Override
 	public Minder onCreateMinder()
 	{
+		if (this.mAnswerItems != null)
+		{
+			return MinderFactory.get().createStaticResultMinder(null, this.mAnswerItems, null);
+		}
 		Device device = this.getDevice();
 		String bodyId = (device == null) ? null : device.getBodyId();
 		if (bodyId == null)

@@ -37,6 +37,7 @@ public class NotifyAfterDownloadCompleteTask extends Function {
 			public Object __hx_invoke0_o() {
 				query.destroy();
 				SideLoadDao.updateStateToComplete(task.id, task.manager.mDbHelper);
+				task.manager.updateSideLoadingModel();
 				if (task.checkAnotherItem) {
 					task.manager.checkAndNotfiyClient();
 				}

@@ -11,6 +11,18 @@ import dagger.hilt.components.SingletonComponent
  */
 class PagerConfig {
 
+    /** The content a WTW tile stands for, as the info pane shows it. GUESS: the tile's id is the content id. */
+    fun toContentViewModel(tile: TileCardFeedItem): ContentViewModel =
+        ExploreModelImpl(null, ExploreModelImpl.toId(tile.id), null, null,
+            if (tile.feedItemType == com.bravalin.mobile.domain.wtw.model.CarouselFeedItemType.movie) com.torvatro.core.trio.CollectionType.MOVIE else null,
+            tile.title, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null)
+            .createContentViewModel(null)
+
+    /** A tile tapped on a phone (no info pane): its content screen opens. GUESS: nothing in the tree plays a tile directly. */
+    fun playContent(context: android.content.Context, tile: TileCardFeedItem) {
+        com.torvatro.android.screens.ScreenNavigator.openContentScreen(context, ObjectTempHolder.addObject(toContentViewModel(tile)))
+    }
+
     interface Provider {
         @EntryPoint
         @InstallIn(SingletonComponent::class)

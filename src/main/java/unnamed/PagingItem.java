@@ -14,4 +14,9 @@ public final class PagingItem {
     public CarouselData getCarousel() {
         return carousel;
     }
+
+    /** The tab's name: its carousel's name (WtwCarouselPagerAdapter pages by it; "liveTvAppsNav" is the apps grid). */
+    public String getName() {
+        return carousel.getCarouselName();
+    }
 }

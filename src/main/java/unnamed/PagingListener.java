@@ -9,9 +9,9 @@ import androidx.paging.LoadType;
 public interface PagingListener<Key, Value> {
    void reset();
 
-   void onInitialPage(final androidx.paging.t<Key, Value> page);
+   void onInitialPage(final androidx.paging.PagingSource.LoadResult.Page<Key, Value> page);
 
-   void onPageInserted(final androidx.paging.t<Key, Value> page);
+   void onPageInserted(final androidx.paging.PagingSource.LoadResult.Page<Key, Value> page);
 
-   void onPageLoaded(final LoadType loadType, final androidx.paging.t<Key, Value> page);
+   void onPageLoaded(final LoadType loadType, final androidx.paging.PagingSource.LoadResult.Page<Key, Value> page);
 }

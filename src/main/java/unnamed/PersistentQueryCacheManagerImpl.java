@@ -109,6 +109,17 @@ public class PersistentQueryCacheManagerImpl extends HxObject implements Persist
 		this.mCallbackSeconds.put(groupName, Integer.valueOf(seconds));
 	}
 
+	/** The answers stored for a node and request fingerprint in any group, however old; null when none. */
+	public CacheEntry getValidCacheIfExists(UpdateNodeName nodeName, String fingerprint) {
+		for (CallbackGroupName group : CallbackGroupName.values()) {
+			CacheEntry entry = sStore.get(this.mBodyId + "|" + group + "|" + nodeName + "|" + fingerprint);
+			if (entry != null) {
+				return entry;
+			}
+		}
+		return null;
+	}
+
 	public boolean isStale(CallbackGroupName groupName, CacheEntry entry) {
 		Integer seconds = this.mCallbackSeconds.get(groupName);
 		long maxAge = 1000L * (seconds == null ? DEFAULT_CALLBACK_SECONDS : seconds.intValue());

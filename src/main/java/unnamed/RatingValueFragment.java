@@ -93,7 +93,7 @@ public class RatingValueFragment extends DevicePCBaseFragment {
         }
     }
 
-    /** The same value: the same object, or the same label type and service label. */
+    /** The same value: the same object, or the same label type and rating value id (the block-all row has no label). */
     private static boolean isSameRating(HighestAllowedRating a, HighestAllowedRating b) {
         if (a == b) {
             return true;
@@ -102,7 +102,7 @@ public class RatingValueFragment extends DevicePCBaseFragment {
             return false;
         }
         return a.getRatingValueLabelType() == b.getRatingValueLabelType()
-                && (a.getRatingLabel() == null ? b.getRatingLabel() == null : a.getRatingLabel().equals(b.getRatingLabel()));
+                && (a.getRatingValueId() == null ? b.getRatingValueId() == null : a.getRatingValueId().equals(b.getRatingValueId()));
     }
 
     @Override

@@ -200,6 +200,16 @@ public class RecordingUtils extends HxObject {
 		return null;
 	}
 
+	/** Movie (collection type 200), sports event (event info 300 with a sport event type 246), episode (season 279 or episode 287 number) or show. */
+	public static com.torvatro.shared.util.ProgramType getProgramType(TrioObject mdo) {
+		if (mdo == null) {
+			return null;
+		}
+		Object info = mdo.mFields.get(300);
+		Object sportEventType = (info instanceof TrioObject) ? ((TrioObject) info).mFields.get(246) : null;
+		return OfferUtils.computeProgramType(mdo.mFields.get(200) == com.torvatro.core.trio.CollectionType.MOVIE, (com.torvatro.core.trio.SportEventType) sportEventType, mdo.mFields.get(279) != null || mdo.mFields.get(287) != null);
+	}
+
 	/** The single explicit subscription (SingleOfferSource) for the offer id, or null. */
 	public static com.torvatro.core.trio.Subscription getMatchingSingleExplicitSubscriptionByOfferId(Id offerId, Array<com.torvatro.core.trio.Subscription> subscriptions) {
 		return findSingleExplicitSubscription(OFFER_ID, offerId, subscriptions);

@@ -9,7 +9,7 @@ import haxe.root.Array;
  * Wraps a database refresh of side-loading tasks as a function object that takes no arguments.
  */
 public class RefreshTasksFunction extends Function {
-	public  RefreshTasksFunction(Array<AcquireRequest>[] __hx_taskBatches, ComponentProvider dbSession, SideLoadingTaskProcessor owner) {
+	public  RefreshTasksFunction(Array<AcquireRequest>[] __hx_taskBatches, ComponentProvider dbSession, SideloadingServiceModelImpl owner) {
 		super(0, 0);
 		this.taskBatches = __hx_taskBatches;
 		this.dbSession = dbSession;
@@ -21,7 +21,7 @@ public class RefreshTasksFunction extends Function {
 	
 	public ComponentProvider dbSession;
 	
-	public SideLoadingTaskProcessor owner;
+	public SideloadingServiceModelImpl owner;
 	
 	/**
 	 * Always returns null, whichever branch runs.
@@ -33,7 +33,7 @@ public class RefreshTasksFunction extends Function {
 				// Writing slot 0 of the shared array lets whoever holds taskBatches see the
 				// fetched tasks. The result must not be null, because its length is logged next.
 				this.taskBatches[0] = SideLoadDao.getUnprocessedSideLoadingScheduleTasks(dbHelper);
-				haxe.lang.Runtime.callField(LoggerProvider.get(), "log", new Array< Object >(new java.lang.Object[]{LogLevel.INFO, SideLoadingTaskProcessor.TAG, ( "task  received from  db " +  this.taskBatches[0].length )}));
+				haxe.lang.Runtime.callField(LoggerProvider.get(), "log", new Array< Object >(new java.lang.Object[]{LogLevel.INFO, SideloadingServiceModelImpl.TAG, ( "task  received from  db " +  this.taskBatches[0].length )}));
 				SideLoadingTaskQueue mQueue = this.owner.mQueue;
 				// Without a queue, the tasks are still stored and logged but nothing is refreshed.
 				if (( mQueue != null ))  {
@@ -41,7 +41,7 @@ public class RefreshTasksFunction extends Function {
 				}
 			}
 			else  {
-				haxe.lang.Runtime.callField(LoggerProvider.get(), "log", new Array< Object >(new java.lang.Object[]{LogLevel.ERROR, SideLoadingTaskProcessor.TAG, "Could not get unprocessed tasks"}));
+				haxe.lang.Runtime.callField(LoggerProvider.get(), "log", new Array< Object >(new java.lang.Object[]{LogLevel.ERROR, SideloadingServiceModelImpl.TAG, "Could not get unprocessed tasks"}));
 			}
 			
 		}

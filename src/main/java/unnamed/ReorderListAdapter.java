@@ -57,7 +57,7 @@ public class ReorderListAdapter extends BaseListModelAdapter implements AdapterV
         if(convertView == null) {
             view = new ReorderListItemView(activity);
 
-            view.setOnClickListener(new View.OnTouchListener(){
+            view.setOnTouchListener(new View.OnTouchListener(){
 
                 @Override
                 public boolean onTouch(View v, MotionEvent event) {

@@ -26,6 +26,10 @@ public interface ScheduleFlowListener
 
 	void showOverlay(SportsPassPromptEvent event);
 
+	void showExplicitConflicts(ExplicitConflictsModel model);
+
+	void showSeasonPassConflicts(SeasonPassConflictsModel model);
+
 	void showDeletePrompt(DeletePromptModel deletePromptModel);
 
 	void onScheduleError(ModelError error, ActionType actionType);

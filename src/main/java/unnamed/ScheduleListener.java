@@ -10,6 +10,7 @@ import com.torvatro.android.utils.TivoLogger;
 import com.torvatro.uimodels.model.contentmodel.ActionType;
 import com.torvatro.uimodels.model.scheduling.ScheduleFlowState;
 import com.torvatro.uimodels.model.scheduling.SportsPassPromptActionType;
+import com.torvatro.util.ScheduleTextHelper;
 
 import java.lang.ref.WeakReference;
 
@@ -136,6 +137,72 @@ public class ScheduleListener implements ScheduleFlowListener {
                         event.dismiss();
                     }
                 }, null, null, null);
+    }
+
+    /** The recording's conflicts: OK lets it cancel or clip the other shows (on the core thread), cancel ends the flow. */
+    @Override
+    public void showExplicitConflicts(final ExplicitConflictsModel model) {
+        FragmentActivity activity = activityRef.get();
+        if (activity == null) {
+            return;
+        }
+        show("explicitConflicts", ScheduleTextHelper.getConflictTypeName(activity, model.getConflictType()),
+                ScheduleTextHelper.getBodyText(activity, model.getBodyTextModel()) + rows(activity, model.getConflictListModel()),
+                ScheduleTextHelper.getOkButtonText(activity, model.getOkButtonModel()), null,
+                ScheduleTextHelper.getCancelButtonText(activity, model.getCancelButtonType()),
+                onCore(new Runnable() { public void run() { model.cancelOrClipOtherShows(); } }), null, ended(), null);
+    }
+
+    /** The OnePass's conflicts: get as shown, get all (when offered), or don't get (ends the flow). */
+    @Override
+    public void showSeasonPassConflicts(final SeasonPassConflictsModel model) {
+        FragmentActivity activity = activityRef.get();
+        if (activity == null) {
+            return;
+        }
+        show("seasonPassConflicts", ScheduleTextHelper.getConflictTypeName(activity, model.getConflictType()),
+                ScheduleTextHelper.getOnePassBodyText(activity, model.getBodyTextModel()) + rows(activity, model.getAsShownConflictListModel()),
+                ScheduleTextHelper.getButtonText(activity, model.getAsShownConflictButtonModel()),
+                model.getAllVisible() ? ScheduleTextHelper.getButtonText(activity, model.getAllConflictsButtonModel()) : null,
+                ScheduleTextHelper.getButtonText(activity, model.getCancelButtonModel()),
+                onCore(new Runnable() { public void run() { model.getSeasonPassAsShown(); } }),
+                onCore(new Runnable() { public void run() { model.getAllEpisodesOfSeasonPass(); } }), ended(), null);
+    }
+
+    /** The conflict list as text lines: each section's heading, then its shows' titles. */
+    private static String rows(FragmentActivity activity, ConflictListSource list) {
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; list instanceof ConflictListModel && i < ((ConflictListModel) list).getCount(); i++) {
+            ConflictItem item = ((ConflictListModel) list).mItems.__get(i);
+            Object title = item.mOffer == null ? null : item.mOffer.mOffer.mFields.get(247);
+            text.append('\n').append(item.mOffer == null ? ScheduleTextHelper.getConflictListText(activity, item.mListType)
+                    : "  " + (title == null ? "" : title));
+        }
+        return text.toString();
+    }
+
+    private static DialogInterface.OnClickListener onCore(final Runnable work) {
+        return new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                CoreThreadDispatcher.transferToCoreThread(new haxe.lang.Function(0, 0) {
+                    @Override
+                    public Object __hx_invoke0_o() {
+                        work.run();
+                        return null;
+                    }
+                });
+            }
+        };
+    }
+
+    private DialogInterface.OnClickListener ended() {
+        return new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                endScheduleFlow();
+            }
+        };
     }
 
     @Override

@@ -66,6 +66,15 @@ public class SearchFactory extends HxObject {
 		return com.torvatro.core.trio.MultiFeatureSearch.create();
 	}
 
+	/** The ids the body knows an object by in a namespace (e.g. "mfs": a recording's mfs ids, answered as an idSet). */
+	public static com.torvatro.core.trio.IdSearch createIdSearch(Id bodyId, Id objectId, String namespace) {
+		com.torvatro.core.trio.IdSearch search = com.torvatro.core.trio.IdSearch.create();
+		set(search, 80, bodyId);
+		set(search, 450, objectId);
+		set(search, 268, namespace);
+		return search;
+	}
+
 	/** The recording with the given id on the given body. */
 	public static RecordingSearch createRecordingSearchByRecordingId(Id recordingId, Id bodyId) {
 		RecordingSearch search = RecordingSearch.create();

@@ -72,9 +72,9 @@ public class SeasonPassConflictsModelImpl extends HxObject implements SeasonPass
 		instance.mConflictType = ConflictType.ONEPASS_CONFLICT;
 		// SeasonPassTaskModel is tested first, so an object of both types takes the season pass
 		// path. If it is neither, only an assertion is logged and both task models stay null.
-		if (taskModel instanceof SeasonPassTaskModel)
+		if (taskModel instanceof SeasonPassTaskModel2)
 		{
-			instance.mSeasonPassTaskModel = (SeasonPassTaskModel) taskModel;
+			instance.mSeasonPassTaskModel = (SeasonPassTaskModel2) taskModel;
 			instance.initWithSeasonPassTaskModel(instance.mSeasonPassTaskModel);
 		}
 		else if (taskModel instanceof RecordTaskModel)
@@ -161,7 +161,7 @@ public class SeasonPassConflictsModelImpl extends HxObject implements SeasonPass
 	 * early return leaves mTitle as it was, which from the constructor is null, and an unlisted
 	 * command leaves both unset.
 	 */
-	public  void updateChannelAndTitle(SeasonPassTaskModel taskModel)
+	public  void updateChannelAndTitle(SeasonPassTaskModel2 taskModel)
 	{
 		if (( taskModel.get_command() == RecordingCommand.NEW_SEASON_PASS_FROM_OFFER ) || ( taskModel.get_command() == RecordingCommand.NEW_SEASON_PASS_OPTIONS ) || ( taskModel.get_command() == RecordingCommand.NEW_SEASON_PASS_FROM_RFI ))
 		{
@@ -644,7 +644,7 @@ public class SeasonPassConflictsModelImpl extends HxObject implements SeasonPass
 	 * Order matters: paddings before getStats, channel and title before the header, and the item
 	 * list builder before the dry-run query whose callback uses it.
 	 */
-	public  void initWithSeasonPassTaskModel(SeasonPassTaskModel theSeasonPassTaskModel)
+	public  void initWithSeasonPassTaskModel(SeasonPassTaskModel2 theSeasonPassTaskModel)
 	{
 		LogLevel level = LogLevel.INFO;
 		Array<Object> arg = new Array<Object>(new Object[]{level, "SeasonPassConflictsModelImpl", "initWithSeasonPassTaskModel started ------------------------->"});
@@ -911,7 +911,7 @@ public class SeasonPassConflictsModelImpl extends HxObject implements SeasonPass
 			}
 			else
 			{
-				filteredConflicts = new SubscriptionConflictStats(new Array<ConflictMember>(), null);
+				filteredConflicts = new SubscriptionConflictStats(new Array<ConflictOffer>(), null);
 			}
 			
 			this.mGetAllList = this.mConflictItemListBuilder.seasonPassConflictsGetAll(filteredConflicts);
@@ -1032,7 +1032,7 @@ public class SeasonPassConflictsModelImpl extends HxObject implements SeasonPass
 			return value;
 			
 			case "mSeasonPassTaskModel":
-			this.mSeasonPassTaskModel = (SeasonPassTaskModel) value;
+			this.mSeasonPassTaskModel = (SeasonPassTaskModel2) value;
 			return value;
 			
 			case "mGetAsShownConflictListModel":
@@ -1365,7 +1365,7 @@ public class SeasonPassConflictsModelImpl extends HxObject implements SeasonPass
 			break;
 			
 			case "initWithSeasonPassTaskModel":
-			this.initWithSeasonPassTaskModel(((SeasonPassTaskModel) dynargs.__get(0)));
+			this.initWithSeasonPassTaskModel(((SeasonPassTaskModel2) dynargs.__get(0)));
 			break;
 			
 			case "getIsModifying":
@@ -1411,7 +1411,7 @@ public class SeasonPassConflictsModelImpl extends HxObject implements SeasonPass
 			return this.getProgramType();
 			
 			case "updateChannelAndTitle":
-			this.updateChannelAndTitle(((SeasonPassTaskModel) dynargs.__get(0)));
+			this.updateChannelAndTitle(((SeasonPassTaskModel2) dynargs.__get(0)));
 			break;
 			
 			case "getConflictType":
@@ -1516,7 +1516,7 @@ public class SeasonPassConflictsModelImpl extends HxObject implements SeasonPass
 	public  RecordTaskModel mRecordTaskModel;
 	
 	
-	public  SeasonPassTaskModel mSeasonPassTaskModel;
+	public  SeasonPassTaskModel2 mSeasonPassTaskModel;
 	
 	
 	public  ScheduleFlowListener mScheduleFlowListener;

@@ -64,10 +64,12 @@ public class SeasonPickerModelImpl extends HxObject implements SeasonPickerModel
 	public Id mWalledGardenContentSupplierPartnerId;
 	public Id mMixId;
 	public ModelListener mListener;
+	/** Listeners besides mListener (none are added yet); cleared with it on destroy. */
+	public Array<ModelListener> mAdditionalListeners;
 	public Array<SeasonPickerEntry> mEntries;
 	public SeasonPickerEntry mSelectedEntry;
 	public SeasonPickerListType mListType;
-	public Query mQuery;
+	public Query mGuideInfoQuery;
 
 	@Override
 	public void setListener(ModelListener listener)
@@ -107,10 +109,10 @@ public class SeasonPickerModelImpl extends HxObject implements SeasonPickerModel
 		{
 			this.mListener.onModelStarted(true);
 		}
-		this.mQuery = QueryFactory.get_factory().createQuestionAnswer(this.createEpisodesRequest(device), SeasonPickerModelImpl.TAG, null, null);
-		this.mQuery.get_responseSignal().add(new Closure(this, "onEpisodesResponse"));
-		this.mQuery.get_errorSignal().add(new Closure(this, "onEpisodesError"));
-		this.mQuery.start(null, null);
+		this.mGuideInfoQuery = QueryFactory.get_factory().createQuestionAnswer(this.createEpisodesRequest(device), SeasonPickerModelImpl.TAG, null, null);
+		this.mGuideInfoQuery.get_responseSignal().add(new Closure(this, "onEpisodesResponse"));
+		this.mGuideInfoQuery.get_errorSignal().add(new Closure(this, "onEpisodesError"));
+		this.mGuideInfoQuery.start(null, null);
 	}
 
 	/**
@@ -118,7 +120,7 @@ public class SeasonPickerModelImpl extends HxObject implements SeasonPickerModel
 	 */
 	public void onEpisodesResponse()
 	{
-		Query query = this.mQuery;
+		Query query = this.mGuideInfoQuery;
 		Object response = (query == null) ? null : query.get_response();
 		Object episodes = (response instanceof TrioObject) ? ((TrioObject) response).mFields.get(1195) : null;
 		java.util.TreeSet<Integer> values = new java.util.TreeSet<Integer>();
@@ -162,7 +164,7 @@ public class SeasonPickerModelImpl extends HxObject implements SeasonPickerModel
 
 	public void onEpisodesError()
 	{
-		Query query = this.mQuery;
+		Query query = this.mGuideInfoQuery;
 		Object response = (query == null) ? null : query.get_response();
 		if (this.mListener != null)
 		{
@@ -241,18 +243,17 @@ public class SeasonPickerModelImpl extends HxObject implements SeasonPickerModel
 	@Override
 	public void stop()
 	{
-		if (this.mQuery != null)
+		if (this.mGuideInfoQuery != null)
 		{
-			this.mQuery.destroy();
-			this.mQuery = null;
+			this.mGuideInfoQuery.destroy();
+			this.mGuideInfoQuery = null;
 		}
 	}
 
 	@Override
 	public void destroy()
 	{
-		this.stop();
-		this.mListener = null;
+		new ListenerClearAction(this).__hx_invoke0_o();
 		this.mSeasonListener = null;
 		this.mEntries = new Array<SeasonPickerEntry>(new SeasonPickerEntry[0]);
 		this.mSelectedEntry = null;

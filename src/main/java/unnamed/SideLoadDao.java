@@ -516,4 +516,15 @@ public class SideLoadDao extends HxObject
 		putState(values, item.sideLoadingState);
 		updateRow(id, values, dbHelper);
 	}
+	/** The progress of a running download: bytes and seconds downloaded (as getPercentWatched reads them), percent done, ms still to go. */
+	public static void updateDownloadProgress(int id, double downloadedSize, double downloadedDuration, double percent, double remainingTime,
+		DbHelper dbHelper)
+	{
+		HaxeContentValues values = RowFactory.createHaxeContentValues();
+		values.putDouble(DOWNLOADED_SIZE, downloadedSize);
+		values.putDouble(DOWNLOADED_DURATION, downloadedDuration);
+		values.putDouble(DOWNLOADED_PERCENT, percent);
+		values.putDouble(REMAINING_TIME, remainingTime);
+		updateRow(id, values, dbHelper);
+	}
 }

@@ -22,4 +22,7 @@ public final class SideLoadErrorCode {
 
     /** The transcoder chosen for the download was not found. */
     public static final int SELECTED_TRANSCODER_NOT_FOUND = 5;
+
+    /** The transcoder refused the download's session (acquire) without an HTTP status. */
+    public static final int SESSION_ACQUIRE_FAILED = 6;
 }

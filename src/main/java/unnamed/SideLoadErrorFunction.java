@@ -16,9 +16,9 @@ public class SideLoadErrorFunction extends Function {
     public int errorCode;
     public StreamErrorEnum errorType;
     public String errorMessage;
-    public AcquireErrorHandler session;
+    public SideloadingServiceModelImpl session;
 
-    public SideLoadErrorFunction(int taskId, int errorCode, StreamErrorEnum errorType, String errorMessage, AcquireErrorHandler session) {
+    public SideLoadErrorFunction(int taskId, int errorCode, StreamErrorEnum errorType, String errorMessage, SideloadingServiceModelImpl session) {
         super(0, 0);
         this.taskId = taskId;
         this.errorCode = errorCode;

@@ -84,7 +84,7 @@ public class SideLoadVideoPlayerViewModel extends SideLoadingContentViewModelImp
 		return (this.mDuration == null) ? 0.0 : this.mDuration.get_milliseconds();
 	}
 
-	/** What can be played (ms): all of a finished download, else what is downloaded so far. */
+	/** What can be played (ms): all of a finished download, else what is downloaded so far (stored in seconds). */
 	@Override
 	public double getActualShowDuration()
 	{
@@ -92,7 +92,7 @@ public class SideLoadVideoPlayerViewModel extends SideLoadingContentViewModelImp
 		{
 			return this.getRequestedShowDuration();
 		}
-		return Math.min(this.mSideloadingItemMetaData.get_downLoadedDuration(), this.getRequestedShowDuration());
+		return Math.min(this.mSideloadingItemMetaData.get_downLoadedDuration() * 1000, this.getRequestedShowDuration());
 	}
 
 	@Override

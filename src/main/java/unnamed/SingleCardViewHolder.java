@@ -8,12 +8,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.hawaiiantel.android.tivo.R;
+
 public abstract class SingleCardViewHolder extends RecyclerView.ViewHolder {
     private final String logTag;
 
     public SingleCardViewHolder(View itemView) {
-        Intrinsics.checkNotNullParameter(itemView, "itemView");
         super(itemView);
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
         this.logTag = "VerticalListListSingleCardVH";
     }
 
@@ -26,10 +28,10 @@ public abstract class SingleCardViewHolder extends RecyclerView.ViewHolder {
     public final void bind(WtwViewAllItem item, ItemClickListener itemClickListener, AdapterInterface adapterInterface, int position) {
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(adapterInterface, "adapterInterface");
-        TextView textView = itemView.findViewById(CardViewIds.title);
+        TextView textView = itemView.findViewById(R.id.title);
         textView.setText(item.getTitle());
         CardStyle spacing = adapterInterface.getCardStyle();
-        androidx.core.widget.f.o(textView, spacing.getTextAppearance());
+        androidx.core.widget.TextViewCompat.setTextAppearance(textView, spacing.getTextAppearance());
         // Right padding is always set to 0, whatever the card style.
         textView.setPadding(this.dpToPx(spacing.getPaddingLeft()), this.dpToPx(spacing.getPaddingTop()), 0, this.dpToPx(spacing.getPaddingBottom()));
         if(itemClickListener != null) {
@@ -40,7 +42,7 @@ public abstract class SingleCardViewHolder extends RecyclerView.ViewHolder {
                 itemClickListener.onItemClicked(item, position);
             });
         }
-        View container = itemView.findViewById(CardViewIds.singleCardContainer);
+        View container = itemView.findViewById(R.id.singleCardContainer);
         Intrinsics.checkNotNullExpressionValue(container, "itemView.findViewById(R.id.singleCardContainer)");
         this.bindCard(item, container);
     }

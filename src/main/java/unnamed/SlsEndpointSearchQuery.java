@@ -24,6 +24,14 @@ public class SlsEndpointSearchQuery extends HxObject implements SlsResponseHandl
 
 	public static int TIME_OUT = 30000;
 
+	public static String SLS_PROD_INSTANCE_ID = "https://production.sls.prod.streaming.example";
+
+	public static String SLS_LATAM_INSTANCE_ID = "https://production.sls.latam.streaming.example";
+
+	public static String SLS_STAGING_INSTANCE_ID = "https://staging.sls.dev.streaming.example";
+
+	public static String SLS_QE_INSTANCE_ID = "https://qe.sls.dev.streaming.example";
+
 	public SlsQueryListener mListener;
 
 	public ITrioObject mQuery;

@@ -5,7 +5,6 @@ import com.torvatro.uimodels.model.stream.sideload.SideLoadActionFlowType;
 import com.torvatro.uimodels.model.stream.sideload.SideLoadingProgressState;
 
 import haxe.lang.EmptyObject;
-import haxe.lang.Function;
 import haxe.root.Array;
 
 /**
@@ -59,38 +58,48 @@ public class StopDownloadAction extends ActionImpl
 		return this.mActionType == ActionType.STOP_AND_DELETE_DOWNLOADING;
 	}
 
+	/** The state the stop leaves the download in: COMPLETE (keep what is downloaded) or ERROR (deleted next). */
+	public SideLoadingProgressState mSideloadState;
+
+	public SideLoadActionFlowType getFlowType()
+	{
+		return isDelete() ? SideLoadActionFlowType.STOP_AND_DELETE_SIDELOADING : SideLoadActionFlowType.STOP_AND_KEEP_SIDELOADING;
+	}
+
+	public SideLoadListener getListener()
+	{
+		return (this.mSideloadingListener instanceof SideLoadListener) ? (SideLoadListener) this.mSideloadingListener : null;
+	}
+
 	@Override
 	public void executeAction()
 	{
-		final SideLoadActionFlowType flow = isDelete() ? SideLoadActionFlowType.STOP_AND_DELETE_SIDELOADING : SideLoadActionFlowType.STOP_AND_KEEP_SIDELOADING;
-		final SideLoadListener listener = (this.mSideloadingListener instanceof SideLoadListener) ? (SideLoadListener) this.mSideloadingListener : null;
-		if (listener != null)
+		if (getListener() != null)
 		{
-			listener.onFlowStarted(flow);
+			getListener().onFlowStarted(getFlowType());
 		}
-		final StopDownloadAction action = this;
-		CoreThreadDispatcher.transferToCoreThread(new Function(0, 0) {
-			@Override
-			public Object __hx_invoke0_o()
-			{
-				SideLoadingManagerImpl manager = (SideLoadingManagerImpl) AppServices.getSideLoadingManager();
-				if (action.isDelete())
-				{
-					manager.stopSideLoading(action.mUniqueId, SideLoadingProgressState.ERROR);
-					manager.deleteSideLoading(action.mUniqueId);
-				}
-				else
-				{
-					SideLoadDao.updateStateToComplete(action.mUniqueId, manager.mDbHelper);
-					manager.stopSideLoading(action.mUniqueId, SideLoadingProgressState.COMPLETE);
-					manager.updateSideLoadingModel();
-				}
-				if (listener != null)
-				{
-					listener.onFlowCompleted(flow);
-				}
-				return null;
-			}
-		});
+		this.mSideloadState = isDelete() ? SideLoadingProgressState.ERROR : SideLoadingProgressState.COMPLETE;
+		// On the core thread the manager's listeners (the download engine) stop the transfer, then
+		// sendSideLoadingConfirmMessage finishes the stop.
+		CoreThreadDispatcher.transferToCoreThread(new StopSideLoadingFunction(this));
+	}
+
+	/** After the transfer stopped: the download is deleted or kept as finished, and the flow listener told. */
+	public void sendSideLoadingConfirmMessage()
+	{
+		SideLoadingManagerImpl manager = (SideLoadingManagerImpl) AppServices.getSideLoadingManager();
+		if (isDelete())
+		{
+			manager.deleteSideLoading(this.mUniqueId);
+		}
+		else
+		{
+			SideLoadDao.updateStateToComplete(this.mUniqueId, manager.mDbHelper);
+			manager.updateSideLoadingModel();
+		}
+		if (getListener() != null)
+		{
+			getListener().onFlowCompleted(getFlowType());
+		}
 	}
 }

@@ -8,9 +8,9 @@ import haxe.lang.Function;
  */
 public class StopSideLoadingFunction extends Function
 {
-    public SideLoadingItem2 item;
+    public StopDownloadAction item;
 
-    public StopSideLoadingFunction(SideLoadingItem2 item)
+    public StopSideLoadingFunction(StopDownloadAction item)
     {
         super(0, 0);
         this.item = item;

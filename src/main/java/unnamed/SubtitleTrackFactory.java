@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Where the player layer finds what plays now: the playback model the player screen registered
- * (setVideoPlaybackModel, null when nothing plays), and the maker of the subtitle entries the
+ * (setVideoPlaybackModel; the player model while none is), and the maker of the subtitle entries the
  * player's subtitle list shows.
  */
 public class SubtitleTrackFactory
@@ -11,7 +11,8 @@ public class SubtitleTrackFactory
 
 	public static VideoPlaybackModel getVideoPlaybackModel()
 	{
-		return gVideoPlaybackModel;
+		// None registered: the player model (the sessions' quality metrics read its trick play model before a screen plays).
+		return (gVideoPlaybackModel != null) ? gVideoPlaybackModel : (VideoPlaybackModel) getVideoPlayerModel();
 	}
 
 

@@ -63,6 +63,6 @@ public class TabHeaderItemModelImpl extends HxObject implements TabHeaderItemMod
 		{
 			return null;
 		}
-		return (FeedListModel2) Type.createInstance(feedListModelClass, new Array<Object>(new Object[]{this.mFeedItem, null, this.mListener, this.mTopModel}));
+		return (FeedListModel2) Type.createInstance(feedListModelClass, new Array<Object>(new Object[]{this.mFeedItem, new FeedFilterModelImpl(null, null), this.mListener, this.mTopModel}));
 	}
 }

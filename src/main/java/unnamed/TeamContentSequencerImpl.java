@@ -5,13 +5,12 @@ import com.torvatro.core.trio.EpisodeGuideViewType;
 import com.torvatro.core.trio.ITrioObject;
 import com.torvatro.core.trio.Id;
 import com.torvatro.core.trio.Offer;
-import com.torvatro.core.trio.OfferSearch;
+import com.torvatro.core.trio.UpcomingGamesOfferSearch;
 import com.torvatro.core.trio.TeamDetailGet;
 import com.torvatro.core.trio.TrioObject;
 
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
-import haxe.root.Date;
 
 /**
  * Sequencer of a team: its details (name, sport), its upcoming games (offers of the team not yet
@@ -69,10 +68,9 @@ public class TeamContentSequencerImpl extends ModelContentSequencer implements T
 		set(detail, 80, bodyId);
 		set(detail, TEAM_ID, this.mTeamId);
 		this.mDetailIndex = this.addQuery(detail, null, MindRpcQueryProperties.STANDARD_REMOTE_QUERY);
-		OfferSearch games = OfferSearch.create();
+		UpcomingGamesOfferSearch games = UpcomingGamesOfferSearch.create();
 		games.set_bodyId(bodyId);
 		set(games, TEAM_ID, this.mTeamId);
-		games.set_minEndTime(Date.now());
 		games.set_orderBy(new Array<String>(new String[]{"startTime"}));
 		this.mGamesIndex = this.addQuery(games, null, MindRpcQueryProperties.STANDARD_REMOTE_QUERY);
 		EpisodeGuide1ContentSearch recordings = EpisodeGuide1ContentSearch.create(bodyId, EpisodeGuideViewType.MY_SHOWS);

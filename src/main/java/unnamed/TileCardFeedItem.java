@@ -43,4 +43,19 @@ public final class TileCardFeedItem implements MediaItem2 {
     public void setSelected(boolean selected) {
         this.selected = selected;
     }
+
+    public CarouselFeedItemType getFeedItemType() {
+        return feedItemType;
+    }
+
+    /**
+     * The strip's height (wtw_strip_height) and a poster's width: 2:3 for a movie (its default art is 2x3), 4:3 for
+     * any other type (4x3 default art). GUESS: the feed item carries no size.
+     */
+    @Override
+    public android.util.Size getImageSize() {
+        int height = com.torvatro.util.AndroidDeviceUtils.dimenResToDp(com.hawaiiantel.android.tivo.R.dimen.wtw_strip_height,
+                com.torvatro.android.TivoApplication.getApplicationInstance());
+        return new android.util.Size(feedItemType == CarouselFeedItemType.movie ? height * 2 / 3 : height * 4 / 3, height);
+    }
 }

@@ -6,4 +6,7 @@ package unnamed;
 public interface VideoPlayerAudioTrackModel
 {
 	int getCount();
+
+	/** @return the name of the track at the given index (its label, else its language) */
+	String getTrackName(int index);
 }

@@ -8,15 +8,25 @@ import android.speech.RecognitionListener;
 import android.speech.RecognizerIntent;
 import android.speech.SpeechRecognizer;
 import com.torvatro.android.TivoApplication;
+import com.torvatro.core.trio.Id;
+import com.torvatro.core.trio.NaturalLanguageFeedItemFind;
+import com.torvatro.core.trio.NaturalLanguageFeedItemResults;
 import com.torvatro.shared.common.ModelErrorCode;
+import com.torvatro.uimodels.model.voice.VoiceActionType;
+import com.torvatro.uimodels.model.voice.VoiceError;
 import haxe.lang.EmptyObject;
+import haxe.lang.Function;
 import haxe.lang.HxObject;
 import haxe.root.Array;
 import java.util.ArrayList;
 
 /**
  * Voice search: the platform's speech recognizer listens while recognition runs, and each of its
- * events goes to the VoiceListener (speech start, voice level, end, the best transcription, cancel).
+ * events goes to the VoiceListener (speech start, voice level, end, the best transcription, cancel). The final
+ * transcription is asked of the service (naturalLanguageFeedItemFind for the current body, with the search context of
+ * the previous answer so that a follow-up refines it); the answer goes to the listener as a feed list, or as the one
+ * item to act on at once (onFeedItem: one item and an action other than search), with its action and whether it refined
+ * the previous request; a failure as a voice error.
  * The recognizer lives on the main thread. textToSpeechEnabled / micRequestReason are kept as the
  * screen hands them.
  */
@@ -35,6 +45,10 @@ public class VoiceControlModelImpl extends HxObject implements VoiceControlModel
 	public boolean mListening;
 
 	public Handler mMainHandler;
+
+	public Query mAnswerQuery;
+
+	public String mSearchContext;
 
 
 	public VoiceControlModelImpl(EmptyObject empty)
@@ -99,6 +113,11 @@ public class VoiceControlModelImpl extends HxObject implements VoiceControlModel
 	public void destroy()
 	{
 		this.stop();
+		if (this.mAnswerQuery != null)
+		{
+			this.mAnswerQuery.destroy();
+			this.mAnswerQuery = null;
+		}
 		final SpeechRecognizer recognizer = this.mRecognizer;
 		this.mRecognizer = null;
 		if (recognizer != null)
@@ -213,7 +232,8 @@ public class VoiceControlModelImpl extends HxObject implements VoiceControlModel
 			this.mListener.onSpeechCanceled();
 			return;
 		}
-		this.mListener.onModelError(new ModelErrorFactory(ModelErrorCode.INTERNAL_ERROR, "speech recognition error " + error, ""));
+		this.mListener.onVoiceError((error == SpeechRecognizer.ERROR_NETWORK || error == SpeechRecognizer.ERROR_NETWORK_TIMEOUT)
+				? VoiceError.NETWORK_ERROR : VoiceError.RECOGNITION_ERROR);
 	}
 
 
@@ -228,6 +248,92 @@ public class VoiceControlModelImpl extends HxObject implements VoiceControlModel
 			return;
 		}
 		this.mListener.onTranscription(transcription);
+		this.findAnswer(transcription);
+	}
+
+
+	/**
+	 * Asks the service what the transcription means, for the current body; no body: a voice error.
+	 */
+	public void findAnswer(String transcription)
+	{
+		Device device = AppContext.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
+		String bodyId = (device == null) ? null : device.getBodyId();
+		if (bodyId == null)
+		{
+			this.mListener.onVoiceError(VoiceError.OTHER_ERROR);
+			return;
+		}
+		NaturalLanguageFeedItemFind find = NaturalLanguageFeedItemFind.create();
+		Id id = new Id(bodyId);
+		find.mDescriptor.auditSetValue(80, id);
+		find.mFields.set(80, id);
+		find.mDescriptor.auditSetValue(726, transcription);
+		find.mFields.set(726, transcription);
+		if (this.mSearchContext != null)
+		{
+			find.mDescriptor.auditSetValue(1503, this.mSearchContext);
+			find.mFields.set(1503, this.mSearchContext);
+		}
+		if (this.mAnswerQuery != null)
+		{
+			this.mAnswerQuery.destroy();
+		}
+		this.mAnswerQuery = QueryFactory.get_factory().createQuestionAnswer(find, "VoiceControlModelImpl", null, null);
+		final VoiceControlModelImpl self = this;
+		this.mAnswerQuery.get_responseSignal().add(new Function(0, 0)
+		{
+			@Override
+			public Object __hx_invoke0_o()
+			{
+				self.onAnswer();
+				return null;
+			}
+		});
+		this.mAnswerQuery.get_errorSignal().add(new Function(0, 0)
+		{
+			@Override
+			public Object __hx_invoke0_o()
+			{
+				self.onAnswerError();
+				return null;
+			}
+		});
+		this.mAnswerQuery.start(null, null);
+	}
+
+
+	/**
+	 * The answer: its search context is kept for the next request; its action (search when it names none) and items
+	 * go to the listener.
+	 */
+	public void onAnswer()
+	{
+		Object response = (this.mAnswerQuery == null) ? null : this.mAnswerQuery.get_response();
+		this.mAnswerQuery = null;
+		if (!(response instanceof NaturalLanguageFeedItemResults))
+		{
+			this.mListener.onVoiceError(VoiceError.OTHER_ERROR);
+			return;
+		}
+		NaturalLanguageFeedItemResults results = (NaturalLanguageFeedItemResults) response;
+		this.mSearchContext = results.mFields.exists(1503) ? results.get_searchContext() : null;
+		VoiceActionType action = results.mFields.exists(694) ? VoiceActionType.valueOf(results.get_action().name()) : VoiceActionType.SEARCH;
+		boolean isRefinement = results.get_isRefinement();
+		NaturalLanguageFeedListModelImpl feedList = NaturalLanguageFeedListModelImpl.ofAnswer(results);
+		if (feedList.getCount() == 1 && action != VoiceActionType.SEARCH)
+		{
+			this.mListener.onFeedItem(feedList.getFirstFeedItem(), action, isRefinement);
+			return;
+		}
+		this.mListener.onFeedList(feedList, action, isRefinement);
+	}
+
+
+	public void onAnswerError()
+	{
+		this.mAnswerQuery = null;
+		this.mListener.onVoiceError(VoiceError.OTHER_ERROR);
 	}
 
 

@@ -16,7 +16,7 @@ import com.torvatro.util.AndroidDeviceUtils;
  * Feeds a horizontal strip of feed items. Each load callback reports the model's count to an
  * optional CountListener before the base class handles the event.
  */
-public class WhatToWatchAdapter extends ModelListAdapter<FeedItemList> {
+public class WhatToWatchAdapter extends ModelListAdapter<ItemAdapter.ViewHolder, FeedItemList> {
     private IntBoolListener stripClickListener;
 
     public interface CountListener {
@@ -103,7 +103,7 @@ public class WhatToWatchAdapter extends ModelListAdapter<FeedItemList> {
     public void onItemsReady(int start, int count) {
         this.notifyCountChanged();
         super.onItemsReady(start, count);
-        Analytics.Companion tracer = Analytics.Companion;
+        Analytics2.PerformanceTraceHandle tracer = Analytics2.tracer;
         // Each trace is stopped only if it is still open, so later item batches do not stop it
         // again.
         if (tracer.hasTrace("wtw_loading_time")) {
@@ -123,7 +123,7 @@ public class WhatToWatchAdapter extends ModelListAdapter<FeedItemList> {
         super.onModelError(modelError);
         // A failed load discards the loading trace rather than stopping it, so no timing is
         // recorded for the failure.
-        Analytics.Companion.discardTrace("wtw_loading_time");
+        Analytics2.tracer.cancelTrace("wtw_loading_time");
     }
 
     @Override

@@ -28,6 +28,14 @@ import com.torvatro.widgets.mediacards.BaseCardWithTitle
 import com.bravalin.mobile.domain.wtw.model.CarouselFeedItemType
 import java.lang.ref.WeakReference
 import java.util.HashMap
+import androidx.core.graphics.drawable.toBitmap
+import com.torvatro.android.TivoApplication as AppProvider
+import unnamed.CarouselDataSource as GetCarouselUseCase
+import unnamed.HorizontalListConfigOptions as StripConfig
+import unnamed.InfoPaneAnimation as DetailsAnimator
+import unnamed.PagingItem as PagingItemBasic
+import unnamed.ScreensUseCase as GetScreensUseCase
+import unnamed.TextConfigOptions as TextConfig
 
 /**
  * ViewPager adapter for the WTW category tabs.
@@ -66,7 +74,7 @@ class WtwCarouselPagerAdapter(
     private val TAG: String = WtwCarouselPagerAdapter::class.java.simpleName
 
     private var tabConfig: PagerConfig =
-        EntryPointAccessors.fromApplication(AppProvider.application as Context, PagerConfig.Provider.Accessor::class.java).build()
+        EntryPointAccessors.fromApplication(AppProvider.getApplicationInstance() as Context, PagerConfig.Provider.Accessor::class.java).build()
 
     // Listeners shared by all category pages
 
@@ -88,11 +96,11 @@ class WtwCarouselPagerAdapter(
             analyticsUtil.trackViewAllClicked(item)
             // The view-all fragment receives this same listener, so its card clicks go through
             // these handlers.
-            fragment.x1()?.q()?.c(
+            fragment.fragmentManager?.beginTransaction()?.add(
                 R.id.wtwRootContainer,
                 WTWViewAllFragment(item.title.toString(), item.items, this),
                 "WTWViewAllFragment"
-            )?.g(null)?.i()
+            )?.addToBackStack(null)?.commit()
             // The selection is cleared and the pane hidden after the view-all fragment is added.
             clearSelection()
             infoPaneAnimation.hide()
@@ -143,8 +151,8 @@ class WtwCarouselPagerAdapter(
             // The pane title stores the id of the item last shown. A matching id means this is a
             // repeat click on the same item, and analytics are only tracked for a newly shown
             // item.
-            if (infoPaneAnimation.getPaneTitle() != tileItem.id) {
-                infoPaneAnimation.setPaneTitle(tileItem.id)
+            if (infoPaneAnimation.paneTitle != tileItem.id) {
+                infoPaneAnimation.paneTitle = tileItem.id
                 onTileCardClick(tileItem, fragment.context, position, true, contentDetailsFragment, infoPaneAnimation)
                 analyticsUtil.trackItemSelected(tileItem)
             } else {
@@ -493,7 +501,7 @@ class WtwCarouselPagerAdapter(
                 textConfigMore,
                 AndroidDeviceUtils.dimenResToDp(R.dimen.align_sixteen, context).toInt(),
                 AndroidDeviceUtils.dimenResToDp(R.dimen.align_sixty, context).toInt(),
-                AppProvider.application?.getString(R.string.VIEW_ALL_BUTTON_LABEL)
+                AppProvider.getApplicationInstance()?.getString(R.string.VIEW_ALL_BUTTON_LABEL), 0, 0
             )
         }
 
@@ -528,7 +536,7 @@ class WtwCarouselPagerAdapter(
                     context,
                     R.color.TRANSPARENT_WHITE
                 ),
-                R.style.TivoBodyMedium, Gravity.START
+                R.style.TivoBodyMedium, Gravity.START, false
             )
         }
 

@@ -8,4 +8,10 @@ package unnamed
 interface WtwViewAllItem {
     val title: String?
     val items: List<MediaItem2>?
+
+    /** The row's distance from the row above, in dp (HorizontalListViewHolder). */
+    val topOffset: Int
+
+    /** Whether the row has more cards than it holds, so it shows its "view all" button (HorizontalListViewHolder). */
+    val hasMore: Boolean
 }

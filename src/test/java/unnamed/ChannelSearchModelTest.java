@@ -2,14 +2,8 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
-import com.torvatro.core.trio.Channel;
-import com.torvatro.core.trio.TrioObject;
+import com.torvatro.uimodels.model.guide.GuideChannelFilterType;
 
-import haxe.root.Array;
-
-import java.lang.reflect.InvocationHandler;
-import java.lang.reflect.Method;
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,60 +14,38 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The search screen's channel results (ChannelSearchModel) over the guide's channels (ChannelItemModelImpl of
- * Channel records as the service sends them): number prefix or call sign / name / affiliate anywhere, narrowing as
- * the term grows, the fall-back to all channels, and a search held until the channel model is ready. The device's
- * channel model (ChannelModel2) has no implementation yet: a Proxy answers for it.
+ * The search screen's channel results (ChannelSearchModel) over the box's channel model (PersistentChannelModel as the
+ * device's global data makes it, filled by channelSearch answers): number prefix or call sign / name anywhere, narrowing
+ * as the term grows, the fall-back from the guide's (filtered) channels to all channels, and a search held until the
+ * channel model is ready for search (it is then refreshed).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ChannelSearchModelTest {
 
+    private static final String ALL = "{\"type\":\"channelList\",\"channel\":[" + channel("12", "KQED", "PBS Bay") + "," + channel("123", "WXYZ", "Sports")
+            + "," + channel("512", "HBOE", "HBO East") + "," + channel("7-2", "KTVU", "Fox news") + "," + channel("700", "KABC", "Cartoons") + "]}";
     private final List<String> heard = new ArrayList<String>();
-    private final Array<ChannelItemModel> shown = new Array<ChannelItemModel>(); // the guide's (filtered) channels
-    private final Array<ChannelItemModel> all = new Array<ChannelItemModel>();
-    private boolean ready = true;
-    private ChannelSearchListener waiting;
+    private FakeService service;
+    private ChannelModel2 channels;
 
     @Before
     public void core() {
-        FakeService.install(); // the channel rows ask the core for the current device
+        service = FakeService.install();
+        FakeService.pickDevice("tsn:123");
+        // no guide filter chosen before (the filter is kept across starts)
+        AppServices.getSharedPreferences().getEditor().putString(SharedPrefConstants.CHANNEL_FILTER_STICKY_DATA_PREF_KEY, "ALL_CHANNELS").commit();
+        channels = (ChannelModel2) ((DeviceGlobalData) ((DeviceImpl) AppContext.getInstanceInternal().getDeviceManagerInternal()
+                .getCurrentDeviceInternal()).getDeviceGlobalData()).createChannelModel("tsn:123");
     }
 
-    private static ChannelItemModel channel(String number, String callSign, String name) {
-        return new ChannelItemModelImpl((Channel) TrioObject.fromJsonString("{\"type\":\"channel\",\"channelNumber\":\"" + number
-                + "\",\"callSign\":\"" + callSign + "\",\"name\":\"" + name + "\"}", null), null);
+    private static String channel(String number, String callSign, String name) {
+        return "{\"type\":\"channel\",\"channelNumber\":\"" + number + "\",\"callSign\":\"" + callSign + "\",\"name\":\"" + name + "\"}";
     }
 
     private ChannelSearchModel model() {
-        ChannelModel2 channels = (ChannelModel2) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {ChannelModel2.class},
-                new InvocationHandler() {
-                    public Object invoke(Object proxy, Method method, Object[] args) {
-                        String name = method.getName();
-                        if (name.equals("isReadyForSearch")) {
-                            return ready;
-                        } else if (name.equals("getChannelArray")) {
-                            return shown;
-                        } else if (name.equals("getAllChannelArray")) {
-                            return all;
-                        } else if (name.equals("addListener")) {
-                            waiting = (ChannelSearchListener) args[0];
-                        } else if (name.equals("removeListener")) {
-                            waiting = null;
-                        } else if (name.equals("refreshForSearch")) {
-                            heard.add("refresh");
-                        }
-                        return null;
-                    }
-                });
         ChannelSearchModel model = new ChannelSearchModel(null, channels);
-        model.setListener((SearchModelListener) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {SearchModelListener.class},
-                new InvocationHandler() {
-                    public Object invoke(Object proxy, Method method, Object[] args) {
-                        heard.add(method.getName() + (args == null ? "" : " " + args[0]));
-                        return null;
-                    }
-                }));
+        model.setListener(FakeService.recorder(SearchModelListener.class, heard));
         return model;
     }
 
@@ -86,13 +58,14 @@ public class ChannelSearchModelTest {
     }
 
     @Test
-    public void matchesNarrowsAndFallsBackToAllChannels() {
-        shown.push(channel("12", "KQED", "PBS Bay"));
-        shown.push(channel("123", "WXYZ", "Sports"));
-        shown.push(channel("512", "HBOE", "HBO East"));
-        shown.push(channel("7-2", "KTVU", "Fox news"));
-        all.push(shown.__get(0));
-        all.push(channel("700", "KABC", "Cartoons"));
+    public void matchesNarrowsAndFallsBackToAllChannels() throws Exception {
+        service.replies.put("channelSearch", ALL);
+        channels.refresh();
+        service.answer();
+        service.replies.put("channelSearch", ALL.replace("," + channel("700", "KABC", "Cartoons"), "")); // the received ones
+        channels.setGuideChannelFilter(GuideChannelFilterType.RECEIVED_CHANNELS);
+        FakeService.idle();
+        service.answer();
         ChannelSearchModel model = model();
         model.setFilter("12");
         assertEquals("12,123", results(model)); // number by prefix: not 512
@@ -111,16 +84,13 @@ public class ChannelSearchModelTest {
     }
 
     @Test
-    public void aSearchWaitsForTheChannelModel() {
-        shown.push(channel("12", "KQED", "PBS Bay"));
-        ready = false;
+    public void aSearchWaitsForTheChannelModel() throws Exception {
         ChannelSearchModel model = model();
-        model.setFilter("kq");
+        model.setFilter("kq"); // the channel model has no channels yet
         assertEquals(0, model.getCount());
-        assertEquals("[refresh]", heard.toString());
-        ready = true;
-        waiting.onChannelModelReadyForSearch();
+        service.replies.put("channelSearch", ALL);
+        service.answer(); // the search asked for them
+        assertEquals("[channelSearch]", service.asked.toString());
         assertEquals("12", results(model));
-        assertEquals(null, waiting); // no longer listening
     }
 }

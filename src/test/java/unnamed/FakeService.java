@@ -63,6 +63,36 @@ public final class FakeService {
         return service;
     }
 
+    /**
+     * A listener of the given interface (a screen, as the models see it) that records each call: its name, then each
+     * argument (strings, numbers, flags and enum constants as they are, other objects by their class's simple name).
+     * The arguments themselves go to args when it is given.
+     */
+    public static <T> T recorder(Class<T> type, final List<String> calls, final List<Object> args) {
+        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, new InvocationHandler() {
+            public Object invoke(Object proxy, Method method, Object[] given) {
+                if (method.getDeclaringClass() == Object.class) {
+                    return method.getName().equals("equals") ? Boolean.valueOf(proxy == given[0]) : method.getName().equals("hashCode") ? Integer.valueOf(System.identityHashCode(proxy)) : "recorder";
+                }
+                StringBuilder call = new StringBuilder(method.getName());
+                for (int i = 0; given != null && i < given.length; i++) {
+                    Object a = given[i];
+                    call.append(' ').append(a == null || a instanceof String || a instanceof Number || a instanceof Boolean || a instanceof Enum
+                            ? String.valueOf(a) : a.getClass().getSimpleName());
+                    if (args != null) {
+                        args.add(a);
+                    }
+                }
+                calls.add(call.toString());
+                return method.getReturnType() == boolean.class ? Boolean.FALSE : null;
+            }
+        }));
+    }
+
+    public static <T> T recorder(Class<T> type, List<String> calls) {
+        return recorder(type, calls, null);
+    }
+
     /** The app instance (TivoApplication.s()) over the Robolectric context, as TivoApplication.onCreate sets it. */
     public static void appInstance() throws Exception {
         Field instance = TivoApplication.class.getDeclaredField("s");

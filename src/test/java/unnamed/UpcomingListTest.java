@@ -79,6 +79,17 @@ public class UpcomingListTest {
     }
 
     @Test
+    public void aTeamsUpcomingGames() throws Exception {
+        service.replies.put("upcomingGamesOfferSearch", "{\"type\":\"offerList\",\"offer\":[{\"type\":\"offer\",\"title\":\"Lions at Bears\","
+                + "\"startTime\":\"2030-01-01 22:00:00\"}]}");
+        CollectionUpcomingListModelImpl list = list("tivo:tm.5");
+        assertEquals("{\"type\":\"upcomingGamesOfferSearch\",\"bodyId\":\"tsn:123\",\"orderBy\":[\"startTime\"],\"teamId\":\"tivo:tm.5\"}",
+                service.requests.get(0).toJsonString(null));
+        service.answer();
+        assertEquals("Lions at Bears", list.getUpcomingListItem(0, true).getProgramTitle());
+    }
+
+    @Test
     public void noAiringOrAnErrorIsTold() throws Exception {
         service.replies.put("offerSearch", "{\"type\":\"offerList\"}");
         list("tivo:cl.1");

@@ -139,6 +139,29 @@ public class TivoApplication extends Application implements PartnerRuntimeValues
         return mComponent;
     }
 
+    /** Debug settings: the properties at this URL override the partner's runtime values (read off the main thread). */
+    public void loadPropertiesFile(String fileName) {
+        new Thread(() -> {
+            try (InputStream in = new java.net.URL(fileName).openStream()) {
+                Properties loaded = new Properties();
+                loaded.load(in);
+                mPartnerValues.putAll(loaded);
+            } catch (IOException e) {
+                android.util.Log.w("TivoApplication", "properties file unreadable: " + fileName, e);
+            }
+        }).start();
+    }
+
+    /** Debug settings: back to the partner's own runtime values only. */
+    public void clearProperties() {
+        mPartnerValues.clear();
+        try (InputStream in = getResources().openRawResource(R.raw.partner_runtime_values)) {
+            mPartnerValues.load(in);
+        } catch (IOException e) {
+            throw new IllegalStateException("partner runtime values unreadable", e);
+        }
+    }
+
     public boolean isGlobalCoreInitDone() {
         return mGlobalCoreInitDone;
     }

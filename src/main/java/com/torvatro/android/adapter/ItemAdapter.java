@@ -105,6 +105,11 @@ public abstract class ItemAdapter<T extends RecyclerView.ViewHolder, V extends L
         public void setItemClickListener(ItemClickListener clickListener) {
             this.clickListener = clickListener;
         }
+
+        /** Shows the row selected or not (the adapter's getItemState). */
+        public void bindItemState(boolean selected) {
+            setItemSelected(selected);
+        }
     }
 
     protected final Activity activity;

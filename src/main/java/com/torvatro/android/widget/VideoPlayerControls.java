@@ -1029,7 +1029,7 @@ public class VideoPlayerControls extends VideoPlayerControlsBase implements Vide
                 bottomControlsListener.onSelectTracksClicked();
                 break;
             case R.id.audioAndSubtitlesButton:
-                controlsOverlayController.open();
+                controlsOverlayController.show();
                 break;
             case R.id.pictureInPictureButton:
                 enterPictureInPicture();
@@ -1252,10 +1252,10 @@ public class VideoPlayerControls extends VideoPlayerControlsBase implements Vide
         // apply title constraints depending on whether a subtitle is shown
         if (playerTimeText != null) {
             if (secondaryTitleText.getVisibility() != VISIBLE) {
-                VideoPlayerUtils.applyTitleConstraints(titleText, controlsLayout, context);
+                VideoPlayerUtils.applyInfoWidgetConstraints(titleText, controlsLayout, context);
 
             } else {
-                VideoPlayerUtils.applyInfoWidgetConstraints(titleText, secondaryTitleText, controlsLayout);
+                VideoPlayerUtils.applyTitleConstraints(titleText, secondaryTitleText, controlsLayout);
             }
             playerTimeText.setVisibility(GONE);
 
@@ -1587,7 +1587,7 @@ public class VideoPlayerControls extends VideoPlayerControlsBase implements Vide
                     if (isOnKeyLongPress) {
                         position = 5 * 60000;
                     }
-                    soundPlayer.playSound(TivoMediaPlayer.Sound.SELECT, getContext());
+                    soundPlayer.play(TivoMediaPlayer.Sound.SELECT, getContext());
                     playerController.seekTo(playerController.getCurrentPosition() - position, true, false);
                     if (isFromSeekBack) {
                         notifyTopControlsAction(MotionEvent.ACTION_UP);
@@ -1614,7 +1614,7 @@ public class VideoPlayerControls extends VideoPlayerControlsBase implements Vide
                     if (isOnKeyLongPress) {
                         position = 5 * 60000;
                     }
-                    soundPlayer.playSound(TivoMediaPlayer.Sound.SELECT, getContext());
+                    soundPlayer.play(TivoMediaPlayer.Sound.SELECT, getContext());
                     playerController.seekTo(playerController.getCurrentPosition() + position, true, false);
                     if (isSeekForward) {
                         notifyTopControlsAction(MotionEvent.ACTION_UP);

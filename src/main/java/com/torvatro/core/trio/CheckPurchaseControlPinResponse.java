@@ -22,6 +22,14 @@ public class CheckPurchaseControlPinResponse extends TrioObject {
 		return new CheckPurchaseControlPinResponse();
 	}
 
+	/** The purchase control's state goes in field 5 (state), as in checkParentalControlsPinResponse (a guess). */
+	public static CheckPurchaseControlPinResponse create(ParentalControlsState state) {
+		CheckPurchaseControlPinResponse ret = new CheckPurchaseControlPinResponse();
+		ret.mDescriptor.auditSetValue(5, state);
+		ret.mFields.set(5, state);
+		return ret;
+	}
+
 	public static Object __hx_create(Array array) {
 		return new CheckPurchaseControlPinResponse();
 	}

@@ -16,7 +16,7 @@ public class FeedItem extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("feedItem", STRUCT_NUM, FeedItem.class, "8356feedName 1357itemId ;358kernel K178recordingId");
+	public static boolean initialized = TrioObjectRegistry.register("feedItem", STRUCT_NUM, FeedItem.class, ";1220feedItemDetails 8356feedName 1357itemId ;358kernel K178recordingId");
 
 	public static FeedItem create() {
 		return new FeedItem();

@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 /**
  * Accessors shared by ContentFeedItemDetails, OfferFeedItemDetails, RecordingFeedItemDetails.
  */
-public interface IContentFeedItemDetailsFields extends haxe.lang.IHxObject
+public interface IContentFeedItemDetailsFields extends haxe.lang.IHxObject, com.torvatro.core.trio.IFeedItemDetailsFields
 {
 	void clearCaption();
 

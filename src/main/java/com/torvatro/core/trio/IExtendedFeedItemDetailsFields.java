@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 /**
  * Accessors shared by CollectionFeedItemDetails.
  */
-public interface IExtendedFeedItemDetailsFields extends haxe.lang.IHxObject
+public interface IExtendedFeedItemDetailsFields extends haxe.lang.IHxObject, com.torvatro.core.trio.IFeedItemDetailsFields
 {
 	void clearCaption();
 

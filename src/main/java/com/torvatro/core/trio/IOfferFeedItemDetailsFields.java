@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 /**
  * Accessors shared by OfferFeedItemDetails, RecordingFeedItemDetails.
  */
-public interface IOfferFeedItemDetailsFields extends haxe.lang.IHxObject
+public interface IOfferFeedItemDetailsFields extends haxe.lang.IHxObject, com.torvatro.core.trio.IFeedItemDetailsFields
 {
 	void clearCaption();
 

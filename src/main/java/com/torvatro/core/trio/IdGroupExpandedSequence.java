@@ -16,7 +16,7 @@ public class IdGroupExpandedSequence extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("idGroupExpandedSequence", STRUCT_NUM, IdGroupExpandedSequence.class, "");
+	public static boolean initialized = TrioObjectRegistry.register("idGroupExpandedSequence", STRUCT_NUM, IdGroupExpandedSequence.class, "p9744idGroupExpanded");
 
 	public static IdGroupExpandedSequence create() {
 		return new IdGroupExpandedSequence();

@@ -16,7 +16,7 @@ public class IdSearch extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("idSearch", STRUCT_NUM, IdSearch.class, "");
+	public static boolean initialized = TrioObjectRegistry.register("idSearch", STRUCT_NUM, IdSearch.class, "J80bodyId M450objectId T268namespace");
 
 	public static IdSearch create() {
 		return new IdSearch();

@@ -16,7 +16,7 @@ public class NaturalLanguageFeedItemFind extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("naturalLanguageFeedItemFind", STRUCT_NUM, NaturalLanguageFeedItemFind.class, ".80bodyId T222category P643count P365offset o647orderBy");
+	public static boolean initialized = TrioObjectRegistry.register("naturalLanguageFeedItemFind", STRUCT_NUM, NaturalLanguageFeedItemFind.class, ".80bodyId T222category P643count P365offset o647orderBy T1503searchContext T726transcription");
 
 	public static NaturalLanguageFeedItemFind create() {
 		return new NaturalLanguageFeedItemFind();

@@ -16,7 +16,7 @@ public class SingleOfferSource extends TrioObject implements IdSetSource {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("singleOfferSource", STRUCT_NUM, SingleOfferSource.class, "");
+	public static boolean initialized = TrioObjectRegistry.register("singleOfferSource", STRUCT_NUM, SingleOfferSource.class, "L25contentId N342offerId");
 
 	public static SingleOfferSource create() {
 		return new SingleOfferSource();

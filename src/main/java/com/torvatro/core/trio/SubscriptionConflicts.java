@@ -16,7 +16,7 @@ public class SubscriptionConflicts extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("subscriptionConflicts", STRUCT_NUM, SubscriptionConflicts.class, "");
+	public static boolean initialized = TrioObjectRegistry.register("subscriptionConflicts", STRUCT_NUM, SubscriptionConflicts.class, "p9740willGet p9741willCancel p9742willClip");
 
 	public static SubscriptionConflicts create() {
 		return new SubscriptionConflicts();

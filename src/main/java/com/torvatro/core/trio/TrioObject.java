@@ -103,7 +103,7 @@ public class TrioObject extends haxe.lang.HxObject implements com.torvatro.core.
 			{
 				java.lang.String entry = entries.__get(i);
 				++i;
-				int star = haxe.lang.StringExt.indexOf(entry, "*", null);
+				int star = haxe.lang.StringExt.indexOf(entry, "*", 1); // from 1: "*" is also a type letter ("*1826recordingEventTime")
 				if (( star >= 0 ))
 				{
 					entry = haxe.lang.StringExt.substring(entry, 0, star);

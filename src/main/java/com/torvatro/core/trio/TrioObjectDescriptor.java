@@ -75,7 +75,7 @@ public class TrioObjectDescriptor extends HxObject {
 		while (i < token.length() && Character.isDigit(token.charAt(i))) {
 			i++;
 		}
-		int star = token.indexOf('*');
+		int star = token.indexOf('*', 1); // from 1: '*' is also a type letter
 		return star < 0 ? token.substring(i) : token.substring(i, star);
 	}
 

@@ -1,8 +1,17 @@
 package com.torvatro.core.trio;
 
 /**
- * Trio enum used only as the type of record fields; no value of it is named in the code.
+ * What a natural-language (voice) answer asks to do (NaturalLanguageFeedItemResults field 694). Constants are kept
+ * alphabetical by their wire names, as Haxe orders them; they are the four the voice screen acts on
+ * (VoiceActionType, matched by name in VoiceControlModelImpl).
  */
 public enum VoiceAction
 {
+	PLAY,
+
+	RECORD,
+
+	SEARCH,
+
+	TUNE;
 }

@@ -78,6 +78,13 @@ public class DbHelperAndroidJava implements DbHelper {
           for (String statement : readSchema(dbName)) {
             db.execSQL(statement);
           }
+          if (unnamed.DatabaseConstants.TIVO_MOBILE_DB.equals(dbName)) {
+            // the core's own tables of the app database (channel, show, propertyStore, settings)
+            unnamed.SqlDataBaseCreator creator = unnamed.SqlDataBaseCreator.getInstance();
+            for (int i = 0; i < creator.getTableCounts(); i++) {
+              db.execSQL(creator.getTableOnCreateStatement(creator.getTableNameAt(i)));
+            }
+          }
         }
 
         @Override

@@ -19,10 +19,14 @@ import unnamed.DatabaseConstants;
 import unnamed.DatabaseNameHelper;
 import unnamed.DbHelper;
 import unnamed.HaxeContentValues;
+import unnamed.PropertyStore;
 import unnamed.RowFactory;
 import unnamed.RowList;
 
-/** The downloads database as the core reaches it: ShimLoaderAndroidJava.getDbHelper over db/tivoMobile.db.sql. */
+/**
+ * The app database as the core reaches it: ShimLoaderAndroidJava.getDbHelper over db/tivoMobile.db.sql and the core's own
+ * tables (SqlDataBaseCreator): downloads, per-app databases, the property store.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class DownloadDbTest {
@@ -78,6 +82,20 @@ public class DownloadDbTest {
 
         assertEquals(1, db.delete(DB, "sideLoading", "bodyId = ?", args("tsn:1")));
         assertEquals(1, query(db, null, null).size());
+    }
+
+    @Test
+    public void propertiesAreStoredAndReplacedInTheAppDatabase() {
+        DbHelper db = new ShimLoaderAndroidJava(RuntimeEnvironment.getApplication()).getPropertyContext(); // as OohEnabledFunction stores
+        PropertyStore.putBoolProperty("oohEnabled_tsn:1", true, db);
+        PropertyStore.putBoolProperty("oohEnabled_tsn:1", false, db);
+        ColumnMap columns = new ColumnMap();
+        columns.addStringTypeColumnToMap("key");
+        columns.addStringTypeColumnToMap("value");
+        RowList rows = new RowList();
+        db.query(DB, false, PropertyStore.TABLE_ID, columns, null, null, null, null, null, null, rows);
+        assertEquals(1, rows.size()); // replaced, not added
+        assertEquals("false", rows.get(0).getString("value"));
     }
 
     @Test

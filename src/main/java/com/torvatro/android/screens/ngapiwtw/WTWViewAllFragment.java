@@ -21,6 +21,16 @@ public class WTWViewAllFragment extends WTWFragmentHiltBase {
         super(0);
     }
 
+    /** The row's cards and who is told of their clicks (the WTW pager's listener). */
+    private java.util.List<unnamed.MediaItem2> items;
+    private unnamed.CardClickListener cardClickListener;
+
+    public WTWViewAllFragment(String title, java.util.List<unnamed.MediaItem2> items, unnamed.CardClickListener cardClickListener) {
+        this(title);
+        this.items = items;
+        this.cardClickListener = cardClickListener;
+    }
+
     public WTWViewAllFragment(String title) {
         this();
         Bundle args = new Bundle();

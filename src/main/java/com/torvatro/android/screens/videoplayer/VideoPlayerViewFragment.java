@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.Rect;
 import android.os.Build;
+import android.media.AudioManager;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
@@ -13,31 +14,79 @@ import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.hawaiiantel.android.tivo.R;
+import com.torvatro.android.media.ExoPlayer;
 import com.torvatro.android.utils.TivoLogger;
+import com.torvatro.android.widget.StreamingQualityDialog;
+import com.torvatro.android.widget.VideoPlayerControls;
+import com.torvatro.android.widget.VideoQualityWidget;
+import com.torvatro.uimodels.model.contentmodel.ActionType;
+import com.torvatro.uimodels.model.mediaplayer.VideoPlayPauseReason;
 
+import unnamed.ActionListModel;
 import unnamed.AppServices;
+import unnamed.AudioTrack;
+import unnamed.ControlsEventListener;
+import unnamed.DeviceManager;
+import unnamed.DrmSupport;
+import unnamed.ModelError;
+import unnamed.ModelListener;
+import unnamed.Result;
 import unnamed.StreamingSessionModel3;
+import unnamed.VideoPlayerViewModel;
 
 /**
  * The player screen of one streaming session (VideoPlayerActivity adds it under the tag
  * "VideoPlayerViewFragment"): it shows the session's video surface (secure), tells the session when
  * the screen goes to the background or comes back, and moves to picture-in-picture when the user
  * leaves while playing. It is the surface listener of the player's child fragments
- * (VideoPlayerBaseFragment). The on-screen controls (VideoPlayerControls) and the decoder that
- * renders into the surface are not part of it.
+ * (VideoPlayerBaseFragment). Over the surface it shows the on-screen controls (VideoPlayerControls),
+ * bound to the session's video player view model and, once the platform video player has an
+ * ExoPlayer, to that player; it is the controls' top and bottom listener. The decoder that renders
+ * into the surface is not part of it.
  */
 public class VideoPlayerViewFragment extends Fragment implements VideoPlayerBaseFragment.OnVideoPlayerSurfaceListener {
     public static final Companion Companion = new Companion();
 
     private static final String TAG = "VideoPlayerViewFragment";
     private static final String ARG_SESSION_ID = "streamingSessionId";
+    private static final String TAG_PLAYER_GUIDE = "PlayerGuide";
 
     private StreamingSessionModel3 session;
     private Rect surfaceBounds;
+    private VideoPlayerControls controls;
+    private ExoPlayer player;
+    private FrameLayout root;
+    /** The session's view model the controls show: started here, its ready state refreshes them. */
+    private VideoPlayerViewModel boundModel;
+    private final ModelListener modelListener = new ModelListener() {
+        @Override
+        public void onModelStarted(boolean isInHandler) {
+            TivoLogger.logDebug(TAG, "video player view model started");
+        }
+
+        /** The content is known now: the controls show it (title, channel, times, tracks). */
+        @Override
+        public void onModelReady() {
+            if (root != null) {
+                root.post(() -> {
+                    if (controls != null && boundModel != null) {
+                        controls.setVideoPlayerViewModel(boundModel);
+                    }
+                });
+            }
+        }
+
+        @Override
+        public void onModelError(ModelError error) {
+            TivoLogger.logWarn(TAG, "video player view model error " + error);
+        }
+    };
 
     public static final class Companion {
         private Companion() {
@@ -70,11 +119,23 @@ public class VideoPlayerViewFragment extends Fragment implements VideoPlayerBase
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FrameLayout root = new FrameLayout(inflater.getContext());
+        root = new FrameLayout(inflater.getContext());
+        root.setId(View.generateViewId());
         SurfaceView surface = new SurfaceView(inflater.getContext());
         // Secured before it is shown, so the video never appears in screenshots or recordings.
         surface.setSecure(true);
         root.addView(surface, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        surface.setOnTouchListener((v, event) -> {
+            onSurfaceTouch(event);
+            return true;
+        });
+        // The controls read the activity's window (brightness, picture-in-picture).
+        controls = new VideoPlayerControls(requireActivity(), null);
+        ControlsListener listener = new ControlsListener();
+        controls.setTopControlsListener(listener);
+        controls.setBottomControlsEventListener(listener);
+        root.addView(controls, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        bindControls();
         return root;
     }
 
@@ -102,9 +163,48 @@ public class VideoPlayerViewFragment extends Fragment implements VideoPlayerBase
         }
     }
 
+    /**
+     * The controls show the session's content and drive the platform video player's ExoPlayer,
+     * when it has one.
+     */
+    private void bindControls() {
+        if (controls == null || session == null) {
+            return;
+        }
+        VideoPlayerViewModel model = session.getVideoPlayerViewModel();
+        controls.setVideoPlayerViewModel(model);
+        if (model != null && model != boundModel) {
+            releaseModel();
+            boundModel = model;
+            model.addListener(modelListener);
+            model.start();
+        }
+        com.google.android.exoplayer2.Player exoPlayer = DrmSupport.createVideoPlayer().mPlayer;
+        if (exoPlayer != null && player == null) {
+            player = new ExoPlayer(exoPlayer);
+            controls.setVideoPlayerController(player);
+        }
+    }
+
+    /** The controls let go of the view model with the screen. */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        releaseModel();
+    }
+
+    private void releaseModel() {
+        if (boundModel != null) {
+            boundModel.removeListener(modelListener);
+            boundModel.stop();
+            boundModel = null;
+        }
+    }
+
     /** The session switched content (StreamingSessionFlowDelegate): the player follows the session now under its id. */
     public void refreshPlayer() {
         loadSession();
+        bindControls();
         if (session != null && isStarted()) {
             session.onScreenInForegroud();
         }
@@ -128,13 +228,40 @@ public class VideoPlayerViewFragment extends Fragment implements VideoPlayerBase
         }
     }
 
-    /** Keys the player handles itself; it has no key bindings of its own, so the host handles all. */
+    /**
+     * Keys the player handles itself: the media keys drive the controls; a volume key shows the
+     * volume popup and is left to the system, which changes the volume.
+     */
     public boolean handleKeyDown(int keyCode, KeyEvent event) {
-        return false;
+        return handleKey(keyCode, false);
     }
 
+    /** A long press skips 5 minutes. */
     public boolean handleKeyLongPress(int keyCode, KeyEvent event) {
-        return false;
+        return handleKey(keyCode, true);
+    }
+
+    private boolean handleKey(int keyCode, boolean longPress) {
+        if (controls == null) {
+            return false;
+        }
+        switch (keyCode) {
+            case KeyEvent.KEYCODE_VOLUME_UP:
+            case KeyEvent.KEYCODE_VOLUME_DOWN:
+                controls.onHardwareVolumeKey((AudioManager) requireContext().getSystemService(Context.AUDIO_SERVICE));
+                return false;
+            case KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE:
+                controls.onPlayPauseButton();
+                return true;
+            case KeyEvent.KEYCODE_MEDIA_FAST_FORWARD:
+                controls.skipForward(longPress, false);
+                return true;
+            case KeyEvent.KEYCODE_MEDIA_REWIND:
+                controls.skipBackward(longPress, false);
+                return true;
+            default:
+                return false;
+        }
     }
 
     public boolean handleKeyUp(int keyCode, KeyEvent event) {
@@ -158,17 +285,140 @@ public class VideoPlayerViewFragment extends Fragment implements VideoPlayerBase
         activity.enterPictureInPictureMode(params.build());
     }
 
-    /** Focus changes need nothing from the player without its on-screen controls. */
+    /** Focus changes need nothing from the player: the controls hide on their own timer. */
     public void onWindowFocusChanged(boolean hasFocus) {
     }
 
-    /** Touches on the surface would show the on-screen controls, which this player does not have. */
+    /** A tap on the video shows the controls (hidden again after their delay), or hides them when they show. */
     @Override
     public void onSurfaceTouch(MotionEvent event) {
+        if (controls == null || event.getAction() != MotionEvent.ACTION_UP) {
+            return;
+        }
+        if (controls.getVideoControlWidgetVisibility() == View.VISIBLE) {
+            controls.onScreenTapped();
+        } else {
+            controls.showControls(true);
+            controls.restartAutoHideTimer();
+        }
     }
 
     @Override
     public void onSurfaceBoundsChanged(Rect surfaceBounds) {
         this.surfaceBounds = new Rect(surfaceBounds);
+    }
+
+    /**
+     * What the user does on the controls: touches keep them on screen, the buttons go to the
+     * content's actions, the activity (back), the player guide and the quality dialog.
+     */
+    private final class ControlsListener implements ControlsEventListener {
+        private boolean userPaused;
+        private boolean pausedByPopup;
+
+        @Override
+        public void onTopControlsClicked() {
+            controls.restartAutoHideTimer();
+        }
+
+        @Override
+        public void setPausedByPopup(boolean paused) {
+            pausedByPopup = paused;
+        }
+
+        @Override
+        public void onTimeBarTouch(int action) {
+            controls.restartAutoHideTimer();
+        }
+
+        @Override
+        public void onControlsTouch(int action) {
+            controls.restartAutoHideTimer();
+        }
+
+        /** A track of the stream's own list: the controls select it on the player next. */
+        @Override
+        public void onAudioTrackSelected(AudioTrack track) {
+            controls.restartAutoHideTimer();
+        }
+
+        /** The controls select the track on the player; it can be selected while there is one. */
+        @Override
+        public boolean selectAudioTrack(int index) {
+            return player != null;
+        }
+
+        @Override
+        public void onSelectTracksClicked() {
+            controls.findViewById(R.id.audioAndSubtitlesButton).performClick();
+        }
+
+        @Override
+        public void onVideoQualityClicked(VideoQualityWidget videoQualityWidget) {
+            boolean inHome = DeviceManager.hasCurrentDevice() && DeviceManager.get().isLocalMode();
+            StreamingQualityDialog.newInstance(requireContext(), controls, inHome)
+                    .show(getChildFragmentManager(), "StreamingQualityDialog");
+        }
+
+        @Override
+        public void onDownloadClicked() {
+            runAction(ActionType.DOWNLOAD);
+        }
+
+        @Override
+        public VideoPlayPauseReason getPauseReason() {
+            return (userPaused || pausedByPopup) ? VideoPlayPauseReason.PAUSED_BY_USER : null;
+        }
+
+        @Override
+        public void onPlayPauseStateChanged(boolean paused) {
+            userPaused = paused;
+        }
+
+        /** The player guide (channels to change to) over the video. */
+        @Override
+        public void showChannelGuide(boolean show) {
+            Fragment guide = getChildFragmentManager().findFragmentByTag(TAG_PLAYER_GUIDE);
+            if (show && guide == null) {
+                getChildFragmentManager().beginTransaction().add(root.getId(), new Result(), TAG_PLAYER_GUIDE).commit();
+            } else if (!show && guide != null) {
+                getChildFragmentManager().beginTransaction().remove(guide).commit();
+            }
+        }
+
+        /** The controls' back button leaves the player as the back key does. */
+        @Override
+        public void onBackPressed() {
+            requireActivity().onBackPressed();
+        }
+
+        /** GUESS: start over = the content's watch-from-beginning action. */
+        @Override
+        public void onStartOver() {
+            runAction(ActionType.WATCH_FROM_BEGINNING);
+        }
+
+        /** GUESS: the text is the app's "not available to watch" string. */
+        @Override
+        public void onWatchOnTvUnavailable() {
+            Toast.makeText(requireContext(), R.string.MYSHOWS_NOT_AVAILABLE_TO_WATCH_DIALOG, Toast.LENGTH_LONG).show();
+        }
+
+        @Override
+        public void onInfoPanelVisibilityChanged(boolean visible) {
+            if (visible) {
+                controls.onInfoPanelShown();
+            } else {
+                controls.onInfoPanelHidden();
+            }
+        }
+
+        private void runAction(ActionType type) {
+            VideoPlayerViewModel model = session == null ? null : session.getVideoPlayerViewModel();
+            ActionListModel actions = model == null ? null : model.getActionListModel();
+            if (actions != null && actions.existsAction(type)) {
+                actions.getAction(type).executeAction();
+            }
+        }
     }
 }

@@ -1,0 +1,63 @@
+package unnamed;
+
+import haxe.lang.EmptyObject;
+import haxe.root.Array;
+
+/**
+ * One row of the cloud guide: a channel of the guide's channel model at a position, with the cloud
+ * guide row (its cells) when one came (the 4th constructor argument, or the data added later).
+ */
+public class CloudCoreGuideListItemModelImpl extends ListItem implements GuideListItemModel
+{
+	public CloudCoreGuideListItemModelImpl(EmptyObject empty)
+	{
+		super(EmptyObject.EMPTY);
+	}
+
+	public CloudCoreGuideListItemModelImpl(GuideListItemFactory factory, ChannelModel2 channelModel, ChannelEntry channel, ChannelItemListener guideRow, int index)
+	{
+		super(EmptyObject.EMPTY);
+		__hx_ctor_com_torvatro_uimodels_model_guide_CloudCoreGuideListItemModelImpl(this, factory, channelModel, channel, guideRow, index);
+	}
+
+	public static void __hx_ctor_com_torvatro_uimodels_model_guide_CloudCoreGuideListItemModelImpl(CloudCoreGuideListItemModelImpl self, GuideListItemFactory factory, ChannelModel2 channelModel, ChannelEntry channel, ChannelItemListener guideRow, int index)
+	{
+		ListItem.__hx_ctor_com_torvatro_uimodels_model_ListItem(self);
+		self.mFactory = factory;
+		self.mChannelModel = channelModel;
+		self.mChannel = channel;
+		self.mGuideRow = guideRow;
+		self.setIndex(index);
+	}
+
+	public static Object __hx_createEmpty()
+	{
+		return new CloudCoreGuideListItemModelImpl(EmptyObject.EMPTY);
+	}
+
+	public static Object __hx_create(Array arr)
+	{
+		return new CloudCoreGuideListItemModelImpl((GuideListItemFactory) arr.__get(0), (ChannelModel2) arr.__get(1), (ChannelEntry) arr.__get(2), (ChannelItemListener) arr.__get(3), haxe.lang.Runtime.toInt(arr.__get(4)));
+	}
+
+	public GuideListItemFactory mFactory;
+
+	public ChannelModel2 mChannelModel;
+
+	public ChannelEntry mChannel;
+
+	public ChannelItemListener mGuideRow;
+
+	public ChannelItemModel getChannelItemModel()
+	{
+		return this.mChannel;
+	}
+
+	/** A guide row that comes for this channel replaces the held one; null (a new time window) clears it. */
+	@Override
+	public boolean onAddData(Object data)
+	{
+		this.mGuideRow = (data instanceof ChannelItemListener) ? (ChannelItemListener) data : null;
+		return true;
+	}
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.TimeZone;
+
+import haxe.lang.Function;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Live TV through the player model (SubtitleTrackFactory.getVideoPlayerModel, LiveTvController): playLiveTv on a
+ * connected network asks for the channel's offers from now on and, from the answer, the program in progress is what plays (the
+ * controller is then the playback model); only the latest play request's result reaches the listener; without a
+ * network nothing is asked; stop lets go of the playback model.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class LiveTvTest {
+
+    private static String offer(String id, String title, long start, int seconds) {
+        SimpleDateFormat utc = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        utc.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return "{\"type\":\"offer\",\"offerId\":\"" + id + "\",\"title\":\"" + title + "\",\"startTime\":\"" + utc.format(new Date(start))
+                + "\",\"duration\":" + seconds + "}";
+    }
+
+    @Test
+    public void aChannelPlaysTheProgramOnNowAndOnlyTheLatestResultCounts() throws Exception {
+        FakeService service = FakeService.install();
+        FakeService.pickDevice("tsn:123");
+        long now = System.currentTimeMillis();
+        service.replies.put("offerSearch", "{\"type\":\"offerList\",\"offer\":[" + offer("tivo:of.1", "Later", now + 3600000, 1800) + ","
+                + offer("tivo:of.2", "News", now - 600000, 3600) + "]}");
+        LiveTvController player = (LiveTvController) SubtitleTrackFactory.getVideoPlayerModel();
+        final List<String> results = new ArrayList<String>();
+        Function listener = new Function(3, 0) {
+            @Override
+            public Object __hx_invoke3_o(double d1, Object result, double d2, Object mode, double d3, Object extra) {
+                results.add("mode " + (mode == haxe.lang.Runtime.undefined ? (int) d2 : mode)); // a number goes as Haxe passes it
+                return null;
+            }
+        };
+
+        AppServices.getNetworkConnectionManager().updateNetworkConnection(0, true); // no network: nothing plays
+        player.playLiveTv(listener, "KABC", "tivo:st.7", "tivo:ch.7");
+        service.answer();
+        assertEquals("[]", service.asked.toString());
+
+        AppServices.getNetworkConnectionManager().updateNetworkConnection(1, true); // as the network monitor tells it
+        player.playLiveTv(listener, "KABC", "tivo:st.7", "tivo:ch.7");
+        PlayRequest first = player.mPendingRequest;
+        service.answer();
+        assertEquals("offerSearch", service.asked.get(0));
+        String search = service.requests.get(0).toJsonString(null);
+        assertEquals(search, true, search.contains("\"bodyId\":\"tsn:123\"") && search.contains("\"stationId\":[\"tivo:st.7\"]"));
+        assertEquals("tivo:of.2", ((com.torvatro.core.trio.Offer) ((AbstractContentViewModelImpl) player.getContentViewModel()).mSeed).get_offerId().toString());
+        assertSame(player, SubtitleTrackFactory.getVideoPlaybackModel());
+
+        player.playLiveTv(null, "KCBS", "tivo:st.2", "tivo:ch.2"); // zapping keeps the listener
+        service.answer();
+        player.playRequestCallback(first, null, 1, "old channel");
+        player.playRequestCallback(player.mPendingRequest, null, 2, "new channel");
+        assertEquals("[mode 2]", results.toString());
+
+        player.stop();
+        assertNull(SubtitleTrackFactory.gVideoPlaybackModel);
+    }
+}
