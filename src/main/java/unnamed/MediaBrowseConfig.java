@@ -19,8 +19,4 @@ public final class MediaBrowseConfig {
     public HorizontalListConfigOptions getStripConfig() {
         return stripConfig;
     }
-
-    public CardConfig getCardConfig() {
-        return cardConfig;
-    }
 }

@@ -660,10 +660,8 @@ public class MobileModelFactoryInternalImpl extends HxObject implements MobileMo
     public SideLoadingListener getSideLoadingManager(
     ) {
         if (gSideLoadingManager == null) {
-            // The field is assigned before init runs, so a call made during init gets this same
-            // instance. init runs once, with the shim taken from Cm at first use.
-            gSideLoadingManager = new SideLoadingManagerImpl();
-            gSideLoadingManager.init(AppContext.getInstanceInternal().get_shimLoader().getSideLoadingShim());
+            // The shared one: the manager AppServices hands out (which also starts the download engine).
+            gSideLoadingManager = AppServices.getSideLoadingManager();
         }
         return gSideLoadingManager;
     }

@@ -27,28 +27,8 @@ public final class PagingConfig {
         this.pageLoader = pageLoader;
     }
 
-    public int getLoadingColor() {
-        return loadingColor;
-    }
-
-    public boolean getShowLoading() {
-        return showLoading;
-    }
-
-    public PagingType getPagingType() {
-        return pagingType;
-    }
-
-    public int getPageSize() {
-        return pageSize;
-    }
-
     public int getPrefetchDistance() {
         return prefetchDistance;
-    }
-
-    public boolean getEnablePlaceholders() {
-        return enablePlaceholders;
     }
 
     public PageLoader getPageLoader() {

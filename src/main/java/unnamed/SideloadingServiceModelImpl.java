@@ -101,6 +101,10 @@ public class SideloadingServiceModelImpl extends HxObject implements Sideloading
 			return;
 		}
 		AcquireRequest task = this.mQueue.getNextTask();
+		while (task != null && this.pauseIfCellularNotAllowed(task))
+		{
+			task = this.mQueue.getNextTask();
+		}
 		if (task == null)
 		{
 			return;
@@ -184,7 +188,31 @@ public class SideloadingServiceModelImpl extends HxObject implements Sideloading
 
 	public void onProgress(VideoSideLoading transfer)
 	{
+		// The network may have turned cellular since the transfer started.
+		if (this.mVideoSideLoading == transfer && this.pauseIfCellularNotAllowed(transfer.mTask))
+		{
+			this.refreshTasks();
+			return;
+		}
 		((SideLoadingManagerImpl) AppServices.getSideLoadingManager()).updateSideLoadingModel();
+	}
+
+	/**
+	 * On a cellular network a task runs only when it was queued allowing cellular (a retry stores the policy then) or
+	 * the user allows streaming on cellular (the setting, or a prompt's "allow" for this run: CellularStreamingPolicy).
+	 * Otherwise it is AUTO_PAUSED: it leaves the engine, and the download list's tap asks the cellular prompt before
+	 * resuming it (DownloadListAdapter.handleCellularBlock).
+	 */
+	public boolean pauseIfCellularNotAllowed(AcquireRequest task)
+	{
+		if (task.get_allowCellular() || CellularStreamingPolicy.isStreamingAllowedOnCellularNetwork())
+		{
+			return false;
+		}
+		SideLoadDao.updateStateForSideLoadingItem(task.get_id(), SideLoadingProgressState.AUTO_PAUSED, this.mDBHelper);
+		this.endTransfer(task.get_id(), "cellular not allowed");
+		((SideLoadingManagerImpl) AppServices.getSideLoadingManager()).updateSideLoadingModel();
+		return true;
 	}
 
 	/** All of the task is saved: the DVR is told (the download is COMPLETE once it answers), and the next task starts. */

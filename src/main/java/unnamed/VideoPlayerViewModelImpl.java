@@ -8,7 +8,7 @@ import haxe.root.Array;
 
 /**
  * The player view model of an offer streamed from its URL (UrlStreamingSessionModelImpl): a VOD offer, or its
- * preview; originalOffer is the offer the user picked.
+ * preview, or a channel's stand-in offer (live); originalOffer is the offer the user picked.
  */
 public class VideoPlayerViewModelImpl extends AbstractIpStreamingVideoPlayerViewModelImpl
 {
@@ -30,6 +30,11 @@ public class VideoPlayerViewModelImpl extends AbstractIpStreamingVideoPlayerView
 		__hx_this.mStreamingSession = session;
 		__hx_this.mOriginalOffer = originalOffer;
 		__hx_this.mLiveLogQueryId = (session == null) ? null : session.mLiveLogQueryId;
+		// A channel's live stream: the player model is told of the session and its channel.
+		if (__hx_this.isLinear())
+		{
+			((LiveTvController) SubtitleTrackFactory.getVideoPlayerModel()).playIpStreamingSession(session, __hx_this.mChannel);
+		}
 	}
 
 	public static Object __hx_createEmpty()
@@ -42,9 +47,19 @@ public class VideoPlayerViewModelImpl extends AbstractIpStreamingVideoPlayerView
 		return new VideoPlayerViewModelImpl((Offer) arr.__get(0), Runtime.toInt(arr.__get(1)), Runtime.toBool(arr.__get(2)), (IpStreamingSessionModel) arr.__get(3), (Offer) arr.__get(4));
 	}
 
+	/**
+	 * The stand-in offer of a channel (OfferFactory.createDummyOffer: no offer id, the channel; the guide's tune of a
+	 * partner channel, the one maker of URL sessions) streams the channel live.
+	 */
+	@Override
+	public boolean isLinear()
+	{
+		return this.mSeed instanceof Offer && ((Offer) this.mSeed).mFields.get(342) == null && this.mChannel != null;
+	}
+
 	@Override
 	public boolean getIsVod()
 	{
-		return true;
+		return !this.isLinear();
 	}
 }

@@ -11,6 +11,7 @@ import com.torvatro.android.TivoApplication;
 import com.torvatro.core.trio.Id;
 import com.torvatro.core.trio.NaturalLanguageFeedItemFind;
 import com.torvatro.core.trio.NaturalLanguageFeedItemResults;
+import com.torvatro.core.trio.VoiceAction;
 import com.torvatro.shared.common.ModelErrorCode;
 import com.torvatro.uimodels.model.voice.VoiceActionType;
 import com.torvatro.uimodels.model.voice.VoiceError;
@@ -310,7 +311,11 @@ public class VoiceControlModelImpl extends HxObject implements VoiceControlModel
 	public void onAnswer()
 	{
 		Object response = (this.mAnswerQuery == null) ? null : this.mAnswerQuery.get_response();
-		this.mAnswerQuery = null;
+		if (this.mAnswerQuery != null)
+		{
+			this.mAnswerQuery.destroy();
+			this.mAnswerQuery = null;
+		}
 		if (!(response instanceof NaturalLanguageFeedItemResults))
 		{
 			this.mListener.onVoiceError(VoiceError.OTHER_ERROR);
@@ -318,7 +323,8 @@ public class VoiceControlModelImpl extends HxObject implements VoiceControlModel
 		}
 		NaturalLanguageFeedItemResults results = (NaturalLanguageFeedItemResults) response;
 		this.mSearchContext = results.mFields.exists(1503) ? results.get_searchContext() : null;
-		VoiceActionType action = results.mFields.exists(694) ? VoiceActionType.valueOf(results.get_action().name()) : VoiceActionType.SEARCH;
+		Object voiceAction = results.mFields.get(694);
+		VoiceActionType action = (voiceAction instanceof VoiceAction) ? VoiceActionType.valueOf(((VoiceAction) voiceAction).name()) : VoiceActionType.SEARCH;
 		boolean isRefinement = results.get_isRefinement();
 		NaturalLanguageFeedListModelImpl feedList = NaturalLanguageFeedListModelImpl.ofAnswer(results);
 		if (feedList.getCount() == 1 && action != VoiceActionType.SEARCH)
@@ -332,7 +338,11 @@ public class VoiceControlModelImpl extends HxObject implements VoiceControlModel
 
 	public void onAnswerError()
 	{
-		this.mAnswerQuery = null;
+		if (this.mAnswerQuery != null)
+		{
+			this.mAnswerQuery.destroy();
+			this.mAnswerQuery = null;
+		}
 		this.mListener.onVoiceError(VoiceError.OTHER_ERROR);
 	}
 

@@ -19,9 +19,10 @@ import org.robolectric.annotation.Config;
 
 /**
  * Live TV through the player model (SubtitleTrackFactory.getVideoPlayerModel, LiveTvController): playLiveTv on a
- * connected network asks for the channel's offers from now on and, from the answer, the program in progress is what plays (the
- * controller is then the playback model); only the latest play request's result reaches the listener; without a
- * network nothing is asked; stop lets go of the playback model.
+ * connected network asks for the channel's offers from now on and, from the answer, the program in progress is what
+ * plays (the controller is then the playback model); only the latest play request's result reaches the listener;
+ * without a network nothing is asked; stop lets go of the playback model. A program on now that can be started over is
+ * looked up in full and as a stream for this phone, each offer told to the player's offer listener.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -74,5 +75,29 @@ public class LiveTvTest {
 
         player.stop();
         assertNull(SubtitleTrackFactory.gVideoPlaybackModel);
+    }
+
+    @Test
+    public void aProgramThatCanBeStartedOverIsLookedUpForThisPhone() throws Exception {
+        FakeService service = FakeService.install();
+        FakeService.pickDevice("tsn:123");
+        service.replies.put("offerSearch", "{\"type\":\"offerList\",\"offer\":[" + offer("tivo:of.2", "News", System.currentTimeMillis() - 600000, 3600)
+                .replace("}", ",\"isStartover\":true}") + "]}");
+        LiveTvController player = (LiveTvController) SubtitleTrackFactory.getVideoPlayerModel();
+        final List<String> offers = new ArrayList<String>();
+        player.mVideoPlayerOfferChangeListener = new Function(1, 0) {
+            @Override
+            public Object __hx_invoke1_o(double d, Object offer) {
+                offers.add(((com.torvatro.core.trio.Offer) offer).get_offerId().toString());
+                return null;
+            }
+        };
+        AppServices.getNetworkConnectionManager().updateNetworkConnection(1, true);
+        player.playLiveTv(null, "KABC", "tivo:st.7", "tivo:ch.7");
+        service.answer();
+        assertEquals("[offerSearch, offerSearch, offerSearch]", service.asked.toString()); // on now, its start-over offer, that offer as a stream
+        assertEquals("{\"type\":\"offerSearch\",\"bodyId\":\"tsn:123\",\"deviceType\":[\"androidPhone\"],\"levelOfDetail\":\"high\",\"offerId\":[\"tivo:of.2\"],"
+                + "\"transportType\":[\"stream\"]}", service.requests.get(2).toJsonString(null));
+        assertEquals("[tivo:of.2, tivo:of.2, tivo:of.2]", offers.toString()); // each offer told to the player screen
     }
 }

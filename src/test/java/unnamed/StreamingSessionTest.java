@@ -2,6 +2,14 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.hawaiiantel.android.tivo.R;
+import com.torvatro.android.screens.videoplayer.VideoPlayerViewFragment;
+import com.torvatro.core.trio.Channel;
 import com.torvatro.core.trio.TrioObject;
 
 import java.util.ArrayList;
@@ -9,27 +17,37 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
- * A streaming session as the watch-from actions make and start it (StreamingSessionFactory, then createStreamingSession)
- * before any player screen plays: the flow listener hears the start, the session's id and that the model is made
- * (an offer is no recording). The session's quality metrics read the trick play model of what plays, the player
- * model's while no screen has registered one.
+ * Streaming sessions as the app makes and starts them (StreamingSessionFactory, then createStreamingSession): an offer's
+ * session (the watch-from actions) before any player screen plays: the flow listener hears the start, the session's id
+ * and that the model is made (an offer is no recording); its quality metrics read the trick play model of what plays,
+ * the player model's while no screen has registered one. A linear provider partner's channel: a URL session of its
+ * station's tuning URI (the box's station search), shown by the player screen (VideoPlayerViewFragment): its controls
+ * bind the session's player view model (the channel's number shown), the live TV player model plays the channel (its
+ * session channel, the program on now asked), back leaves the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class StreamingSessionTest {
 
+    private static DeviceGlobalData box() throws Exception {
+        FakeService.appInstance();
+        FakeService.pickDevice("tsn:123");
+        DeviceGlobalData data = (DeviceGlobalData) ((DeviceImpl) AppContext.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal())
+                .getDeviceGlobalData();
+        data.mBodyConfigModel = new BodyConfigModel2("tsn:123", 0, null, false); // the box's body config, as its global data makes it
+        return data;
+    }
+
     @Test
     public void aSessionForAnOfferStartsBeforeAnythingPlays() throws Exception {
         FakeService.install();
-        FakeService.appInstance();
-        FakeService.pickDevice("tsn:123");
-        // the box's body config, as its global data makes it once signed in
-        ((DeviceGlobalData) ((DeviceImpl) AppContext.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal())
-                .getDeviceGlobalData()).mBodyConfigModel = new BodyConfigModel2("tsn:123", 0, null, false);
+        box();
         TrioObject offer = TrioObject.fromJsonString("{\"type\":\"offer\",\"offerId\":\"tivo:of.1\",\"contentId\":\"tivo:ct.1\",\"title\":\"News\","
                 + "\"channel\":{\"type\":\"channel\",\"channelNumber\":\"702\",\"callSign\":\"KABC\",\"stationId\":\"tivo:st.7\"}}", null);
         List<String> flow = new ArrayList<String>();
@@ -39,5 +57,45 @@ public class StreamingSessionTest {
         FakeService.idle();
         assertEquals("[onStreamingSessionCreationStarted, onSetStreamingSessionId n, onStreamingSessionModelCreated false]",
                 flow.toString().replaceAll("Id [0-9]+", "Id n"));
+    }
+
+    @Test
+    public void aPartnersChannelStreamsFromItsStationsTuningUri() throws Exception {
+        FakeService service = FakeService.install();
+        DeviceGlobalData data = box();
+        data.mStationModel = data.createStationModel("tsn:123", null, null, null); // started with the channels (startChannelModelsGroup)
+        service.replies.put("stationSearch", "{\"type\":\"stationList\",\"station\":[{\"type\":\"station\",\"stationId\":\"tivo:st.7\",\"callSign\":\"NEWS\","
+                + "\"tuningUri\":[\"https://live.example.com/news/master.m3u8\"]}]}");
+        data.mStationModel.start();
+        service.answer();
+        Channel channel = (Channel) TrioObject.fromJsonString("{\"type\":\"channel\",\"channelNumber\":\"900\",\"callSign\":\"NEWS\",\"name\":\"News Now\","
+                + "\"stationId\":\"tivo:st.7\",\"channelId\":\"tivo:ch.9\"}", null);
+        List<String> flow = new ArrayList<String>();
+        List<Object> args = new ArrayList<Object>();
+        // as CoreBusinessRuleValidatorImpl makes it for a linear provider partner's channel
+        StreamingSessionModel3 session = StreamingSessionFactory.getStreamingSessionModelByLinearProviderPartnerId(channel, null, null, "tivo:pt.5",
+                FakeService.recorder(StreamingFlowListener.class, flow, args), null, null, null, null);
+        session.createStreamingSession();
+        FakeService.idle();
+        assertEquals("[onStreamingSessionCreationStarted, onSetStreamingSessionId n, onStreamingSessionModelCreated true, onStreamingSessionCreated]",
+                flow.toString().replaceAll("Id [0-9]+", "Id n"));
+        assertEquals("https://live.example.com/news/master.m3u8", ((UrlStreamingSessionModelImpl) session).selectStreamingUrl(0));
+
+        // the player screen of the session (as the watch flow opens it with the session's id) binds its view model
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        VideoPlayerViewFragment screen = VideoPlayerViewFragment.Companion.newInstance((Integer) args.get(0), null); // the session's id
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
+        FakeService.idle();
+        ShadowLooper.idleMainLooper();
+        VideoPlayerViewModel player = session.getVideoPlayerViewModel();
+        assertEquals("900 NEWS News Now", player.getChannelNumber() + " " + player.getChannelCallSign() + " " + player.getChannelName());
+        LiveTvController live = (LiveTvController) SubtitleTrackFactory.getVideoPlayerModel(); // the channel is what plays live
+        assertEquals("true tivo:ch.9", live.isStreamingSession() + " " + live.getSessionChannel());
+        assertEquals(true, service.requests.get(service.asked.lastIndexOf("offerSearch")).toJsonString(null).contains("\"stationId\":[\"tivo:st.7\"]"));
+        TextView number = (TextView) screen.getView().findViewById(R.id.channelNumber);
+        assertEquals(View.VISIBLE + " 900", number.getVisibility() + " " + number.getText());
+        screen.getView().findViewById(R.id.backButton).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(true, activity.isFinishing());
     }
 }

@@ -16,9 +16,10 @@ import org.robolectric.annotation.Config;
 
 /**
  * The What to Watch tabs as HydraWhatToWatchFragment runs them: the model from the factory, started, asks for the items
- * of the root feed named by the runtime values; each item is a tab titled by its details, the first tab's feed is the predictions strip; a
- * tab's feed list (made by its header model for the tab's fragment) asks for the strips of the feed its item opens.
- * No answer -> load failed.
+ * of the root feed named by the runtime values; each item is a tab titled by its details, the first tab's feed is the
+ * predictions strip; a tab's feed list (made by its header model for the tab's fragment) asks for the strips of the feed
+ * its item opens: one strip per distinct caption (the item's details caption, else its feed's name). No answer -> load
+ * failed.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -56,8 +57,10 @@ public class WhatToWatchTabsTest {
         assertEquals("/predictions", ((FeedListModelImpl) top.getPredictionsListModel()).getFeedName());
 
         // the second tab's fragment starts its feed list: the strips of "/movies", one per distinct caption
-        service.replies.put("feedItemFind", "{\"type\":\"feedItemResults\",\"items\":[" + String.format(STRIP, "/movies", "/movies/new") + ","
-                + String.format(STRIP, "/movies", "/movies/new") + "," + String.format(STRIP, "/movies", "/movies/drama") + "]}");
+        String captioned = "{\"type\":\"feedItem\",\"feedItemDetails\":{\"type\":\"feedFeedItemDetails\",\"caption\":\"New\"},"
+                + "\"feedName\":\"/movies\",\"kernel\":{\"type\":\"feedUiAction\",\"feedName\":\"%s\"}}";
+        service.replies.put("feedItemFind", "{\"type\":\"feedItemResults\",\"items\":[" + String.format(captioned, "/movies/new") + ","
+                + String.format(captioned, "/movies/new2") + "," + String.format(STRIP, "/movies", "/movies/drama") + "]}");
         FeedListModel2 tab = top.getTabHeaderItemModel(1).getHydraWTWFeedListModel();
         List<String> strips = new ArrayList<String>();
         tab.setListener(FakeService.recorder(ListModelListener.class, strips));
@@ -66,7 +69,8 @@ public class WhatToWatchTabsTest {
         assertEquals("/movies", service.requests.get(1).toJsonString(null).replaceAll(".*\"feedName\":\"([^\"]*)\".*", "$1"));
         assertEquals("[onIdsReady]", strips.toString());
         assertEquals(2, tab.getCount());
-        assertEquals("/movies/drama", tab.getStripModel(1).getStripCaption());
+        assertEquals("New", tab.getStripModel(0).getStripCaption()); // the strip's details caption; a second "New" is dropped
+        assertEquals("/movies/drama", tab.getStripModel(1).getStripCaption()); // none: its feed's name
     }
 
     @Test

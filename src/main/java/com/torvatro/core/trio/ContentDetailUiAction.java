@@ -16,7 +16,7 @@ public class ContentDetailUiAction extends TrioObject implements UiAction {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("contentDetailUiAction", STRUCT_NUM, ContentDetailUiAction.class, "0199collectionId T25contentId p178recordingId");
+	public static boolean initialized = TrioObjectRegistry.register("contentDetailUiAction", STRUCT_NUM, ContentDetailUiAction.class, "0199collectionId T25contentId p1083firstOptions p178recordingId p1084secondOptions");
 
 	public static ContentDetailUiAction create() {
 		return new ContentDetailUiAction();

@@ -16,7 +16,7 @@ public class EventLog extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("eventLog", STRUCT_NUM, EventLog.class, "");
+	public static boolean initialized = TrioObjectRegistry.register("eventLog", STRUCT_NUM, EventLog.class, "p1205event");
 
 	public static EventLog create() {
 		return new EventLog();

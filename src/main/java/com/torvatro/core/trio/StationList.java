@@ -16,7 +16,7 @@ public class StationList extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("stationList", STRUCT_NUM, StationList.class, "");
+	public static boolean initialized = TrioObjectRegistry.register("stationList", STRUCT_NUM, StationList.class, "p9745station");
 
 	public static StationList create() {
 		return new StationList();

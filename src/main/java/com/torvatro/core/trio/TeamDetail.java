@@ -16,7 +16,7 @@ public class TeamDetail extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("teamDetail", STRUCT_NUM, TeamDetail.class, "");
+	public static boolean initialized = TrioObjectRegistry.register("teamDetail", STRUCT_NUM, TeamDetail.class, "T156name T685sportName");
 
 	public static TeamDetail create() {
 		return new TeamDetail();

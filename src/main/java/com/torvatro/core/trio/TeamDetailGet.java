@@ -16,7 +16,7 @@ public class TeamDetailGet extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("teamDetailGet", STRUCT_NUM, TeamDetailGet.class, "");
+	public static boolean initialized = TrioObjectRegistry.register("teamDetailGet", STRUCT_NUM, TeamDetailGet.class, ".80bodyId L353teamId");
 
 	public static TeamDetailGet create() {
 		return new TeamDetailGet();

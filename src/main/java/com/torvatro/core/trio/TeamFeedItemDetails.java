@@ -16,7 +16,7 @@ public class TeamFeedItemDetails extends TrioObject implements FeedItemDetails, 
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("teamFeedItemDetails", STRUCT_NUM, TeamFeedItemDetails.class, "T23caption U232image A276isAdult T156name");
+	public static boolean initialized = TrioObjectRegistry.register("teamFeedItemDetails", STRUCT_NUM, TeamFeedItemDetails.class, "T23caption U232image A276isAdult T156name T685sportName");
 
 	public static TeamFeedItemDetails create() {
 		return new TeamFeedItemDetails();

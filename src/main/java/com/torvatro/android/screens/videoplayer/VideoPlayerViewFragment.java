@@ -28,6 +28,9 @@ import com.torvatro.android.widget.VideoQualityWidget;
 import com.torvatro.uimodels.model.contentmodel.ActionType;
 import com.torvatro.uimodels.model.mediaplayer.VideoPlayPauseReason;
 
+import com.google.android.exoplayer2.MediaItem;
+
+import unnamed.AbstractStreamingSessionModel;
 import unnamed.ActionListModel;
 import unnamed.AppServices;
 import unnamed.AudioTrack;
@@ -61,6 +64,8 @@ public class VideoPlayerViewFragment extends Fragment implements VideoPlayerBase
     private Rect surfaceBounds;
     private VideoPlayerControls controls;
     private ExoPlayer player;
+    private com.google.android.exoplayer2.ExoPlayer exoPlayer;
+    private String playingUrl;
     private FrameLayout root;
     /** The session's view model the controls show: started here, its ready state refreshes them. */
     private VideoPlayerViewModel boundModel;
@@ -87,6 +92,7 @@ public class VideoPlayerViewFragment extends Fragment implements VideoPlayerBase
             TivoLogger.logWarn(TAG, "video player view model error " + error);
         }
     };
+    private SurfaceView surface;
 
     public static final class Companion {
         private Companion() {
@@ -121,7 +127,7 @@ public class VideoPlayerViewFragment extends Fragment implements VideoPlayerBase
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         root = new FrameLayout(inflater.getContext());
         root.setId(View.generateViewId());
-        SurfaceView surface = new SurfaceView(inflater.getContext());
+        surface = new SurfaceView(inflater.getContext());
         // Secured before it is shown, so the video never appears in screenshots or recordings.
         surface.setSecure(true);
         root.addView(surface, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -164,8 +170,9 @@ public class VideoPlayerViewFragment extends Fragment implements VideoPlayerBase
     }
 
     /**
-     * The controls show the session's content and drive the platform video player's ExoPlayer,
-     * when it has one.
+     * The controls show the session's content and drive the player: an ExoPlayer that plays the
+     * session's streaming URL into the surface, handed to the platform video player too (its
+     * state, trick play and metrics follow it). A new URL (content switch) replaces what plays.
      */
     private void bindControls() {
         if (controls == null || session == null) {
@@ -179,18 +186,36 @@ public class VideoPlayerViewFragment extends Fragment implements VideoPlayerBase
             model.addListener(modelListener);
             model.start();
         }
-        com.google.android.exoplayer2.Player exoPlayer = DrmSupport.createVideoPlayer().mPlayer;
-        if (exoPlayer != null && player == null) {
+        String url = session instanceof AbstractStreamingSessionModel && ((AbstractStreamingSessionModel) session).geStreamingUrlCount() > 0
+                ? ((AbstractStreamingSessionModel) session).selectStreamingUrl(0) : null;
+        if (url == null || url.equals(playingUrl)) {
+            return;
+        }
+        playingUrl = url;
+        if (exoPlayer == null) {
+            exoPlayer = new com.google.android.exoplayer2.ExoPlayer.Builder(requireContext()).build();
+            exoPlayer.setVideoSurfaceView(surface);
+            DrmSupport.createVideoPlayer().setPlayer(exoPlayer);
             player = new ExoPlayer(exoPlayer);
             controls.setVideoPlayerController(player);
         }
+        exoPlayer.setMediaItem(MediaItem.fromUri(url));
+        exoPlayer.prepare();
+        exoPlayer.play();
     }
 
-    /** The controls let go of the view model with the screen. */
+    /** The controls let go of the view model, and the player of the stream, with the screen. */
     @Override
     public void onDestroyView() {
         super.onDestroyView();
         releaseModel();
+        if (exoPlayer != null) {
+            DrmSupport.createVideoPlayer().setPlayer(null);
+            player.close();
+            exoPlayer = null;
+            player = null;
+            playingUrl = null;
+        }
     }
 
     private void releaseModel() {

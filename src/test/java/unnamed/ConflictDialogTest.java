@@ -1,0 +1,100 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.hawaiiantel.android.tivo.R;
+import com.torvatro.core.trio.TrioObject;
+import com.torvatro.uimodels.model.contentmodel.ActionType;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+/**
+ * The conflicts dialogs of a recording as the info pane's ScheduleListener shows them: the shows that will and will not
+ * record listed under their headings; each button hands its choice back to the conflicts model (OK: add and cancel the
+ * others; OnePass: get all), which re-sends the Subscribe; "don't get" sends nothing more.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class ConflictDialogTest {
+
+    private static final String DONE = "{\"type\":\"subscribeResult\",\"subscription\":{\"type\":\"subscription\",\"subscriptionId\":\"tivo:sb.9\"}}";
+    private static final String CONFLICTS = "{\"type\":\"subscribeResult\",\"conflicts\":{\"type\":\"subscriptionConflicts\","
+            + "\"willGet\":[{\"type\":\"offer\",\"offerId\":\"tivo:of.1\",\"title\":\"Mine\"}],"
+            + "\"willCancel\":[{\"type\":\"conflict\",\"requestWinning\":%s,\"losingOffer\":[{\"type\":\"offer\",\"offerId\":\"tivo:of.2\",\"title\":\"Other\"}],"
+            + "\"winningOffer\":[{\"type\":\"offer\",\"offerId\":\"tivo:of.1\",\"title\":\"Mine\"}]}]}}";
+    private FakeService service;
+    private AppCompatActivity activity;
+    private final List<String> heard = new ArrayList<String>();
+
+    @Before
+    public void screen() throws Exception {
+        service = FakeService.install();
+        FakeService.appInstance(); // the screen's log
+        FakeService.pickDevice("tsn:123");
+        activity = Robolectric.buildActivity(AppCompatActivity.class).create().start().resume().get();
+        activity.setTheme(R.style.TivoTheme);
+    }
+
+    /** Runs the action with the screen's listener; returns the dialog it shows. */
+    private OverlayDialogFragment schedule(ActionType type, String json, String tag, boolean requestWinning) throws Exception {
+        service.replies.put("subscribe", String.format(CONFLICTS, requestWinning));
+        new SubscribeActionImpl(type, true, FakeService.recorder(PostExecuteAction.class, heard), TrioObject.fromJsonString(json, null),
+                new ScheduleListener(activity), null, null).executeAction();
+        service.answer();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return (OverlayDialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag);
+    }
+
+    private void click(View button) throws Exception {
+        service.replies.put("subscribe", DONE);
+        button.performClick();
+        service.answer();
+    }
+
+    private String lastSubscribe() {
+        return service.requests.get(service.asked.lastIndexOf("subscribe")).toJsonString(null);
+    }
+
+    @Test
+    public void aConflictDialogsButtonsHandTheChoiceBack() throws Exception {
+        OverlayDialogFragment dialog = schedule(ActionType.RECORD_THIS_EPISODE,
+                "{\"type\":\"offer\",\"offerId\":\"tivo:of.1\",\"contentId\":\"tivo:ct.1\",\"title\":\"Mine\"}", "explicitConflicts", true);
+        String message = dialog.messageView.getText().toString();
+        assertTrue(message, message.contains(activity.getString(R.string.SCHEDULE_WILL_RECORD) + "\n  Mine\n")
+                && message.contains(activity.getString(R.string.SCHEDULE_WILL_NOT_RECORD) + "\n  Other"));
+        click(dialog.positiveButton); // OK: record it, cancel the other
+        assertTrue(lastSubscribe().contains("\"ignoreConflicts\":true"));
+        assertTrue(heard.toString(), heard.contains("actionPassed RECORD_THIS_EPISODE"));
+
+        String collection = "{\"type\":\"collection\",\"collectionId\":\"tivo:cl.7\",\"title\":\"Series\",\"collectionType\":\"series\"}";
+        dialog = schedule(ActionType.GET_ONEPASS, collection, "seasonPassConflicts", false);
+        assertEquals(View.VISIBLE, dialog.neutralButton.getVisibility()); // get all is offered
+        click(dialog.neutralButton);
+        String getAll = lastSubscribe();
+        assertTrue(getAll, getAll.contains("\"priority\":1") && getAll.contains("\"ignoreConflicts\":true") && !getAll.contains("conflictsOnly"));
+        assertTrue(heard.contains("actionPassed GET_ONEPASS"));
+
+        heard.clear();
+        dialog = schedule(ActionType.GET_ONEPASS, collection, "seasonPassConflicts", false);
+        int sent = Collections.frequency(service.asked, "subscribe");
+        click(dialog.negativeButton); // don't get it
+        assertEquals(sent, Collections.frequency(service.asked, "subscribe"));
+        assertEquals(false, heard.contains("actionPassed GET_ONEPASS"));
+    }
+}
