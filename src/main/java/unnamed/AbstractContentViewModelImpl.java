@@ -1069,7 +1069,11 @@ public class AbstractContentViewModelImpl extends HxObject implements IContentVi
 		// A series without a OnePass yet: get one for the collection (its collection id 199, type 200).
 		if (collection instanceof TrioObject && this.mSubscription == null && this.canScheduleOnePass((CollectionType) ((TrioObject) collection).mFields.get(200)))
 		{
-			this.mActionListModel.addActionIfNotExists(ActionType.GET_ONEPASS, new SubscribeActionImpl(ActionType.GET_ONEPASS, true, this, collection, this.mScheduleFlowListener, null, null));
+			// A team sports event (field 300) on a box with sports passes: the user first picks the league or a team.
+			com.torvatro.core.trio.TeamSportsEventInfo sportsEventInfo = (collection instanceof com.torvatro.core.trio.IContentFields) ? TeamSportsEventInfos.getTeamSportsEventInfo((com.torvatro.core.trio.IContentFields) collection) : null;
+			boolean sportsPass = sportsEventInfo != null && this.mDevice != null && this.mDevice.isSportsPassEnabled();
+			this.mActionListModel.addActionIfNotExists(ActionType.GET_ONEPASS, sportsPass ? new SportsPassSubscribeActionImpl(ActionType.GET_ONEPASS, true, this, (com.torvatro.core.trio.IContentFields) collection, this.mScheduleFlowListener, new SportsPassModelImpl(sportsEventInfo), null)
+					: new SubscribeActionImpl(ActionType.GET_ONEPASS, true, this, collection, this.mScheduleFlowListener, null, null));
 		}
 	}
 

@@ -123,13 +123,15 @@ public class AbstractStreamingSessionModel extends HxObject implements Streaming
 		this.mPiPEnteredTime = now.getTime();
 	}
 
-	/** Creation starts: the state says so and the flow listener hears it. The subclass then creates its session. */
+	/**
+	 * Creation starts: the flow listener hears it. The subclass then creates its session and sets the state (the TiVo
+	 * session's networkConnectionReady ignores a create while the state is already in progress).
+	 */
 	@Override
 	public void createStreamingSession()
 	{
 		this.mIsWaitingForUserAction = false;
 		this.mSessionEndReason = null;
-		this.mSessionState = StreamSessionState.SESSION_CREATION_IN_PROGRESS;
 		if (this.mStreamingFlowListener != null)
 		{
 			this.mStreamingFlowListener.onStreamingSessionCreationStarted();

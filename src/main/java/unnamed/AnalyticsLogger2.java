@@ -378,11 +378,12 @@ public class AnalyticsLogger2 extends HxObject
 	public static StringMap<String> getStreamingOfferInfoMap(Object contentViewModel)
 	{
 		StringMap<String> map = new StringMap<String>();
-		if (contentViewModel != null)
+		if (contentViewModel instanceof ContentViewModel)
 		{
-			map.set("itemTitle", Runtime.toString(Runtime.callField(contentViewModel, "getTitle", null)));
-			map.set("seasonNumber", Std.string(Runtime.callField(contentViewModel, "getSeasonNumber", null)));
-			map.set("episodeNumber", Std.string(Runtime.callField(contentViewModel, "getEpisodeNumber", null)));
+			ContentViewModel model = (ContentViewModel) contentViewModel;
+			map.set("itemTitle", (model.getTitle() == null) ? null : model.getTitle().getTitle());
+			map.set("seasonNumber", Std.string(model.getSeasonNumber()));
+			map.set("episodeNumber", Std.string(model.getEpisodeNumber()));
 		}
 
 		return map;

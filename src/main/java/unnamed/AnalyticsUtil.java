@@ -37,4 +37,31 @@ public final class AnalyticsUtil {
         params.set("channelNumber", channelData.getChannelNumber());
         AnalyticsLogger2.logEvent(EVENT_CHANNEL_SELECTED, params);
     }
+
+    /** Watch Live pressed in the guide's info pane. GUESS: event names (none in the tree). */
+    public void trackWatchLive(ChannelData2 channelData) {
+        logChannelEvent("Guide Watch Live", channelData);
+    }
+
+    /** "See schedule and shows" pressed in the guide's channel info pane. */
+    public void trackSeeSchedule(ChannelData2 channelData) {
+        logChannelEvent("Guide See Schedule", channelData);
+    }
+
+    /** "Details and watch options" pressed in the guide's program info pane. */
+    public void trackWatchOptions(GuideCellData programData, OfferPreviewData offerPreviewData) {
+        StringMap<String> params = new StringMap<>();
+        params.set("offerId", programData.getOfferId());
+        params.set("contentId", programData.getContentId());
+        params.set("title", programData.getTitle());
+        AnalyticsLogger2.logEvent("Guide Watch Options", params);
+    }
+
+    private void logChannelEvent(String event, ChannelData2 channelData) {
+        StringMap<String> params = new StringMap<>();
+        params.set("channelId", channelData.getChannelId());
+        params.set("callSign", channelData.getCallSign());
+        params.set("channelNumber", channelData.getChannelNumber());
+        AnalyticsLogger2.logEvent(event, params);
+    }
 }

@@ -5,6 +5,7 @@ import android.media.AudioManager;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 
@@ -80,7 +81,11 @@ public class ControlsAutoHider extends PopupBase {
         volumeSeekBar.setProgress(audioManager.getStreamVolume(AudioManager.STREAM_MUSIC));
         if (!popupWindow.isShowing()) {
             dismissed = false;
-            popupWindow.showAtLocation(anchorView, Gravity.NO_GRAVITY, anchorView.getLeft(), anchorView.getTop());
+            // Above the volume button, its arrow (at the popup's bottom) pointing at it.
+            int[] location = new int[2];
+            anchorView.getLocationInWindow(location);
+            contentView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+            popupWindow.showAtLocation(anchorView, Gravity.NO_GRAVITY, location[0], location[1] - contentView.getMeasuredHeight());
             onVisibilityChanged(true);
         }
         resetHideTimer();

@@ -97,4 +97,9 @@ public final class GuideCellData {
     public Boolean isRecordable() {
         return isRecordable;
     }
+
+    /** True once the program has ended (the info pane shows no recording status for it). */
+    public Boolean isPast() {
+        return GuideUtils.INSTANCE.isEnded(startTime, duration);
+    }
 }

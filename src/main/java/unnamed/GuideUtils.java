@@ -663,4 +663,19 @@ public final class GuideUtils {
 
       return resolution.name();
    }
+
+   // The preview's airing status: "NEW" for a first airing (GUESS: the value's spelling, any case).
+   public final boolean isNew(String airingStatus) {
+      return "new".equalsIgnoreCase(airingStatus);
+   }
+
+   // The preview's broadcast status: "LIVE" for a live broadcast (GUESS: the value's spelling, any case).
+   public final boolean isLive(String broadcastStatus) {
+      return "live".equalsIgnoreCase(broadcastStatus);
+   }
+
+   // Duration in seconds as "1h 05m" / "45 m" (TivoDateUtils' short form); "" when unknown.
+   public final String getProgramDuration(Integer duration, Context context) {
+      return duration == null ? "" : TivoDateUtils.formatDurationShort(context, duration);
+   }
 }

@@ -46,6 +46,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.testTag
 import androidx.compose.ui.semantics.testTagsAsResourceId
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import com.hawaiiantel.android.tivo.R
@@ -78,7 +79,7 @@ fun AddWatchLiveAndDetailsButtons(
         // spacing and the measured details button width. For example, on an 800dp screen with 16dp
         // spacing and a 200dp button, the limit is 400 - (16 + 200) = 184dp.
         if (with(LocalDensity.current) {
-                GuideUtils.getTextWidth(watchLiveText, dimens().watchLiveTextStyle, LocalContext.current).toDp()
+                GuideUtils.measureTextWidth(watchLiveText, dimens().watchLiveTextStyle.fontSize.value, LocalContext.current).toDp()
             } > LocalConfiguration.current.screenWidthDp.dp / 2 -
             (dimens().watchButtonSpacing + with(LocalDensity.current) { buttonWidth.toDp() })
         ) {
@@ -202,7 +203,7 @@ fun ChannelInfoPane(
 
             // The status row and its top spacing appear only when a status text exists.
             GuideUtils.getChannelStatusText(
-                isRecordable, isPayPerView, context = LocalContext.current
+                isRecordable, isPayPerView, null, null, LocalContext.current
             )?.let {
                 Spacer(modifier = Modifier.height(16.dp))
                 ChannelStatusIndicator(
@@ -292,19 +293,19 @@ fun ChannelInfoPaneData(
 
     val context = LocalContext.current
     ChannelInfoPane(
-        channelName = GuideUtils.getChannelName(channelData.channelName),
-        channelNumber = GuideUtils.getChannelNumber(channelData.channelNumber, LocalContext.current),
-        videoResolution = GuideUtils.getResolutionLabel(channelData.videoResolution?.name),
+        channelName = GuideUtils.orEmptyString(channelData.channelName),
+        channelNumber = GuideUtils.prefixChannelName(channelData.channelNumber, LocalContext.current),
+        videoResolution = GuideUtils.orEmptyString(channelData.videoResolution?.name),
         channelCallSign = channelData.callSign!!,
         isPayPerView = guideNGViewModel.isPpvChannel(channelData.channelId!!),
         showChannelBadge = guideNGViewModel.isChannelBadgeVisible(channelData.channelId!!),
-        channelLogo = GuideUtils.getChannelLogoUrl(channelData, guideNGViewModel, thumbnailWidth, thumbnailHeight),
+        channelLogo = GuideUtils.getProgramForChannel(channelData, guideNGViewModel, thumbnailWidth, thumbnailHeight),
         isWatchLiveAvailable = guideNGViewModel.isWatchLiveAvailable(channelData),
         showFavouriteButton = guideNGViewModel.canChangeFavorite(channelData),
         isFavorite = isFavourite,
         isRecordable = guideNGViewModel.isRecordableChannel(channelData.channelId!!),
         onWatchLiveAction = {
-            GuideUtils.startPerformanceTrace(R.string.FIREBASE_PERFORMANCE_TRACE_VALUE_CHANNEL_INFO_PANE)
+            GuideUtils.traceFastTune(R.string.FIREBASE_PERFORMANCE_TRACE_VALUE_CHANNEL_INFO_PANE)
             guideNGViewModel.watchChannel(getActivity(context), channelData.channelId!!)
             guideNGViewModel.trackWatchLive(channelData)
         },
@@ -373,7 +374,7 @@ fun InfoPane(
                 stringResource(R.string.GUIDE_NO_CHANNELS),
                 null,
                 true,
-                messageTitleTextStyle().copy(textAlign = null),
+                messageTitleTextStyle().copy(textAlign = TextAlign.Unspecified),
                 smallTextStyle()
             )
         } else if (programData == null && channelData == null) {
@@ -383,7 +384,7 @@ fun InfoPane(
             // non-null.
             val program = programData
             if (program != null) {
-                var offerPreviewData by remember { mutableStateOf<ActionListModel?>(null) }
+                var offerPreviewData by remember { mutableStateOf<OfferPreviewData?>(null) }
                 var isPreviewLoadFailed by remember { mutableStateOf(false) }
                 // Plain variable, not Compose state, so writing it triggers no recomposition. It
                 // only gates the resume refresh below so that refresh runs after the initial load
@@ -426,7 +427,7 @@ fun InfoPane(
                         stringResource(R.string.NG_GUIDE_PROGRAM_LOAD_FAILED_MESSAGE),
                         stringResource(R.string.NGWTW_UNABLE_TO_LOAD_MESSAGE_1),
                         true,
-                        messageTitleTextStyle().copy(textAlign = null),
+                        messageTitleTextStyle().copy(textAlign = TextAlign.Unspecified),
                         smallTextStyle()
                     )
                 } else {
@@ -712,17 +713,17 @@ fun ProgramInfoPane(
 @Composable
 fun ProgramInfoPaneData(
     programData: GuideCellData,
-    offerPreviewData: ActionListModel,
+    offerPreviewData: OfferPreviewData,
     channelData: ChannelData2,
     guideNGViewModel: GuideNGViewModel) {
-    val programTitle = GuideUtils.getProgramTitle(
+    val programTitle = GuideUtils.getDisplayTitle(
         programData,
         stringResource(R.string.CONTENT_OBSCURED_TITLE),
         stringResource(R.string.GUIDE_TBA_TITLE)
     )
-    val episodeNumber = GuideUtils.getEpisodeNumber(programData)
-    val isHidden = GuideUtils.isHidden(programData.parentalLock)
-    val episodeDetails = GuideUtils.getEpisodeDetails(
+    val episodeNumber = GuideUtils.getMovieIdForCell(programData)
+    val isHidden = GuideUtils.isAdultContentHidden(programData.isAdult)
+    val episodeDetails = GuideUtils.formatSeasonEpisode(
         offerPreviewData.content?.episodeTitle,
         offerPreviewData.content?.seasonNumber,
         offerPreviewData.content?.episodeNumber,
@@ -731,13 +732,13 @@ fun ProgramInfoPaneData(
     )
     val isNew = GuideUtils.isNew(offerPreviewData.content?.airingStatus)
     val isLive = GuideUtils.isLive(offerPreviewData.broadcastStatus)
-    val timeLine = GuideUtils.getProgramTimeline(
+    val timeLine = GuideUtils.formatTimeRangeWithDate(
         offerPreviewData.content?.startTime,
         offerPreviewData.content?.endTime
     )
-    val channelNumber = GuideUtils.formatChannelNumber(offerPreviewData.content?.channel?.channelNumber)
-    val resolution = GuideUtils.getResolution(offerPreviewData.videoQuality)
-    val channelCallSign = GuideUtils.formatCallSign(offerPreviewData.content?.channel?.callSign)
+    val channelNumber = GuideUtils.orEmptyString(offerPreviewData.content?.channel?.channelNumber)
+    val resolution = GuideUtils.getResolutionName(offerPreviewData.videoQuality)
+    val channelCallSign = GuideUtils.orEmptyString(offerPreviewData.content?.channel?.callSign)
     // The rating is null when there are no ratings or when the rating text comes back empty, so no
     // empty badge is drawn.
     val programRating = if (!offerPreviewData.content?.ratings.isNullOrEmpty()) {
@@ -748,7 +749,7 @@ fun ProgramInfoPaneData(
     val duration = GuideUtils.getProgramDuration(offerPreviewData.content?.duration, LocalContext.current)
     // Movies never show a first-aired date, and the blank string also removes its divider.
     val firstAired = if (programData.contentType != GuideCellContentType.MOVIE) {
-        GuideUtils.getFirstAired(offerPreviewData.content?.originalAirDate, LocalContext.current)
+        GuideUtils.formatFirstAired(offerPreviewData.content?.originalAirDate, LocalContext.current)
     } else {
         ""
     }
@@ -764,7 +765,7 @@ fun ProgramInfoPaneData(
         dimens().ratingBadgeSpacing + dimens().textSpacing + dimens().textSpacing
     )
     val programPreviewUrl = guideNGViewModel.getPreviewImageUrl(
-        programData.programId,
+        programData.contentId,
         dimens().previewImageWidth.value.toInt(),
         dimens().infoPaneHeight.value.toInt(),
         programData.contentType,
@@ -776,7 +777,7 @@ fun ProgramInfoPaneData(
     // Past programs get no recording icon or message. A null isPast counts as not past.
     val statusIconRes = if (programData.isPast != true) {
         offerPreviewData.content?.recordingStatus?.let {
-            GuideUtils.getRecordingStatusIcon(isPayPerView, isRecordable, it)
+            GuideUtils.getRecordingIconRes(isPayPerView, isRecordable, it)
         }
     } else {
         null
@@ -784,7 +785,7 @@ fun ProgramInfoPaneData(
     val statusMessage = if (programData.isPast != true) {
         offerPreviewData.content?.let { content ->
             content.recordingStatus?.let {
-                GuideUtils.getRecordingStatusMessage(
+                GuideUtils.getChannelStatusText(
                     channelData.isRecordable == true,
                     isPayPerView,
                     it,
@@ -799,10 +800,10 @@ fun ProgramInfoPaneData(
     // Watch Live needs three things: the channel must allow it, the program must be airing now,
     // and it must not be hidden.
     val isWatchLiveAvailable = guideNGViewModel.isWatchLiveAvailable(channelData) &&
-        GuideUtils.isAiringNow(programData.startTime, programData.endTime) && !isHidden
+        GuideUtils.isLiveNow(programData.startTime, programData.duration) && !isHidden
     // Cast details are shown only for movies that are not hidden.
     val castDetails = if (programData.contentType == GuideCellContentType.MOVIE && !isHidden) {
-        GuideUtils.getCastDetails(offerPreviewData.content?.cast)
+        GuideUtils.formatCast(offerPreviewData.content?.cast)
     } else {
         ""
     }
@@ -836,7 +837,7 @@ fun ProgramInfoPaneData(
         channelNumber = channelNumber,
         resolution = resolution,
         channelCallSign = channelCallSign,
-        channelName = GuideUtils.getChannelName(channelData.channelName),
+        channelName = GuideUtils.orEmptyString(channelData.channelName),
         programRating = programRating,
         genres = genres,
         firstAired = firstAired,
@@ -850,7 +851,7 @@ fun ProgramInfoPaneData(
         isWatchLiveAvailable = isWatchLiveAvailable,
         isRecordable = isRecordable,
         onWatchLiveAction = {
-            GuideUtils.startPerformanceTrace(R.string.FIREBASE_PERFORMANCE_TRACE_VALUE_PROGRAM_INFO_PANE)
+            GuideUtils.traceFastTune(R.string.FIREBASE_PERFORMANCE_TRACE_VALUE_PROGRAM_INFO_PANE)
             guideNGViewModel.watchChannel(getActivity(context), channelData.channelId!!)
             guideNGViewModel.trackWatchLive(channelData)
         },
@@ -864,7 +865,7 @@ fun ProgramInfoPaneData(
 @Composable
 fun ProgramInfoPaneLoadingAnimation() {
     // Portrait and landscape use different animations; only landscape is fixed to the pane height.
-    if (GuideUtils.isPortraitMode(LocalContext.current)) {
+    if (GuideUtils.isPortrait(LocalContext.current)) {
         LoadingAnimation(
             R.raw.content_pane_loading_tablet_portrait,
             Modifier.padding(

@@ -188,12 +188,6 @@ public class SideloadingServiceModelImpl extends HxObject implements Sideloading
 
 	public void onProgress(VideoSideLoading transfer)
 	{
-		// The network may have turned cellular since the transfer started.
-		if (this.mVideoSideLoading == transfer && this.pauseIfCellularNotAllowed(transfer.mTask))
-		{
-			this.refreshTasks();
-			return;
-		}
 		((SideLoadingManagerImpl) AppServices.getSideLoadingManager()).updateSideLoadingModel();
 	}
 

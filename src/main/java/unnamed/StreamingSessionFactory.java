@@ -12,7 +12,8 @@ import haxe.root.Array;
 
 /**
  * Makes the streaming session model for what is to be watched (static only): the TiVo streaming
- * session (StreamingSessionModelImpl) for a recording, cloud recording, offer or channel, and a URL
+ * session (StreamingSessionModelImpl2, Haxe TivoSodiStreamingSessionModelImpl: it makes the player
+ * view model of its seed) for a cloud recording, offer or channel, and a URL
  * session (UrlStreamingSessionModelImpl) for a linear provider partner's channel, streamed from
  * its station's tuning URI.
  */
@@ -47,9 +48,13 @@ public class StreamingSessionFactory extends HxObject {
 			return null;
 		}
 		String queryId = (contentViewModel instanceof LiveLogEventData) ? ((LiveLogEventData) contentViewModel).getLiveLogQueryId() : null;
-		StreamingSessionModel3 session = new StreamingSessionModelImpl(seed, asset, null, isPreview, playFromBeginning, queryId, null, null, null);
+		StreamingSessionModelImpl2 session = new StreamingSessionModelImpl2(seed, asset, null, isPreview, playFromBeginning, queryId, null, null, null);
 		if (listener != null) {
 			session.setStreamingFlowListener(listener);
+		}
+		if (seed instanceof Channel) {
+			// A channel's session is a live TV play (the info pane's watch button): the player model follows it.
+			((LiveTvController) SubtitleTrackFactory.getVideoPlayerModel()).playIpStreamingSession(session, (Channel) seed);
 		}
 		return session;
 	}
@@ -78,10 +83,12 @@ public class StreamingSessionFactory extends HxObject {
 		if (url == null) {
 			return null;
 		}
-		StreamingSessionModel3 session = new UrlStreamingSessionModelImpl(OfferFactory.createDummyOffer(channel), url, null, null);
+		UrlStreamingSessionModelImpl session = new UrlStreamingSessionModelImpl(OfferFactory.createDummyOffer(channel), url, null, null);
 		if (listener != null) {
 			session.setStreamingFlowListener(listener);
 		}
+		// The channel's live stream (the guide's tune): the player model follows it.
+		((LiveTvController) SubtitleTrackFactory.getVideoPlayerModel()).playIpStreamingSession(session, channel);
 		return session;
 	}
 }

@@ -30,11 +30,6 @@ public class VideoPlayerViewModelImpl extends AbstractIpStreamingVideoPlayerView
 		__hx_this.mStreamingSession = session;
 		__hx_this.mOriginalOffer = originalOffer;
 		__hx_this.mLiveLogQueryId = (session == null) ? null : session.mLiveLogQueryId;
-		// A channel's live stream: the player model is told of the session and its channel.
-		if (__hx_this.isLinear())
-		{
-			((LiveTvController) SubtitleTrackFactory.getVideoPlayerModel()).playIpStreamingSession(session, __hx_this.mChannel);
-		}
 	}
 
 	public static Object __hx_createEmpty()

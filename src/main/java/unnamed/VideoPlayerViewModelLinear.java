@@ -12,7 +12,7 @@ import haxe.root.Date;
  * The player view model of a live IP channel (StreamingSessionModelImpl2, IP_LINEAR): the channel's program on now
  * (the offer searcher) is the content; the timeline is that program's airing, of which only what has aired is in
  * the stream. A program that can be started over is offered as the SOCU switch. The live TV player model
- * (LiveTvController) is told of the session and its channel, at start and at each channel change.
+ * (LiveTvController) is told of a channel change in the session.
  */
 public class VideoPlayerViewModelLinear extends AbstractContentSwitchVideoPlayerViewModelImpl
 {
@@ -32,7 +32,6 @@ public class VideoPlayerViewModelLinear extends AbstractContentSwitchVideoPlayer
 		AbstractContentSwitchVideoPlayerViewModelImpl.__hx_ctor_com_torvatro_uimodels_model_mediaplayer_AbstractContentSwitchVideoPlayerViewModelImpl(__hx_this, channel, bookmarkPosition);
 		__hx_this.mLiveLogQueryId = liveLogQueryId;
 		__hx_this.mStreamingSession = session;
-		((LiveTvController) SubtitleTrackFactory.getVideoPlayerModel()).playIpStreamingSession(session, channel);
 	}
 
 	public static Object __hx_createEmpty()

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Test double of the TV service (Robolectric tests): the core is made as TivoApplication.onCreate makes it, and the
  * current MindRPC context is one whose tasks are answered, when the test calls answer(), with the reply given for the
- * request's type (an "error" when none), delivered to the query's listener on the core thread as the context does.
+ * request's type (or to the type's requests holding a text: key "type|text"; an "error" when none), delivered to the query's listener on the core thread as the context does.
  */
 public final class FakeService {
     public final Map<String, String> replies = new HashMap<String, String>();
@@ -40,6 +40,8 @@ public final class FakeService {
             AppServices.setFactory(new ModelFactoryInternalImpl());
             AppContext.gInstance = new AppContext(new ShimLoaderAndroidJava(RuntimeEnvironment.getApplication()), null);
         }
+        // as the app starts: no box picked yet (the core outlives a test class in the JVM; pickDevice picks one)
+        ((DeviceManagerBaseImpl) AppContext.getInstanceInternal().getDeviceManagerInternal()).clearCurrentSelectionDeviceWithoutEvent();
         final FakeService service = new FakeService();
         final Object context = Proxy.newProxyInstance(FakeService.class.getClassLoader(), new Class<?>[] {ServiceContext.class},
                 new InvocationHandler() {
@@ -113,12 +115,17 @@ public final class FakeService {
                 .setCurrentDevice(DeviceImpl.createDeviceFromAnybody(body, null, null, null, new DeviceGlobalData(bodyId, null, null)));
     }
 
-    /** Runs what the app has queued on the core thread. */
+    /**
+     * Runs what the app has queued on the core thread, and what those tasks queue in turn (a task handing work on to the
+     * core thread queues it behind the marker of the round that ran it: each round runs one more step of such chains).
+     */
     public static void idle() throws Exception {
-        CoreThreadDispatcher.getExecutor().submit(new Runnable() {
-            public void run() {
-            }
-        }).get(10, TimeUnit.SECONDS);
+        for (int round = 0; round < 10; round++) {
+            CoreThreadDispatcher.getExecutor().submit(new Runnable() {
+                public void run() {
+                }
+            }).get(10, TimeUnit.SECONDS);
+        }
     }
 
     /** Answers, on the core thread as the context does, every request sent so far and those the answers make the app send. */
@@ -132,7 +139,13 @@ public final class FakeService {
                 public void run() {
                     ServiceTaskParams task = pending.remove(0);
                     String type = ((ITrioObject) task.request).get_type();
-                    String reply = replies.containsKey(type) ? replies.get(type) : "{\"type\":\"error\",\"code\":\"internalError\"}";
+                    String reply = replies.get(type);
+                    for (Map.Entry<String, String> given : replies.entrySet()) { // "type|text": for the requests whose JSON holds text
+                        if (given.getKey().startsWith(type + "|") && ((ITrioObject) task.request).toJsonString(null).contains(given.getKey().substring(type.length() + 1))) {
+                            reply = given.getValue();
+                        }
+                    }
+                    reply = reply != null ? reply : "{\"type\":\"error\",\"code\":\"internalError\"}";
                     if (task.listener != null) {
                         task.listener.handleResponse((QueryResult) TrioObject.fromJsonString(reply, null), true);
                     }

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertEquals;
 import com.torvatro.core.trio.TrioObject;
 import com.torvatro.uimodels.model.contentmodel.ActionType;
 
-import haxe.lang.Function;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,15 +16,14 @@ import org.robolectric.annotation.Config;
 
 /**
  * Recording from the info pane (the record / get OnePass actions as AbstractContentViewModelImpl.addRecordAction makes
- * them): a Subscribe for the offer or the series; conflicts are shown (explicit: the rows that win and lose, OK adds
- * and cancels; OnePass: as shown or, after a dry run, get all) and the chosen way re-sends the Subscribe ignoring them,
- * ending the flow as passed; a failed Subscribe fails the action.
+ * them): the Subscribe sent for the offer or the series; conflicts make the conflicts model shown (explicit: buttons,
+ * text and the rows that win and lose; OnePass: the get-all dry run first, get all offered); a refused Subscribe fails
+ * the action. (The dialogs' choices and their re-sent Subscribe: ConflictDialogTest.)
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ScheduleTest {
 
-    private static final String DONE = "{\"type\":\"subscribeResult\",\"subscription\":{\"type\":\"subscription\",\"subscriptionId\":\"tivo:sb.9\"}}";
     private FakeService service;
     private final List<String> heard = new ArrayList<String>();
     private final List<Object> args = new ArrayList<Object>();
@@ -46,20 +43,6 @@ public class ScheduleTest {
         return service.requests.get(service.asked.lastIndexOf("subscribe")).toJsonString(null);
     }
 
-    /** The dialog's choice, run on the core thread as ScheduleListener runs it. */
-    private void choose(final Runnable choice) throws Exception {
-        heard.clear();
-        service.replies.put("subscribe", DONE);
-        CoreThreadDispatcher.transferToCoreThread(new Function(0, 0) {
-            @Override
-            public Object __hx_invoke0_o() {
-                choice.run();
-                return null;
-            }
-        });
-        service.answer();
-    }
-
     @Test
     public void recordingAnEpisodeWithAConflict() throws Exception {
         service.replies.put("subscribe", "{\"type\":\"subscribeResult\",\"conflicts\":{\"type\":\"subscriptionConflicts\","
@@ -72,18 +55,10 @@ public class ScheduleTest {
                 + "\"offerId\":\"tivo:of.1\"},\"ignoreConflicts\":false,\"isAdult\":false,\"isAdultChannel\":false,\"keepBehavior\":\"fifo\",\"recordingQuality\":\"best\","
                 + "\"startTimePadding\":0,\"title\":\"Mine\"}", lastSubscribe());
         assertEquals("[setScheduleFlowState SCHEDULING -1, showExplicitConflicts ExplicitConflictsModelImpl]", heard.toString());
-        final ExplicitConflictsModelImpl conflicts = (ExplicitConflictsModelImpl) args.get(args.size() - 1);
+        ExplicitConflictsModelImpl conflicts = (ExplicitConflictsModelImpl) args.get(args.size() - 1);
         assertEquals("OK_ADD_CANCEL", conflicts.getOkButtonModel().getOkButtonType().toString());
         assertEquals("RECORDING_ADD_AND_CANCEL", conflicts.getBodyTextModel().getBodyTextType().toString());
         assertEquals(4, ((ConflictListModel) conflicts.getConflictListModel()).getCount()); // a header and a row for each side
-
-        choose(new Runnable() {
-            public void run() {
-                conflicts.cancelOrClipOtherShows(); // OK
-            }
-        });
-        assertEquals(true, lastSubscribe().contains("\"ignoreConflicts\":true"));
-        assertEquals("[onScheduleFlowStateChanged SCHEDULING -1, endScheduleFlow, onScheduleFlowComplete, actionPassed RECORD_THIS_EPISODE]", heard.toString());
 
         heard.clear();
         service.replies.remove("subscribe"); // the service refuses
@@ -93,7 +68,7 @@ public class ScheduleTest {
     }
 
     @Test
-    public void aOnePassWithConflictsGetsAllEpisodes() throws Exception {
+    public void aOnePassWithConflictsOffersGetAllAfterADryRun() throws Exception {
         service.replies.put("subscribe", "{\"type\":\"subscribeResult\",\"conflicts\":{\"type\":\"subscriptionConflicts\","
                 + "\"willGet\":[{\"type\":\"offer\",\"offerId\":\"tivo:of.1\",\"title\":\"Ep1\"}],"
                 + "\"willCancel\":[{\"type\":\"conflict\",\"requestWinning\":false,\"losingOffer\":[{\"type\":\"offer\",\"offerId\":\"tivo:of.2\",\"title\":\"Ep2\"}],"
@@ -103,17 +78,8 @@ public class ScheduleTest {
         assertEquals(2, java.util.Collections.frequency(service.asked, "subscribe")); // the OnePass, then the dry run of getting all
         assertEquals(true, service.requests.get(service.asked.indexOf("subscribe")).toJsonString(null).contains("\"idSetSource\":{\"type\":\"seasonPassSource\",\"collectionId\":\"tivo:cl.7\"}"));
         assertEquals(true, lastSubscribe().contains("\"conflictsOnly\":true") && lastSubscribe().contains("\"priority\":1"));
-        final SeasonPassConflictsModelImpl conflicts = (SeasonPassConflictsModelImpl) args.get(args.size() - 1);
+        SeasonPassConflictsModelImpl conflicts = (SeasonPassConflictsModelImpl) args.get(args.size() - 1);
         assertEquals(true, conflicts.getAllVisible());
         assertEquals(4, ((ConflictListModel) conflicts.getAsShownConflictListModel()).getCount());
-
-        choose(new Runnable() {
-            public void run() {
-                conflicts.getAllEpisodesOfSeasonPass();
-            }
-        });
-        String getAll = lastSubscribe();
-        assertEquals(getAll, true, getAll.contains("\"ignoreConflicts\":true") && getAll.contains("\"priority\":1") && !getAll.contains("conflictsOnly"));
-        assertEquals(true, heard.contains("actionPassed GET_ONEPASS"));
     }
 }

@@ -59,6 +59,8 @@ public class VideoPlayerViewFragment extends Fragment implements VideoPlayerBase
     private static final String TAG = "VideoPlayerViewFragment";
     private static final String ARG_SESSION_ID = "streamingSessionId";
     private static final String TAG_PLAYER_GUIDE = "PlayerGuide";
+    /** How often the controls' seek bar follows the playing position (GUESS: once a second). */
+    private static final long POSITION_TICK_MS = 1000;
 
     private StreamingSessionModel3 session;
     private Rect surfaceBounds;
@@ -66,6 +68,16 @@ public class VideoPlayerViewFragment extends Fragment implements VideoPlayerBase
     private ExoPlayer player;
     private com.google.android.exoplayer2.ExoPlayer exoPlayer;
     private String playingUrl;
+    /** While a player plays: the controls' seek bar and time follow its position. */
+    private final Runnable positionTicker = new Runnable() {
+        @Override
+        public void run() {
+            if (controls != null && player != null) {
+                controls.updateSeekPosition(player.getCurrentPosition());
+                root.postDelayed(this, POSITION_TICK_MS);
+            }
+        }
+    };
     private FrameLayout root;
     /** The session's view model the controls show: started here, its ready state refreshes them. */
     private VideoPlayerViewModel boundModel;
@@ -195,9 +207,23 @@ public class VideoPlayerViewFragment extends Fragment implements VideoPlayerBase
         if (exoPlayer == null) {
             exoPlayer = new com.google.android.exoplayer2.ExoPlayer.Builder(requireContext()).build();
             exoPlayer.setVideoSurfaceView(surface);
+            // The play / pause icon follows what the player is asked to do (also when it pauses by itself).
+            exoPlayer.addListener(new com.google.android.exoplayer2.Player.Listener() {
+                @Override
+                public void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
+                    if (controls != null) {
+                        if (playWhenReady) {
+                            controls.showPauseIcon();
+                        } else {
+                            controls.showPlayIcon();
+                        }
+                    }
+                }
+            });
             DrmSupport.createVideoPlayer().setPlayer(exoPlayer);
             player = new ExoPlayer(exoPlayer);
             controls.setVideoPlayerController(player);
+            root.post(positionTicker);
         }
         exoPlayer.setMediaItem(MediaItem.fromUri(url));
         exoPlayer.prepare();
@@ -209,6 +235,9 @@ public class VideoPlayerViewFragment extends Fragment implements VideoPlayerBase
     public void onDestroyView() {
         super.onDestroyView();
         releaseModel();
+        if (root != null) {
+            root.removeCallbacks(positionTicker);
+        }
         if (exoPlayer != null) {
             DrmSupport.createVideoPlayer().setPlayer(null);
             player.close();

@@ -7,6 +7,13 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.bravalin.mobile.corelogic.model.ChannelListState
+import com.torvatro.android.screens.ngguide.ViewModelState
+import com.bravalin.mobile.domain.guide.model.GuideChannelFilterType
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
+import unnamed.GuideUtils.INSTANCE as GuideUtils
+import unnamed.InternalRatingData
+import unnamed.OfferPreviewData
 import com.bravalin.mobile.data.guide.repository.GuideRepositoryImpl
 import com.bravalin.mobile.domain.guide.model.GuideCellContentType
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -43,6 +50,9 @@ class GuideNGViewModel(
 
     private var channelIds: List<String> = emptyList()
 
+    /** Loading state of the guide's channels: an empty channel list once loaded is GUIDE_DATA_LOADED_EMPTY. */
+    private val viewModelState = MutableStateFlow(ViewModelState.GUIDE_DATA_NOT_LOADED)
+
     /** The guide's selected channel; the player guide moves it when it switches channels. */
     val selectedChannelId = MutableStateFlow<String?>(null)
 
@@ -66,6 +76,11 @@ class GuideNGViewModel(
                     channelIds = channelModel.getChannelIdsByFilter(guideChannelFilterStore.getStickyFilterType())
                 }
                 loadedLiveData.value = state != ChannelListState.LOADING
+                viewModelState.value = when {
+                    state == ChannelListState.LOADING -> ViewModelState.GUIDE_DATA_NOT_LOADED
+                    channelIds.isEmpty() -> ViewModelState.GUIDE_DATA_LOADED_EMPTY
+                    else -> ViewModelState.GUIDE_DATA_LOADED
+                }
             }
         }
     }
@@ -121,4 +136,73 @@ class GuideNGViewModel(
         playerHelper.getArtworkUrl(collectionId, contentId, width, height, contentType)
 
     fun getLogoUrl(logoIndex: Int, width: Int, height: Int): String? = playerHelper.getChannelLogoUrl(logoIndex, width, height)
+
+    // The info pane's (InfoPaneKt.kt) members.
+
+    fun getViewModelState(): StateFlow<ViewModelState> = viewModelState
+
+    fun getChannelIds(): List<String> = channelIds
+
+    fun getCurrentSelectedFilter(): GuideChannelFilterType = guideChannelFilterStore.getStickyFilterType()
+
+    fun isPpvChannel(channelId: String): Boolean = channelModel.getChannelData(channelId)?.isPayPerView == true
+
+    /** The streaming badge: shown where the guide shows its streaming indicator. */
+    fun isChannelBadgeVisible(channelId: String): Boolean = guideHelper.isStreamingIndicatorShown(channelId)
+
+    fun isRecordableChannel(channelId: String): Boolean = guideHelper.isRecordingAvailable(channelId)
+
+    /** The channel is entitled and available now and has a linear stream to tune to. */
+    fun isWatchLiveAvailable(channelData: ChannelData2): Boolean =
+        GuideUtils.isOnAir(channelData, channelModel) && guideHelper.hasLinearStreamingUrl(channelData)
+
+    /** Favorites are kept by channel and station id (GuideHelper.setFavorite), so both are needed. GUESS: no other rule. */
+    fun canChangeFavorite(channelData: ChannelData2): Boolean = channelData.channelId != null && channelData.stationId != null
+
+    fun updateFavoriteChannel(isFavorite: Boolean, channelData: ChannelData2) {
+        guideHelper.setFavorite(isFavorite, channelData)
+        // The pane re-reads the flag from its own channel object on resume.
+        channelData.isFavorite = isFavorite
+    }
+
+    /** The pane shows the channel's favorite flag as the channel model has it (a failed update reverts it there). */
+    fun onChannelInfoPaneShown(channelData: ChannelData2) {
+        channelData.channelId?.let { channelData.isFavorite = channelModel.isChannelFlagged(it) }
+    }
+
+    /** A channel newly selected in the guide (null: none): tracked as the guide's channel selection. */
+    fun onSelectedChannelChanged(channelData: ChannelData2?, context: Context) {
+        analyticsUtil.trackChannel(channelData)
+    }
+
+    /** Tunes the mini player to the channel and makes it the anchor channel the player returns to. */
+    fun watchChannel(activity: Activity?, channelId: String) {
+        GuideUtils.setAnchorChannel(channelId)
+        activity?.let { playChannel(it, channelId) }
+    }
+
+    /** Opens the program's content screen (its watch and record options). */
+    fun openWatchOptions(context: Context, programData: GuideCellData, channelData: ChannelData2) {
+        guideHelper.showGuideCellScreen(context, programData, channelData)
+    }
+
+    /** The preview of the program's offer; null when it has no offer or the preview can't be had. */
+    suspend fun getOfferPreview(programData: GuideCellData): OfferPreviewData? {
+        val offerId = programData.offerId ?: return null
+        return suspendCancellableCoroutine { continuation ->
+            guideHelper.fetchProgramPreview(offerId, viewModelScope) { continuation.resume(it) }
+        }
+    }
+
+    fun getRatingText(ratings: List<InternalRatingData>?): String = guideHelper.getRatingText(ratings)
+
+    fun getPreviewImageUrl(contentId: String, width: Int, height: Int, contentType: GuideCellContentType?, collectionId: String): String =
+        getContentImageUrl(contentId, width, height, contentType, collectionId) ?: ""
+
+    fun trackWatchLive(channelData: ChannelData2) = analyticsUtil.trackWatchLive(channelData)
+
+    fun trackSeeSchedule(channelData: ChannelData2) = analyticsUtil.trackSeeSchedule(channelData)
+
+    fun trackWatchOptions(programData: GuideCellData, offerPreviewData: OfferPreviewData) =
+        analyticsUtil.trackWatchOptions(programData, offerPreviewData)
 }

@@ -25,13 +25,14 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 /**
- * The conflicts dialogs of a recording as the info pane's ScheduleListener shows them: the shows that will and will not
- * record listed under their headings; each button hands its choice back to the conflicts model (OK: add and cancel the
- * others; OnePass: get all), which re-sends the Subscribe; "don't get" sends nothing more.
+ * The scheduling dialogs as the info pane's ScheduleListener shows them: the conflicts of a recording (the shows that
+ * will and will not record listed under their headings; each button hands its choice back to the conflicts model (OK:
+ * add and cancel the others; OnePass: as shown, get all), which re-sends the Subscribe; "don't get" sends nothing more); a sports
+ * event first tells that its recording is extended, and its OK schedules it so.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-public class ConflictDialogTest {
+public class ScheduleDialogsTest {
 
     private static final String DONE = "{\"type\":\"subscribeResult\",\"subscription\":{\"type\":\"subscription\",\"subscriptionId\":\"tivo:sb.9\"}}";
     private static final String CONFLICTS = "{\"type\":\"subscribeResult\",\"conflicts\":{\"type\":\"subscriptionConflicts\","
@@ -52,8 +53,8 @@ public class ConflictDialogTest {
     }
 
     /** Runs the action with the screen's listener; returns the dialog it shows. */
-    private OverlayDialogFragment schedule(ActionType type, String json, String tag, boolean requestWinning) throws Exception {
-        service.replies.put("subscribe", String.format(CONFLICTS, requestWinning));
+    private OverlayDialogFragment schedule(ActionType type, String json, String tag, String reply) throws Exception {
+        service.replies.put("subscribe", reply);
         new SubscribeActionImpl(type, true, FakeService.recorder(PostExecuteAction.class, heard), TrioObject.fromJsonString(json, null),
                 new ScheduleListener(activity), null, null).executeAction();
         service.answer();
@@ -74,7 +75,7 @@ public class ConflictDialogTest {
     @Test
     public void aConflictDialogsButtonsHandTheChoiceBack() throws Exception {
         OverlayDialogFragment dialog = schedule(ActionType.RECORD_THIS_EPISODE,
-                "{\"type\":\"offer\",\"offerId\":\"tivo:of.1\",\"contentId\":\"tivo:ct.1\",\"title\":\"Mine\"}", "explicitConflicts", true);
+                "{\"type\":\"offer\",\"offerId\":\"tivo:of.1\",\"contentId\":\"tivo:ct.1\",\"title\":\"Mine\"}", "explicitConflicts", String.format(CONFLICTS, true));
         String message = dialog.messageView.getText().toString();
         assertTrue(message, message.contains(activity.getString(R.string.SCHEDULE_WILL_RECORD) + "\n  Mine\n")
                 && message.contains(activity.getString(R.string.SCHEDULE_WILL_NOT_RECORD) + "\n  Other"));
@@ -83,7 +84,7 @@ public class ConflictDialogTest {
         assertTrue(heard.toString(), heard.contains("actionPassed RECORD_THIS_EPISODE"));
 
         String collection = "{\"type\":\"collection\",\"collectionId\":\"tivo:cl.7\",\"title\":\"Series\",\"collectionType\":\"series\"}";
-        dialog = schedule(ActionType.GET_ONEPASS, collection, "seasonPassConflicts", false);
+        dialog = schedule(ActionType.GET_ONEPASS, collection, "seasonPassConflicts", String.format(CONFLICTS, false));
         assertEquals(View.VISIBLE, dialog.neutralButton.getVisibility()); // get all is offered
         click(dialog.neutralButton);
         String getAll = lastSubscribe();
@@ -91,10 +92,27 @@ public class ConflictDialogTest {
         assertTrue(heard.contains("actionPassed GET_ONEPASS"));
 
         heard.clear();
-        dialog = schedule(ActionType.GET_ONEPASS, collection, "seasonPassConflicts", false);
+        dialog = schedule(ActionType.GET_ONEPASS, collection, "seasonPassConflicts", String.format(CONFLICTS, false));
         int sent = Collections.frequency(service.asked, "subscribe");
         click(dialog.negativeButton); // don't get it
         assertEquals(sent, Collections.frequency(service.asked, "subscribe"));
         assertEquals(false, heard.contains("actionPassed GET_ONEPASS"));
+
+        dialog = schedule(ActionType.GET_ONEPASS, collection, "seasonPassConflicts", String.format(CONFLICTS, false));
+        click(dialog.positiveButton); // get it as shown
+        String asShown = lastSubscribe();
+        assertTrue(asShown, asShown.contains("\"ignoreConflicts\":true") && !asShown.contains("priority") && !asShown.contains("conflictsOnly"));
+        assertTrue(heard.contains("actionPassed GET_ONEPASS"));
+    }
+
+    @Test
+    public void aSportsEventIsRecordedExtended() throws Exception {
+        OverlayDialogFragment dialog = schedule(ActionType.RECORD_THIS_EPISODE, "{\"type\":\"offer\",\"offerId\":\"tivo:of.4\",\"contentId\":\"tivo:ct.4\","
+                + "\"title\":\"Final\",\"sportsEventInfo\":{\"type\":\"teamSportsEventInfo\"}}", "sportsPassOverlay", DONE);
+        assertEquals(0, Collections.frequency(service.asked, "subscribe")); // nothing is sent before the user has read it
+        assertEquals("Final", dialog.titleView.getText().toString());
+        click(dialog.positiveButton);
+        assertTrue(lastSubscribe(), lastSubscribe().contains("\"autoExtendRecording\":true") && lastSubscribe().contains("\"offerId\":\"tivo:of.4\""));
+        assertTrue(heard.contains("actionPassed RECORD_THIS_EPISODE"));
     }
 }

@@ -1,0 +1,83 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.hawaiiantel.android.tivo.R;
+import com.torvatro.core.trio.Recording;
+import com.torvatro.core.trio.TrioObject;
+import com.torvatro.uimodels.model.stream.sideload.SideLoadingProgressState;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+/**
+ * The download action of a recording's content screen (DownloadAction with the download options it hands the screen's
+ * SideloadStatusPresenter): a recording without a length is refused as too short; one already downloaded is told so;
+ * "Download now" without a transcoder set up closes the options and the progress shown, asks for the streaming setup
+ * and queues nothing.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class DownloadPromptsTest {
+
+    private static String dialogs(FragmentActivity activity) throws Exception {
+        FakeService.idle();
+        ShadowLooper.idleMainLooper();
+        StringBuilder tags = new StringBuilder();
+        for (Fragment dialog : activity.getSupportFragmentManager().getFragments()) {
+            tags.append(tags.length() == 0 ? "" : " ").append(dialog.getTag());
+        }
+        return tags.toString();
+    }
+
+    @Test
+    public void tooShortAlreadyDownloadedAndNoTranscoder() throws Exception {
+        FakeService.appInstance();
+        FakeService.install();
+        FakeService.pickDevice("tsn:123");
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
+        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), wifi); // no cellular prompt
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.setTheme(R.style.TivoTheme);
+        SideloadStatusPresenter presenter = new SideloadStatusPresenter(activity);
+        Recording recording = (Recording) TrioObject.fromJsonString("{\"type\":\"recording\",\"recordingId\":\"tivo:rc.77\",\"bodyId\":\"tsn:123\","
+                + "\"title\":\"Nova\",\"state\":\"complete\",\"duration\":1800}", null);
+        RecordingContentViewModelImpl content = new RecordingContentViewModelImpl(recording, null);
+        content.setSideLoadingListener(presenter);
+
+        new DownloadAction(content, (Recording) TrioObject.fromJsonString("{\"type\":\"recording\",\"recordingId\":\"tivo:rc.78\",\"state\":\"complete\"}", null))
+                .executeAction();
+        assertEquals("noRecording", dialogs(activity));
+
+        SideLoadingManagerImpl manager = (SideLoadingManagerImpl) AppServices.getSideLoadingManager();
+        int id = SideloadQueueTest.queue(manager.mDbHelper, "tivo:rc.77", SideLoadingProgressState.COMPLETE);
+        new DownloadAction(content, recording).executeAction();
+        assertEquals("noRecording sideloadAlreadyExist", dialogs(activity));
+        SideLoadDao.deleteSideLoadingItem(id, manager.mDbHelper);
+
+        // "Download now" (the options dialog as the presenter shows it)
+        DownloadOptionsDialog options = DownloadOptionsDialog.newInstance(activity, new SideLoadingOptionsModelImpl(content, recording, presenter));
+        options.setSideLoadListener(presenter);
+        options.show(activity.getSupportFragmentManager(), "downloadOptionsDialog");
+        dialogs(activity);
+        options.positiveButton.performClick();
+        assertEquals("noRecording sideloadAlreadyExist SIDELOAD_ERROR_SETUP_REQUIRED", dialogs(activity)); // options and progress closed
+        assertEquals(false, manager.isRecordingAlreadyDownloaded("tivo:rc.77")); // nothing queued
+    }
+}

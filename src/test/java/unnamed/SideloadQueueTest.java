@@ -1,0 +1,93 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.torvatro.shim.stream.StreamErrorEnum;
+import com.torvatro.uimodels.model.stream.sideload.SideLoadingProgressState;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The download engine's queue (as AppServices' manager installs it): a queued download waits while the app knows no
+ * device; once the account's devices are known it runs, and a transcoder the app does not know fails it
+ * (COULD_NOT_FIND_DEVICE, stored on the row). A finished download waits for the DVR to be told
+ * (recordingDownloadStateNotify) and is complete once the DVR answers; a refused notice leaves it waiting.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class SideloadQueueTest {
+
+    /**
+     * A download of the box's recording through transcoder 999, as the manager saves it (allowing cellular: the test's
+     * network is cellular). Shared by the sideload tests.
+     */
+    static int queue(DbHelper db, String recordingId, SideLoadingProgressState state) {
+        return SideLoadDao.addSideLoadModelToDataBase(new SideLoadingItem(0, "tsn:123", "999", "mak", "mfs1", null, 443, 80, null, 0, 0, null, "key", "1",
+                recordingId, "tivo:st.1", null, 2, true, 0, 0, 0, null, 1e9, state, null, 0), db, 1000);
+    }
+
+    private static AcquireRequest row(SideloadingServiceModelImpl engine, int id) {
+        return SideLoadDao.getSideLoadingScheduleTasksById(id, engine.mDBHelper);
+    }
+
+    @Test
+    public void aQueuedDownloadWaitsForTheDevicesThenFailsWithoutItsTranscoder() throws Exception {
+        FakeService.install();
+        FakeService.appInstance();
+        AppServices.getSideLoadingManager();
+        DeviceManager2 devices = AppContext.getInstanceInternal().getDeviceManagerInternal();
+        ((DeviceManagerBaseImpl) devices).clearCurrentSelectionDeviceWithoutEvent(); // the app's start: no device yet
+        SideloadingServiceModelImpl engine = (SideloadingServiceModelImpl) SideloadingModelFactory.createSideloadingServiceModel(null);
+        FakeService.idle();
+        int id = queue(engine.mDBHelper, "tivo:rc.1", SideLoadingProgressState.PENDING);
+        engine.refreshTasks();
+        FakeService.idle();
+        assertEquals(SideLoadingProgressState.PENDING, row(engine, id).get_sideLoadingState());
+
+        FakeService.pickDevice("tsn:123");
+        devices.fireUserAccountDevicesCreated();
+        FakeService.idle();
+        FakeService.idle();
+        AcquireRequest failed = row(engine, id);
+        assertEquals(SideLoadingProgressState.ERROR, failed.get_sideLoadingState());
+        assertEquals(StreamErrorEnum.COULD_NOT_FIND_DEVICE, failed.get_errorType());
+        assertEquals(SideLoadErrorCode.SELECTED_TRANSCODER_NOT_FOUND, failed.get_sideLoadingErrorCode());
+        assertEquals(null, engine.mVideoSideLoading); // free for the next one
+    }
+
+    @Test
+    public void aFinishedDownloadIsCompleteOnceTheDvrKnows() throws Exception {
+        FakeService service = FakeService.install();
+        FakeService.appInstance();
+        AppServices.getSideLoadingManager();
+        FakeService.pickDevice("tsn:123");
+        final SideloadingServiceModelImpl engine = (SideloadingServiceModelImpl) SideloadingModelFactory.createSideloadingServiceModel(null);
+        FakeService.idle();
+        for (boolean dvrAnswers : new boolean[] {false, true}) {
+            int id = queue(engine.mDBHelper, "tivo:rc.1", SideLoadingProgressState.IN_PROGRESS);
+            final VideoSideLoading transfer = new VideoSideLoading(row(engine, id), engine);
+            engine.mVideoSideLoading = transfer;
+            if (dvrAnswers) {
+                service.replies.put("recordingDownloadStateNotify", "{\"type\":\"success\"}");
+            }
+            CoreThreadDispatcher.transferToCoreThread(new haxe.lang.Function(0, 0) {
+                @Override
+                public Object __hx_invoke0_o() {
+                    engine.onTaskComplete(transfer); // the last segment is saved
+                    return null;
+                }
+            });
+            FakeService.idle();
+            assertEquals(SideLoadingProgressState.WAITING_FOR_NOTIFY_CLIENT_DOWNLOAD_COMPLETE, row(engine, id).get_sideLoadingState());
+            service.answer();
+            String notice = service.requests.get(service.asked.lastIndexOf("recordingDownloadStateNotify")).toJsonString(null);
+            assertTrue(notice, notice.contains("\"bodyId\":\"tsn:123\"") && notice.contains("\"recordingId\":\"tivo:rc.1\"") && notice.contains("complete"));
+            assertEquals(dvrAnswers ? SideLoadingProgressState.COMPLETE : SideLoadingProgressState.WAITING_FOR_NOTIFY_CLIENT_DOWNLOAD_COMPLETE,
+                    row(engine, id).get_sideLoadingState());
+        }
+    }
+}
