@@ -164,6 +164,18 @@ public class AbstractIpStreamingVideoPlayerViewModelImpl extends AbstractContent
 		this.onModelReady();
 	}
 
+	/** Without content details (no sequencer), the title is the one of the offer played (the program on now, else the seed). */
+	@Override
+	public void processResponse()
+	{
+		super.processResponse();
+		Offer played = (this.mSpecificOffer != null) ? this.mSpecificOffer : ((this.mSeed instanceof Offer) ? (Offer) this.mSeed : null);
+		if (this.mCollectionFields == null && played != null && played.hasTitle())
+		{
+			this.mTitleModel.setTitle(played.get_title());
+		}
+	}
+
 	@Override
 	public void refresh()
 	{

@@ -124,7 +124,7 @@ public class AbstractStreamingSessionModel extends HxObject implements Streaming
 	}
 
 	/**
-	 * Creation starts: the flow listener hears it. The subclass then creates its session and sets the state (the TiVo
+	 * Creation starts: the flow listener hears it. The subclass then creates its session and sets the state (the Sodi
 	 * session's networkConnectionReady ignores a create while the state is already in progress).
 	 */
 	@Override

@@ -31,11 +31,7 @@ public final class AnalyticsUtil {
         if (channelData == null) {
             return;
         }
-        StringMap<String> params = new StringMap<>();
-        params.set("channelId", channelData.getChannelId());
-        params.set("callSign", channelData.getCallSign());
-        params.set("channelNumber", channelData.getChannelNumber());
-        AnalyticsLogger2.logEvent(EVENT_CHANNEL_SELECTED, params);
+        logChannelEvent(EVENT_CHANNEL_SELECTED, channelData);
     }
 
     /** Watch Live pressed in the guide's info pane. GUESS: event names (none in the tree). */

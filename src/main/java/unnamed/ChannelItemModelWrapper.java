@@ -24,7 +24,6 @@ public class ChannelItemModelWrapper extends ListItemModel implements GuideListI
 	public static void __hx_ctor_com_torvatro_uimodels_model_guide_ChannelItemModelWrapper(ChannelItemModelWrapper self, CloudCoreGuideListModelImpl guideListModel, ChannelEntry channel)
 	{
 		ListItemModel.__hx_ctor_com_torvatro_uimodels_model_ListItemModel(self);
-		self.mGuideListModel = guideListModel;
 		self.mChannel = channel;
 	}
 
@@ -37,8 +36,6 @@ public class ChannelItemModelWrapper extends ListItemModel implements GuideListI
 	{
 		return new ChannelItemModelWrapper((CloudCoreGuideListModelImpl) arr.__get(0), (ChannelEntry) arr.__get(1));
 	}
-
-	public CloudCoreGuideListModelImpl mGuideListModel;
 
 	public ChannelEntry mChannel;
 

@@ -4,8 +4,7 @@ import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
 /**
- * One row of the cloud guide: a channel of the guide's channel model at a position, with the cloud
- * guide row (its cells) when one came (the 4th constructor argument, or the data added later).
+ * One row of the cloud guide: a channel of the guide's channel model at a position.
  */
 public class CloudCoreGuideListItemModelImpl extends ListItem implements GuideListItemModel
 {
@@ -23,10 +22,7 @@ public class CloudCoreGuideListItemModelImpl extends ListItem implements GuideLi
 	public static void __hx_ctor_com_torvatro_uimodels_model_guide_CloudCoreGuideListItemModelImpl(CloudCoreGuideListItemModelImpl self, GuideListItemFactory factory, ChannelModel2 channelModel, ChannelEntry channel, ChannelItemListener guideRow, int index)
 	{
 		ListItem.__hx_ctor_com_torvatro_uimodels_model_ListItem(self);
-		self.mFactory = factory;
-		self.mChannelModel = channelModel;
 		self.mChannel = channel;
-		self.mGuideRow = guideRow;
 		self.setIndex(index);
 	}
 
@@ -40,24 +36,10 @@ public class CloudCoreGuideListItemModelImpl extends ListItem implements GuideLi
 		return new CloudCoreGuideListItemModelImpl((GuideListItemFactory) arr.__get(0), (ChannelModel2) arr.__get(1), (ChannelEntry) arr.__get(2), (ChannelItemListener) arr.__get(3), haxe.lang.Runtime.toInt(arr.__get(4)));
 	}
 
-	public GuideListItemFactory mFactory;
-
-	public ChannelModel2 mChannelModel;
-
 	public ChannelEntry mChannel;
-
-	public ChannelItemListener mGuideRow;
 
 	public ChannelItemModel getChannelItemModel()
 	{
 		return this.mChannel;
-	}
-
-	/** A guide row that comes for this channel replaces the held one; null (a new time window) clears it. */
-	@Override
-	public boolean onAddData(Object data)
-	{
-		this.mGuideRow = (data instanceof ChannelItemListener) ? (ChannelItemListener) data : null;
-		return true;
 	}
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.torvatro.uimodels.model.scheduling.ConflictIconType;
 import com.torvatro.uimodels.model.scheduling.ConflictListType;
 
 import haxe.lang.EmptyObject;
@@ -9,24 +8,21 @@ import haxe.root.Array;
 
 /**
  * A row of a conflict list: a section header (mOffer null) naming what happens to the offers below it
- * (ScheduleTextHelper.getConflictListText), or one offer of that section with its icon
- * (ScheduleTextHelper.getConflictIconResId). ConflictItemFactory makes them.
+ * (ScheduleTextHelper.getConflictListText), or one offer of that section. ConflictItemFactory makes them.
  */
 public class ConflictItem extends HxObject {
 	public ConflictListType mListType;
-	public ConflictIconType mIconType;
 	public ConflictOffer mOffer;
 
 	public ConflictItem(EmptyObject empty) {
 	}
 
-	public ConflictItem(ConflictListType listType, ConflictIconType iconType, ConflictOffer offer) {
-		__hx_ctor_com_torvatro_uimodels_model_scheduling_ConflictItem(this, listType, iconType, offer);
+	public ConflictItem(ConflictListType listType, ConflictOffer offer) {
+		__hx_ctor_com_torvatro_uimodels_model_scheduling_ConflictItem(this, listType, offer);
 	}
 
-	public static void __hx_ctor_com_torvatro_uimodels_model_scheduling_ConflictItem(ConflictItem self, ConflictListType listType, ConflictIconType iconType, ConflictOffer offer) {
+	public static void __hx_ctor_com_torvatro_uimodels_model_scheduling_ConflictItem(ConflictItem self, ConflictListType listType, ConflictOffer offer) {
 		self.mListType = listType;
-		self.mIconType = iconType;
 		self.mOffer = offer;
 	}
 
@@ -35,6 +31,6 @@ public class ConflictItem extends HxObject {
 	}
 
 	public static Object __hx_create(Array arr) {
-		return new ConflictItem((ConflictListType) arr.__get(0), (ConflictIconType) arr.__get(1), (ConflictOffer) arr.__get(2));
+		return new ConflictItem((ConflictListType) arr.__get(0), (ConflictOffer) arr.__get(1));
 	}
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.torvatro.uimodels.model.scheduling.ConflictIconType;
 import com.torvatro.uimodels.model.scheduling.ConflictListType;
 
 import haxe.lang.EmptyObject;
@@ -8,8 +7,7 @@ import haxe.lang.HxObject;
 import haxe.root.Array;
 
 /**
- * Makes the rows of the conflict lists: a header per section and a row per offer; an offer that records gets the
- * will-record icon, any other the won't-record icon.
+ * Makes the rows of the conflict lists: a header per section and a row per offer.
  */
 public class ConflictItemFactory extends HxObject {
 	public ConflictItemFactory(EmptyObject empty) {
@@ -31,10 +29,10 @@ public class ConflictItemFactory extends HxObject {
 	}
 
 	public ConflictItem createHeader(ConflictListType listType) {
-		return new ConflictItem(listType, null, null);
+		return new ConflictItem(listType, null);
 	}
 
 	public ConflictItem createItem(ConflictListType listType, ConflictOffer offer) {
-		return new ConflictItem(listType, listType == ConflictListType.WILL_RECORD ? ConflictIconType.ICON_WILL_RECORD : ConflictIconType.ICON_WONT_RECORD, offer);
+		return new ConflictItem(listType, offer);
 	}
 }

@@ -17,7 +17,6 @@ public class GuideTimes extends HxObject
 	public static double FOCUSABLE_WIDTH = 7200000;
 	public static double FUTURE_RANGE = 14 * 24 * 3600000.0;
 
-	public GuideTimesConfig mConfig;
 	public double scrollableStart;
 	public double scrollableEnd;
 	public double focusableStart;
@@ -34,7 +33,6 @@ public class GuideTimes extends HxObject
 
 	public static void __hx_ctor_com_torvatro_uimodels_model_guide_GuideTimes(GuideTimes __hx_this, GuideTimesConfig config)
 	{
-		__hx_this.mConfig = config;
 		double now = TimeUtils.getNowTime().getTime();
 		__hx_this.scrollableStart = GuideTimes.toSlot(now);
 		__hx_this.scrollableEnd = __hx_this.scrollableStart + FUTURE_RANGE;

@@ -134,12 +134,12 @@ public class LiveTvController extends HxObject implements VideoPlayerModel, Vide
 		});
 	}
 
-	/** The IP streaming session that plays a channel now (VideoPlayerViewModelLinear tells); it counts until it is released. */
+	/** The IP streaming session that plays a channel now (StreamingSessionFactory and VideoPlayerViewModelLinear tell); it counts until it is released. */
 	public AbstractStreamingSessionModel mIpStreamingSession;
 
 	/**
 	 * An IP streaming session plays a channel (the info pane's watch button: WatchLinearOnDeviceActionImpl, the channel's
-	 * session, its linear player view model): the channel is played here as by playLiveTv (its program on now and offers,
+	 * session; the guide's partner channel session; a channel change in the linear player view model): the channel is played here as by playLiveTv (its program on now and offers,
 	 * the content and trick play models of VideoPlaybackModel, the session channel the logging models read), with no play
 	 * request of its own: the session streams it. The same session on the same channel again: nothing.
 	 */

@@ -19,13 +19,13 @@ public abstract class LocalHttpServer implements HttpRequestHandler {
     mPort = port;
   }
 
-  /** Listens on 127.0.0.1 at the port given; a second start does nothing while running. */
+  /** Listens on the loopback address at the port given; a second start does nothing while running. */
   public synchronized void start() throws IOException {
     if (mServer != null) {
       return;
     }
     HttpServer server = ServerBootstrap.bootstrap()
-        .setLocalAddress(InetAddress.getByName("127.0.0.1"))
+        .setLocalAddress(InetAddress.getLoopbackAddress())
         .setListenerPort(mPort)
         .registerHandler("*", this)
         .create();

@@ -1,15 +1,13 @@
 package unnamed;
 
-/** The whole look and loading of a media-browse page: paging, strips (rows) and cards. */
+/** The loading and look of a media-browse page: paging and strips (rows); the cards' config has no reader. */
 public final class MediaBrowseConfig {
     private final PagingConfig pagingConfig;
     private final HorizontalListConfigOptions stripConfig;
-    private final CardConfig cardConfig;
 
     public MediaBrowseConfig(PagingConfig pagingConfig, HorizontalListConfigOptions stripConfig, CardConfig cardConfig) {
         this.pagingConfig = pagingConfig;
         this.stripConfig = stripConfig;
-        this.cardConfig = cardConfig;
     }
 
     public PagingConfig getPagingConfig() {

@@ -19,7 +19,13 @@ public class ScreenForegroundTask extends Function
 	@Override
 	public Object __hx_invoke0_o()
 	{
-		this.owner.cleanUpSessionTimeout();
+		// Only a timeout already due (its time passed while in the background) ends the session; a session coming to
+		// the foreground otherwise goes on (the player screen comes to the foreground at each start).
+		Timer2 timeout = (this.owner instanceof StreamingSessionModelImpl2) ? ((StreamingSessionModelImpl2) this.owner).mSessionTimeoutTimer : null;
+		if (timeout != null && timeout.mFuture != null && timeout.mFuture.getDelay(java.util.concurrent.TimeUnit.MILLISECONDS) <= 0)
+		{
+			this.owner.cleanUpSessionTimeout();
+		}
 		return null;
 	}
 }

@@ -9,13 +9,11 @@ import haxe.root.Array;
 public class StationPoliciesErrorHandler extends Function
 {
 	public Array<Object> args;
-	public CloudChannelModel model;
 
 	public StationPoliciesErrorHandler(Array<Object> args, CloudChannelModel model)
 	{
 		super(1, 0);
 		this.args = args;
-		this.model = model;
 	}
 
 	@Override

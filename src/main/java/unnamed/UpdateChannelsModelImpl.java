@@ -83,6 +83,11 @@ public class UpdateChannelsModelImpl extends HxObject implements UpdateChannelsM
 		}
 		update.mDescriptor.auditGetValue(196, update.mHasCalled.exists(196), update.mFields.exists(196));
 		Array<Object> channels = (Array<Object>) update.mFields.get(196);
+		if (channels == null)
+		{
+			channels = new Array<Object>(new Object[0]);
+			update.mFields.set(196, channels);
+		}
 		if (channelItems instanceof ChannelItemListImpl)
 		{
 			Array<Object> head = ((ChannelItemListImpl) channelItems).get().h;

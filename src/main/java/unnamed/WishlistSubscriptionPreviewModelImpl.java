@@ -61,20 +61,7 @@ public class WishlistSubscriptionPreviewModelImpl extends HxObject implements Su
 	public String joinField(int fieldNumber)
 	{
 		Object value = (this.mWishlist == null) ? null : ((TrioObject) this.mWishlist).mFields.get(fieldNumber);
-		StringBuilder line = new StringBuilder();
-		if (value instanceof Array)
-		{
-			Array terms = (Array) value;
-			for (int i = 0; i < terms.length; i++)
-			{
-				if (line.length() > 0)
-				{
-					line.append(", ");
-				}
-				line.append(haxe.lang.Runtime.toString(terms.__get(i)));
-			}
-		}
-		return line.toString();
+		return (value instanceof Array) ? ((Array) value).join(", ") : "";
 	}
 
 	/** The full names of the wishlist's credits (field 225) of one role, joined by ", ". */

@@ -71,5 +71,6 @@ public class ChannelListTest {
         service.answer();
         assertEquals("[onChannelSearchFailed TrioError]", heard.toString());
         channels.destroy(); // its retry timer with it
+        AppServices.getSharedPreferences().getEditor().putString(SharedPrefConstants.CHANNEL_FILTER_STICKY_DATA_PREF_KEY, "ALL_CHANNELS").commit();
     }
 }

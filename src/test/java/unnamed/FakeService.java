@@ -26,7 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Test double of the TV service (Robolectric tests): the core is made as TivoApplication.onCreate makes it, and the
  * current MindRPC context is one whose tasks are answered, when the test calls answer(), with the reply given for the
- * request's type (or to the type's requests holding a text: key "type|text"; an "error" when none), delivered to the query's listener on the core thread as the context does.
+ * request's type (or to the type's requests holding a text: key "type|text"; an "error" when none), delivered to the
+ * query's listener on the core thread as the context does.
  */
 public final class FakeService {
     public final Map<String, String> replies = new HashMap<String, String>();
@@ -140,8 +141,9 @@ public final class FakeService {
                     ServiceTaskParams task = pending.remove(0);
                     String type = ((ITrioObject) task.request).get_type();
                     String reply = replies.get(type);
-                    for (Map.Entry<String, String> given : replies.entrySet()) { // "type|text": for the requests whose JSON holds text
-                        if (given.getKey().startsWith(type + "|") && ((ITrioObject) task.request).toJsonString(null).contains(given.getKey().substring(type.length() + 1))) {
+                    String json = ((ITrioObject) task.request).toJsonString(null);
+                    for (Map.Entry<String, String> given : replies.entrySet()) { // "type|text": the requests whose JSON holds text
+                        if (given.getKey().startsWith(type + "|") && json.contains(given.getKey().substring(type.length() + 1))) {
                             reply = given.getValue();
                         }
                     }

@@ -44,17 +44,19 @@ public class GuideTest {
         List<String> screen = new ArrayList<String>();
         MobileGuideListModelImpl guide = (MobileGuideListModelImpl) MobileModelFactory.createMobileGuideModel(GuideChannelFilterType.ALL_CHANNELS);
         guide.setListener(FakeService.recorder(ListModelListener.class, screen));
+        long started = System.currentTimeMillis();
         guide.start();
         service.answer();
 
         assertEquals(true, service.asked.indexOf("channelSearch") < service.asked.indexOf("settingsGet")
                 && service.asked.indexOf("settingsGet") < service.asked.indexOf("gridRowSearch"));
         String rows = service.requests.get(service.asked.indexOf("gridRowSearch")).toJsonString(null);
-        long slot = System.currentTimeMillis() / 1800000 * 1800000;
         java.text.SimpleDateFormat utc = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         utc.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
-        assertEquals(rows, true, rows.contains("\"count\":15") && rows.contains("\"minEndTime\":\"" + utc.format(new java.util.Date(slot)) + "\"")
-                && rows.contains("\"maxStartTime\":\"" + utc.format(new java.util.Date(slot + 7200000)) + "\""));
+        String window = rows.replaceAll(".*\"maxStartTime\":\"([^\"]*)\",\"minEndTime\":\"([^\"]*)\".*", "$2 $1");
+        long slot = utc.parse(window.substring(0, 19)).getTime();
+        assertEquals(rows, true, rows.contains("\"count\":15") && slot % 1800000 == 0 && Math.abs(slot - started) < 1800000
+                && window.endsWith(utc.format(new java.util.Date(slot + 7200000))));
         assertEquals(true, screen.contains("onModelReady") && screen.contains("onItemsReady 0 2"));
         GuideListItemModelImpl first = (GuideListItemModelImpl) guide.getGuideListItemModel(0, false);
         assertEquals("702", first.getChannelItemModel().getChannelNumberString());

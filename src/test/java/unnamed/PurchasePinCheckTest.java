@@ -61,5 +61,7 @@ public class PurchasePinCheckTest {
         assertEquals("ON true", check(pin(ParentalControlsUtil.getHashedPassword("tsn:123"))));
         assertEquals("[sendError BAD_ARGUMENT Unexpected request type, expected com.torvatro.core.trio.CheckPurchaseControlPinRequest]",
                 check(TrioObject.fromJsonString("{\"type\":\"channelSearch\"}", null)));
+        LocalAppDataStore.remove("purchaseControlState/tsn:123");
+        LocalAppDataStore.remove("purchaseControlPin/tsn:123");
     }
 }

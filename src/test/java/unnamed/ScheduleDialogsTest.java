@@ -25,10 +25,10 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 /**
- * The scheduling dialogs as the info pane's ScheduleListener shows them: the conflicts of a recording (the shows that
- * will and will not record listed under their headings; each button hands its choice back to the conflicts model (OK:
- * add and cancel the others; OnePass: as shown, get all), which re-sends the Subscribe; "don't get" sends nothing more); a sports
- * event first tells that its recording is extended, and its OK schedules it so.
+ * The scheduling dialogs as ScheduleListener shows them (RecordFromInfoPaneTest runs the explicit one on the content
+ * screen). A OnePass's conflicts: each button hands its choice back to the conflicts model (as shown, get all), which
+ * re-sends the Subscribe; "don't get" sends nothing more. A sports event first tells that its recording is extended;
+ * its OK schedules it so.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -37,7 +37,7 @@ public class ScheduleDialogsTest {
     private static final String DONE = "{\"type\":\"subscribeResult\",\"subscription\":{\"type\":\"subscription\",\"subscriptionId\":\"tivo:sb.9\"}}";
     private static final String CONFLICTS = "{\"type\":\"subscribeResult\",\"conflicts\":{\"type\":\"subscriptionConflicts\","
             + "\"willGet\":[{\"type\":\"offer\",\"offerId\":\"tivo:of.1\",\"title\":\"Mine\"}],"
-            + "\"willCancel\":[{\"type\":\"conflict\",\"requestWinning\":%s,\"losingOffer\":[{\"type\":\"offer\",\"offerId\":\"tivo:of.2\",\"title\":\"Other\"}],"
+            + "\"willCancel\":[{\"type\":\"conflict\",\"requestWinning\":false,\"losingOffer\":[{\"type\":\"offer\",\"offerId\":\"tivo:of.2\",\"title\":\"Other\"}],"
             + "\"winningOffer\":[{\"type\":\"offer\",\"offerId\":\"tivo:of.1\",\"title\":\"Mine\"}]}]}}";
     private FakeService service;
     private AppCompatActivity activity;
@@ -73,18 +73,9 @@ public class ScheduleDialogsTest {
     }
 
     @Test
-    public void aConflictDialogsButtonsHandTheChoiceBack() throws Exception {
-        OverlayDialogFragment dialog = schedule(ActionType.RECORD_THIS_EPISODE,
-                "{\"type\":\"offer\",\"offerId\":\"tivo:of.1\",\"contentId\":\"tivo:ct.1\",\"title\":\"Mine\"}", "explicitConflicts", String.format(CONFLICTS, true));
-        String message = dialog.messageView.getText().toString();
-        assertTrue(message, message.contains(activity.getString(R.string.SCHEDULE_WILL_RECORD) + "\n  Mine\n")
-                && message.contains(activity.getString(R.string.SCHEDULE_WILL_NOT_RECORD) + "\n  Other"));
-        click(dialog.positiveButton); // OK: record it, cancel the other
-        assertTrue(lastSubscribe().contains("\"ignoreConflicts\":true"));
-        assertTrue(heard.toString(), heard.contains("actionPassed RECORD_THIS_EPISODE"));
-
+    public void aOnePassConflictDialogsButtonsHandTheChoiceBack() throws Exception {
         String collection = "{\"type\":\"collection\",\"collectionId\":\"tivo:cl.7\",\"title\":\"Series\",\"collectionType\":\"series\"}";
-        dialog = schedule(ActionType.GET_ONEPASS, collection, "seasonPassConflicts", String.format(CONFLICTS, false));
+        OverlayDialogFragment dialog = schedule(ActionType.GET_ONEPASS, collection, "seasonPassConflicts", CONFLICTS);
         assertEquals(View.VISIBLE, dialog.neutralButton.getVisibility()); // get all is offered
         click(dialog.neutralButton);
         String getAll = lastSubscribe();
@@ -92,13 +83,13 @@ public class ScheduleDialogsTest {
         assertTrue(heard.contains("actionPassed GET_ONEPASS"));
 
         heard.clear();
-        dialog = schedule(ActionType.GET_ONEPASS, collection, "seasonPassConflicts", String.format(CONFLICTS, false));
+        dialog = schedule(ActionType.GET_ONEPASS, collection, "seasonPassConflicts", CONFLICTS);
         int sent = Collections.frequency(service.asked, "subscribe");
         click(dialog.negativeButton); // don't get it
         assertEquals(sent, Collections.frequency(service.asked, "subscribe"));
         assertEquals(false, heard.contains("actionPassed GET_ONEPASS"));
 
-        dialog = schedule(ActionType.GET_ONEPASS, collection, "seasonPassConflicts", String.format(CONFLICTS, false));
+        dialog = schedule(ActionType.GET_ONEPASS, collection, "seasonPassConflicts", CONFLICTS);
         click(dialog.positiveButton); // get it as shown
         String asShown = lastSubscribe();
         assertTrue(asShown, asShown.contains("\"ignoreConflicts\":true") && !asShown.contains("priority") && !asShown.contains("conflictsOnly"));

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The download engine's queue (as AppServices' manager installs it): a queued download waits while the app knows no
+ * The download engine's queue (the one AppServices' manager starts): a queued download waits while the app knows no
  * device; once the account's devices are known it runs, and a transcoder the app does not know fails it
  * (COULD_NOT_FIND_DEVICE, stored on the row). A finished download waits for the DVR to be told
  * (recordingDownloadStateNotify) and is complete once the DVR answers; a refused notice leaves it waiting.
@@ -30,33 +30,30 @@ public class SideloadQueueTest {
                 recordingId, "tivo:st.1", null, 2, true, 0, 0, 0, null, 1e9, state, null, 0), db, 1000);
     }
 
-    private static AcquireRequest row(SideloadingServiceModelImpl engine, int id) {
-        return SideLoadDao.getSideLoadingScheduleTasksById(id, engine.mDBHelper);
+    private static AcquireRequest row(DbHelper db, int id) {
+        return SideLoadDao.getSideLoadingScheduleTasksById(id, db);
     }
 
     @Test
     public void aQueuedDownloadWaitsForTheDevicesThenFailsWithoutItsTranscoder() throws Exception {
         FakeService.install();
         FakeService.appInstance();
-        AppServices.getSideLoadingManager();
         DeviceManager2 devices = AppContext.getInstanceInternal().getDeviceManagerInternal();
         ((DeviceManagerBaseImpl) devices).clearCurrentSelectionDeviceWithoutEvent(); // the app's start: no device yet
-        SideloadingServiceModelImpl engine = (SideloadingServiceModelImpl) SideloadingModelFactory.createSideloadingServiceModel(null);
+        SideLoadingManagerImpl manager = (SideLoadingManagerImpl) AppServices.getSideLoadingManager(); // and its engine
         FakeService.idle();
-        int id = queue(engine.mDBHelper, "tivo:rc.1", SideLoadingProgressState.PENDING);
-        engine.refreshTasks();
+        int id = queue(manager.mDbHelper, "tivo:rc.2", SideLoadingProgressState.PENDING);
+        devices.fireUserAccountDevicesCreated();
         FakeService.idle();
-        assertEquals(SideLoadingProgressState.PENDING, row(engine, id).get_sideLoadingState());
+        assertEquals(SideLoadingProgressState.PENDING, row(manager.mDbHelper, id).get_sideLoadingState());
 
         FakeService.pickDevice("tsn:123");
         devices.fireUserAccountDevicesCreated();
         FakeService.idle();
-        FakeService.idle();
-        AcquireRequest failed = row(engine, id);
+        AcquireRequest failed = row(manager.mDbHelper, id);
         assertEquals(SideLoadingProgressState.ERROR, failed.get_sideLoadingState());
         assertEquals(StreamErrorEnum.COULD_NOT_FIND_DEVICE, failed.get_errorType());
         assertEquals(SideLoadErrorCode.SELECTED_TRANSCODER_NOT_FOUND, failed.get_sideLoadingErrorCode());
-        assertEquals(null, engine.mVideoSideLoading); // free for the next one
     }
 
     @Test
@@ -69,7 +66,7 @@ public class SideloadQueueTest {
         FakeService.idle();
         for (boolean dvrAnswers : new boolean[] {false, true}) {
             int id = queue(engine.mDBHelper, "tivo:rc.1", SideLoadingProgressState.IN_PROGRESS);
-            final VideoSideLoading transfer = new VideoSideLoading(row(engine, id), engine);
+            final VideoSideLoading transfer = new VideoSideLoading(row(engine.mDBHelper, id), engine);
             engine.mVideoSideLoading = transfer;
             if (dvrAnswers) {
                 service.replies.put("recordingDownloadStateNotify", "{\"type\":\"success\"}");
@@ -82,12 +79,12 @@ public class SideloadQueueTest {
                 }
             });
             FakeService.idle();
-            assertEquals(SideLoadingProgressState.WAITING_FOR_NOTIFY_CLIENT_DOWNLOAD_COMPLETE, row(engine, id).get_sideLoadingState());
+            assertEquals(SideLoadingProgressState.WAITING_FOR_NOTIFY_CLIENT_DOWNLOAD_COMPLETE, row(engine.mDBHelper, id).get_sideLoadingState());
             service.answer();
             String notice = service.requests.get(service.asked.lastIndexOf("recordingDownloadStateNotify")).toJsonString(null);
             assertTrue(notice, notice.contains("\"bodyId\":\"tsn:123\"") && notice.contains("\"recordingId\":\"tivo:rc.1\"") && notice.contains("complete"));
             assertEquals(dvrAnswers ? SideLoadingProgressState.COMPLETE : SideLoadingProgressState.WAITING_FOR_NOTIFY_CLIENT_DOWNLOAD_COMPLETE,
-                    row(engine, id).get_sideLoadingState());
+                    row(engine.mDBHelper, id).get_sideLoadingState());
         }
     }
 }

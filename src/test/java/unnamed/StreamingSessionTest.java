@@ -24,12 +24,13 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Streaming sessions as the app makes and starts them (StreamingSessionFactory, then createStreamingSession): an offer's
- * session (the watch-from actions) before any player screen plays: the flow listener hears the start, the session's id
- * and that the model is made (an offer is no recording); its quality metrics read the trick play model of what plays,
- * the player model's while no screen has registered one. A linear provider partner's channel: a URL session of its
- * station's tuning URI (the box's station search), shown by the player screen (VideoPlayerViewFragment): its controls
- * bind the session's player view model (the channel's number shown), the live TV player model plays the channel (its
- * session channel, the program on now asked), back leaves the screen.
+ * session on a connected network sends its sessionCreate; the answer's playlist is the stream, the flow listener hears
+ * the start, the session's id, the model made (an offer is no recording), created and answered; the player screen gets
+ * the offer's player view model (on demand). A linear provider partner's channel: a URL session of its station's tuning
+ * URI (the box's station search), shown by the player screen (VideoPlayerViewFragment): its controls bind the session's
+ * player view model (the channel's number shown), the live TV player model plays the channel (its session channel, the
+ * program on now asked), back leaves the screen. A channel watched from the info pane: a linear player view model of
+ * the channel, and the live TV player model follows its session.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -45,18 +46,25 @@ public class StreamingSessionTest {
     }
 
     @Test
-    public void aSessionForAnOfferStartsBeforeAnythingPlays() throws Exception {
-        FakeService.install();
+    public void anOffersSessionIsCreatedAndMakesThePlayersModel() throws Exception {
+        FakeService service = FakeService.install();
         box();
+        AppServices.getNetworkConnectionManager().updateNetworkConnection(1, true); // as the network monitor tells it
+        service.replies.put("sessionCreate", "{\"type\":\"session\",\"sessionId\":77,\"playlistUrl\":\"https://cdn.example.com/play/master.m3u8\"}");
         TrioObject offer = TrioObject.fromJsonString("{\"type\":\"offer\",\"offerId\":\"tivo:of.1\",\"contentId\":\"tivo:ct.1\",\"title\":\"News\","
                 + "\"channel\":{\"type\":\"channel\",\"channelNumber\":\"702\",\"callSign\":\"KABC\",\"stationId\":\"tivo:st.7\"}}", null);
         List<String> flow = new ArrayList<String>();
         StreamingSessionModel3 session = StreamingSessionFactory.getStreamingSessionModel(offer, null, null,
                 FakeService.recorder(StreamingFlowListener.class, flow), Boolean.FALSE, Boolean.FALSE, null, null);
         session.createStreamingSession();
-        FakeService.idle();
-        assertEquals("[onStreamingSessionCreationStarted, onSetStreamingSessionId n, onStreamingSessionModelCreated false]",
-                flow.toString().replaceAll("Id [0-9]+", "Id n"));
+        service.answer();
+        assertEquals("[onStreamingSessionCreationStarted, onSetStreamingSessionId n, onStreamingSessionModelCreated false, onStreamingSessionCreated, "
+                + "onSessionCreateResponseReceived]", flow.toString().replaceAll("Id [0-9]+", "Id n"));
+        String create = service.requests.get(service.asked.indexOf("sessionCreate")).toJsonString(null);
+        assertEquals(create, true, create.contains("\"status\":\"new\"") && create.contains("\"tsn\":\"tsn:123\""));
+        assertEquals("https://cdn.example.com/play/master.m3u8", ((AbstractStreamingSessionModel) session).selectStreamingUrl(0));
+        VideoPlayerViewModel player = session.getVideoPlayerViewModel(); // what the player screen binds
+        assertEquals("VideoPlayerViewModelOffer vod", player.getClass().getSimpleName() + (player.getIsVod() ? " vod" : " live"));
     }
 
     @Test
@@ -97,5 +105,19 @@ public class StreamingSessionTest {
         screen.getView().findViewById(R.id.backButton).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(true, activity.isFinishing());
+    }
+
+    @Test
+    public void aChannelWatchedFromTheInfoPaneIsWhatPlaysLive() throws Exception {
+        FakeService.install();
+        box();
+        Channel channel = (Channel) TrioObject.fromJsonString("{\"type\":\"channel\",\"channelNumber\":\"702\",\"callSign\":\"KABC\",\"stationId\":\"tivo:st.7\","
+                + "\"channelId\":\"tivo:ch.7\"}", null);
+        // as ChannelSearchController makes it for the info pane's watch button (WatchLinearOnDeviceActionImpl)
+        StreamingSessionModel3 session = StreamingSessionFactory.getStreamingSessionModel(channel, null, null, null, null, null, null, null);
+        VideoPlayerViewModel player = session.getVideoPlayerViewModel();
+        assertEquals("VideoPlayerViewModelLinear 702 KABC", player.getClass().getSimpleName() + " " + player.getChannelNumber() + " " + player.getChannelCallSign());
+        LiveTvController live = (LiveTvController) SubtitleTrackFactory.getVideoPlayerModel();
+        assertEquals("true tivo:ch.7", live.isStreamingSession() + " " + live.getSessionChannel());
     }
 }

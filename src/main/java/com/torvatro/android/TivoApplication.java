@@ -107,11 +107,7 @@ public class TivoApplication extends Application implements PartnerRuntimeValues
         mComponent = DaggerAppComponent.builder().setAppModule(new ApplicationContextModule(this)).build2();
         mComponent.injectApplication(this);
         registerActivityLifecycleCallbacks(this);
-        try (InputStream in = getResources().openRawResource(R.raw.partner_runtime_values)) {
-            mPartnerValues.load(in);
-        } catch (IOException e) {
-            throw new IllegalStateException("partner runtime values unreadable", e);
-        }
+        clearProperties();
         AppServices.setFactory(new ModelFactoryInternalImpl());
         MobileModelFactory.setFactory(new MobileModelFactoryInternalImpl());
         sRuntimeValues = MobileModelFactory.getMobileRuntimeValues(PartnerBuild.TIVO, MobilePlatform.ANDROID, this);
@@ -152,7 +148,7 @@ public class TivoApplication extends Application implements PartnerRuntimeValues
         }).start();
     }
 
-    /** Debug settings: back to the partner's own runtime values only. */
+    /** The partner's own runtime values only (at the start, and from the debug settings). */
     public void clearProperties() {
         mPartnerValues.clear();
         try (InputStream in = getResources().openRawResource(R.raw.partner_runtime_values)) {

@@ -17,9 +17,9 @@ public abstract class BaseRecyclerAdapter<M extends ListModel2> extends ItemAdap
 
     /** Row holder that selects its row on click. */
     public static class ViewHolder extends ItemAdapter.ViewHolder {
-        private final BaseRecyclerAdapter<?> adapter;
+        private final ItemAdapter<?, ?> adapter;
 
-        public ViewHolder(View view, BaseRecyclerAdapter<?> adapter) {
+        public ViewHolder(View view, ItemAdapter<?, ?> adapter) {
             super(view);
             this.adapter = adapter;
         }
@@ -32,13 +32,11 @@ public abstract class BaseRecyclerAdapter<M extends ListModel2> extends ItemAdap
         public void onClick(View v) {
             int position = getAdapterPosition();
             if (position != RecyclerView.NO_POSITION) {
-                adapter.select(position);
+                adapter.selectRow(position);
             }
             super.onClick(v);
         }
     }
-
-    protected final DataSource2 selection;
 
     protected BaseRecyclerAdapter(Activity activity, RecyclerView recyclerView, View emptyView, M listModel,
                                   DataSource2 selection) {
@@ -47,17 +45,6 @@ public abstract class BaseRecyclerAdapter<M extends ListModel2> extends ItemAdap
     }
 
     protected boolean getSelectionState(int position) {
-        return selection != null && selection.isSelected(position);
-    }
-
-    void select(int position) {
-        if (selection != null && selection.allowsSelection() && !selection.isSelected(position)) {
-            int previous = selection.getSelectedIndex();
-            selection.setSelected(position, true);
-            if (previous >= 0) {
-                notifyItemChanged(previous);
-            }
-            notifyItemChanged(position);
-        }
+        return getItemState(position);
     }
 }

@@ -15,6 +15,7 @@ import com.bumptech.glide.Glide;
 import com.hawaiiantel.android.tivo.R;
 import com.torvatro.uimodels.model.ModelRunningState;
 
+import unnamed.DataSource2;
 import unnamed.ListModel2;
 import unnamed.ListModelListener;
 import unnamed.ModelError;
@@ -120,6 +121,8 @@ public abstract class ItemAdapter<T extends RecyclerView.ViewHolder, V extends L
     private V listModel;
     private boolean swipeDeleteEnabled;
     private ItemTouchHelper touchHelper;
+    /** Which rows are selected, for lists whose rows can be selected (null: none). */
+    protected DataSource2 selection;
 
     private final RecyclerView.OnScrollListener scrollListener = new RecyclerView.OnScrollListener() {
         @Override
@@ -149,6 +152,23 @@ public abstract class ItemAdapter<T extends RecyclerView.ViewHolder, V extends L
         }
         if (listModel != null) {
             registerModelListener();
+        }
+    }
+
+    /** The row's selected state, as the selection holds it. */
+    protected boolean getItemState(int position) {
+        return selection != null && selection.isSelected(position);
+    }
+
+    /** A row was clicked: it becomes the selected row (where selection is allowed); the old and new rows redraw. */
+    void selectRow(int position) {
+        if (selection != null && selection.allowsSelection() && !selection.isSelected(position)) {
+            int previous = selection.getSelectedIndex();
+            selection.setSelected(position, true);
+            if (previous >= 0) {
+                notifyItemChanged(previous);
+            }
+            notifyItemChanged(position);
         }
     }
 

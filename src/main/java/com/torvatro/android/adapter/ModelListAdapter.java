@@ -36,30 +36,10 @@ public abstract class ModelListAdapter<T extends RecyclerView.ViewHolder, V exte
         this.useListDiffing = useListDiffing;
     }
 
-    /** Which rows are selected, for strips whose rows can be selected (null: none). */
-    protected DataSource2 selection;
-
     protected ModelListAdapter(Activity activity, RecyclerView recyclerView, View emptyView, ProgressBar progressView,
                                V listModel, DataSource2 selection) {
         this(activity, recyclerView, emptyView, progressView, listModel, false, null);
         this.selection = selection;
-    }
-
-    /** The row's selected state, as the selection holds it. */
-    protected boolean getItemState(int position) {
-        return selection != null && selection.isSelected(position);
-    }
-
-    /** A row was clicked: it becomes the selected row (where selection is allowed); the old and new rows redraw. */
-    void selectRow(int position) {
-        if (selection != null && selection.allowsSelection() && !selection.isSelected(position)) {
-            int previous = selection.getSelectedIndex();
-            selection.setSelected(position, true);
-            if (previous >= 0) {
-                notifyItemChanged(previous);
-            }
-            notifyItemChanged(position);
-        }
     }
 
     @Override

@@ -12,8 +12,8 @@ import unnamed.ReorderListModel;
 
 /**
  * A list whose rows can be moved: the adapter marks the pressed row (setReorderStartPosition); held for a long press
- * and dragged, the row is carried (the list does not scroll meanwhile) and released over another row it moves there in
- * the adapter's ReorderListModel. A move that starts before the long press is an ordinary scroll.
+ * and dragged (the list does not scroll meanwhile; the row is not drawn moving), released over another row it moves
+ * there in the adapter's ReorderListModel. A move that starts before the long press is an ordinary scroll.
  */
 public class OrderableListView extends ListView {
     private int reorderStartPosition = INVALID_POSITION;

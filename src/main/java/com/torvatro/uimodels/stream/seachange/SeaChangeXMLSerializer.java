@@ -85,6 +85,6 @@ public class SeaChangeXMLSerializer extends HxObject
 		{
 			return "";
 		}
-		return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+		return haxe.root.StringTools.htmlEscape(text, true);
 	}
 }

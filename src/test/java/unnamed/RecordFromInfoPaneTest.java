@@ -1,0 +1,91 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.hawaiiantel.android.tivo.R;
+import com.torvatro.android.screens.content.ContentScreenActivity;
+import com.torvatro.core.trio.TrioObject;
+import com.torvatro.uimodels.model.contentmodel.ActionType;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The record buttons of an airing's content screen (ContentScreenActivity over the airing's content model, opened as
+ * ScreenNavigator opens it; its InfoPaneFragment gives the model the pane's ScheduleListener): the model offers "record
+ * this episode" and, for a series without a OnePass, "get OnePass". Recording an episode that conflicts shows the
+ * pane's conflicts dialog (the show that records, the one that does not), whose OK sends it again ignoring the
+ * conflict; getting the OnePass sends a Subscribe for the series.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class RecordFromInfoPaneTest {
+
+    private static final String OFFER = "{\"type\":\"offer\",\"offerId\":\"tivo:of.9\",\"contentId\":\"tivo:ct.2\",\"collectionId\":\"tivo:cl.1\","
+            + "\"collectionType\":\"series\",\"title\":\"News\",\"startTime\":\"2030-01-01 22:00:00\",\"duration\":3720}";
+    private static final String DONE = "{\"type\":\"subscribeResult\",\"subscription\":{\"type\":\"subscription\",\"subscriptionId\":\"tivo:sb.9\"}}";
+
+    /** Runs the screen's action of that type as the pane runs it (ContentCallbacks.runAction). */
+    private static void run(ProgramContentViewModelImpl model, ActionType type) {
+        ActionListModel actions = model.getActionListModel();
+        for (int i = 0; i < actions.getCount(); i++) {
+            if (actions.getActionListItemModel(i).getActionType() == type) {
+                actions.getActionListItemModel(i).executeAction();
+                return;
+            }
+        }
+        throw new AssertionError("no " + type);
+    }
+
+    private static String lastSubscribe(FakeService service) {
+        return service.requests.get(service.asked.lastIndexOf("subscribe")).toJsonString(null);
+    }
+
+    @Test
+    public void recordAndOnePassFromTheContentScreen() throws Exception {
+        FakeService.appInstance();
+        FakeService service = FakeService.install();
+        FakeService.pickDevice("tsn:123");
+        service.replies.put("contentSearch", "{\"type\":\"contentList\",\"content\":[{\"type\":\"content\",\"contentId\":\"tivo:ct.2\",\"title\":\"News\"}]}");
+        service.replies.put("offerSearch", "{\"type\":\"offerList\",\"offer\":[" + OFFER + "]}");
+        service.replies.put("recordingSearch", "{\"type\":\"recordingList\"}");
+        service.replies.put("onDemandAvailabilitySearch", "{\"type\":\"onDemandAvailabilityList\"}");
+        service.replies.put("subscriptionSearch", "{\"type\":\"subscriptionList\"}");
+        ProgramContentViewModelImpl model = new ProgramContentViewModelImpl(TrioObject.fromJsonString(OFFER, null), null, null, null, null, null);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContentScreenActivity.class);
+        intent.putExtra("ContentViewModelId", ObjectTempHolder.addObject(model));
+        FragmentActivity screen = Robolectric.buildActivity(ContentScreenActivity.class, intent).setup().get();
+        service.answer();
+
+        service.replies.put("subscribe", "{\"type\":\"subscribeResult\",\"conflicts\":{\"type\":\"subscriptionConflicts\",\"willGet\":[" + OFFER + "],"
+                + "\"willCancel\":[{\"type\":\"conflict\",\"requestWinning\":true,\"losingOffer\":[{\"type\":\"offer\",\"offerId\":\"tivo:of.2\",\"title\":\"Other\"}]}]}}");
+        run(model, ActionType.RECORD_THIS_EPISODE);
+        service.answer();
+        ShadowLooper.idleMainLooper();
+        OverlayDialogFragment dialog = (OverlayDialogFragment) screen.getSupportFragmentManager().findFragmentByTag("explicitConflicts");
+        String message = dialog.messageView.getText().toString();
+        assertTrue(message, message.contains(screen.getString(R.string.SCHEDULE_WILL_RECORD) + "\n  News\n")
+                && message.contains(screen.getString(R.string.SCHEDULE_WILL_NOT_RECORD) + "\n  Other"));
+        String record = lastSubscribe(service);
+        assertTrue(record, record.contains("\"idSetSource\":{\"type\":\"singleOfferSource\",\"contentId\":\"tivo:ct.2\",\"offerId\":\"tivo:of.9\"}")
+                && record.contains("\"ignoreConflicts\":false"));
+        service.replies.put("subscribe", DONE);
+        dialog.positiveButton.performClick(); // OK: record it, the other show gives way
+        service.answer();
+        assertTrue(lastSubscribe(service).contains("\"ignoreConflicts\":true"));
+
+        run(model, ActionType.GET_ONEPASS);
+        service.answer();
+        String onePass = lastSubscribe(service);
+        assertTrue(onePass, onePass.contains("\"idSetSource\":{\"type\":\"seasonPassSource\",\"collectionId\":\"tivo:cl.1\"}"));
+    }
+}
