@@ -35,10 +35,12 @@ public class ManageTabsAdapter extends FragmentPagerAdapter {
     @Override
     public Fragment getItem(int position) {
         switch (sections[position]) {
+            case TO_DO_LIST:
+                return ToDoListFragment.newInstance();
             case RECORDING_HISTORY:
                 return RecordingHistoryFragment.newInstance();
             default:
-                // The To Do List and OnePass Manager tab fragments are not in the tree.
+                // The OnePass Manager tab fragment is not in the tree.
                 throw new UnsupportedOperationException("no tab fragment for " + sections[position]);
         }
     }

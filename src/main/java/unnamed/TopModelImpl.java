@@ -76,7 +76,8 @@ public class TopModelImpl extends HxObject implements TopModel
 		String rootFeedName = FeatureFlags.getString(RuntimeValueEnum.WHAT_TO_WATCH_ROOT_FEED_NAME, null, null);
 		if (!deviceManager.hasCurrentDevice() || rootFeedName == null || rootFeedName.length() == 0)
 		{
-			this.onTabsError();
+			// reported later on the core thread, as a failed query is (the screen starts the model before its views exist)
+			CoreThreadDispatcher.transferToCoreThread(new Closure(this, "onTabsError"));
 			return;
 		}
 		FeedItemFind request = FeedItemFind.create(new Id(haxe.lang.Runtime.toString(deviceManager.getCurrentDeviceBodyId())),

@@ -43,7 +43,6 @@ public class GuideFilterStartTest {
             assertEquals(true, channels.isReadyForSearch());
 
             channels.setGuideChannelFilter(com.torvatro.uimodels.model.guide.GuideChannelFilterType.ALL_CHANNELS); // back to all
-            FakeService.idle();
             service.answer();
             assertEquals(2, Collections.frequency(service.asked, "channelSearch")); // known already: not asked again
             assertEquals(2, channels.getChannelArray().length);

@@ -100,6 +100,8 @@ public class LiveTvTest {
         assertEquals("{\"type\":\"offerSearch\",\"bodyId\":\"tsn:123\",\"deviceType\":[\"androidPhone\"],\"levelOfDetail\":\"high\",\"offerId\":[\"tivo:of.2\"],"
                 + "\"transportType\":[\"stream\"]}", service.requests.get(2).toJsonString(null));
         assertEquals("[tivo:of.2, tivo:of.2, tivo:of.2]", offers.toString()); // each offer told to the player screen
+        player.mVideoPlayerOfferChangeListener = null;
+        player.stop(); // nothing plays after the test
     }
 
     @Test

@@ -2,7 +2,13 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+
+import com.torvatro.android.TivoApplication;
 import com.torvatro.shim.stream.StreamErrorEnum;
 import com.torvatro.uimodels.model.stream.sideload.SideLoadingProgressState;
 
@@ -10,11 +16,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * The download engine's queue (the one AppServices' manager starts): a queued download waits while the app knows no
  * device; once the account's devices are known it runs, and a transcoder the app does not know fails it
- * (COULD_NOT_FIND_DEVICE, stored on the row). A finished download waits for the DVR to be told
+ * (COULD_NOT_FIND_DEVICE, stored on the row); on a cellular network one queued without allowing cellular is paused for
+ * the user instead. A finished download waits for the DVR to be told
  * (recordingDownloadStateNotify) and is complete once the DVR answers; a refused notice leaves it waiting.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -22,12 +30,16 @@ import org.robolectric.annotation.Config;
 public class SideloadQueueTest {
 
     /**
-     * A download of the box's recording through transcoder 999, as the manager saves it (allowing cellular: the test's
-     * network is cellular). Shared by the sideload tests.
+     * A download of the box's recording through transcoder 999, as the manager saves it (allowing cellular unless told:
+     * the test's network is cellular). Shared by the sideload tests.
      */
     static int queue(DbHelper db, String recordingId, SideLoadingProgressState state) {
+        return queue(db, recordingId, state, true);
+    }
+
+    static int queue(DbHelper db, String recordingId, SideLoadingProgressState state, boolean allowCellular) {
         return SideLoadDao.addSideLoadModelToDataBase(new SideLoadingItem(0, "tsn:123", "999", "mak", "mfs1", null, 443, 80, null, 0, 0, null, "key", "1",
-                recordingId, "tivo:st.1", null, 2, true, 0, 0, 0, null, 1e9, state, null, 0), db, 1000);
+                recordingId, "tivo:st.1", null, 2, allowCellular, 0, 0, 0, null, 1e9, state, null, 0), db, 1000);
     }
 
     private static AcquireRequest row(DbHelper db, int id) {
@@ -54,6 +66,17 @@ public class SideloadQueueTest {
         assertEquals(SideLoadingProgressState.ERROR, failed.get_sideLoadingState());
         assertEquals(StreamErrorEnum.COULD_NOT_FIND_DEVICE, failed.get_errorType());
         assertEquals(SideLoadErrorCode.SELECTED_TRANSCODER_NOT_FOUND, failed.get_sideLoadingErrorCode());
+
+        // on a cellular network a download queued without allowing it waits for the user (AUTO_PAUSED; the one above ran)
+        CellularStreamingPolicy.setAllowStreamingOnCellularNetworkFlag(false);
+        ConnectivityManager cm = (ConnectivityManager) TivoApplication.getAppContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities cellular = ShadowNetworkCapabilities.newInstance();
+        shadowOf(cellular).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), cellular);
+        int paused = queue(manager.mDbHelper, "tivo:rc.4", SideLoadingProgressState.PENDING, false);
+        devices.fireUserAccountDevicesCreated();
+        FakeService.idle();
+        assertEquals(SideLoadingProgressState.AUTO_PAUSED, row(manager.mDbHelper, paused).get_sideLoadingState());
     }
 
     @Test

@@ -34,7 +34,6 @@ public class SideloadStopTest {
         heard.clear();
         new StopDownloadAction(type, id, FakeService.recorder(SideLoadListener.class, heard), null, null).executeAction();
         FakeService.idle();
-        FakeService.idle();
         ShadowLooper.idleMainLooper();
         return id;
     }

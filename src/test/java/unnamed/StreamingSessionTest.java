@@ -10,7 +10,10 @@ import androidx.fragment.app.FragmentActivity;
 import com.hawaiiantel.android.tivo.R;
 import com.torvatro.android.screens.videoplayer.VideoPlayerViewFragment;
 import com.torvatro.core.trio.Channel;
+import com.torvatro.core.trio.CloudRecording;
+import com.torvatro.core.trio.Id;
 import com.torvatro.core.trio.TrioObject;
+import com.torvatro.uimodels.model.contentmodel.ActionType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,14 +26,14 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Streaming sessions as the app makes and starts them (StreamingSessionFactory, then createStreamingSession): an offer's
- * session on a connected network sends its sessionCreate; the answer's playlist is the stream, the flow listener hears
- * the start, the session's id, the model made (an offer is no recording), created and answered; the player screen gets
- * the offer's player view model (on demand). A linear provider partner's channel: a URL session of its station's tuning
- * URI (the box's station search), shown by the player screen (VideoPlayerViewFragment): its controls bind the session's
- * player view model (the channel's number shown), the live TV player model plays the channel (its session channel, the
- * program on now asked), back leaves the screen. A channel watched from the info pane: a linear player view model of
- * the channel, and the live TV player model follows its session.
+ * Streaming sessions as the app makes and starts them (StreamingSessionFactory): a cloud recording watched from the info
+ * pane (its watch-from-cloud action) on a connected network sends its sessionCreate for the recording and its partner,
+ * the answer's playlist is the stream; the player screen (VideoPlayerViewFragment) opened with the session's id binds
+ * the recording's player view model and the session stays created (no sessionDelete when the screen comes up). A
+ * linear provider partner's channel: a URL session of its station's tuning URI (the box's station search), shown by the
+ * player screen: its controls bind the session's player view model (the channel's number shown), the live TV player
+ * model plays the channel (its session channel, the program on now asked), back leaves the screen. A channel watched
+ * from the info pane: a linear player view model of the channel, and the live TV player model follows its session.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -46,25 +49,35 @@ public class StreamingSessionTest {
     }
 
     @Test
-    public void anOffersSessionIsCreatedAndMakesThePlayersModel() throws Exception {
+    public void aCloudRecordingWatchedFromTheInfoPaneIsCreatedAndPlayed() throws Exception {
         FakeService service = FakeService.install();
         box();
         AppServices.getNetworkConnectionManager().updateNetworkConnection(1, true); // as the network monitor tells it
         service.replies.put("sessionCreate", "{\"type\":\"session\",\"sessionId\":77,\"playlistUrl\":\"https://cdn.example.com/play/master.m3u8\"}");
-        TrioObject offer = TrioObject.fromJsonString("{\"type\":\"offer\",\"offerId\":\"tivo:of.1\",\"contentId\":\"tivo:ct.1\",\"title\":\"News\","
-                + "\"channel\":{\"type\":\"channel\",\"channelNumber\":\"702\",\"callSign\":\"KABC\",\"stationId\":\"tivo:st.7\"}}", null);
+        CloudRecording recording = (CloudRecording) TrioObject.fromJsonString("{\"type\":\"cloudRecording\",\"cloudRecordingId\":\"tivo:cr.5\","
+                + "\"recordingProviderPartnerId\":\"tivo:pt.6\",\"contentId\":\"tivo:ct.5\",\"title\":\"Old Movie\",\"duration\":5400}", null);
         List<String> flow = new ArrayList<String>();
-        StreamingSessionModel3 session = StreamingSessionFactory.getStreamingSessionModel(offer, null, null,
-                FakeService.recorder(StreamingFlowListener.class, flow), Boolean.FALSE, Boolean.FALSE, null, null);
-        session.createStreamingSession();
+        List<Object> args = new ArrayList<Object>();
+        // the info pane's watch-from-cloud action, as AbstractContentViewModelImpl makes it for a completed cloud recording
+        new WatchFromCloudOnDeviceActionImpl(ActionType.WATCH_FROM_CLOUD_ON_DEVICE, null, FakeService.recorder(StreamingFlowListener.class, flow, args),
+                new AbstractContentViewModelImpl(recording, null, null), recording, Boolean.TRUE, null, null, null).executeWatchFromCloudOnDeviceAction();
         service.answer();
-        assertEquals("[onStreamingSessionCreationStarted, onSetStreamingSessionId n, onStreamingSessionModelCreated false, onStreamingSessionCreated, "
-                + "onSessionCreateResponseReceived]", flow.toString().replaceAll("Id [0-9]+", "Id n"));
+        assertEquals(true, flow.contains("onStreamingSessionCreated") && flow.contains("onSessionCreateResponseReceived"));
         String create = service.requests.get(service.asked.indexOf("sessionCreate")).toJsonString(null);
-        assertEquals(create, true, create.contains("\"status\":\"new\"") && create.contains("\"tsn\":\"tsn:123\""));
-        assertEquals("https://cdn.example.com/play/master.m3u8", ((AbstractStreamingSessionModel) session).selectStreamingUrl(0));
-        VideoPlayerViewModel player = session.getVideoPlayerViewModel(); // what the player screen binds
-        assertEquals("VideoPlayerViewModelOffer vod", player.getClass().getSimpleName() + (player.getIsVod() ? " vod" : " live"));
+        assertEquals(create, true, create.contains("\"partnerRecordingId\":\"tivo:cr.5\"") && create.contains("\"partnerId\":\"tivo:pt.6\""));
+        StreamingSessionModelImpl2 session = (StreamingSessionModelImpl2) AppServices.getCore().getStreamingSessionManager()
+                .getStreamingSessionModelBySessionId((Integer) args.get(0));
+
+        // the player screen opened with the session's id binds the recording's model; the session it plays stays up
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        VideoPlayerViewFragment screen = VideoPlayerViewFragment.Companion.newInstance((Integer) args.get(0), null);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
+        service.answer();
+        ShadowLooper.idleMainLooper();
+        assertEquals("VideoPlayerViewModelNdvr", session.getVideoPlayerViewModel().getClass().getSimpleName());
+        assertEquals("SESSION_CREATED https://cdn.example.com/play/master.m3u8 false", session.mSessionState + " " + session.selectStreamingUrl(0) + " "
+                + service.asked.contains("sessionDelete"));
+        activity.getSupportFragmentManager().beginTransaction().remove(screen).commitNow();
     }
 
     @Test
@@ -105,19 +118,29 @@ public class StreamingSessionTest {
         screen.getView().findViewById(R.id.backButton).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(true, activity.isFinishing());
+        activity.getSupportFragmentManager().beginTransaction().remove(screen).commitNow(); // the screen goes: its model stops
+        live.stop(); // nothing plays after the test
     }
 
     @Test
     public void aChannelWatchedFromTheInfoPaneIsWhatPlaysLive() throws Exception {
-        FakeService.install();
+        FakeService service = FakeService.install();
         box();
-        Channel channel = (Channel) TrioObject.fromJsonString("{\"type\":\"channel\",\"channelNumber\":\"702\",\"callSign\":\"KABC\",\"stationId\":\"tivo:st.7\","
-                + "\"channelId\":\"tivo:ch.7\"}", null);
-        // as ChannelSearchController makes it for the info pane's watch button (WatchLinearOnDeviceActionImpl)
-        StreamingSessionModel3 session = StreamingSessionFactory.getStreamingSessionModel(channel, null, null, null, null, null, null, null);
-        VideoPlayerViewModel player = session.getVideoPlayerViewModel();
+        service.replies.put("channelSearch", "{\"type\":\"channelList\",\"channel\":[{\"type\":\"channel\",\"channelNumber\":\"702\",\"callSign\":\"KABC\","
+                + "\"stationId\":\"tivo:st.7\",\"channelId\":\"tivo:ch.7\"}]}");
+        List<String> flow = new ArrayList<String>();
+        List<Object> args = new ArrayList<Object>();
+        // the info pane's watch button (WatchLinearOnDeviceActionImpl) starts the station's channel this way
+        ChannelSearchController watch = new ChannelSearchController(StreamingRequest.create(new Id("tivo:st.7"), new Id("tivo:ch.7")));
+        watch.setStreamingFlowListener(FakeService.recorder(StreamingFlowListener.class, flow, args));
+        watch.createStreamingSession();
+        service.answer();
+        assertEquals(true, service.requests.get(service.asked.indexOf("channelSearch")).toJsonString(null).contains("\"stationId\":[\"tivo:st.7\"]"));
+        VideoPlayerViewModel player = AppServices.getCore().getStreamingSessionManager().getStreamingSessionModelBySessionId((Integer) args.get(0))
+                .getVideoPlayerViewModel(); // what the player screen binds
         assertEquals("VideoPlayerViewModelLinear 702 KABC", player.getClass().getSimpleName() + " " + player.getChannelNumber() + " " + player.getChannelCallSign());
         LiveTvController live = (LiveTvController) SubtitleTrackFactory.getVideoPlayerModel();
         assertEquals("true tivo:ch.7", live.isStreamingSession() + " " + live.getSessionChannel());
+        live.stop(); // nothing plays after the test
     }
 }

@@ -18,8 +18,8 @@ import org.robolectric.annotation.Config;
  * The What to Watch tabs as HydraWhatToWatchFragment runs them: the model from the factory, started, asks for the items
  * of the root feed named by the runtime values; each item is a tab titled by its details, the first tab's feed is the
  * predictions strip; a tab's feed list (made by its header model for the tab's fragment) asks for the strips of the feed
- * its item opens: one strip per distinct caption (the item's details caption, else its feed's name). No answer -> load
- * failed.
+ * its item opens: one strip per distinct caption (the item's details caption, else its feed's name); a tab of
+ * streaming providers is one grid of its own feed. No answer -> load failed.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -43,7 +43,9 @@ public class WhatToWatchTabsTest {
     public void tabsOfTheRootFeedAndTheStripsOfATab() throws Exception {
         FakeService service = start();
         service.replies.put("feedItemFind", "{\"type\":\"feedItemResults\",\"items\":["
-                + String.format(TAB, "For You", "/predictions") + "," + String.format(TAB, "Movies", "/movies") + "]}");
+                + String.format(TAB, "For You", "/predictions") + "," + String.format(TAB, "Movies", "/movies") + ","
+                + "{\"type\":\"feedItem\",\"feedName\":\"whatToWatchRoot_v3\",\"kernel\":{\"type\":\"feedUiAction\",\"feedName\":\"/apps\","
+                + "\"feedContentType\":\"streamingProviders\"}}]}");
         List<String> screen = new ArrayList<String>();
         TopModel top = MobileModelFactory.createHydraWhatToWatchModel(FakeService.recorder(WtwModelListener.class, screen), null);
         top.start();
@@ -52,7 +54,7 @@ public class WhatToWatchTabsTest {
                 + "\"feedName\":\"whatToWatchRoot_v3\"}",
                 service.requests.get(0).toJsonString(null));
         assertEquals("[onTabsReady 0]", screen.toString());
-        assertEquals(2, top.getCount());
+        assertEquals(3, top.getCount());
         assertEquals("Movies", top.getTabHeaderItemModel(1).getTitle()); // the tab bar's titles
         assertEquals("/predictions", ((FeedListModelImpl) top.getPredictionsListModel()).getFeedName());
 
@@ -71,6 +73,16 @@ public class WhatToWatchTabsTest {
         assertEquals(2, tab.getCount());
         assertEquals("New", tab.getStripModel(0).getStripCaption()); // the strip's details caption; a second "New" is dropped
         assertEquals("/movies/drama", tab.getStripModel(1).getStripCaption()); // none: its feed's name
+
+        // a tab of streaming providers (live TV apps) is one grid of its own feed: nothing more is asked
+        int asked = service.asked.size();
+        FeedListModel2 apps = top.getTabHeaderItemModel(2).getHydraWTWFeedListModel();
+        List<String> grid = new ArrayList<String>();
+        apps.setListener(FakeService.recorder(ListModelListener.class, grid));
+        apps.start();
+        service.answer();
+        assertEquals(asked, service.asked.size());
+        assertEquals("GRID [onIdsReady] 1", apps.getScreenType() + " " + grid + " " + apps.getCount());
     }
 
     @Test

@@ -48,6 +48,7 @@ public abstract class AbstractNavigationActivity extends BaseScreenActivity {
 
     private DrawerLayout drawerLayout;
     private FrameLayout contentFrame;
+    private Toolbar navigationToolbar;
     private NavigationView navigationView;
     private ActionBarDrawerToggle drawerToggle;
     private final Map<NavigationMenuItemType, MenuItem> navigationItems =
@@ -125,7 +126,9 @@ public abstract class AbstractNavigationActivity extends BaseScreenActivity {
         LinearLayout main = new LinearLayout(this);
         main.setOrientation(LinearLayout.VERTICAL);
         Toolbar toolbar = new Toolbar(this);
-        toolbar.setId(R.id.toolbar);
+        // not R.id.toolbar: the screens' own layouts give their bars that id and look them up by it
+        toolbar.setId(View.generateViewId());
+        navigationToolbar = toolbar;
         main.addView(toolbar, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
         contentFrame = new FrameLayout(this);
@@ -149,6 +152,9 @@ public abstract class AbstractNavigationActivity extends BaseScreenActivity {
             LayoutInflater.from(this).inflate(layoutId, contentFrame, true);
         }
         Toolbar screenToolbar = createToolbar();
+        if (screenToolbar == null) {
+            screenToolbar = contentFrame.findViewById(R.id.toolbar); // the bar of the screen's own layout
+        }
         if (screenToolbar != null) {
             toolbar.setVisibility(View.GONE);
         }
@@ -185,7 +191,7 @@ public abstract class AbstractNavigationActivity extends BaseScreenActivity {
                 return true;
             }
         });
-        Toolbar toolbar = findViewById(R.id.toolbar);
+        Toolbar toolbar = navigationToolbar;
         if (drawerToggle != null) {
             drawerLayout.removeDrawerListener(drawerToggle);
         }
@@ -253,6 +259,8 @@ public abstract class AbstractNavigationActivity extends BaseScreenActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
+        // every navigation screen's bar holds the cast item (screens without casting hide it)
+        menu.add(Menu.NONE, R.id.menu_item_cast, Menu.NONE, R.string.ACCESSIBILITY_PLAYER_CHROMECAST).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
         boolean shown = super.onCreateOptionsMenu(menu);
         for (int i = 0; i < menu.size(); i++) {
             bindMenuItemClick(menu.getItem(i));

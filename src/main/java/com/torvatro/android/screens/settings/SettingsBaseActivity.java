@@ -113,8 +113,7 @@ public abstract class SettingsBaseActivity extends AbstractNavigationActivity im
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        MenuItem cast = menu.add(Menu.NONE, R.id.menu_item_cast, Menu.NONE, R.string.ACCESSIBILITY_PLAYER_CHROMECAST);
-        cast.setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
+        // the cast item comes from AbstractNavigationActivity
         return super.onCreateOptionsMenu(menu);
     }
 }

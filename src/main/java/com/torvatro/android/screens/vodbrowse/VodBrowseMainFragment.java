@@ -83,7 +83,7 @@ public class VodBrowseMainFragment extends androidx.fragment.app.Fragment implem
   }
 
   @Override
-  public void onStart() { }
+  public void onStart() { super.onStart(); }
 
   /**
    * Shows the given list in the current page, such as a folder popped by goBack, and does nothing

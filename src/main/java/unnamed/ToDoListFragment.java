@@ -1,0 +1,157 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.torvatro.android.adapter.ItemAdapter;
+import com.torvatro.android.screens.manage.ManageActivity;
+import com.torvatro.android.screens.manage.ManageTabFragment;
+import com.torvatro.android.widget.TivoMediaPlayer;
+import com.torvatro.uimodels.model.todo.ToDoListFilter;
+import com.torvatro.uimodels.model.todo.ToDoListItemType;
+import com.torvatro.util.AndroidDeviceUtils;
+import com.torvatro.util.UserLocaleSettings;
+
+/**
+ * The Manage screen's To Do List tab (ManageTabsAdapter's first page): the manage model's to-do list shown by
+ * ToDoListAdapter, started when the tab is shown; a tapped show opens its content as the other tabs do.
+ */
+public class ToDoListFragment extends ManageTabFragment implements ToDoListScreen, ToDoListListener, SelectionListener,
+        ItemAdapter.ItemClickListener {
+
+    private ToDoListModel toDoModel;
+    private ToDoListAdapter toDoAdapter;
+    private ToDoListFilter filter = ToDoListFilter.ALL;
+
+    public static ToDoListFragment newInstance() {
+        return new ToDoListFragment();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        controllersLayout.setVisibility(View.VISIBLE);
+        setSpinnerVisible(false);
+        updateEditButtonVisibility();
+        ManageActivity activity = (ManageActivity) getActivity();
+        toDoModel = activity.getManageModel().getToDoListModel(this, this, new ScheduleListener(activity, this));
+        setLayoutManager(new LinearLayoutManager(activity));
+        toDoAdapter = new ToDoListAdapter(this, recyclerView, noItemView, toDoModel, this);
+        setListAdapter(toDoAdapter);
+        scrollToPosition(toDoAdapter.getSelectedPosition(), 0);
+    }
+
+    @Override
+    public void setUserVisibleHint(boolean visible) {
+        super.setUserVisibleHint(visible);
+        if (visible && toDoModel != null) {
+            startModel();
+        }
+    }
+
+    @Override
+    protected void onContentReady() {
+        super.onContentReady();
+        if (toDoModel != null) {
+            startModel();
+        }
+    }
+
+    private void startModel() {
+        // ToDoListAdapter ends this trace when the list is ready, empty or failed
+        Analytics2.traces.startTrace("todo_loading_time");
+        toDoModel.start();
+    }
+
+    @Override
+    public void onItemClick(View view, int position) {
+        if (!AndroidDeviceUtils.isPhone(getActivity()) && view != null && view.isSelected()) {
+            return;
+        }
+        openItem(position, true);
+    }
+
+    private void openItem(int position, boolean withSound) {
+        final ToDoListItemModel2 item = toDoAdapter == null ? null : toDoAdapter.getItemModel(position);
+        if (item != null && item.getListItemType() == ToDoListItemType.TODO_ITEM && item.getToDoListItemModel() != null) {
+            toDoAdapter.setSelectedPosition(position);
+            if (withSound) {
+                TivoMediaPlayer.getInstance().play(TivoMediaPlayer.Sound.PAGE_DOWN, getActivity());
+            }
+            openContent(level -> item.getToDoListItemModel().createContentViewModel(level), ManageActivity.ManageSection.TO_DO_LIST);
+        }
+    }
+
+    @Override
+    protected void onPageSelected() {
+        if (!AndroidDeviceUtils.isPhone(getActivity()) && toDoAdapter != null) {
+            if (toDoAdapter.getItemCount() > 0) {
+                selectPosition(toDoAdapter.getSelectedPosition());
+            } else {
+                clearSelection();
+            }
+        }
+    }
+
+    /** Tablets keep a row selected: its content shows in the info pane. */
+    @Override
+    public void selectPosition(final int position) {
+        if (getActivity() != null && !getActivity().isFinishing() && isMenuVisible()) {
+            getActivity().runOnUiThread(() -> openItem(position, false));
+        }
+    }
+
+    @Override
+    public void onEmptyListShown() {
+        if (getActivity() != null && !AndroidDeviceUtils.isPhone(getActivity())) {
+            clearSelection();
+        }
+    }
+
+    @Override
+    public ToDoListFilter getFilter() {
+        return filter;
+    }
+
+    @Override
+    public void onFilterChanged(ToDoListFilter newFilter) {
+        filter = newFilter;
+    }
+
+    @Override
+    public void onSelectionStart() {
+        setSelectedCount(0);
+    }
+
+    @Override
+    public void onSelectionCount(int count) {
+        setSelectedCount(count);
+    }
+
+    @Override
+    public void onSelectionEnd() {
+        setSelectedCount(0);
+    }
+
+    @Override
+    public boolean isEditing() {
+        return false;
+    }
+
+    @Override
+    public void refresh() {
+        if (toDoModel != null) {
+            toDoModel.start();
+        }
+    }
+
+    @Override
+    public void applyLocaleSettings(UserLocaleSettings localeSettings) {
+        // the rows' times are formatted when bound: redraw them
+        if (getActivity() != null && toDoAdapter != null) {
+            getActivity().runOnUiThread(() -> toDoAdapter.notifyDataSetChanged());
+        }
+    }
+}
