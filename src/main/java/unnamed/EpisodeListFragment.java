@@ -821,7 +821,7 @@ public class EpisodeListFragment extends BaseFragment2 implements ModelListener,
         // The overlay exists only after a downloaded item has been opened. Until then, resume and
         // pause are not forwarded.
         if (this.streamingSetup != null) {
-            this.streamingSetup.onActivityResumed();
+            this.streamingSetup.onActivityPaused();
         }
     }
 
@@ -829,7 +829,7 @@ public class EpisodeListFragment extends BaseFragment2 implements ModelListener,
     public void onResume() {
         super.onResume();
         if (this.streamingSetup != null) {
-            this.streamingSetup.onActivityPaused();
+            this.streamingSetup.onActivityResumed();
         }
     }
 

@@ -37,10 +37,11 @@ public class ManageTabsAdapter extends FragmentPagerAdapter {
         switch (sections[position]) {
             case TO_DO_LIST:
                 return ToDoListFragment.newInstance();
+            case ONEPASS_MANAGER:
+                return OnePassManagerFragment.newInstance();
             case RECORDING_HISTORY:
                 return RecordingHistoryFragment.newInstance();
             default:
-                // The OnePass Manager tab fragment is not in the tree.
                 throw new UnsupportedOperationException("no tab fragment for " + sections[position]);
         }
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * The OnePass list model (createSeasonPassListModel; ManageModelImpl keeps one). Used as a type only: no caller calls a member yet.
+ * The OnePass list model (createSeasonPassListModel; ManageModelImpl keeps one): the box's subscriptions, one
+ * SeasonPassItem per row (the Manage screen's OnePass Manager tab).
  */
-public interface SeasonPassListModel
+public interface SeasonPassListModel extends ListModel2
 {
+	SeasonPassItem getSeasonPassItem(int index, boolean fetchNow);
 }

@@ -1,14 +1,21 @@
 package unnamed;
 
+import com.torvatro.core.trio.Id;
+import com.torvatro.core.trio.Subscription;
+import com.torvatro.core.trio.SubscriptionSearch;
+
 import haxe.lang.EmptyObject;
-import haxe.lang.HxObject;
 import haxe.root.Array;
 
 /**
- * The OnePass (season pass) list of the manage screen (ManageModelImpl, ModelFactory.createSeasonPassListModel). No caller reads a member of it yet; it keeps what it was made with.
+ * The OnePass (season pass) list of the manage screen (ManageModelImpl, ModelFactory.createSeasonPassListModel): the
+ * current box's subscriptions, asked by SeasonPassManagerRequestBuilder.createSubscriptionSearch on its body id and
+ * paged by a count/offset minder (as the other search lists); one SeasonPassListItemImpl per subscription.
  */
-public class SeasonPassListModelImpl extends HxObject implements SeasonPassListModel
+public class SeasonPassListModelImpl extends ListModelBaseImpl implements SeasonPassListModel
 {
+	public static String TAG = "SeasonPassListModelImpl";
+
 	public SelectionListener mSelectionListener;
 
 	public ScheduleFlowListener mScheduleFlowListener;
@@ -20,17 +27,20 @@ public class SeasonPassListModelImpl extends HxObject implements SeasonPassListM
 
 	public SeasonPassListModelImpl(EmptyObject empty)
 	{
+		super(EmptyObject.EMPTY);
 	}
 
 
 	public SeasonPassListModelImpl(SelectionListener selectionListener, ScheduleFlowListener scheduleFlowListener, boolean addSortOptions, boolean isSortDateOrAlpha)
 	{
+		super(EmptyObject.EMPTY);
 		SeasonPassListModelImpl.__hx_ctor_com_torvatro_uimodels_model_manage_SeasonPassListModelImpl(this, selectionListener, scheduleFlowListener, addSortOptions, isSortDateOrAlpha);
 	}
 
 
 	public static void __hx_ctor_com_torvatro_uimodels_model_manage_SeasonPassListModelImpl(SeasonPassListModelImpl __hx_this, SelectionListener selectionListener, ScheduleFlowListener scheduleFlowListener, boolean addSortOptions, boolean isSortDateOrAlpha)
 	{
+		ListModelBaseImpl.__hx_ctor_com_torvatro_uimodels_model_ListModelBaseImpl(__hx_this);
 		__hx_this.mSelectionListener = selectionListener;
 		__hx_this.mScheduleFlowListener = scheduleFlowListener;
 		__hx_this.mAddSortOptions = addSortOptions;
@@ -47,5 +57,36 @@ public class SeasonPassListModelImpl extends HxObject implements SeasonPassListM
 	public static Object __hx_create(Array arr)
 	{
 		return new SeasonPassListModelImpl((SelectionListener) arr.__get(0), (ScheduleFlowListener) arr.__get(1), haxe.lang.Runtime.toBool(arr.__get(2)), haxe.lang.Runtime.toBool(arr.__get(3)));
+	}
+
+
+	/**
+	 * No search without a current device with a body id.
+	 */
+	@Override
+	public Minder onCreateMinder()
+	{
+		Device device = this.getDevice();
+		Object bodyId = (device == null) ? null : device.getBodyId();
+		if (bodyId == null)
+		{
+			return null;
+		}
+		SubscriptionSearch search = SeasonPassManagerRequestBuilder.createSubscriptionSearch(new Id(haxe.lang.Runtime.toString(bodyId)), false);
+		return MinderFactory.get().createCountOffsetMinder(search, SeasonPassListModelImpl.TAG, null, null, MindRpcQueryProperties.STANDARD_REMOTE_QUERY, null, null);
+	}
+
+
+	@Override
+	public ListItem onCreateListItem(Object data, int index)
+	{
+		return (data instanceof Subscription) ? new SeasonPassListItemImpl((Subscription) data, index) : null;
+	}
+
+
+	@Override
+	public SeasonPassItem getSeasonPassItem(int index, boolean fetchNow)
+	{
+		return (SeasonPassItem) this.getItem(index, fetchNow);
 	}
 }

@@ -41,6 +41,9 @@ public class ToDoListFragment extends ManageTabFragment implements ToDoListScree
         toDoAdapter = new ToDoListAdapter(this, recyclerView, noItemView, toDoModel, this);
         setListAdapter(toDoAdapter);
         scrollToPosition(toDoAdapter.getSelectedPosition(), 0);
+        if (getUserVisibleHint()) { // the pager marks the shown tab before its view exists
+            startModel();
+        }
     }
 
     @Override

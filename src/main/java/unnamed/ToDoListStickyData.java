@@ -18,7 +18,8 @@ public class ToDoListStickyData extends HxObject
 
 	public ToDoListStickyData()
 	{
-		this.mFilter = null;
+		// nothing chosen yet: the list's first filter (ToDoListModelImpl.onCreateMinder needs one)
+		this.mFilter = ToDoListFilter.WILL_RECORD_AND_CONFLICTS;
 	}
 
 

@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import com.torvatro.android.TivoApplication;
 import com.torvatro.core.trio.AnyBody;
 import com.torvatro.core.trio.ITrioObject;
+import com.torvatro.core.trio.TrioAllClasses;
 import com.torvatro.core.trio.TrioObject;
 import com.torvatro.core.trio.mindrpc.MindRpcJsonContextParams;
 import com.torvatro.platform.appimpl.ShimLoaderAndroidJava;
@@ -41,6 +42,7 @@ public final class FakeService {
             AppServices.setFactory(new ModelFactoryInternalImpl());
             AppContext.gInstance = new AppContext(new ShimLoaderAndroidJava(RuntimeEnvironment.getApplication()), null);
         }
+        TrioAllClasses.initialize(); // the service's record types known, as the app's start warms them up
         // as the app starts: no box picked yet (the core outlives a test class in the JVM; pickDevice picks one)
         ((DeviceManagerBaseImpl) AppContext.getInstanceInternal().getDeviceManagerInternal()).clearCurrentSelectionDeviceWithoutEvent();
         final FakeService service = new FakeService();

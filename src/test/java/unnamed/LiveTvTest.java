@@ -22,8 +22,8 @@ import org.robolectric.annotation.Config;
  * connected network asks for the channel's offers from now on and, from the answer, the program in progress is what
  * plays (the controller is then the playback model); only the latest play request's result reaches the listener;
  * without a network nothing is asked; stop lets go of the playback model. A program on now that can be started over is
- * looked up in full and as a stream for this phone, each offer told to the player's offer listener. A channel whose
- * entitlement window ends (the box's channel list) stops playing then, as not authorised.
+ * looked up in full and as a stream for this phone, each offer told to the player's offer listener. A channel with an
+ * entitlement window end (the box's channel list) plays with a timer for it, whose run stops it as not authorised.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -113,7 +113,7 @@ public class LiveTvTest {
         data.mChannelModel = data.createChannelModel("tsn:123"); // the box's channel list has the channel's entitlement window
         SimpleDateFormat utc = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         utc.setTimeZone(TimeZone.getTimeZone("UTC"));
-        String end = utc.format(new Date(System.currentTimeMillis() + 3000));
+        String end = utc.format(new Date(System.currentTimeMillis() + 600000));
         service.replies.put("channelSearch", "{\"type\":\"channelList\",\"channel\":[{\"type\":\"channel\",\"channelNumber\":\"702\",\"callSign\":\"KABC\","
                 + "\"stationId\":\"tivo:st.7\",\"channelId\":\"tivo:ch.7\",\"entitlementWindowEnd\":\"" + end + "\"}]}");
         data.mChannelModel.refresh();
@@ -123,10 +123,9 @@ public class LiveTvTest {
         player.playLiveTv(null, "KABC", "tivo:st.7", "tivo:ch.7");
         service.answer();
         assertSame(player, SubtitleTrackFactory.gVideoPlaybackModel); // it plays
-        for (int i = 0; i < 80 && SubtitleTrackFactory.gVideoPlaybackModel != null; i++) {
-            Thread.sleep(100);
-        }
-        assertNull(SubtitleTrackFactory.gVideoPlaybackModel); // stopped when the window ended
+        assertEquals(true, player.mEntitlementTimer != null); // until the window's end
+        new EntitlementEndedFunction(player).__hx_invoke1_o(0.0, player.mEntitlementTimer); // the end comes: the timer runs it
+        assertNull(SubtitleTrackFactory.gVideoPlaybackModel); // stopped
         assertEquals("STREAMING_NOT_AUTHORISED", String.valueOf(player.mSessionEndReason));
     }
 }

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
  * ScreenNavigator opens it; its InfoPaneFragment gives the model the pane's ScheduleListener): the model offers "record
  * this episode" and, for a series without a OnePass, "get OnePass". Recording an episode that conflicts shows the
  * pane's conflicts dialog (the show that records, the one that does not), whose OK sends it again ignoring the
- * conflict; getting the OnePass sends a Subscribe for the series.
+ * conflict; getting the OnePass sends a Subscribe for the series; a Subscribe the box refuses is told in an error dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -87,5 +87,11 @@ public class RecordFromInfoPaneTest {
         service.answer();
         String onePass = lastSubscribe(service);
         assertTrue(onePass, onePass.contains("\"idSetSource\":{\"type\":\"seasonPassSource\",\"collectionId\":\"tivo:cl.1\"}"));
+
+        service.replies.remove("subscribe"); // the box refuses: the pane tells it
+        run(model, ActionType.RECORD_THIS_EPISODE);
+        service.answer();
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.getSupportFragmentManager().findFragmentByTag("scheduleError") != null);
     }
 }

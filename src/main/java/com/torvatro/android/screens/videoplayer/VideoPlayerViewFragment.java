@@ -26,9 +26,12 @@ import com.torvatro.android.widget.StreamingQualityDialog;
 import com.torvatro.android.widget.VideoPlayerControls;
 import com.torvatro.android.widget.VideoQualityWidget;
 import com.torvatro.uimodels.model.contentmodel.ActionType;
+import com.torvatro.uimodels.model.mediaplayer.VideoPlayDoneReason;
 import com.torvatro.uimodels.model.mediaplayer.VideoPlayPauseReason;
 
 import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.PlaybackException;
+import com.google.android.exoplayer2.Player;
 
 import unnamed.AbstractStreamingSessionModel;
 import unnamed.ActionListModel;
@@ -39,6 +42,7 @@ import unnamed.DeviceManager;
 import unnamed.DrmSupport;
 import unnamed.ModelError;
 import unnamed.ModelListener;
+import unnamed.PinOverlayFragment;
 import unnamed.Result;
 import unnamed.StreamingSessionModel3;
 import unnamed.VideoPlayerViewModel;
@@ -51,7 +55,9 @@ import unnamed.VideoPlayerViewModel;
  * (VideoPlayerBaseFragment). Over the surface it shows the on-screen controls (VideoPlayerControls),
  * bound to the session's video player view model and, once the platform video player has an
  * ExoPlayer, to that player; it is the controls' top and bottom listener. The decoder that renders
- * into the surface is not part of it.
+ * into the surface is not part of it. While started it is the session's flow listener (a
+ * StreamingSessionFlowDelegate, as an activity's onActivityResumed / onActivityPaused set it); the
+ * play's end, a player error or the screen closing ends the session.
  */
 public class VideoPlayerViewFragment extends Fragment implements VideoPlayerBaseFragment.OnVideoPlayerSurfaceListener {
     public static final Companion Companion = new Companion();
@@ -68,12 +74,18 @@ public class VideoPlayerViewFragment extends Fragment implements VideoPlayerBase
     private ExoPlayer player;
     private com.google.android.exoplayer2.ExoPlayer exoPlayer;
     private String playingUrl;
-    /** While a player plays: the controls' seek bar and time follow its position. */
+    /**
+     * While a player plays: the controls' seek bar and time follow its position, and the session
+     * hears each second played (its bookmark position, watched time and milestones).
+     */
     private final Runnable positionTicker = new Runnable() {
         @Override
         public void run() {
             if (controls != null && player != null) {
                 controls.updateSeekPosition(player.getCurrentPosition());
+                if (player.isPlaying() && session instanceof AbstractStreamingSessionModel) {
+                    ((AbstractStreamingSessionModel) session).onCurrentPlayTime(player.getCurrentPosition(), player.getDuration());
+                }
                 root.postDelayed(this, POSITION_TICK_MS);
             }
         }
@@ -105,6 +117,8 @@ public class VideoPlayerViewFragment extends Fragment implements VideoPlayerBase
         }
     };
     private SurfaceView surface;
+    /** The session's flow listener while the screen is started. */
+    private PinOverlayFragment flowListener;
 
     public static final class Companion {
         private Companion() {
@@ -161,7 +175,7 @@ public class VideoPlayerViewFragment extends Fragment implements VideoPlayerBase
     public void onStart() {
         super.onStart();
         if (session != null) {
-            session.onScreenInForegroud();
+            resumeSession();
         }
     }
 
@@ -169,7 +183,50 @@ public class VideoPlayerViewFragment extends Fragment implements VideoPlayerBase
     public void onStop() {
         super.onStop();
         if (session != null) {
+            session.setStreamingFlowListener(null);
             session.onScreenInBackground();
+        }
+    }
+
+    /**
+     * As a StreamingSessionFlowDelegate's onActivityResumed: the session's flow comes to the screen's
+     * delegate (a linear session sends its postponed sessionCreate now; its errors, content switches
+     * and end reach the activity) and the session is in the foreground.
+     */
+    private void resumeSession() {
+        if (flowListener == null) {
+            flowListener = new PinOverlayFragment(requireActivity()) {
+                /** Created (again: a linear session's answer with another URL, off a phone): the screen plays its URL, no new player. */
+                @Override
+                public void onStreamingSessionCreated() {
+                    activity.runOnUiThread(() -> {
+                        if (isStarted()) {
+                            refreshPlayer();
+                        }
+                    });
+                }
+
+                /** The flow ends (a session error or an expired download's prompt answered): the player closes. */
+                @Override
+                public void finishFlow() {
+                    activity.finish();
+                }
+            };
+        }
+        session.setStreamingFlowListener(flowListener);
+        session.onScreenInForegroud();
+    }
+
+    /** A session still open (registered): deleteSession unregisters it. */
+    private boolean isSessionOpen() {
+        return session instanceof AbstractStreamingSessionModel
+                && AppServices.getCore().getStreamingSessionManager().getSessionId(session) >= 0;
+    }
+
+    /** The play is over (end of the stream, a player error): the session's done event. */
+    private void endPlay(VideoPlayDoneReason reason) {
+        if (isSessionOpen()) {
+            ((AbstractStreamingSessionModel) session).sendVideoPlayerDoneEvent(reason);
         }
     }
 
@@ -219,6 +276,19 @@ public class VideoPlayerViewFragment extends Fragment implements VideoPlayerBase
                         }
                     }
                 }
+
+                @Override
+                public void onPlaybackStateChanged(int state) {
+                    if (state == Player.STATE_ENDED) {
+                        endPlay(VideoPlayDoneReason.END_OF_CONTENT);
+                    }
+                }
+
+                @Override
+                public void onPlayerError(PlaybackException error) {
+                    TivoLogger.logWarn(TAG, "player error " + error.getErrorCodeName());
+                    endPlay(VideoPlayDoneReason.STREAMING_SESSION_ERROR);
+                }
             });
             DrmSupport.createVideoPlayer().setPlayer(exoPlayer);
             player = new ExoPlayer(exoPlayer);
@@ -245,6 +315,11 @@ public class VideoPlayerViewFragment extends Fragment implements VideoPlayerBase
             player = null;
             playingUrl = null;
         }
+        // The screen closes (not a configuration change) with its session still open: the user left
+        // the play, the session ends (its sessionDelete names no abnormal end: "user").
+        if ((isRemoving() || requireActivity().isFinishing()) && isSessionOpen()) {
+            ((AbstractStreamingSessionModel) session).deleteSession();
+        }
     }
 
     private void releaseModel() {
@@ -260,7 +335,7 @@ public class VideoPlayerViewFragment extends Fragment implements VideoPlayerBase
         loadSession();
         bindControls();
         if (session != null && isStarted()) {
-            session.onScreenInForegroud();
+            resumeSession();
         }
     }
 
@@ -336,7 +411,9 @@ public class VideoPlayerViewFragment extends Fragment implements VideoPlayerBase
         if (surfaceBounds != null) {
             params.setSourceRectHint(surfaceBounds);
         }
-        activity.enterPictureInPictureMode(params.build());
+        if (activity.enterPictureInPictureMode(params.build()) && session instanceof AbstractStreamingSessionModel) {
+            ((AbstractStreamingSessionModel) session).videoPlayerEnteredPiPEvent();
+        }
     }
 
     /** Focus changes need nothing from the player: the controls hide on their own timer. */

@@ -141,7 +141,9 @@ public class MyShowsStickyData extends HxObject
 
 	public OnePassCollectionSort getSortForOnePassFolder(Id collectionId)
 	{
-		return collectionId == null ? null : this.mOnePassFolderSorts.get(collectionId.toString());
+		// a folder with no sort chosen yet gets the default one (MY_EPISODES, NEWEST): every caller reads it at once
+		OnePassCollectionSort sort = collectionId == null ? null : this.mOnePassFolderSorts.get(collectionId.toString());
+		return sort == null ? new OnePassCollectionSort() : sort;
 	}
 
 
