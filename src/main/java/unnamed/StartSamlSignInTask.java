@@ -4,7 +4,7 @@ import com.torvatro.uimodels.common.SamlState;
 import haxe.lang.Function;
 
 /**
- * Core-thread step of doStartSamlSignIn: the SAML flow starts at the SLS query step; a SAML context is made when none is there (or when asked to reset it), else the configuration requests start on the existing one.
+ * Core-thread step of doStartSamlSignIn: the SAML flow starts at the SLS query step when no context is there (or when asked to reset it), else the configuration requests start on the existing one.
  */
 public class StartSamlSignInTask extends Function
 {
@@ -25,10 +25,9 @@ public class StartSamlSignInTask extends Function
 		this.owner.mSamlLoginWith = ManagedStreamerSignInManager.SAML_LOGIN_AUTHENTICATION_SLS_QUERY;
 		this.owner.mLastSignInAsLocal = false;
 		if (this.resetContext || this.owner.mLastSamlContextServiceInfo == null) {
-			AppContext.getInstanceInternal().prepareForServiceSignIn();
-			MrpcServiceManager.getInstance().createSAMLContextWithConfig(this.owner, this.owner.getDefaultConfigXml());
-			this.owner.addContextListener();
-			this.owner.mLastSamlContextServiceInfo = this.owner.getDefaultServiceInfo();
+			this.owner.mLastSamlContextServiceInfo = null; // a reset makes a new context too
+			// the service login endpoint comes first: onSlsModelReadyOrError sets it as the default environment and makes the context
+			this.owner.startSlsServiceLoginEndpointSearch();
 		}
 		else {
 			this.owner.startSignInConfigurationRequests();
