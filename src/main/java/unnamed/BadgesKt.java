@@ -1,8 +1,38 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsProperties_androidKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
-
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class BadgesKt {
     /**
@@ -11,7 +41,7 @@ public final class BadgesKt {
      * different and 6 = static. Bit 0 forces the body to run. Bit i of defaultMask means parameter
      * i was omitted and takes its default below.
      */
-    public static final void BadgeIcon(Modifier modifier, final String badgeTitle, long borderColor, TextStyle2 textStyle, long textColor, float horizontalPadding, boolean enabled, Composer parentComposer, final int changed, final int defaultMask) {
+    public static final void BadgeIcon(Modifier modifier, final String badgeTitle, long borderColor, TextStyle textStyle, long textColor, float horizontalPadding, boolean enabled, Composer parentComposer, final int changed, final int defaultMask) {
         Intrinsics.checkNotNullParameter(badgeTitle, "badgeTitle");
         Composer composer = parentComposer.startRestartGroup(1621074870);
         // dirty starts from the caller's flags. A group is filled in here only when the caller
@@ -36,7 +66,7 @@ public final class BadgesKt {
             dirty |= composer.changed(borderColor) ? 256 : 128;
         }
 
-        TextStyle2 currentTextStyle = textStyle;
+        TextStyle currentTextStyle = textStyle;
         if ((defaultMask & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
@@ -114,24 +144,24 @@ public final class BadgesKt {
             }
 
             // Test tags are exposed as resource ids of the form "<package>:id/<tag>"
-            String tagPrefix = composer.consume(androidx.compose.ui.platform.n.g()).getPackageName() + ":id/";
+            String tagPrefix = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getPackageName() + ":id/";
             // A disabled badge is drawn at half opacity.
-            Modifier testModifier = tr.a((Modifier) AlphaModifierKt.withAlpha((Modifier) currentModifier, enabled ? 1.0F : 0.5F), borderColor, sy5.c(ThemeLookup.current(composer, 0).getBadgeCornerRadius()));
+            Modifier testModifier = ComposeCalls.background(AlphaKt.alpha(currentModifier, enabled ? 1.0F : 0.5F), borderColor, ComposeCalls.roundedCornerShape(ThemeLookup.current(composer, 0).getBadgeCornerRadius()));
             // The semantics lambda is remembered and rebuilt only when tagPrefix changes, so an
             // unchanged package name reuses one instance across recompositions.
             composer.startReplaceableGroup(1157296644);
             boolean invalid = composer.changed(tagPrefix);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                final class SemanticsBadgeBox extends Lambda2 implements Function1 {
+                final class SemanticsBadgeBox extends Lambda implements Function1 {
                     SemanticsBadgeBox() {
                         super(1);
                     }
 
                     public final void apply(SemanticsPropertyReceiver receiver) {
                         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                        ba6.a(receiver, true);
-                        SemanticsPropertiesHelper.setTestTag(receiver, tagPrefix + "badgeBox");
+                        SemanticsProperties_androidKt.setTestTagsAsResourceId(receiver, true);
+                        SemanticsPropertiesKt.setTestTag(receiver, tagPrefix + "badgeBox");
                     }
 
                     @Override
@@ -146,17 +176,17 @@ public final class BadgesKt {
             }
 
             composer.endReplaceableGroup();
-            testModifier = SemanticsModifierKt.semantics$default(testModifier, false, (Function1) remembered, 1, null);
-            Alignment contentAlignment = Alignment.Companion.e();
+            testModifier = SemanticsModifierKt.semantics(testModifier, false, (Function1) remembered);
+            Alignment contentAlignment = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = RowLayout.boxMeasurePolicy(contentAlignment, false, composer, 6);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer, 6);
             composer.startReplaceableGroup(-1323940314);
             Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.n_3;
-            Function0 nodeFactory = nodeCompanion.a();
-            n62 materializedModifier = ComposableLambdaKt2.boxContent(testModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
+            Function3 materializedModifier = LayoutKt.materializerOf(testModifier);
             // Emitting a layout node requires the expected applier, so this is checked before any
             // node work.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -176,34 +206,32 @@ public final class BadgesKt {
             // configuration are written. updateIfChanged sets each one only when it differs from
             // the stored value.
             composer.disableReusing();
-            Composer updater = ComposeHelper.requireComposer(composer);
-            ComposeHelper.updateIfChanged(updater, measurePolicy, nodeCompanion.d());
-            ComposeHelper.updateIfChanged(updater, density, nodeCompanion.b());
-            ComposeHelper.updateIfChanged(updater, layoutDirection, nodeCompanion.c());
-            ComposeHelper.updateIfChanged(updater, viewConfiguration, nodeCompanion.f());
+                        ComposeCalls.setNode(composer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeCalls.setNode(composer, density, nodeCompanion.getSetDensity());
+            ComposeCalls.setNode(composer, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            ComposeCalls.setNode(composer, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             composer.enableReusing();
-            materializedModifier.U(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            materializedModifier.invoke(ComposeCalls.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            SpacingSpecs boxScope = SpacingSpecs.INSTANCE;
-            int textAlign = TextAlignment.Companion.center();
-            // The horizontal padding goes on both sides. Top and bottom stay at their defaults
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                        // The horizontal padding goes on both sides. Top and bottom stay at their defaults
             // (mask 10 = bits 1 and 3).
-            Modifier textModifier = SizeKt.wrapContentSize$default(PaddingModifiers.padding((Modifier) Modifier.Companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10, (Object) null), (Alignment) null, false, 3, (Object) null);
+            Modifier textModifier = SizeKt.wrapContentSize(ComposeCalls.horizontalPadding(Modifier.Companion, horizontalPadding, horizontalPadding), Alignment.Companion.getCenter(), false);
             // A second keyed remember gives the text its own badgeText tag, separate from the box
             // tag.
             composer.startReplaceableGroup(1157296644);
             invalid = composer.changed(tagPrefix);
             remembered = composer.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                final class SemanticsBadgeText extends Lambda2 implements Function1 {
+                final class SemanticsBadgeText extends Lambda implements Function1 {
                     SemanticsBadgeText() {
                         super(1);
                     }
 
                     public final void apply(SemanticsPropertyReceiver receiver) {
                         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                        ba6.a(receiver, true);
-                        SemanticsPropertiesHelper.setTestTag(receiver, tagPrefix + "badgeText");
+                        SemanticsProperties_androidKt.setTestTagsAsResourceId(receiver, true);
+                        SemanticsPropertiesKt.setTestTag(receiver, tagPrefix + "badgeText");
                     }
 
                     @Override
@@ -218,11 +246,10 @@ public final class BadgesKt {
             }
 
             composer.endReplaceableGroup();
-            // The flag arguments remap BadgeIcon's groups onto Text's. badgeTitle bits 4-6 move to
-            // bits 1-3, textColor bits 13-15 move to bits 7-9, and textStyle bits 10-12 move to
-            // bits 19-21 of the second flag word. 65016 marks the parameters left at Text's
-            // defaults.
-            TextKtComposable.Text(badgeTitle, SemanticsModifierKt.semantics$default(textModifier, false, (Function1) remembered, 1, null), textColor, 0L, null, null, null, 0L, null, TextAlignment.of(textAlign), 0L, 0, false, 0, 0, null, currentTextStyle, composer, dirty >> 3 & 14 | dirty >> 6 & 896, dirty << 9 & 3670016, 65016);
+            // The flag argument remaps BadgeIcon's groups onto the text's: badgeTitle bits 4-6 move
+            // to bits 1-3, textColor bits 13-15 move to bits 7-9, and textStyle bits 10-12 move to
+            // bits 19-21. Overflow and line count are Text's defaults (clip, no limit).
+            ComposeCalls.text(badgeTitle, SemanticsModifierKt.semantics(textModifier, false, (Function1) remembered), textColor, ComposeCalls.textAlignCenter(), ComposeCalls.textOverflowClip(), Integer.MAX_VALUE, currentTextStyle, composer, dirty >> 3 & 14 | dirty >> 6 & 896 | dirty << 9 & 3670016);
             // These calls close, in reverse order, the groups opened for the content, the node,
             // the density step and the measure policy. The order must mirror the starts.
             composer.endReplaceableGroup();
@@ -243,11 +270,11 @@ public final class BadgesKt {
             // sees the same defaults as this run.
             final Modifier restartModifier = currentModifier;
             final long restartBorderColor = borderColor;
-            final TextStyle2 restartTextStyle = currentTextStyle;
+            final TextStyle restartTextStyle = currentTextStyle;
             final long restartTextColor = textColor;
             final float restartHorizontalPadding = horizontalPadding;
             final boolean restartEnabled = enabled;
-            final class BadgeIconRestart extends Lambda2 implements Function2 {
+            final class BadgeIconRestart extends Lambda implements Function2 {
                 BadgeIconRestart() {
                     super(2);
                 }
@@ -302,14 +329,14 @@ public final class BadgesKt {
                 ComposerKt.traceEventStart(301343992, dirty, -1, "com.torvatro.android.screens.ngguide.PPVBadge (Badges.kt:93)");
             }
 
-            String title = StringResolver.stringResource(com.hawaiiantel.android.tivo.R.string.NG_GUIDE_PPV, composer, 0);
+            String title = StringResources_androidKt.stringResource(com.hawaiiantel.android.tivo.R.string.NG_GUIDE_PPV, composer, 0);
             long textColor = ColorTokens.getColorWhite();
             float padding = ThemeLookup.current(composer, 0).getPPVBadgePadding();
             // defaultMask 12 (bits 2 and 3) makes BadgeIcon default borderColor and textStyle, so
             // the 0L and null passed here are ignored. The flags pass modifier's group unchanged,
             // mark textColor static (24576 = 3 << 13), and move enabled from bits 4-6 to bits
             // 19-21. Padding is left uncertain, so BadgeIcon compares it itself.
-            BadgeIcon(currentModifier, title, 0L, (TextStyle2) null, textColor, padding, enabled, composer, dirty & 14 | 24576 | dirty << 15 & 3670016, 12);
+            BadgeIcon(currentModifier, title, 0L, (TextStyle) null, textColor, padding, enabled, composer, dirty & 14 | 24576 | dirty << 15 & 3670016, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -321,7 +348,7 @@ public final class BadgesKt {
         if (scope != null) {
             final Modifier restartModifier = currentModifier;
             final boolean restartEnabled = enabled;
-            final class PPVBadgeRestart extends Lambda2 implements Function2 {
+            final class PPVBadgeRestart extends Lambda implements Function2 {
                 PPVBadgeRestart() {
                     super(2);
                 }

@@ -1,75 +1,94 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsProperties_androidKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class CustomProgressBarKt {
-	public static final void CustomProgressBar(zl0 $composer, int $changed) {
-		zl0 composer = $composer.t(-542092012);
-		if ($changed == 0 && composer.b()) {
-			composer.i();
+	public static final void CustomProgressBar(Composer $composer, int $changed) {
+		Composer composer = $composer.startRestartGroup(-542092012);
+		if ($changed == 0 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
-			if (bm0.O()) {
+			if (ComposerKt.isTraceInProgress()) {
 				// Must stay paired with the matching check after the progress bar is drawn.
-				bm0.Z(-542092012, $changed, -1, "com.example.android.screens.ngguide.CustomProgressBar (CustomVendorProgressBar.kt:29)");
+				ComposerKt.traceEventStart(-542092012, $changed, -1, "com.example.android.screens.ngguide.CustomProgressBar (CustomVendorProgressBar.kt:29)");
 			}
 
 			// A package com.example gives the prefix com.example:id/, so the node id becomes
 			// com.example:id/progress_view.
-			String resourcePrefix = composer.c(androidx.compose.ui.platform.n.g()).getPackageName() + ":id/";
-			t54 modifier = xm6.z(xm6.k(t54.k, 0.0F, 1, null), null, false, 3, null);
-			composer.F(1157296644);
-			boolean changed = composer.m(resourcePrefix);
-			Object semantics = composer.G();
+			String resourcePrefix = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getPackageName() + ":id/";
+			Modifier modifier = SizeKt.wrapContentSize(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Alignment.Companion.getCenter(), false);
+			composer.startReplaceableGroup(1157296644);
+			boolean changed = composer.changed(resourcePrefix);
+			Object semantics = composer.rememberedValue();
 			// The semantics lambda is rebuilt only when resourcePrefix changed or the stored slot
-			// holds zl0.a_4.a(). Otherwise the stored lambda is reused.
-			if (changed || semantics == zl0.a_4.a()) {
+			// holds Composer.Companion.getEmpty(). Otherwise the stored lambda is reused.
+			if (changed || semantics == Composer.Companion.getEmpty()) {
 				// Exposes the progress bar under a resource-style id in the semantics tree
-				final class SemanticsLambda extends fa3 implements x52 {
+				final class SemanticsLambda extends Lambda implements Function1 {
 					SemanticsLambda() {
 						super(1);
 					}
 
-					public final void applySemantics(da6 $this$semantics) {
-						u33.h($this$semantics, "$this$semantics");
-						ba6.a($this$semantics, true);
-						aa6.M($this$semantics, resourcePrefix + "progress_view");
+					public final void applySemantics(SemanticsPropertyReceiver $this$semantics) {
+						Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
+						SemanticsProperties_androidKt.setTestTagsAsResourceId($this$semantics, true);
+						SemanticsPropertiesKt.setTestTag($this$semantics, resourcePrefix + "progress_view");
 					}
 
 					@Override
 					public Object invoke(Object value) {
-						this.applySemantics((da6) value);
-						return ty7.a;
+						this.applySemantics((SemanticsPropertyReceiver) value);
+						return Unit.INSTANCE;
 					}
 				}
 				semantics = new SemanticsLambda();
-				composer.y(semantics);
+				composer.updateRememberedValue(semantics);
 			}
 
-			composer.Q();
-			bb5.a(q96.b(modifier, false, (x52) semantics, 1, null), vh0.a(com.hawaiiantel.android.tivo.R.color.ACCENT, composer, 0), 0.0F, 0L, 0, composer, 0, 28);
-			if (bm0.O()) {
-				bm0.Y();
+			composer.endReplaceableGroup();
+			ComposeCalls.circularProgressIndicator(SemanticsModifierKt.semantics(modifier, false, (Function1) semantics), ColorResources_androidKt.colorResource(com.hawaiiantel.android.tivo.R.color.ACCENT, composer, 0), composer, 0);
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
 			}
 		}
 
-		i46 scope = composer.v();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			final class RecomposeLambda extends fa3 implements l62 {
+			final class RecomposeLambda extends Lambda implements Function2 {
 				RecomposeLambda() {
 					super(2);
 				}
 
-				public final void recompose(zl0 recomposer, int flags) {
+				public final void recompose(Composer recomposer, int flags) {
 					// Recomposition calls this same function again, passing the original $changed
 					// with bit 1 set.
-					CustomProgressBarKt.CustomProgressBar(recomposer, nl5.a($changed | 1));
+					CustomProgressBarKt.CustomProgressBar(recomposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
 				}
 
 				@Override
 				public Object invoke(Object first, Object second) {
-					this.recompose((zl0) first, ((Number) second).intValue());
-					return ty7.a;
+					this.recompose((Composer) first, ((Number) second).intValue());
+					return Unit.INSTANCE;
 				}
 			}
-			scope.a(new RecomposeLambda());
+			scope.updateScope(new RecomposeLambda());
 		}
 
 	}

@@ -1,9 +1,6 @@
 package unnamed
 
-import androidx.compose.foundation.border
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.staticCompositionLocalOf
@@ -12,8 +9,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.colorResource
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.testTag
 import androidx.compose.ui.semantics.testTagsAsResourceId
@@ -44,6 +39,17 @@ class GuideSpacing {
     fun ppvFlagHorizontalPadding(): Dp = 4.dp
     fun titleEndPadding(): Dp = 8.dp
     fun rightArrowOffset(): Dp = 0.dp
+
+    // The badges' sizes as BadgesKt and LiveBadgeKt read them (ThemeLookup.current): the flags' padding that the
+    // cell measures them with, and the cell's corners.
+    @JvmName("getBadgePadding")
+    fun badgePadding(): Dp = newFlagHorizontalPadding()
+    @JvmName("getPPVBadgePadding")
+    fun ppvBadgePadding(): Dp = ppvFlagHorizontalPadding()
+    @JvmName("getBadgeHorizontalPadding")
+    fun badgeHorizontalPadding(): Dp = newFlagHorizontalPadding()
+    @JvmName("getBadgeCornerRadius")
+    fun badgeCornerRadius(): Dp = cellCornerRadius()
 }
 
 val SpacingSpecs = staticCompositionLocalOf { GuideSpacing() }
@@ -103,30 +109,6 @@ fun programTitleText(
         testTag = "programTitle",
         modifier = modifier.padding(start = startPadding),
     )
-}
-
-@Composable
-private fun guideFlag(label: String, horizontalPadding: Dp, isAvailable: Boolean, testTag: String) {
-    val accent = colorResource(R.color.ACCENT)
-    Box(
-        modifier = Modifier
-            .border(1.dp, accent, RoundedCornerShape(SpacingSpecs.current.cellCornerRadius()))
-            .padding(horizontal = horizontalPadding)
-    ) {
-        guideText(label, 1, ProgramDurationTextStyle, accent, isAvailable, testTag)
-    }
-}
-
-/** The NEW flag of a program cell. */
-@Composable
-fun newFlag(isAvailable: Boolean) {
-    guideFlag(stringResource(R.string.NG_GUIDE_NEW), SpacingSpecs.current.newFlagHorizontalPadding(), isAvailable, "newFlag")
-}
-
-/** The PPV flag of a program cell (the string's two slots are left empty: the cell knows no offer price). */
-@Composable
-fun ppvFlag(isAvailable: Boolean) {
-    guideFlag(stringResource(R.string.NG_GUIDE_PPV, "", "").trim(), SpacingSpecs.current.ppvFlagHorizontalPadding(), isAvailable, "ppvFlag")
 }
 
 /** Spoken descriptions of a cell's catch-up icon: the catch-up name, then the program's title when given. */

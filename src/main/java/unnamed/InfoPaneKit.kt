@@ -3,7 +3,6 @@ package unnamed
 import android.widget.ImageView
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
-import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -13,10 +12,10 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
@@ -144,20 +143,6 @@ fun InfoPaneButton(
     }
 }
 
-/** A small outlined label (resolution, rating, NEW, LIVE). */
-@Composable
-fun InfoBadge(modifier: Modifier, text: String) {
-    Text(
-        text = text,
-        modifier = modifier
-            .border(1.dp, infoTextColor(), RoundedCornerShape(2.dp))
-            .padding(horizontal = 4.dp),
-        color = infoTextColor(),
-        style = smallTextStyle(),
-        maxLines = 1
-    )
-}
-
 /** The channel's streaming badge (the guide's streamable-channel icon). */
 @Composable
 fun ChannelBadge(modifier: Modifier, packName: String) {
@@ -205,11 +190,11 @@ fun ProgramLabel(
         }
         if (isNew) {
             Spacer(modifier = Modifier.width(8.dp))
-            InfoBadge(badgeModifier.align(Alignment.CenterVertically).tagged("badgeNew", packName), stringResource(R.string.NG_GUIDE_NEW))
+            BadgesKt.BadgeIcon(badgeModifier.align(Alignment.CenterVertically).tagged("badgeNew", packName), stringResource(R.string.NG_GUIDE_NEW), 0L, null, 0L, 0f, true, currentComposer, 0, 124)
         }
         if (isLive) {
             Spacer(modifier = Modifier.width(8.dp))
-            InfoBadge(badgeModifier.align(Alignment.CenterVertically).tagged("badgeLive", packName), stringResource(R.string.NG_GUIDE_LIVE))
+            Box(badgeModifier.align(Alignment.CenterVertically)) { LiveBadgeKt.LiveBadge(currentComposer, 0) }
         }
     }
 }

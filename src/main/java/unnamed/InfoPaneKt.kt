@@ -24,6 +24,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -176,12 +177,12 @@ fun ChannelInfoPane(
                     style = detailTextStyle()
                 )
                 Spacer(modifier = Modifier.width(dimens().channelDetailsSpacing))
-                InfoBadge(
+                BadgesKt.BadgeIcon(
                     Modifier.semantics {
                         testTagsAsResourceId = true
                         testTag = packName + "badgeChannelResolution"
                     },
-                    videoResolution
+                    videoResolution, 0L, null, 0L, 0f, true, currentComposer, 0, 124
                 )
                 Spacer(modifier = Modifier.width(dimens().channelDetailsSpacing))
                 Text(
@@ -570,12 +571,12 @@ fun ProgramInfoPane(
                     style = detailTextStyle()
                 )
                 Spacer(modifier = Modifier.width(8.dp))
-                InfoBadge(
+                BadgesKt.BadgeIcon(
                     Modifier.semantics {
                         testTagsAsResourceId = true
                         testTag = packName + "badgeResolution"
                     },
-                    resolution
+                    resolution, 0L, null, 0L, 0f, true, currentComposer, 0, 124
                 )
                 Spacer(modifier = Modifier.width(8.dp))
                 Text(
@@ -591,12 +592,12 @@ fun ProgramInfoPane(
             Row(modifier = Modifier.fillMaxWidth()) {
                 // The spacing after the rating is added only together with the badge.
                 programRating?.let {
-                    InfoBadge(
+                    BadgesKt.BadgeIcon(
                         Modifier.semantics {
                             testTagsAsResourceId = true
                             testTag = packName + "badgeProgramRating"
                         },
-                        it
+                        it, 0L, null, 0L, 0f, true, currentComposer, 0, 124
                     )
                     Spacer(modifier = Modifier.width(dimens().ratingBadgeSpacing))
                 }

@@ -54,4 +54,13 @@ public class ObjectTempHolder extends HxObject {
 			gObjectTempHolderInternal = new ObjectTempStore();
 		return (FeedListModel2) gObjectTempHolderInternal.getAndRemoveObject(key, FeedListModel2.class);
 	}
+
+	/**
+	 * Same lookup as above, except the stored object is cast to ChannelItemModel.
+	 */
+	public static ChannelItemModel getAndRemoveChannelItemModel(int key) {
+		if (gObjectTempHolderInternal == null)
+			gObjectTempHolderInternal = new ObjectTempStore();
+		return (ChannelItemModel) gObjectTempHolderInternal.getAndRemoveObject(key, ChannelItemModel.class);
+	}
 }

@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -160,14 +161,14 @@ fun programItemCell(
                                 } + spacing.newFlagHorizontalPadding() + spacing.newFlagHorizontalPadding()
                                 // Only show the flag if it fits in the remaining width
                                 if (spacing.itemSpacing() + newFlagWidth <= programItemWidth) {
-                                    newFlag(isAvailable = isAvailable)
+                                    BadgesKt.BadgeIcon(Modifier, stringResource(R.string.NG_GUIDE_NEW), 0L, null, 0L, 0f, isAvailable, currentComposer, 0, 60)
                                     Spacer(modifier = Modifier.width(spacing.itemSpacing()))
                                     // Shrinks the remaining width so the PPV check below only sees
                                     // the space the NEW flag left.
                                     programItemWidth -= newFlagWidth + spacing.itemSpacing()
                                 }
                             } else {
-                                newFlag(isAvailable = isAvailable)
+                                BadgesKt.BadgeIcon(Modifier, stringResource(R.string.NG_GUIDE_NEW), 0L, null, 0L, 0f, isAvailable, currentComposer, 0, 60)
                                 Spacer(modifier = Modifier.width(spacing.itemSpacing()))
                             }
                         }
@@ -184,11 +185,11 @@ fun programItemCell(
                                 // the remaining width. Unlike the NEW check, item spacing is not
                                 // added.
                                 if (ppvFlagWidth < programItemWidth) {
-                                    ppvFlag(isAvailable = isAvailable)
+                                    BadgesKt.PPVBadge(Modifier, isAvailable, currentComposer, 0, 0)
                                     Spacer(modifier = Modifier.width(spacing.itemSpacing()))
                                 }
                             } else {
-                                ppvFlag(isAvailable = isAvailable)
+                                BadgesKt.PPVBadge(Modifier, isAvailable, currentComposer, 0, 0)
                                 Spacer(modifier = Modifier.width(spacing.itemSpacing()))
                             }
                         }

@@ -1,5 +1,44 @@
 package unnamed;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsProperties_androidKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.ui.unit.LayoutDirection;
 
 import com.torvatro.util.TivoDateUtils;
@@ -7,18 +46,18 @@ import com.torvatro.util.TivoDateUtils;
 public final class TimeSlotCellKt {
 
     // TimeSlotCell.kt
-    public static final void timeSlotCell(float cellHeight, long timeSeconds, boolean expandable, t54 modifier,
-            float cellWidth, int minTime, int maxTime, x52<? super Long, ty7> onTimeSelected, zl0 composer,
+    public static final void timeSlotCell(float cellHeight, long timeSeconds, boolean expandable, Modifier modifier,
+            float cellWidth, int minTime, int maxTime, Function1<? super Long, Unit> onTimeSelected, Composer composer,
             int changedFlags) {
         int dirty;
-        u33.h(modifier, "modifier");
-        u33.h(onTimeSelected, "onTimeSelected");
-        zl0 startRestartGroup = composer.t(-1905424160);
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onTimeSelected, "onTimeSelected");
+        Composer startRestartGroup = composer.startRestartGroup(-1905424160);
         // Each parameter has its own 3-bit slot in changedFlags. cellHeight uses bits 1-3 (mask
         // 14), timeSeconds uses 14 << 3 = 112, and so on up to onTimeSelected at 29360128. A zero
         // slot means the caller did not know, so the composer compares the value itself.
         if ((changedFlags & 14) == 0) {
-            if (startRestartGroup.o(cellHeight)) {
+            if (startRestartGroup.changed(cellHeight)) {
                 // A slot value of 4 means changed and 2 means unchanged. Later slots use the same
                 // values shifted left by 3 per parameter, e.g. 32/16 for timeSeconds.
                 dirty = 4;
@@ -30,91 +69,90 @@ public final class TimeSlotCellKt {
             dirty = changedFlags;
         }
         if ((changedFlags & 112) == 0) {
-            if (startRestartGroup.r(timeSeconds)) {
+            if (startRestartGroup.changed(timeSeconds)) {
                 dirty |= 32;
             } else {
                 dirty |= 16;
             }
         }
         if ((changedFlags & 896) == 0) {
-            if (startRestartGroup.n(expandable)) {
+            if (startRestartGroup.changed(expandable)) {
                 dirty |= 256;
             } else {
                 dirty |= 128;
             }
         }
         if ((changedFlags & 7168) == 0) {
-            if (startRestartGroup.m(modifier)) {
+            if (startRestartGroup.changed(modifier)) {
                 dirty |= 2048;
             } else {
                 dirty |= 1024;
             }
         }
         if ((57344 & changedFlags) == 0) {
-            if (startRestartGroup.o(cellWidth)) {
+            if (startRestartGroup.changed(cellWidth)) {
                 dirty |= 16384;
             } else {
                 dirty |= 8192;
             }
         }
         if ((458752 & changedFlags) == 0) {
-            if (startRestartGroup.q(minTime)) {
+            if (startRestartGroup.changed(minTime)) {
                 dirty |= 131072;
             } else {
                 dirty |= 65536;
             }
         }
         if ((3670016 & changedFlags) == 0) {
-            if (startRestartGroup.q(maxTime)) {
+            if (startRestartGroup.changed(maxTime)) {
                 dirty |= 1048576;
             } else {
                 dirty |= 524288;
             }
         }
         if ((29360128 & changedFlags) == 0) {
-            if (startRestartGroup.I(onTimeSelected)) {
+            if (startRestartGroup.changedInstance(onTimeSelected)) {
                 dirty |= 8388608;
             } else {
                 dirty |= 4194304;
             }
         }
         // Skip the whole cell when no parameter changed and the composer allows skipping
-        if (((dirty & 23967451) == 4793490) && startRestartGroup.b()) {
-            startRestartGroup.i();
+        if (((dirty & 23967451) == 4793490) && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
-            if (bm0.O()) {
-                bm0.Z(-1905424160, dirty, -1, "com.torvatro.android.screens.ngguide.TimeSlotCell (TimeSlotCell.kt:70)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1905424160, dirty, -1, "com.torvatro.android.screens.ngguide.TimeSlotCell (TimeSlotCell.kt:70)");
             }
             // This prefix turns each test tag into a resource-id-style string, e.g.
             // "<package>:id/timeslotTime".
-            String idPrefix = startRestartGroup.c(androidx.compose.ui.platform.n.g()).getPackageName() + ":id/";
+            String idPrefix = startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getPackageName() + ":id/";
             // Seconds are converted to milliseconds once here. Both the formatters and the time
             // selection menu receive this millisecond value.
             long timeMillis = 1000 * timeSeconds;
             // Every F(...) here must be closed by a matching Q() in the same order. An unbalanced
             // pair desynchronises the group structure for everything after it.
-            startRestartGroup.F(-492369756);
-            Object rememberedValue = startRestartGroup.G();
-            zl0.a companion = zl0.a_4;
+            startRestartGroup.startReplaceableGroup(-492369756);
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            Composer.Companion companion = Composer.Companion;
             // The open state starts as false and is created only on first composition. It survives
             // recomposition and is shared with the menu.
-            if (rememberedValue == companion.a()) {
-                rememberedValue = cp6.g(Boolean.FALSE, null, 2, null);
-                startRestartGroup.y(rememberedValue);
+            if (rememberedValue == companion.getEmpty()) {
+                rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            startRestartGroup.Q();
-            j94 mutableState = (j94) rememberedValue;
-            t54 height = tr.b(xm6.n(pc0.a(xm6.t(modifier, mg1.m(cellWidth)), sy5.c(mg1.m(5))), cellHeight),
-                    oh0.f(), null, 2, null);
+            startRestartGroup.endReplaceableGroup();
+            MutableState mutableState = (MutableState) rememberedValue;
+            Modifier height = ComposeCalls.background(ComposeCalls.height(ClipKt.clip(ComposeCalls.width(modifier, cellWidth), ComposeCalls.roundedCornerShape(5F)), cellHeight), ColorTokens.getColorNavy(), RectangleShapeKt.getRectangleShape());
             Boolean expandableKey = expandable;
-            startRestartGroup.F(511388516);
+            startRestartGroup.startReplaceableGroup(511388516);
             // The click handler reads expandable, so it is rebuilt whenever expandable or the
             // state object changes. Otherwise it would keep using a stale flag.
-            boolean changed = startRestartGroup.m(expandableKey) | startRestartGroup.m(mutableState);
-            Object rememberedValue2 = startRestartGroup.G();
-            if (changed || rememberedValue2 == companion.a()) {
+            boolean changed = startRestartGroup.changed(expandableKey) | startRestartGroup.changed(mutableState);
+            Object rememberedValue2 = startRestartGroup.rememberedValue();
+            if (changed || rememberedValue2 == companion.getEmpty()) {
                 // Opens the time selection when the cell is expandable
-                final class ExpandOnClick extends fa3 implements v52 {
+                final class ExpandOnClick extends Lambda implements Function0 {
                     /**
                      * Passes 0 to the base, matching the zero-argument invoke below.
                      */
@@ -122,7 +160,7 @@ public final class TimeSlotCellKt {
                         super(0);
                     }
 
-                    public final void invoke() {
+                    public final void expand() {
                         // A non-expandable cell swallows clicks without opening anything.
                         if (expandable) {
                             mutableState.setValue(Boolean.TRUE);
@@ -130,194 +168,190 @@ public final class TimeSlotCellKt {
                     }
 
                     @Override
-                    public Object n0() {
-                        invoke();
-                        return ty7.a;
+                    public Object invoke() {
+                        expand();
+                        return Unit.INSTANCE;
                     }
                 }
                 rememberedValue2 = new ExpandOnClick();
-                startRestartGroup.y(rememberedValue2);
+                startRestartGroup.updateRememberedValue(rememberedValue2);
             }
-            startRestartGroup.Q();
-            t54 clickableModifier = ec0.e(height, false, null, null, (v52) rememberedValue2, 7, null);
-            s7.c center = s7.a_4.i();
-            startRestartGroup.F(693286680);
-            nu3 rowMeasurePolicy = fz5.a(om.a.e(), center, startRestartGroup, 48);
-            startRestartGroup.F(-1323940314);
-            c81 density = startRestartGroup.c(nm0.d());
-            LayoutDirection layoutDirection = startRestartGroup.c(nm0.h());
-            tc8 viewConfiguration = startRestartGroup.c(nm0.j());
-            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.n_3;
-            v52<androidx.compose.ui.node.c> factory = nodeCompanion.a();
-            n62<gn6<androidx.compose.ui.node.c>, zl0, Integer, ty7> materializerOf = za3.a(clickableModifier);
+            startRestartGroup.endReplaceableGroup();
+            Modifier clickableModifier = ComposeCalls.clickable(height, (Function0) rememberedValue2);
+            Alignment.Vertical center = Alignment.Companion.getCenterVertically();
+            startRestartGroup.startReplaceableGroup(693286680);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), center, startRestartGroup, 48);
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            Density density = startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = nodeCompanion.getConstructor();
+            Function3 materializerOf = LayoutKt.materializerOf(clickableModifier);
             // The row node can only be emitted into the expected applier type. Any other type is
             // rejected before the node is created.
-            if (!(startRestartGroup.u() instanceof em)) {
-                ul0.c();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            startRestartGroup.f();
+            startRestartGroup.startNode();
             // While inserting, a new node is created through the factory. On recomposition the
             // existing node is reused instead.
-            if (startRestartGroup.s()) {
-                startRestartGroup.J(factory);
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(factory);
             } else {
-                startRestartGroup.d();
+                startRestartGroup.useNode();
             }
-            startRestartGroup.M();
-            zl0 updater = n08.a(startRestartGroup);
+            startRestartGroup.disableReusing();
             // Measure policy, density, layout direction and view configuration are pushed into the
             // node on every pass. A change in any of them reaches the existing node.
-            n08.b(updater, rowMeasurePolicy, nodeCompanion.d());
-            n08.b(updater, density, nodeCompanion.b());
-            n08.b(updater, layoutDirection, nodeCompanion.c());
-            n08.b(updater, viewConfiguration, nodeCompanion.f());
-            startRestartGroup.p();
-            materializerOf.U(gn6.a(gn6.b(startRestartGroup)), startRestartGroup, 0);
-            startRestartGroup.F(2058660585);
-            iz5 rowScopeInstance = iz5.a;
-            t54.a companion2 = t54.k;
+            ComposeCalls.setNode(startRestartGroup, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeCalls.setNode(startRestartGroup, density, nodeCompanion.getSetDensity());
+            ComposeCalls.setNode(startRestartGroup, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            ComposeCalls.setNode(startRestartGroup, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+            startRestartGroup.enableReusing();
+            materializerOf.invoke(ComposeCalls.skippableUpdater(startRestartGroup), startRestartGroup, 0);
+            startRestartGroup.startReplaceableGroup(2058660585);
+            RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
+            Modifier.Companion companion2 = Modifier.Companion;
             // This one 16 value sets both the leading gap and the gap between time and date.
             float spacing = 16;
-            dr6.a(xm6.t(companion2, mg1.m(spacing)), startRestartGroup, 6);
+            SpacerKt.Spacer(ComposeCalls.width(companion2, spacing), startRestartGroup, 6);
             String lowerCaseAmPm = TivoDateUtils.toLowerCaseAmPm(TivoDateUtils.formatTimeOfDay(timeMillis));
-            kb7.a companion3 = kb7.a;
-            int overflow = companion3.b();
-            ub7 defaultTextStyle = vu7.l();
-            startRestartGroup.F(1157296644);
-            boolean changed2 = startRestartGroup.m(idPrefix);
-            Object rememberedValue3 = startRestartGroup.G();
+            int overflow = ComposeCalls.textOverflowEllipsis();
+            TextStyle defaultTextStyle = vu7.l();
+            startRestartGroup.startReplaceableGroup(1157296644);
+            boolean changed2 = startRestartGroup.changed(idPrefix);
+            Object rememberedValue3 = startRestartGroup.rememberedValue();
             // The semantics block captures idPrefix, so it is rebuilt only when that prefix
             // changes.
-            if (changed2 || rememberedValue3 == companion.a()) {
-                final class TimeSemantics extends fa3 implements x52 {
+            if (changed2 || rememberedValue3 == companion.getEmpty()) {
+                final class TimeSemantics extends Lambda implements Function1 {
                     TimeSemantics() {
                         super(1);
                     }
 
-                    public final void invoke(da6 semanticsPropertyReceiver) {
-                        u33.h(semanticsPropertyReceiver, "$this$semantics");
-                        ba6.a(semanticsPropertyReceiver, true);
-                        aa6.M(semanticsPropertyReceiver, idPrefix + "timeslotTime");
+                    public final void invoke(SemanticsPropertyReceiver semanticsPropertyReceiver) {
+                        Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
+                        SemanticsProperties_androidKt.setTestTagsAsResourceId(semanticsPropertyReceiver, true);
+                        SemanticsPropertiesKt.setTestTag(semanticsPropertyReceiver, idPrefix + "timeslotTime");
                     }
 
                     @Override
                     public Object invoke(Object obj) {
-                        invoke((da6) obj);
-                        return ty7.a;
+                        invoke((SemanticsPropertyReceiver) obj);
+                        return Unit.INSTANCE;
                     }
                 }
                 rememberedValue3 = new TimeSemantics();
-                startRestartGroup.y(rememberedValue3);
+                startRestartGroup.updateRememberedValue(rememberedValue3);
             }
-            startRestartGroup.Q();
-            t54 timeModifier = q96.b(companion2, false, (x52) rememberedValue3, 1, null);
-            db7.b(lowerCaseAmPm, timeModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0,
-                    null, defaultTextStyle, startRestartGroup, 0, 1575984, 55292);
-            startRestartGroup.F(106895454);
+            startRestartGroup.endReplaceableGroup();
+            Modifier timeModifier = SemanticsModifierKt.semantics(companion2, false, (Function1) rememberedValue3);
+            ComposeCalls.text(lowerCaseAmPm, timeModifier, ComposeCalls.unspecifiedColor(), null, overflow, 1, defaultTextStyle, startRestartGroup, 0);
+            startRestartGroup.startReplaceableGroup(106895454);
             // The spacer, date and drop-down arrow appear only for expandable cells. The
             // F(106895454) group is closed below either way, so both branches leave the group
             // stack balanced.
             if (expandable) {
-                t54 width = xm6.t(companion2, mg1.m(spacing));
-                startRestartGroup.F(1157296644);
-                boolean changed3 = startRestartGroup.m(idPrefix);
-                Object rememberedValue4 = startRestartGroup.G();
-                if (changed3 || rememberedValue4 == companion.a()) {
-                    final class SpacerSemantics extends fa3 implements x52 {
+                Modifier width = ComposeCalls.width(companion2, spacing);
+                startRestartGroup.startReplaceableGroup(1157296644);
+                boolean changed3 = startRestartGroup.changed(idPrefix);
+                Object rememberedValue4 = startRestartGroup.rememberedValue();
+                if (changed3 || rememberedValue4 == companion.getEmpty()) {
+                    final class SpacerSemantics extends Lambda implements Function1 {
                         SpacerSemantics() {
                             super(1);
                         }
 
-                        public final void invoke(da6 semanticsPropertyReceiver) {
-                            u33.h(semanticsPropertyReceiver, "$this$semantics");
-                            ba6.a(semanticsPropertyReceiver, true);
-                            aa6.M(semanticsPropertyReceiver, idPrefix + "spacer");
+                        public final void invoke(SemanticsPropertyReceiver semanticsPropertyReceiver) {
+                            Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
+                            SemanticsProperties_androidKt.setTestTagsAsResourceId(semanticsPropertyReceiver, true);
+                            SemanticsPropertiesKt.setTestTag(semanticsPropertyReceiver, idPrefix + "spacer");
                         }
 
                         @Override
                         public Object invoke(Object obj) {
-                            invoke((da6) obj);
-                            return ty7.a;
+                            invoke((SemanticsPropertyReceiver) obj);
+                            return Unit.INSTANCE;
                         }
                     }
                     rememberedValue4 = new SpacerSemantics();
-                    startRestartGroup.y(rememberedValue4);
+                    startRestartGroup.updateRememberedValue(rememberedValue4);
                 }
-                startRestartGroup.Q();
-                dr6.a(q96.b(width, false, (x52) rememberedValue4, 1, null), startRestartGroup, 0);
+                startRestartGroup.endReplaceableGroup();
+                SpacerKt.Spacer(SemanticsModifierKt.semantics(width, false, (Function1) rememberedValue4), startRestartGroup, 0);
                 // The date is shown for the same instant as the time, formatted from timeMillis
                 // and lower-cased the same way.
-                String lowerCaseAmPm2 = TivoDateUtils.toLowerCaseAmPm(GuideUtils.Companion.formatDateFromMillis(timeMillis));
-                int overflow2 = companion3.b();
-                ub7 defaultTextStyle2 = vu7.l();
-                startRestartGroup.F(1157296644);
-                boolean changed4 = startRestartGroup.m(idPrefix);
-                Object rememberedValue5 = startRestartGroup.G();
-                if (changed4 || rememberedValue5 == companion.a()) {
-                    final class DateSemantics extends fa3 implements x52 {
+                String lowerCaseAmPm2 = TivoDateUtils.toLowerCaseAmPm(GuideUtils.INSTANCE.formatDateFromMillis(timeMillis));
+                int overflow2 = ComposeCalls.textOverflowEllipsis();
+                TextStyle defaultTextStyle2 = vu7.l();
+                startRestartGroup.startReplaceableGroup(1157296644);
+                boolean changed4 = startRestartGroup.changed(idPrefix);
+                Object rememberedValue5 = startRestartGroup.rememberedValue();
+                if (changed4 || rememberedValue5 == companion.getEmpty()) {
+                    final class DateSemantics extends Lambda implements Function1 {
                         DateSemantics() {
                             super(1);
                         }
 
-                        public final void invoke(da6 semanticsPropertyReceiver) {
-                            u33.h(semanticsPropertyReceiver, "$this$semantics");
-                            ba6.a(semanticsPropertyReceiver, true);
-                            aa6.M(semanticsPropertyReceiver, idPrefix + "timeslotDate");
+                        public final void invoke(SemanticsPropertyReceiver semanticsPropertyReceiver) {
+                            Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
+                            SemanticsProperties_androidKt.setTestTagsAsResourceId(semanticsPropertyReceiver, true);
+                            SemanticsPropertiesKt.setTestTag(semanticsPropertyReceiver, idPrefix + "timeslotDate");
                         }
 
                         @Override
                         public Object invoke(Object obj) {
-                            invoke((da6) obj);
-                            return ty7.a;
+                            invoke((SemanticsPropertyReceiver) obj);
+                            return Unit.INSTANCE;
                         }
                     }
                     rememberedValue5 = new DateSemantics();
-                    startRestartGroup.y(rememberedValue5);
+                    startRestartGroup.updateRememberedValue(rememberedValue5);
                 }
-                startRestartGroup.Q();
-                t54 dateModifier = q96.b(companion2, false, (x52) rememberedValue5, 1, null);
-                db7.b(lowerCaseAmPm2, dateModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow2, false, 1,
-                        0, null, defaultTextStyle2, startRestartGroup, 0, 1575984, 55292);
-                qt4 painterResource = rt4.d(com.hawaiiantel.android.tivo.R.drawable.ic_ng_arrow_drop_down,
+                startRestartGroup.endReplaceableGroup();
+                Modifier dateModifier = SemanticsModifierKt.semantics(companion2, false, (Function1) rememberedValue5);
+                ComposeCalls.text(lowerCaseAmPm2, dateModifier, ComposeCalls.unspecifiedColor(), null, overflow2, 1, defaultTextStyle2, startRestartGroup, 0);
+                Painter painterResource = PainterResources_androidKt.painterResource(com.hawaiiantel.android.tivo.R.drawable.ic_ng_arrow_drop_down,
                         startRestartGroup, 0);
                 String str2 = "";
-                t54 size = xm6.p(companion2, mg1.m(24));
-                startRestartGroup.F(1157296644);
-                boolean changed5 = startRestartGroup.m(idPrefix);
-                Object rememberedValue6 = startRestartGroup.G();
-                if (changed5 || rememberedValue6 == companion.a()) {
-                    final class DropDownSemantics extends fa3 implements x52 {
+                Modifier size = ComposeCalls.size(companion2, 24F);
+                startRestartGroup.startReplaceableGroup(1157296644);
+                boolean changed5 = startRestartGroup.changed(idPrefix);
+                Object rememberedValue6 = startRestartGroup.rememberedValue();
+                if (changed5 || rememberedValue6 == companion.getEmpty()) {
+                    final class DropDownSemantics extends Lambda implements Function1 {
                         DropDownSemantics() {
                             super(1);
                         }
 
-                        public final void invoke(da6 semanticsPropertyReceiver) {
-                            u33.h(semanticsPropertyReceiver, "$this$semantics");
-                            ba6.a(semanticsPropertyReceiver, true);
-                            aa6.M(semanticsPropertyReceiver, idPrefix + "timeslotDropDown");
+                        public final void invoke(SemanticsPropertyReceiver semanticsPropertyReceiver) {
+                            Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
+                            SemanticsProperties_androidKt.setTestTagsAsResourceId(semanticsPropertyReceiver, true);
+                            SemanticsPropertiesKt.setTestTag(semanticsPropertyReceiver, idPrefix + "timeslotDropDown");
                         }
 
                         @Override
                         public Object invoke(Object obj) {
-                            invoke((da6) obj);
-                            return ty7.a;
+                            invoke((SemanticsPropertyReceiver) obj);
+                            return Unit.INSTANCE;
                         }
                     }
                     rememberedValue6 = new DropDownSemantics();
-                    startRestartGroup.y(rememberedValue6);
+                    startRestartGroup.updateRememberedValue(rememberedValue6);
                 }
-                startRestartGroup.Q();
-                wx2.a(painterResource, str2, q96.b(size, false, (x52) rememberedValue6, 1, null), null, null, 0.0F,
+                startRestartGroup.endReplaceableGroup();
+                ImageKt.Image(painterResource, str2, SemanticsModifierKt.semantics(size, false, (Function1) rememberedValue6), null, null, 0.0F,
                         null, startRestartGroup, 56, 120);
             }
-            startRestartGroup.Q();
-            startRestartGroup.F(1157296644);
-            boolean changed6 = startRestartGroup.m(onTimeSelected);
-            Object rememberedValue7 = startRestartGroup.G();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.startReplaceableGroup(1157296644);
+            boolean changed6 = startRestartGroup.changed(onTimeSelected);
+            Object rememberedValue7 = startRestartGroup.rememberedValue();
             // The wrapper forwards to onTimeSelected. It is rebuilt only when that callback
             // changes, so the menu keeps a stable instance otherwise.
-            if (changed6 || rememberedValue7 == companion.a()) {
-                final class TimeSelectedCallback extends fa3 implements x52 {
+            if (changed6 || rememberedValue7 == companion.getEmpty()) {
+                final class TimeSelectedCallback extends Lambda implements Function1 {
                     TimeSelectedCallback() {
                         super(1);
                     }
@@ -331,14 +365,14 @@ public final class TimeSlotCellKt {
                     @Override
                     public Object invoke(Object obj) {
                         invoke(((Number) obj).longValue());
-                        return ty7.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 rememberedValue7 = new TimeSelectedCallback();
-                startRestartGroup.y(rememberedValue7);
+                startRestartGroup.updateRememberedValue(rememberedValue7);
             }
-            startRestartGroup.Q();
-            x52 timeSelectedCallback = (x52) rememberedValue7;
+            startRestartGroup.endReplaceableGroup();
+            Function1 timeSelectedCallback = (Function1) rememberedValue7;
             // Shifting by 9 moves minTime's slot (bits 16-18) to bits 7-9 (mask 896) and maxTime's
             // slot (bits 19-21) to bits 10-12 (mask 7168). These are the third and fourth
             // parameter slots of timeSelectionMenu, so their change flags carry over.
@@ -347,38 +381,38 @@ public final class TimeSlotCellKt {
             // maxTime are passed through unconverted, unlike the time.
             TimeSelectionMenuKt.timeSelectionMenu(mutableState, timeMillis, minTime, maxTime, timeSelectedCallback,
                     false, null, startRestartGroup, (shifted & 896) | 6 | (shifted & 7168), 96);
-            startRestartGroup.Q();
-            startRestartGroup.e();
-            startRestartGroup.Q();
-            startRestartGroup.Q();
-            if (bm0.O()) {
-                bm0.Y();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // A restart scope is returned only when this call needs one. With null, nothing is
         // scheduled.
-        i46 endRestartGroup = startRestartGroup.v();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposes the cell with the same arguments
-            final class RestartLambda extends fa3 implements l62 {
+            final class RestartLambda extends Lambda implements Function2 {
                 RestartLambda() {
                     super(2);
                 }
 
-                public final void invoke(zl0 restartComposer, int changedParam) {
+                public final void invoke(Composer restartComposer, int changedParam) {
                     // Re-runs with the captured arguments. Bit 0 of changedFlags is set before it
                     // is handed on.
                     TimeSlotCellKt.timeSlotCell(cellHeight, timeSeconds, expandable, modifier, cellWidth, minTime,
-                            maxTime, onTimeSelected, restartComposer, nl5.a(changedFlags | 1));
+                            maxTime, onTimeSelected, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 }
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((zl0) obj, ((Number) obj2).intValue());
-                    return ty7.a;
+                    invoke((Composer) obj, ((Number) obj2).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.a(new RestartLambda());
+            endRestartGroup.updateScope(new RestartLambda());
         }
     }
 }

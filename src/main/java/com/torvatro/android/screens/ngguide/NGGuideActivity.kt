@@ -1,20 +1,25 @@
 package com.torvatro.android.screens.ngguide
 
 import android.os.Bundle
+import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModelProvider
+import com.hawaiiantel.android.tivo.R
 import com.torvatro.android.screens.ngguide.viewModel.GuideNGViewModel
 
 /**
- * The cloud guide screen: gets its Hilt view model, hands it to the mini player base, and takes
- * back a streaming session the guide started (StreamingSessionFlowDelegate.openVideoPlayer).
+ * The cloud guide screen: gets its Hilt view model, hands it to the mini player base (whose fragments go in the
+ * layout's container), shows the guide (GuideScreen) under it, and takes back a streaming session the guide started
+ * (StreamingSessionFlowDelegate.openVideoPlayer).
  */
 class NGGuideActivity : NGGuideActivityHiltBase() {
 
-    override fun getContentLayoutId(): Int = -1
+    override fun getContentLayoutId(): Int = R.layout.ng_guide_activity
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setGuideNGViewModel(ViewModelProvider(this)[GuideNGViewModel::class.java])
+        val guideViewModel = ViewModelProvider(this)[GuideNGViewModel::class.java]
+        setGuideNGViewModel(guideViewModel)
+        findViewById<ComposeView>(R.id.guideView).setContent { GuideScreen(guideViewModel) { startActivity(it) } }
     }
 
     /** Plays the session in the guide's mini player instead of opening the video player. */

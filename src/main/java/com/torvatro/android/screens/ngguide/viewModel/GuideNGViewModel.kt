@@ -16,6 +16,10 @@ import unnamed.InternalRatingData
 import unnamed.OfferPreviewData
 import com.bravalin.mobile.data.guide.repository.GuideRepositoryImpl
 import com.bravalin.mobile.domain.guide.model.GuideCellContentType
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.toMutableStateList
+import com.torvatro.android.screens.ngguide.NGGuideActivity
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -26,6 +30,8 @@ import unnamed.CoreDataSetter
 import unnamed.GuideCellData
 import unnamed.GuideChannelFilterStore
 import unnamed.GuideHelper
+import unnamed.GuideProgramRow
+import unnamed.GuideUseCase
 import unnamed.PlayerHelper
 import unnamed.StreamingSessionFlowDelegate
 
@@ -49,6 +55,17 @@ class GuideNGViewModel(
     private val loadedLiveData = MutableLiveData(false)
 
     private var channelIds: List<String> = emptyList()
+
+    private val guideUseCase = GuideUseCase(guideRepository)
+
+    /** Start of the guide's time window (epoch seconds, on a half hour); the date and time picker moves it. */
+    private val guideWindowStart = MutableStateFlow(GuideUtils.floorToHalfHour(System.currentTimeMillis() / NGGuideActivity.MS_IN_SEC))
+
+    /**
+     * The guide's rows of each window loaded, by the window's start: one per channel of [channelIds], in their order,
+     * with the channel's programs in the window (GuideHelper.findCurrentlyAiringCell reads them so).
+     */
+    val startTimeToProgramListMap = mutableStateMapOf<Long, SnapshotStateList<GuideProgramRow>>()
 
     /** Loading state of the guide's channels: an empty channel list once loaded is GUIDE_DATA_LOADED_EMPTY. */
     private val viewModelState = MutableStateFlow(ViewModelState.GUIDE_DATA_NOT_LOADED)
@@ -74,6 +91,9 @@ class GuideNGViewModel(
             channelModel.channelListState.collect { state ->
                 if (state != ChannelListState.LOADING) {
                     channelIds = channelModel.getChannelIdsByFilter(guideChannelFilterStore.getStickyFilterType())
+                    // Rows follow the channels' order: those of the old channel list no longer fit.
+                    startTimeToProgramListMap.clear()
+                    loadGuideRows(guideWindowStart.value)
                 }
                 loadedLiveData.value = state != ChannelListState.LOADING
                 viewModelState.value = when {
@@ -86,6 +106,31 @@ class GuideNGViewModel(
     }
 
     fun getLoadingLiveData(): LiveData<Boolean> = loadedLiveData
+
+    fun getGuideWindowStart(): StateFlow<Long> = guideWindowStart
+
+    /** Days before today that the guide shows. */
+    fun getEpgLookBackDays(): Int = guideHelper.getEpgLookBackDays()
+
+    /** Moves the guide's window to the half hour of [timeSeconds] and loads its rows. */
+    fun moveGuideWindow(timeSeconds: Long) {
+        guideWindowStart.value = GuideUtils.floorToHalfHour(timeSeconds)
+        loadGuideRows(guideWindowStart.value)
+    }
+
+    /** Asks the guide rows of the channels' stations for the window from [start]; a failed answer leaves the window without rows. */
+    private fun loadGuideRows(start: Long) {
+        val ids = channelIds
+        viewModelScope.launch {
+            val stations = ids.map { channelModel.getChannelData(it)?.stationId }
+            val stationIds = stations.filterNotNull().distinct()
+            if (stationIds.isEmpty()) return@launch
+            val rows = guideUseCase.getGuideRows(stationIds, start, start + NGGuideActivity.guideWindowSeconds).data ?: return@launch
+            if (ids == channelIds) {
+                startTimeToProgramListMap[start] = stations.map { GuideProgramRow(it?.let { station -> rows[station] }) }.toMutableStateList()
+            }
+        }
+    }
 
     fun getChannelPosition(channelId: String): Int = channelIds.indexOf(channelId)
 
