@@ -63,10 +63,11 @@ public final class Standin {
     }
 
     private Standin(int port, File dataFile, File keyStoreFile) throws Exception {
-        try (InputStreamReader in = new InputStreamReader(new FileInputStream(dataFile), StandardCharsets.UTF_8)) {
-            data = JsonParser.parseReader(in).getAsJsonObject();
-        }
+        data = read(dataFile);
         shiftTimes(data.getAsJsonObject("records"), shift(data.get("dataNow").getAsString()));
+        for (Map.Entry<String, JsonElement> collection : data.getAsJsonObject("records").entrySet()) {
+            complete(collection.getValue());
+        }
         KeyStore keyStore = KeyStore.getInstance("PKCS12");
         try (InputStream in = new FileInputStream(keyStoreFile)) {
             keyStore.load(in, KEYSTORE_PASSWORD.toCharArray());
@@ -92,6 +93,24 @@ public final class Standin {
         accept.setDaemon(true);
         accept.start();
         log("listening on 127.0.0.1:" + port + " (TLS) and :" + (port + 1) + " (HTTP), data " + dataFile);
+    }
+
+    /** A data file may name a "base" file beside it and hold only the answers and records collections it replaces. */
+    private static JsonObject read(File file) throws IOException {
+        JsonObject read;
+        try (InputStreamReader in = new InputStreamReader(new FileInputStream(file), StandardCharsets.UTF_8)) {
+            read = JsonParser.parseReader(in).getAsJsonObject();
+        }
+        if (!read.has("base")) {
+            return read;
+        }
+        JsonObject base = read(new File(file.getAbsoluteFile().getParentFile(), read.get("base").getAsString()));
+        for (String part : new String[] {"answers", "records"}) {
+            for (Map.Entry<String, JsonElement> entry : read.getAsJsonObject(part).entrySet()) {
+                base.getAsJsonObject(part).add(entry.getKey(), entry.getValue());
+            }
+        }
+        return base;
     }
 
     public void stop() {
@@ -237,18 +256,50 @@ public final class Standin {
             return reply;
         }
         List<JsonObject> found = matching(request, collection);
+        if (request.has("orderBy")) {
+            String key = request.get("orderBy").isJsonArray() ? request.getAsJsonArray("orderBy").get(0).getAsString() : request.get("orderBy").getAsString();
+            boolean descending = key.startsWith("-");
+            String name = descending ? key.substring(1) : key;
+            found.sort((a, b) -> (a.has(name) && b.has(name) ? compare(a.getAsJsonPrimitive(name), b.getAsJsonPrimitive(name)) : 0) * (descending ? -1 : 1));
+        }
         if (!spec.has("list")) {
             return found.isEmpty() ? error("objectNotFound", type + ": no " + from) : found.get(0);
         }
         int offset = request.has("offset") ? request.get("offset").getAsInt() : 0;
         int end = request.has("count") ? Math.min(found.size(), offset + request.get("count").getAsInt()) : found.size();
+        boolean ids = request.has("format") && request.get("format").getAsString().equals("idSequence");
         JsonArray list = new JsonArray();
         for (int i = offset; i < end; i++) {
-            list.add(found.get(i));
+            JsonObject record = found.get(i);
+            if (spec.has("rows")) {
+                // a row of the record (a channel) with the records of the rows' collection that name it
+                String rows = spec.get("rows").getAsString();
+                JsonObject byRow = new JsonObject();
+                byRow.add(from + "Id", record.get(from + "Id"));
+                JsonArray cells = new JsonArray();
+                for (JsonObject cell : matching(request, records.getAsJsonArray(rows))) {
+                    if (cell.has(from) && matching(byRow, asArray(cell.get(from))).size() > 0) {
+                        cells.add(cell);
+                    }
+                }
+                JsonObject row = new JsonObject();
+                row.addProperty("type", spec.get("list").getAsString());
+                row.add(from, record);
+                row.add(rows, cells);
+                record = row;
+            } else if (spec.has("as")) {
+                record = record.deepCopy();
+                record.addProperty("type", spec.get("as").getAsString());
+            }
+            if (ids) {
+                list.add(record.get(record.get("type").getAsString() + "Id"));
+            } else {
+                list.add(record);
+            }
         }
         JsonObject reply = new JsonObject();
-        reply.addProperty("type", spec.get("type").getAsString());
-        reply.add(spec.get("list").getAsString(), list);
+        reply.addProperty("type", ids ? "idSequence" : spec.get("type").getAsString());
+        reply.add(ids ? "objectIdAndType" : spec.get("list").getAsString(), list);
         reply.addProperty("isTop", offset == 0);
         reply.addProperty("isBottom", end >= found.size());
         return reply;
@@ -285,7 +336,7 @@ public final class Standin {
                     return false;
                 }
             } else if ((name.startsWith("min") || name.startsWith("max")) && name.length() > 3 && known(collection, bound(name))) {
-                JsonElement value = record.get(bound(name));
+                JsonElement value = field(record, bound(name));
                 int order = value == null ? 0 : compare(value.getAsJsonPrimitive(), wanted.getAsJsonPrimitive());
                 if (value == null || (name.startsWith("min") ? order < 0 : order > 0)) {
                     return false;
@@ -301,9 +352,21 @@ public final class Standin {
         return Character.toLowerCase(name.charAt(3)) + name.substring(4);
     }
 
+    /** A record's field; an offer's endTime is its startTime plus its duration (seconds). */
+    private static JsonElement field(JsonObject record, String name) {
+        if (name.equals("endTime") && !record.has(name) && record.has("startTime") && record.has("duration")) {
+            try {
+                return new JsonPrimitive(format(utc().parse(record.get("startTime").getAsString()).getTime() + record.get("duration").getAsLong() * 1000));
+            } catch (java.text.ParseException e) {
+                return null;
+            }
+        }
+        return record.get(name);
+    }
+
     private static boolean known(JsonArray collection, String name) {
         for (JsonElement element : collection) {
-            if (element.getAsJsonObject().has(name)) {
+            if (field(element.getAsJsonObject(), name) != null) {
                 return true;
             }
         }
@@ -434,6 +497,29 @@ public final class Standin {
         }
         if (!source.get("type").getAsString().equals("singleOfferSource")) {
             records.getAsJsonArray("subscription").add(subscription);
+        }
+    }
+
+    /** A nested record written as its type and id alone (a channel in an offer) gets the fields of the record it names. */
+    private void complete(JsonElement element) {
+        if (element.isJsonArray()) {
+            for (JsonElement item : element.getAsJsonArray()) {
+                complete(item);
+            }
+        } else if (element.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> field : element.getAsJsonObject().entrySet()) {
+                JsonElement value = field.getValue();
+                if (value.isJsonObject() && value.getAsJsonObject().size() == 2 && value.getAsJsonObject().has("type")) {
+                    String type = value.getAsJsonObject().get("type").getAsString();
+                    JsonArray named = data.getAsJsonObject("records").getAsJsonArray(type);
+                    List<JsonObject> found = named == null || !value.getAsJsonObject().has(type + "Id") ? new ArrayList<>() : matching(value.getAsJsonObject(), named);
+                    if (!found.isEmpty()) {
+                        field.setValue(found.get(0));
+                        continue;
+                    }
+                }
+                complete(value);
+            }
         }
     }
 
