@@ -230,10 +230,16 @@ public final class Standin {
         }
         String from = spec.has("from") ? spec.get("from").getAsString() : null;
         JsonArray collection = from == null ? new JsonArray() : records.has(from) ? records.getAsJsonArray(from) : new JsonArray();
+        JsonObject made = null;
         if (spec.has("op")) {
             switch (spec.get("op").getAsString()) {
                 case "subscribe":
-                    subscribe(request, records);
+                    made = subscribe(request, records);
+                    break;
+                case "myShows":
+                    collection = myShows(request, collection);
+                    request = request.deepCopy();
+                    request.remove("parentMyShowsItemId");
                     break;
                 case "update":
                     update(request, collection);
@@ -253,6 +259,9 @@ public final class Standin {
         if (from == null || spec.has("op") && !spec.has("list")) {
             JsonObject reply = new JsonObject();
             reply.addProperty("type", spec.get("type").getAsString());
+            if (made != null) {
+                reply.add(made.get("type").getAsString(), made);
+            }
             return reply;
         }
         List<JsonObject> found = matching(request, collection);
@@ -464,7 +473,7 @@ public final class Standin {
      * A OnePass or a single recording: a subscription made from the request, and a scheduled recording (a To Do
      * entry) for each future offer it covers.
      */
-    private void subscribe(JsonObject request, JsonObject records) {
+    private JsonObject subscribe(JsonObject request, JsonObject records) {
         JsonObject source = request.getAsJsonObject("idSetSource");
         JsonObject subscription = new JsonObject();
         subscription.addProperty("type", "subscription");
@@ -475,7 +484,7 @@ public final class Standin {
             }
         }
         if (source == null) {
-            return;
+            return subscription;
         }
         JsonObject named = new JsonObject();
         for (String id : new String[] {"collectionId", "offerId", "contentId"}) {
@@ -486,6 +495,9 @@ public final class Standin {
         for (JsonObject offer : named.size() == 0 ? new ArrayList<JsonObject>() : matching(named, records.getAsJsonArray("offer"))) {
             if (offer.get("startTime").getAsString().compareTo(format(System.currentTimeMillis())) < 0) {
                 continue;
+            }
+            if (!subscription.has("title")) {
+                subscription.add("title", offer.get("title"));
             }
             JsonObject recording = offer.deepCopy();
             recording.addProperty("type", "recording");
@@ -498,6 +510,61 @@ public final class Standin {
         if (!source.get("type").getAsString().equals("singleOfferSource")) {
             records.getAsJsonArray("subscription").add(subscription);
         }
+        return subscription;
+    }
+
+    /**
+     * My Shows from the body's recordings that have begun: at the top a folder for each collection with more than one
+     * (its id made from the collection's), else the recording itself (its id the recording's); in a folder (the
+     * request's parentMyShowsItemId) the folder's recordings.
+     */
+    private static JsonArray myShows(JsonObject request, JsonArray recordings) {
+        Map<String, List<JsonObject>> byCollection = new LinkedHashMap<>();
+        for (JsonElement element : recordings) {
+            JsonObject recording = element.getAsJsonObject();
+            String state = recording.get("state").getAsString();
+            if ((state.equals("complete") || state.equals("inProgress")) && overlaps(recording.get("bodyId"), request.get("bodyId"))) {
+                byCollection.computeIfAbsent(recording.get("collectionId").getAsString(), k -> new ArrayList<>()).add(recording);
+            }
+        }
+        String parent = request.has("parentMyShowsItemId") ? request.get("parentMyShowsItemId").getAsString() : null;
+        JsonArray items = new JsonArray();
+        for (Map.Entry<String, List<JsonObject>> group : byCollection.entrySet()) {
+            String folderId = "tivo:msi." + group.getKey().substring(group.getKey().lastIndexOf('.') + 1);
+            boolean folder = group.getValue().size() > 1 && !request.has("flatten");
+            if (parent != null && !parent.equals(folderId)) {
+                continue;
+            }
+            if (folder && parent == null) {
+                JsonObject first = group.getValue().get(0);
+                JsonObject item = new JsonObject();
+                item.addProperty("type", "myShowsItem");
+                item.addProperty("myShowsItemId", folderId);
+                item.addProperty("isFolder", true);
+                item.addProperty("count", group.getValue().size());
+                for (String name : new String[] {"bodyId", "title", "collectionId", "collectionType", "startTime"}) {
+                    item.add(name, first.get(name));
+                }
+                items.add(item);
+                continue;
+            }
+            for (JsonObject recording : group.getValue()) {
+                JsonObject item = new JsonObject();
+                item.addProperty("type", "myShowsItem");
+                item.addProperty("myShowsItemId", recording.get("recordingId").getAsString());
+                item.addProperty("isFolder", false);
+                for (String name : new String[] {"bodyId", "title", "collectionId", "collectionType", "contentId", "startTime", "duration", "movieYear"}) {
+                    if (recording.has(name)) {
+                        item.add(name, recording.get(name));
+                    }
+                }
+                if (recording.has("subtitle")) {
+                    item.add("episodeTitle", recording.get("subtitle"));
+                }
+                items.add(item);
+            }
+        }
+        return items;
     }
 
     /** A nested record written as its type and id alone (a channel in an offer) gets the fields of the record it names. */
