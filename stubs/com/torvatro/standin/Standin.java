@@ -5,7 +5,8 @@
  * 127.0.0.1, many messages per connection, and answers every request from one account held in a JSON data file
  * (stubs/com/torvatro/standin/account.json; field names are those of the record tables in com.torvatro.core.trio).
  * The file's "answers" say what each request type returns; a request that changes something changes the data.
- * It also serves the files of the data file's folder over plain HTTP on the next port (the stream a play asks for).
+ * It also serves the files of the folder stream/ beside the data file over plain HTTP on the next port (the stream
+ * address a play is given).
  * Run alone: java -cp <app classes and gson> com.torvatro.standin.Standin [port] [data file].
  */
 package com.torvatro.standin;
@@ -78,7 +79,7 @@ public final class Standin {
         tls.init(keys.getKeyManagers(), null, null);
         InetAddress loopback = InetAddress.getByName("127.0.0.1");
         server = (SSLServerSocket) tls.getServerSocketFactory().createServerSocket(port, 50, loopback);
-        File folder = dataFile.getAbsoluteFile().getParentFile();
+        File folder = new File(dataFile.getAbsoluteFile().getParentFile(), "stream");
         http = HttpServer.create(new InetSocketAddress(loopback, port + 1), 0);
         http.createContext("/", exchange -> {
             File file = new File(folder, new File(exchange.getRequestURI().getPath()).getName());
@@ -211,7 +212,8 @@ public final class Standin {
     /**
      * What a request type returns: the data file's "answers" entry for it, else xSearch gives xList of the records
      * x and xGet the first record x. An entry names the reply's "type", the records it comes "from", the reply field
-     * that holds them as a "list" (else the first match is the reply), and an "op" that changes the data first.
+     * that holds them as a "list" (else the first match is the reply), and an "op" that changes the data first; or
+     * it holds the "reply" itself.
      */
     private JsonObject answer(JsonObject request) {
         String type = request.get("type").getAsString();
@@ -255,6 +257,9 @@ public final class Standin {
                 default:
                     break;
             }
+        }
+        if (spec.has("reply")) {
+            return spec.getAsJsonObject("reply").deepCopy();
         }
         if (from == null || spec.has("op") && !spec.has("list")) {
             JsonObject reply = new JsonObject();
