@@ -9,10 +9,11 @@ import haxe.lang.HxObject;
 import haxe.root.Array;
 
 /**
- * A body's query cache: groups of nodes, one per model (setCacheListener). Starting a group starts
- * its models; each model asks its node for the answers cached under its request's fingerprint
- * (given at once) and is asked to refresh when there are none, they are older than the group's
- * callback time (addCustomizedCallback, else DEFAULT_CALLBACK_SECONDS) or the refresh is forced.
+ * A body's query cache: groups of nodes, one PersistentQueryRequest per model (setCacheListener).
+ * Starting a group starts its models; each model asks its node for the answers cached under its
+ * request's fingerprint (given while fresh) and is asked to refresh when there are none, they are
+ * older than the group's callback time (addCustomizedCallback, else DEFAULT_CALLBACK_SECONDS) or the
+ * refresh is forced; when its refresh fails it is given the expired answers, if any.
  * Answers are kept for the app's run (in memory, shared by the body's managers); they are not
  * written to disk yet.
  */
@@ -39,7 +40,7 @@ public class PersistentQueryCacheManagerImpl extends HxObject implements Persist
 	}
 
 	public String mBodyId;
-	public java.util.Map<CallbackGroupName, java.util.Map<UpdateNodeName, PersistentQueryCacheNode>> mGroups;
+	public java.util.Map<CallbackGroupName, java.util.Map<UpdateNodeName, PersistentQueryRequest>> mGroups;
 	public java.util.Map<CallbackGroupName, Integer> mCallbackSeconds;
 	public boolean mIsRunning;
 
@@ -52,7 +53,7 @@ public class PersistentQueryCacheManagerImpl extends HxObject implements Persist
 
 	public static void __hx_ctor_com_torvatro_uimodels_model_persistentquerycache_PersistentQueryCacheManagerImpl(PersistentQueryCacheManagerImpl __hx_this, String bodyId) {
 		__hx_this.mBodyId = bodyId;
-		__hx_this.mGroups = new java.util.EnumMap<CallbackGroupName, java.util.Map<UpdateNodeName, PersistentQueryCacheNode>>(CallbackGroupName.class);
+		__hx_this.mGroups = new java.util.EnumMap<CallbackGroupName, java.util.Map<UpdateNodeName, PersistentQueryRequest>>(CallbackGroupName.class);
 		__hx_this.mCallbackSeconds = new java.util.EnumMap<CallbackGroupName, Integer>(CallbackGroupName.class);
 		__hx_this.mIsRunning = true;
 	}
@@ -82,24 +83,24 @@ public class PersistentQueryCacheManagerImpl extends HxObject implements Persist
 			haxe.lang.Runtime.callField(LoggerProvider.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, TAG, "not a cache model: " + groupName + "/" + nodeName}));
 			return;
 		}
-		java.util.Map<UpdateNodeName, PersistentQueryCacheNode> nodes = this.mGroups.get(groupName);
+		java.util.Map<UpdateNodeName, PersistentQueryRequest> nodes = this.mGroups.get(groupName);
 		if (nodes == null) {
-			nodes = new java.util.EnumMap<UpdateNodeName, PersistentQueryCacheNode>(UpdateNodeName.class);
+			nodes = new java.util.EnumMap<UpdateNodeName, PersistentQueryRequest>(UpdateNodeName.class);
 			this.mGroups.put(groupName, nodes);
 		}
-		PersistentQueryCacheNode node = new PersistentQueryCacheNode(this, groupName, nodeName, (CacheModelDelegate) listener);
+		PersistentQueryRequest node = new PersistentQueryRequest(new PersistentQueryGroupData(this, groupName), nodeName, (CacheModelDelegate) listener);
 		nodes.put(nodeName, node);
 		((CacheModelDelegate) listener).onInitialize(node);
 	}
 
 	@Override
 	public void startGroup(CallbackGroupName groupName, Object forceRefresh) {
-		java.util.Map<UpdateNodeName, PersistentQueryCacheNode> nodes = this.mGroups.get(groupName);
+		java.util.Map<UpdateNodeName, PersistentQueryRequest> nodes = this.mGroups.get(groupName);
 		if (!this.mIsRunning || nodes == null) {
 			return;
 		}
 		boolean force = forceRefresh != null && haxe.lang.Runtime.toBool(forceRefresh);
-		for (PersistentQueryCacheNode node : new java.util.ArrayList<PersistentQueryCacheNode>(nodes.values())) {
+		for (PersistentQueryRequest node : new java.util.ArrayList<PersistentQueryRequest>(nodes.values())) {
 			node.start(force);
 		}
 	}

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.torvatro.core.trio.TrioObject;
+import com.torvatro.core.util.LogLevel;
 import com.torvatro.uimodels.model.persistentquerycache.UpdateNodeName;
 
 import haxe.lang.Closure;
@@ -15,8 +16,11 @@ import haxe.root.Array;
  * group's callback time), else sends the request and stores the answer. When the request fails
  * and expired answers are allowed, the stored answer is used however old (ExpiredCacheFallback).
  * The done function gets true with the answers in mResponses, or false.
+ * A cache manager's group runs one per model that listens on a node (setCacheListener): the model is
+ * its ResponseGetter and ResponseSetter user, sends the request itself when asked to refresh, and is
+ * handed the answers (fresh ones, or the expired ones when its refresh failed).
  */
-public class PersistentQueryRequest extends HxObject
+public class PersistentQueryRequest extends HxObject implements ResponseGetter, ResponseSetter
 {
 	public static String TAG = "PersistentQueryRequest";
 
@@ -40,6 +44,17 @@ public class PersistentQueryRequest extends HxObject
 		__hx_this.mDoneCallback = doneCallback;
 	}
 
+	/** A model's node in a group: the model sends the request; the answers go to it. */
+	public PersistentQueryRequest(PersistentQueryGroupData parentGroupData, UpdateNodeName updateNodeName, CacheModelDelegate listener)
+	{
+		this.mParentGroupData = parentGroupData;
+		this.updateNodeName = updateNodeName;
+		this.mListener = listener;
+		this.mAllowExpiredCacheOnFailure = true;
+		this.mForceUseExpiredCache = false;
+		this.mDoneCallback = new Closure(this, "onCachedAnswers");
+	}
+
 	public static Object __hx_createEmpty()
 	{
 		return new PersistentQueryRequest(EmptyObject.EMPTY);
@@ -59,6 +74,8 @@ public class PersistentQueryRequest extends HxObject
 	public Function mDoneCallback;
 	public MindRpcQuery mQuery;
 	public Array<QueryResult> mResponses;
+	public CacheModelDelegate mListener;
+	public boolean mForceRefresh;
 
 	public void execute()
 	{
@@ -89,10 +106,84 @@ public class PersistentQueryRequest extends HxObject
 	public void onResponse()
 	{
 		this.mResponses = new Array<QueryResult>(new QueryResult[]{(QueryResult) this.mQuery.get_response()});
+		this.store(this.mResponses);
+		this.done(true);
+	}
+
+	public void store(Array<QueryResult> responses)
+	{
 		PersistentQueryCacheManagerImpl pqcm = this.mParentGroupData.pqcm;
 		PersistentQueryCacheManagerImpl.sStore.put(pqcm.mBodyId + "|" + this.mParentGroupData.callbackGroupName + "|" + this.updateNodeName + "|" + this.mFingerPrintMd5,
-				new PersistentQueryCacheManagerImpl.CacheEntry(pqcm.mBodyId, this.mParentGroupData.callbackGroupName, this.mResponses.copy()));
-		this.done(true);
+				new PersistentQueryCacheManagerImpl.CacheEntry(pqcm.mBodyId, this.mParentGroupData.callbackGroupName, responses.copy()));
+	}
+
+	/** The group starts (or force-refreshes) the model. */
+	public void start(boolean forceRefresh)
+	{
+		this.mForceRefresh = forceRefresh;
+		this.mListener.onCacheModelStartOrRefresh(forceRefresh);
+	}
+
+	/** The model's answers while fresh and not forced; else the model is asked to refresh. */
+	@Override
+	public void fetchCacheIfExists(Object fingerprint)
+	{
+		this.mFingerPrintMd5 = haxe.lang.Runtime.toString(fingerprint);
+		PersistentQueryCacheManagerImpl pqcm = this.mParentGroupData.pqcm;
+		PersistentQueryCacheManagerImpl.CacheEntry cached = pqcm.getValidCacheIfExists(this.updateNodeName, this.mFingerPrintMd5);
+		if (cached != null && !this.mForceRefresh && !pqcm.isStale(this.mParentGroupData.callbackGroupName, cached))
+		{
+			this.mListener.onCachedData(cached.responses.copy());
+			return;
+		}
+		this.mForceRefresh = false;
+		this.mListener.onRefreshCache(this, this.mFingerPrintMd5);
+	}
+
+	@Override
+	public void declineToUpdate(boolean silently)
+	{
+		if (!silently)
+		{
+			this.log("refresh declined");
+		}
+	}
+
+	@Override
+	public void setObject(QueryResult response, String fingerprint)
+	{
+		this.setObjects(new Array<QueryResult>(new QueryResult[]{response}), fingerprint);
+	}
+
+	@Override
+	public void setObjects(Array<QueryResult> responses, String fingerprint)
+	{
+		this.mFingerPrintMd5 = fingerprint;
+		this.store(responses);
+	}
+
+	/** The model's refresh failed: its expired answers, if any, are handed to it (ExpiredCacheFallback). */
+	@Override
+	public void failedToUpdate(boolean silently)
+	{
+		if (!silently)
+		{
+			this.log("refresh failed");
+		}
+		new ExpiredCacheFallback(true, this).__hx_invoke0_o();
+	}
+
+	public void onCachedAnswers(boolean success)
+	{
+		if (success && this.mResponses != null)
+		{
+			this.mListener.onCachedData(this.mResponses.copy());
+		}
+	}
+
+	public void log(String message)
+	{
+		haxe.lang.Runtime.callField(LoggerProvider.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, PersistentQueryRequest.TAG, this.mParentGroupData.callbackGroupName + "/" + this.updateNodeName + ": " + message}));
 	}
 
 	public void onError()
@@ -123,6 +214,9 @@ public class PersistentQueryRequest extends HxObject
 				return null;
 			case "onError":
 				this.onError();
+				return null;
+			case "onCachedAnswers":
+				this.onCachedAnswers(haxe.lang.Runtime.toBool(args.__get(0)));
 				return null;
 			default:
 				return super.__hx_invokeField(field, args);
