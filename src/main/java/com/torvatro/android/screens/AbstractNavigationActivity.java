@@ -24,7 +24,9 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.material.navigation.NavigationView;
 import com.hawaiiantel.android.tivo.R;
+import com.torvatro.android.cast.ui.TivoMiniPlayerFragment;
 import com.torvatro.android.widget.TivoAlertDialogFragment;
+import com.torvatro.android.widget.TivoMediaRouteButton;
 import com.torvatro.uimodels.model.navigation.NavigationMenuItemType;
 import com.torvatro.util.UserLocaleSettings;
 
@@ -32,6 +34,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import unnamed.AppServices;
+import unnamed.ChromecastOverlayDialog;
 import unnamed.ParentalControlDialogUtil;
 import com.torvatro.android.screens.ScreenCallbacks.ReadyCallback;
 import unnamed.TivoProgressDialogFragment;
@@ -105,8 +108,16 @@ public abstract class AbstractNavigationActivity extends BaseScreenActivity {
         actionBar.setHomeButtonEnabled(true);
     }
 
-    /** Lets a screen change a menu item of the toolbar before it is shown. */
+    /** Lets a screen change a menu item of the toolbar before it is shown; the cast item opens the cast dialog. */
     protected void bindMenuItemClick(MenuItem menuItem) {
+        if (menuItem.getItemId() == R.id.menu_item_cast) {
+            menuItem.setOnMenuItemClickListener(item -> {
+                if (getSupportFragmentManager().findFragmentByTag(TivoMediaRouteButton.CHROMECAST_OVERLAY_TAG) == null) {
+                    new ChromecastOverlayDialog().show(getSupportFragmentManager(), TivoMediaRouteButton.CHROMECAST_OVERLAY_TAG);
+                }
+                return true;
+            });
+        }
     }
 
     protected void onLocaleSettingsChanged(UserLocaleSettings settings) {
@@ -163,6 +174,7 @@ public abstract class AbstractNavigationActivity extends BaseScreenActivity {
             configureActionBar(getSupportActionBar());
         }
         if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.cast_mini_controller_container, new TivoMiniPlayerFragment()).commit();
             Fragment fragment = createContentFragment();
             if (fragment != null) {
                 getSupportFragmentManager().beginTransaction().replace(R.id.content_frame, fragment).commit();

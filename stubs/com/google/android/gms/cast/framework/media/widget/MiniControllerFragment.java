@@ -1,7 +1,7 @@
 // Stand-in for the Cast SDK's com.google.android.gms.cast.framework.media.widget.MiniControllerFragment
 // (play-services-cast-framework is not served): the mini controller strip shown during a cast session. These
 // machines have no cast receiver, so it only lays out its three button slots in a RelativeLayout for the app's
-// subclass to rearrange. Only the members the app calls.
+// subclass to rearrange, and stays hidden (the strip shows only during a session). Only the members the app calls.
 package com.google.android.gms.cast.framework.media.widget;
 
 import android.os.Bundle;
@@ -23,6 +23,7 @@ public class MiniControllerFragment extends Fragment {
             buttons[i].setId(View.generateViewId());
             root.addView(buttons[i]);
         }
+        root.setVisibility(View.GONE);
         return root;
     }
 
