@@ -1,5 +1,6 @@
 package com.torvatro.android.screens.setup;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -7,15 +8,19 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.hawaiiantel.android.tivo.R;
+import com.torvatro.android.screens.ScreenNavigator;
 import com.torvatro.android.utils.TivoLogger;
 
 import unnamed.LoginFragmentBinding;
+import unnamed.MmaUrls;
 import unnamed.ScreenBinding;
 import unnamed.SignInResult;
 
 /**
  * Sign-in with user name and password (when SAML sign-in is off): the form, then the progress
- * view while the service signs in, and back to the form with the error when it fails.
+ * view while the service signs in, and back to the form with the error when it fails. Sign-in
+ * waits for the terms of use to be accepted; the forgot-password link opens the account pages
+ * (ForgotPasswordWebViewActivity) and the My Shows button the shows on this device.
  */
 public class LoginFragment extends AbstractLoginFragment {
     private static final String TAG = "LoginFragment";
@@ -39,6 +44,12 @@ public class LoginFragment extends AbstractLoginFragment {
                 signIn(form);
             }
         });
+        form.buttonSignIn.setEnabled(form.checkBoxTermsOfUse.isChecked());
+        form.checkBoxTermsOfUse.setOnCheckedChangeListener((box, checked) -> form.buttonSignIn.setEnabled(checked));
+        form.textForgotPassword.setOnClickListener(v -> startActivity(new Intent(getActivity(), ForgotPasswordWebViewActivity.class)
+                .putExtra("webViewUrl", MmaUrls.getMMAAccountUrl())
+                .putExtra("webViewTitle", form.textForgotPassword.getText().toString())));
+        form.buttonMyShows.setOnClickListener(v -> ScreenNavigator.goToShowsOnDevice(getActivity(), true));
         showForm(null);
     }
 
