@@ -10,6 +10,7 @@ import android.widget.ProgressBar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hawaiiantel.android.tivo.R;
+import com.torvatro.android.screens.ScreenNavigator;
 import com.torvatro.android.widget.TivoTextView;
 
 /**
@@ -17,7 +18,7 @@ import com.torvatro.android.widget.TivoTextView;
  * and then crew as the model indexes them. It listens to the model itself: while the model is not
  * ready the progress bar shows; when it is, the list shows, or the empty-strip layout when there is
  * no credit. A null credit (the model gives null for a missing entry) shows an empty item.
- * isCompact is kept as the fragment passes it; the plain item layout is the same for both.
+ * A tap on a row opens that person's screen (PersonActivity). isCompact is kept as the fragment passes it; the plain item layout is the same for both.
  */
 public class CastAndCrewAdapter extends RecyclerView.Adapter<CastAndCrewAdapter.CastAndCrewViewHolder>
         implements ModelChangeListener {
@@ -86,14 +87,22 @@ public class CastAndCrewAdapter extends RecyclerView.Adapter<CastAndCrewAdapter.
 
     @Override
     public void onBindViewHolder(CastAndCrewViewHolder holder, int position) {
-        CastCrewItem item = this.model.getListItem(position);
+        final CastCrewItem item = this.model.getListItem(position);
         if (item == null) {
+            holder.itemView.setOnClickListener(null);
             holder.nameView.setText("");
             holder.roleView.setText("");
             holder.roleView.setVisibility(View.GONE);
             return;
         }
         holder.nameView.setText(item.getFullName());
+        // A tap opens the person's screen, as a search row does.
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ScreenNavigator.showPerson(context, item.getPersonModel());
+            }
+        });
         // TabletDetector gives 0 for a role without a string; then no role line shows.
         int roleRes = item.getPersonRole() == null ? 0 : TabletDetector.getPersonRoleStringRes(item.getPersonRole());
         if (roleRes != 0) {

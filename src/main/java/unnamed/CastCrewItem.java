@@ -6,4 +6,6 @@ public interface CastCrewItem {
 	String getFullName();
 
 	PersonRole getPersonRole();
+
+	PersonModel getPersonModel();
 }

@@ -84,4 +84,12 @@ public class CreditItemModelImpl extends HxObject implements CastCreditModel
 	{
 		return (this.mCredit.get_role() == null) ? null : PersonRoleMapper.getRole(this.mCredit.get_role());
 	}
+
+
+	/** The person's screen model, as a search row makes it (the person's id and name). */
+	@Override
+	public PersonModel getPersonModel()
+	{
+		return new PersonModelImpl(this.mCredit.get_personId(), this.getFullName());
+	}
 }

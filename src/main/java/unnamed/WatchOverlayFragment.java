@@ -321,7 +321,7 @@ public class WatchOverlayFragment extends Fragment implements ListModelListener 
       return inflater.inflate(R.layout.watch_overlay_fragment, container, false);
    }
 
-   interface DismissListener {
+   public interface DismissListener {
       void onDismiss();
    }
 }

@@ -48,6 +48,7 @@ import unnamed.StatusMessageModel;
 import unnamed.VideoPlayerViewModel;
 import unnamed.WatchAction3;
 import unnamed.WatchFromProviderAction;
+import unnamed.WatchOverlayFragment;
 
 /**
  * Binding helpers of the content rows and panes: over a VideoPlayerViewModel the player's info
@@ -137,9 +138,8 @@ public class ContentCallbacks {
 
     /**
      * The play button with the source it plays from and the lock state. A tap plays on this device:
-     * the first enabled way of the watch-on-device action (a provider's through the provider
-     * listener), else the watch action itself (GUESS: the overlay listing every way,
-     * WatchOverlayFragment, does not build yet).
+     * with several ways of the watch-on-device action, the overlay listing them (WatchOverlayFragment);
+     * else its first enabled way (a provider's through the provider listener), else the watch action itself.
      */
     public void bindPlaySource(FragmentActivity activity, ImageView playIcon, LinearLayout sourceLayout,
             TivoSingleLineFadeSuffixTextView sourceText, ImageView lockView, final ItemEventListener providerListener) {
@@ -157,7 +157,12 @@ public class ContentCallbacks {
         View.OnClickListener play = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                runAction(action, providerListener);
+                WatchAction3 onDevice = contentModel.getActionListModel().getAction(ActionType.WATCH_ON_DEVICE);
+                if (onDevice != null && onDevice.hasSubActions() && onDevice.getSubActionListModel().getCount() > 1) {
+                    showWatchOverlay(providerListener);
+                } else {
+                    runAction(action, providerListener);
+                }
             }
         };
         playIcon.setOnClickListener(play);
@@ -384,6 +389,22 @@ public class ContentCallbacks {
         CharSequence text = label != null && !label.isEmpty() ? label : fallback;
         seriesInfoView.setText(text);
         seriesInfoView.setVisibility(text == null || text.length() == 0 ? View.GONE : View.VISIBLE);
+    }
+
+    /** The overlay of the ways to watch on this device, over the activity until a way is picked. */
+    private void showWatchOverlay(ItemEventListener providerListener) {
+        final FragmentActivity activity = activityRef.get();
+        if (activity == null) {
+            return;
+        }
+        final WatchOverlayFragment overlay = new WatchOverlayFragment();
+        overlay.configure(contentModel, false, new WatchOverlayFragment.DismissListener() {
+            @Override
+            public void onDismiss() {
+                activity.getSupportFragmentManager().beginTransaction().remove(overlay).commitAllowingStateLoss();
+            }
+        }, providerListener);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, overlay, "watchOverlay").commit();
     }
 
     /** The watch-on-device action's first enabled way, else the watch action. */
