@@ -11,6 +11,7 @@ import com.hawaiiantel.android.tivo.R;
 import com.torvatro.android.cast.ui.TivoMiniPlayerFragment;
 import com.torvatro.android.screens.manage.ManageActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +27,17 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class CastEntryTest {
+
+    /**
+     * The media router library keeps its global router in a static that outlives a test, while Robolectric clears
+     * the framework's router between tests: start from none, as a new process does.
+     */
+    @Before
+    public void newProcessMediaRouter() throws Exception {
+        java.lang.reflect.Field global = androidx.mediarouter.media.MediaRouter.class.getDeclaredField("sGlobal");
+        global.setAccessible(true);
+        global.set(null, null);
+    }
 
     @Test
     public void theCastItemOpensTheCastDialogAndTheMiniControllerIsInItsContainer() throws Exception {
