@@ -1,18 +1,22 @@
 package com.torvatro.android.screens.ngguide
 
 import android.content.Intent
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.unit.dp
 import com.torvatro.android.screens.ngguide.viewModel.GuideNGViewModel
 import unnamed.ChannelData2
@@ -48,9 +52,9 @@ private val rowHeight = 64.dp
 private val channelWidth = 80.dp
 
 /**
- * The guide: the info pane of the tapped program, a row of half-hour time slots across the window (the first opens the
- * date and time picker, which moves the window) and one row per channel of its programs, each as wide as its time in
- * the window.
+ * The guide, scrolled sideways: the info pane of the tapped program, a row of half-hour time slots across the window (the
+ * first opens the date and time picker, which moves the window) and one row per channel of its programs, each as wide
+ * as its time in the window.
  */
 @Composable
 fun GuideScreen(viewModel: GuideNGViewModel, navigateToScheduleActivity: (Intent) -> Unit) {
@@ -63,40 +67,46 @@ fun GuideScreen(viewModel: GuideNGViewModel, navigateToScheduleActivity: (Intent
         if (selected != null) {
             Column(Modifier.height(300.dp)) { InfoPane(viewModel, navigateToScheduleActivity) }
         }
-        Row {
-            Text("", Modifier.width(channelWidth))
-            for (slot in 0 until (NGGuideActivity.guideWindowSeconds / SLOT_SECONDS).toInt()) {
-                TimeSlotCellKt.timeSlotCell(
-                    rowHeight.value / 2, windowStart + slot * SLOT_SECONDS, slot == 0, Modifier, slotWidth.value,
-                    -viewModel.getEpgLookBackDays(), GUIDE_DAYS_AHEAD, { viewModel.moveGuideWindow(it / NGGuideActivity.MS_IN_SEC) }, currentComposer, 0
-                )
+        Column(Modifier.horizontalScroll(rememberScrollState())) {
+            Row {
+                Spacer(Modifier.width(channelWidth))
+                for (slot in 0 until (NGGuideActivity.guideWindowSeconds / SLOT_SECONDS).toInt()) {
+                    TimeSlotCellKt.timeSlotCell(
+                        rowHeight.value / 2, windowStart + slot * SLOT_SECONDS, slot == 0, Modifier, slotWidth.value,
+                        -viewModel.getEpgLookBackDays(), GUIDE_DAYS_AHEAD, { viewModel.moveGuideWindow(it / NGGuideActivity.MS_IN_SEC) }, currentComposer, 0
+                    )
+                }
             }
-        }
-        LazyColumn {
-            items(rows) { row ->
-                Row(Modifier.height(rowHeight)) {
-                    Text(row.channel?.channelNumber.orEmpty() + " " + row.channel?.callSign.orEmpty(), Modifier.width(channelWidth))
-                    for (cell in row.cells) {
-                        programItemCell(
-                            modifier = Modifier.width(slotWidth * cell.visibleSeconds.toFloat() / SLOT_SECONDS),
-                            cellData = cell.cellData,
-                            channelId = row.channelId,
-                            nowTime = windowStart,
-                            isSelected = selected == cell.cellData,
-                            isCatchUpStarted = false,
-                            isCatchUpEnded = false,
-                            cellWidth = slotWidth * cell.visibleSeconds.toFloat() / SLOT_SECONDS,
-                            isAvailable = true,
-                            shouldHideNonLeftChannelCellTitle = false,
-                            onProgramItemClick = { cellData, _ ->
-                                viewModel.setSelectedCell(cellData)
-                                viewModel.updateSelectedProgram(cellData, row.channel)
-                            },
-                            onProgramItemLongClick = { _, _ -> },
-                        )
+            LazyColumn {
+                items(rows) { row ->
+                    Row(Modifier.height(rowHeight)) {
+                        Text(row.channel?.channelNumber.orEmpty() + " " + row.channel?.callSign.orEmpty(), Modifier.width(channelWidth))
+                        for (cell in row.cells) {
+                            programItemCell(
+                                modifier = Modifier.width(slotWidth * cell.visibleSeconds.toFloat() / SLOT_SECONDS),
+                                cellData = cell.cellData,
+                                channelId = row.channelId,
+                                nowTime = windowStart,
+                                isSelected = selected == cell.cellData,
+                                isCatchUpStarted = false,
+                                isCatchUpEnded = false,
+                                cellWidth = slotWidth * cell.visibleSeconds.toFloat() / SLOT_SECONDS,
+                                isAvailable = true,
+                                shouldHideNonLeftChannelCellTitle = false,
+                                onProgramItemClick = { cellData, _ ->
+                                    viewModel.setSelectedCell(cellData)
+                                    viewModel.updateSelectedProgram(cellData, row.channel)
+                                },
+                                onProgramItemLongClick = { _, _ -> },
+                            )
+                        }
                     }
                 }
             }
         }
     }
 }
+
+/** Shows the guide of [viewModel] in [view]; the info pane's schedule button opens its intent with [navigateToScheduleActivity]. */
+fun showGuide(view: ComposeView, viewModel: GuideNGViewModel, navigateToScheduleActivity: (Intent) -> Unit) =
+    view.setContent { GuideScreen(viewModel, navigateToScheduleActivity) }

@@ -19,7 +19,7 @@ class NGGuideActivity : NGGuideActivityHiltBase() {
         super.onCreate(savedInstanceState)
         val guideViewModel = ViewModelProvider(this)[GuideNGViewModel::class.java]
         setGuideNGViewModel(guideViewModel)
-        findViewById<ComposeView>(R.id.guideView).setContent { GuideScreen(guideViewModel) { startActivity(it) } }
+        showGuide(findViewById<ComposeView>(R.id.guideView), guideViewModel) { startActivity(it) }
     }
 
     /** Plays the session in the guide's mini player instead of opening the video player. */

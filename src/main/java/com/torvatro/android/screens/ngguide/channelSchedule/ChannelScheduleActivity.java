@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.hawaiiantel.android.tivo.R;
 import com.torvatro.android.screens.ngguide.viewModel.OneLineGuideViewModel;
 
+import unnamed.ChannelItemModel;
 import unnamed.ObjectTempHolder;
 
 /**
@@ -27,13 +28,15 @@ public class ChannelScheduleActivity extends ChannelScheduleActivityHiltBase {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         String callSign = getIntent().getStringExtra("channelCallSign");
-        if (callSign != null && getSupportActionBar() != null) {
-            getSupportActionBar().setTitle(callSign);
-        }
         String channelId = getIntent().getStringExtra("channelId");
         int objectTempId = getIntent().getIntExtra("ObjectTempId", -1);
         if (channelId == null && objectTempId != -1) {
-            channelId = ObjectTempHolder.getAndRemoveChannelItemModel(objectTempId).getChannelIdString();
+            ChannelItemModel channel = ObjectTempHolder.getAndRemoveChannelItemModel(objectTempId);
+            channelId = channel.getChannelIdString();
+            callSign = channel.getChannelCallSign();
+        }
+        if (callSign != null && getSupportActionBar() != null) {
+            getSupportActionBar().setTitle(callSign);
         }
         if (channelId != null) {
             ComposeView view = new ComposeView(this);

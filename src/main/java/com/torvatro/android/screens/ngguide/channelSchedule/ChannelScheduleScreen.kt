@@ -19,6 +19,7 @@ import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
 import com.torvatro.android.screens.ngguide.viewModel.OneLineGuideViewModel
 import com.torvatro.util.TivoDateUtils
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import unnamed.GuideCellItem
@@ -40,7 +41,8 @@ fun ChannelSchedule(viewModel: OneLineGuideViewModel) {
     }
     var count by remember { mutableStateOf(0) }
     LaunchedEffect(presenter) {
-        launch { presenter.onPagesUpdatedFlow.collect { count = presenter.size } }
+        // The load states change as each page is presented.
+        launch(start = CoroutineStart.UNDISPATCHED) { presenter.loadStateFlow.collect { count = presenter.size } }
         viewModel.pagingFlow.collectLatest { presenter.collectFrom(it) }
     }
     val channel by viewModel.selectedChannelFlow.collectAsState()
