@@ -230,8 +230,15 @@ public final class Standin {
             log("no answer for request type " + type);
             return error("badArgument", "unsupported request type " + type);
         }
-        String from = spec.has("from") ? spec.get("from").getAsString() : null;
-        JsonArray collection = from == null ? new JsonArray() : records.has(from) ? records.getAsJsonArray(from) : new JsonArray();
+        String from = spec.has("from") ? asArray(spec.get("from")).get(0).getAsString() : null;
+        JsonArray collection = from == null || !records.has(from) ? new JsonArray() : records.getAsJsonArray(from);
+        if (spec.has("from") && spec.get("from").isJsonArray()) {
+            // the records of several collections (a search over shows, people and channels)
+            collection = new JsonArray();
+            for (JsonElement name : spec.getAsJsonArray("from")) {
+                collection.addAll(records.getAsJsonArray(name.getAsString()));
+            }
+        }
         JsonObject made = null;
         if (spec.has("op")) {
             switch (spec.get("op").getAsString()) {
