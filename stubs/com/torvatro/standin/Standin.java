@@ -160,8 +160,13 @@ public final class Standin {
                 JsonObject request = JsonParser.parseString(body).getAsJsonObject();
                 JsonObject answer;
                 synchronized (this) {
-                    // the app wraps each request in a mindRpcRequest
-                    answer = answer(request.has("request") ? request.getAsJsonObject("request") : request);
+                    try {
+                        // the app wraps each request in a mindRpcRequest
+                        answer = answer(request.has("request") ? request.getAsJsonObject("request") : request);
+                    } catch (RuntimeException e) {
+                        log("failed on " + body + ": " + e);
+                        answer = error("internalError", e.toString());
+                    }
                 }
                 StringBuilder head = new StringBuilder("Type: response\r\nIsFinal: true\r\nContent-Type: application/json\r\n");
                 head.append("RpcId: ").append(headers.get("RpcId")).append("\r\n");
@@ -253,10 +258,8 @@ public final class Standin {
                 case "update":
                     update(request, collection);
                     break;
-                case "remove":
-                    for (JsonObject record : matching(request, collection)) {
-                        collection.remove(record);
-                    }
+                case "unsubscribe":
+                    unsubscribe(request, records);
                     break;
                 case "store":
                     store(request, from, collection);
@@ -442,16 +445,13 @@ public final class Standin {
 
     // ---- changes ----------------------------------------------------------------------------
 
-    /** Sets the request's other fields on the records its ids name; a record whose state becomes deleted goes. */
+    /** Sets the request's other fields on the records its ids name (a recording's state: deleted, cancelled...). */
     private static void update(JsonObject request, JsonArray collection) {
         for (JsonObject record : idMatching(request, collection)) {
             for (Map.Entry<String, JsonElement> field : request.entrySet()) {
                 if (!field.getKey().equals("type") && !field.getKey().endsWith("Id")) {
                     record.add(field.getKey(), field.getValue());
                 }
-            }
-            if (record.has("state") && record.get("state").getAsString().equals("deleted")) {
-                collection.remove(record);
             }
         }
     }
@@ -490,6 +490,8 @@ public final class Standin {
         JsonObject subscription = new JsonObject();
         subscription.addProperty("type", "subscription");
         subscription.addProperty("subscriptionId", "tivo:sb." + nextId++);
+        // a changed OnePass replaces the one it names
+        unsubscribe(request, records);
         for (Map.Entry<String, JsonElement> field : request.entrySet()) {
             if (!field.getKey().equals("type")) {
                 subscription.add(field.getKey(), field.getValue());
@@ -499,13 +501,14 @@ public final class Standin {
             return subscription;
         }
         JsonObject named = new JsonObject();
-        for (String id : new String[] {"collectionId", "offerId", "contentId"}) {
+        for (String id : new String[] {"collectionId", "offerId", "contentId", "keyword"}) {
             if (source.has(id)) {
                 named.add(id, source.get(id));
             }
         }
         for (JsonObject offer : named.size() == 0 ? new ArrayList<JsonObject>() : matching(named, records.getAsJsonArray("offer"))) {
-            if (offer.get("startTime").getAsString().compareTo(format(System.currentTimeMillis())) < 0) {
+            String now = format(System.currentTimeMillis());
+            if (field(offer, "endTime").getAsString().compareTo(now) < 0) {
                 continue;
             }
             if (!subscription.has("title")) {
@@ -514,7 +517,7 @@ public final class Standin {
             JsonObject recording = offer.deepCopy();
             recording.addProperty("type", "recording");
             recording.addProperty("recordingId", "tivo:rc." + nextId++);
-            recording.addProperty("state", "scheduled");
+            recording.addProperty("state", offer.get("startTime").getAsString().compareTo(now) < 0 ? "inProgress" : "scheduled");
             recording.addProperty("subscriptionId", subscription.get("subscriptionId").getAsString());
             recording.add("bodyId", request.get("bodyId"));
             records.getAsJsonArray("recording").add(recording);
@@ -525,10 +528,26 @@ public final class Standin {
         return subscription;
     }
 
+    /** The subscription the request names goes, with the recordings it scheduled that have not begun. */
+    private static void unsubscribe(JsonObject request, JsonObject records) {
+        if (!request.has("subscriptionId")) {
+            return;
+        }
+        JsonObject named = new JsonObject();
+        named.add("subscriptionId", request.get("subscriptionId"));
+        for (JsonObject subscription : matching(named, records.getAsJsonArray("subscription"))) {
+            records.getAsJsonArray("subscription").remove(subscription);
+        }
+        named.addProperty("state", "scheduled");
+        for (JsonObject recording : matching(named, records.getAsJsonArray("recording"))) {
+            records.getAsJsonArray("recording").remove(recording);
+        }
+    }
+
     /**
      * My Shows from the body's recordings that have begun: at the top a folder for each collection with more than one
      * (its id made from the collection's), else the recording itself (its id the recording's); in a folder (the
-     * request's parentMyShowsItemId) the folder's recordings.
+     * request's parentMyShowsItemId) the folder's recordings; asked by ids, items of every level.
      */
     private static JsonArray myShows(JsonObject request, JsonArray recordings) {
         Map<String, List<JsonObject>> byCollection = new LinkedHashMap<>();
@@ -544,6 +563,7 @@ public final class Standin {
         for (Map.Entry<String, List<JsonObject>> group : byCollection.entrySet()) {
             String folderId = "tivo:msi." + group.getKey().substring(group.getKey().lastIndexOf('.') + 1);
             boolean folder = group.getValue().size() > 1 && !request.has("flatten");
+            boolean byIds = request.has("objectIdAndType");
             if (parent != null && !parent.equals(folderId)) {
                 continue;
             }
@@ -558,7 +578,9 @@ public final class Standin {
                     item.add(name, first.get(name));
                 }
                 items.add(item);
-                continue;
+                if (!byIds) {
+                    continue;
+                }
             }
             for (JsonObject recording : group.getValue()) {
                 JsonObject item = new JsonObject();
