@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.torvatro.core.trio.ITrioObject;
+import com.torvatro.core.trio.MindRpcRequest;
+import com.torvatro.core.trio.TrioObject;
 
 import haxe.ds.StringMap;
 import haxe.lang.EmptyObject;
@@ -11,8 +13,9 @@ import haxe.root.Array;
  * MindRpc JSON marshalling, version 2: the trio body (as MindV1JsonMarshaller writes it) framed as
  * an MRPC/2 message, "MRPC/2 headerLength bodyLength\r\n", the header lines ("Name: value\r\n", an
  * empty line ends them) and the body, the form the JSON context reads back (MindJsonMessage).
- * Headers: the query's own, then the request type, content type, schema version, the context's
- * application name, version, session, locale and destination body, and the feature area.
+ * Headers: the query's own, then the type of the wrapped request, its rpc id, content type, schema
+ * version, the context's application name, version, session, locale and destination body, and the
+ * feature area.
  */
 public class JsonMarshallerV2 extends MindV1JsonMarshaller
 {
@@ -84,9 +87,14 @@ public class JsonMarshallerV2 extends MindV1JsonMarshaller
 		}
 		result.set(RpcHeaderStrings.TYPE, RpcHeaderStrings.TYPE_REQUEST);
 		result.set(RpcHeaderStrings.CONTENT_TYPE, RpcHeaderStrings.STD_CONTENT_TYPE);
-		if (message != null && message.get_type() != null)
+		ITrioObject request = message instanceof MindRpcRequest ? ((MindRpcRequest) message).get_request() : message;
+		if (request != null && request.get_type() != null)
 		{
-			result.set(RpcHeaderStrings.REQUEST_TYPE, message.get_type());
+			result.set(RpcHeaderStrings.REQUEST_TYPE, request.get_type());
+		}
+		if (message instanceof TrioObject && ((TrioObject) message).mFields.exists(411))
+		{
+			result.set(RpcHeaderStrings.RPC_ID, Runtime.toString(((TrioObject) message).mFields.get(411)));
 		}
 		if (!result.exists(RpcHeaderStrings.SCHEMA_VERSION) && !Runtime.eq(authorization, null))
 		{

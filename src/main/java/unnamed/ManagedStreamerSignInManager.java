@@ -3799,11 +3799,13 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 
 
 	/*
-	 * Sign-in requests. BodyAuthenticate and ServiceLogin are records without fields in this tree
-	 * (core), so the requests carry no credentials yet.
+	 * Sign-in requests: the server sign-in carries the domain token, the service login the saved
+	 * SAML token (the identity provider's SAML response).
 	 */
 	public BodyAuthenticate getSignInServerRequest() {
-		return BodyAuthenticate.create();
+		BodyAuthenticate request = BodyAuthenticate.create();
+		RequestFactory.set(request, 799, this.mDomainToken);
+		return request;
 	}
 
 
@@ -3818,7 +3820,9 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 
 
 	public ServiceLogin getServiceLoginServerRequest() {
-		return ServiceLogin.create();
+		ServiceLogin request = ServiceLogin.create();
+		RequestFactory.set(request, 1152, AppServices.getSharedPreferences().getString("samlToken", ""));
+		return request;
 	}
 
 

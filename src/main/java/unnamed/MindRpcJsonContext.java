@@ -981,7 +981,11 @@ public class MindRpcJsonContext extends MindRpcContextImpl implements QuiesceLis
     public void dataHandler(){
         // Every received chunk counts as activity and pushes the next keep-alive Ping back.
         this.mLastActivityTimeStamp = TimeUtils.getNowTime();
-        this.processJsonString(this.mCon.getMsgBufferData());
+        // The connection hands over one whole message at a time; a read may bring several or part of one.
+        String message;
+        while ((message = this.mCon.getMsgBufferData()).length() > 0) {
+            this.processJsonString(message);
+        }
     }
 
     @Override public void destroy(){
@@ -1682,6 +1686,18 @@ public class MindRpcJsonContext extends MindRpcContextImpl implements QuiesceLis
                 // BAD_QUERY_OBJECT, so the listener always receives an object.
                 responseTrIO = MindRpcResponse.create(true, TrioError.create(ErrorCode.INTERNAL_ERROR, MindRpcJsonContext.BAD_QUERY_OBJECT), msgBody.get_rpcId());
             }
+            if (responseTrIO != null && !(responseTrIO instanceof MindRpcResponse)) {
+                // A reply's body becomes its task's response, as trioRequestWrapperResponseCallback builds it.
+                String isFinal = msgBody.getHeaderValue(RpcHeaderStrings.IS_FINAL);
+                MindRpcResponse response = MindRpcResponse.create(isFinal != null && !haxe.lang.Runtime.valEq(isFinal, "false"), responseTrIO, rpcId);
+                Dict serverReplyHeaders = Dict.fromJsonString(JsonPrinter.print(msgBody.generateHeadersMap(), null, null));
+                response.mDescriptor.auditSetValue(410, serverReplyHeaders);
+                response.mFields.set(410, serverReplyHeaders);
+                Integer mindVersion = msgBody.get_mindVersion();
+                response.mDescriptor.auditSetValue(1322, mindVersion);
+                response.mFields.set(1322, mindVersion);
+                responseTrIO = response;
+            }
             this.updateResponseMiddlemindRequestId(msgBody, responseTrIO);
             this.handleResponseFromServer(responseTrIO, msgBody.get_rawString().length(), null);
         }
@@ -1959,12 +1975,12 @@ public class MindRpcJsonContext extends MindRpcContextImpl implements QuiesceLis
         // With no screen name the owner alone is used.
         String featureArea = AppServices.getScreenTransitionModel().getCurrentScreenName();
         if (featureArea != null && featureArea.length() != 0) {
-            if (haxe.lang.Runtime.toString(haxe.lang.Runtime.getField(task, "queryOwner", true)) != null
-                    && !haxe.lang.Runtime.valEq(haxe.lang.Runtime.toString(haxe.lang.Runtime.getField(task, "queryOwner", true)), "")) {
-                featureArea = featureArea + "--" + haxe.lang.Runtime.toString(haxe.lang.Runtime.getField(task, "queryOwner", true));
+            if (haxe.lang.Runtime.toString(haxe.lang.Runtime.getField(task, "mComponentName", true)) != null
+                    && !haxe.lang.Runtime.valEq(haxe.lang.Runtime.toString(haxe.lang.Runtime.getField(task, "mComponentName", true)), "")) {
+                featureArea = featureArea + "--" + haxe.lang.Runtime.toString(haxe.lang.Runtime.getField(task, "mComponentName", true));
             }
         } else {
-            featureArea = haxe.lang.Runtime.toString(haxe.lang.Runtime.getField(task, "queryOwner", true));
+            featureArea = haxe.lang.Runtime.toString(haxe.lang.Runtime.getField(task, "mComponentName", true));
         }
         if ((task.get_queryHeaders() != null)) {
             featureArea = this.mMarshaller.buildApplicationFeatureArea(featureArea, task.get_queryHeaders());

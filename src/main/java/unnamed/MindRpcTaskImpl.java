@@ -38,12 +38,16 @@ public class MindRpcTaskImpl extends HxObject implements MindRpcTask
 
 	public double mStartTime;
 
-	/** The handler the JSON context chose for this task, read and written by name (removeTask, sendRequest). */
+	/** The handler the JSON context chose for this task, read and written by name (removeTask, sendRequest); the component name is read by name too (the JSON context's feature area). */
 	public RpcHandler rpcHandler;
 
 	@Override
 	public Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties)
 	{
+		if ("mComponentName".equals(field))
+		{
+			return this.mComponentName;
+		}
 		return "rpcHandler".equals(field) ? this.rpcHandler : super.__hx_getField(field, throwErrors, isCheck, handleProperties);
 	}
 

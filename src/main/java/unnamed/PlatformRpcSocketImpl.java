@@ -21,7 +21,8 @@ import javax.net.ssl.SSLSocketFactory;
 /**
  * TLS socket to a MindRpc server. Connecting, reading and writing run on background threads; each
  * outcome is dispatched as a SocketEvent on the socket event signal from the core thread. Received
- * text collects in a buffer that getMsgBufferData hands over (and empties). The client certificate
+ * bytes collect in a buffer; getMsgBufferData hands over one whole MRPC/2 message at a time (its
+ * preamble gives the header and body lengths in bytes), or "" while none is complete. The client certificate
  * the service asks for is not presented (the credentials MrpcServiceManager keeps are not turned
  * into a key manager here).
  */
@@ -39,7 +40,7 @@ public class PlatformRpcSocketImpl extends HxObject implements PlatformRpcSocket
 
 	public boolean mConnected;
 
-	public StringBuilder mBuffer;
+	public java.io.ByteArrayOutputStream mBuffer;
 
 	public ExecutorService mWriter;
 
@@ -58,7 +59,7 @@ public class PlatformRpcSocketImpl extends HxObject implements PlatformRpcSocket
 		double seconds = haxe.lang.Runtime.eq(timeout, null) ? -1.0 : haxe.lang.Runtime.toDouble(timeout);
 		__hx_this.mTimeoutMs = (seconds > 0) ? (int) (seconds * 1000) : DEFAULT_TIMEOUT_MS;
 		__hx_this.mSocketEventSignal = new Signal("socketEvent");
-		__hx_this.mBuffer = new StringBuilder();
+		__hx_this.mBuffer = new java.io.ByteArrayOutputStream();
 	}
 
 	public static Object __hx_createEmpty()
@@ -139,7 +140,7 @@ public class PlatformRpcSocketImpl extends HxObject implements PlatformRpcSocket
 			{
 				synchronized (this)
 				{
-					this.mBuffer.append(new String(chunk, 0, count, StandardCharsets.UTF_8));
+					this.mBuffer.write(chunk, 0, count);
 				}
 				this.fire(SocketEvent.readyToRead(null));
 			}
@@ -200,9 +201,25 @@ public class PlatformRpcSocketImpl extends HxObject implements PlatformRpcSocket
 	@Override
 	public synchronized String getMsgBufferData()
 	{
-		String data = this.mBuffer.toString();
-		this.mBuffer.setLength(0);
-		return data;
+		byte[] data = this.mBuffer.toByteArray();
+		int lineEnd = 0;
+		while (lineEnd < data.length && data[lineEnd] != '\n')
+		{
+			lineEnd++;
+		}
+		if (lineEnd == data.length)
+		{
+			return "";
+		}
+		String[] preamble = new String(data, 0, lineEnd, StandardCharsets.UTF_8).trim().split(" ");
+		int end = lineEnd + 1 + (preamble.length < 3 ? 0 : Integer.parseInt(preamble[1]) + Integer.parseInt(preamble[2]));
+		if (end > data.length)
+		{
+			return "";
+		}
+		this.mBuffer.reset();
+		this.mBuffer.write(data, end, data.length - end);
+		return new String(data, 0, end, StandardCharsets.UTF_8);
 	}
 
 	@Override
@@ -226,7 +243,7 @@ public class PlatformRpcSocketImpl extends HxObject implements PlatformRpcSocket
 			socket = this.mSocket;
 			this.mSocket = null;
 			this.mConnected = false;
-			this.mBuffer.setLength(0);
+			this.mBuffer.reset();
 		}
 		if (this.mWriter != null)
 		{

@@ -46,10 +46,15 @@ public class RequestFactory extends HxObject
 		request.mFields.set(field, value);
 	}
 
-	/** The configuration of the given domain (the core's authenticationConfigurationGet record declares no field to carry it). */
+	/** The configuration of the given domain. */
 	public static AuthenticationConfigurationGet getAuthenticationConfigurationGetRequest(String domainName)
 	{
-		return AuthenticationConfigurationGet.create();
+		AuthenticationConfigurationGet request = AuthenticationConfigurationGet.create();
+		if (!StringUtils.isEmpty(domainName))
+		{
+			set(request, 869, domainName);
+		}
+		return request;
 	}
 
 	public static AuthenticationConfigurationSearch getAuthenticationConfigurationSearchRequest(DeviceConfiguration deviceConfiguration, String msoName)

@@ -14,6 +14,8 @@ import com.torvatro.android.framework.events.InAppEvent;
 import com.torvatro.platform.appimpl.AppAndroidJava;
 import com.torvatro.platform.appimpl.ShimLoaderAndroidJava;
 import com.torvatro.platform.loggerimpl.PlatformLoggerJava;
+import com.torvatro.android.utils.EnvLocation;
+import com.torvatro.android.utils.EnvType;
 import com.torvatro.shared.util.RuntimeValueEnum;
 import com.torvatro.uimodels.model.mobile.runtimevalues.MobilePlatform;
 import com.torvatro.uimodels.model.mobile.runtimevalues.PartnerBuild;
@@ -24,12 +26,14 @@ import java.util.Properties;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponentManager;
+import haxe.root.Array;
 
 import unnamed.AppComponent;
 import unnamed.AppContext;
 import unnamed.AppServices;
 import unnamed.CoreListener;
 import unnamed.DeviceInfo2;
+import unnamed.EnvironmentSpec;
 import unnamed.EventBus;
 import unnamed.LaunchParams;
 import unnamed.MobileModelFactory;
@@ -38,6 +42,7 @@ import unnamed.NetworkStatusMonitor;
 import unnamed.ModelFactoryInternalImpl;
 import unnamed.PartnerRuntimeValues;
 import unnamed.PlatformLogBackend;
+import unnamed.RemoteEnvironment;
 import unnamed.ValueList;
 
 /**
@@ -112,7 +117,15 @@ public class TivoApplication extends Application implements PartnerRuntimeValues
         MobileModelFactory.setFactory(new MobileModelFactoryInternalImpl());
         sRuntimeValues = MobileModelFactory.getMobileRuntimeValues(PartnerBuild.TIVO, MobilePlatform.ANDROID, this);
         // The core starts on its own thread; onStarted tells the screens waiting for it.
-        AppContext.start(new ShimLoaderAndroidJava(this), this, sRuntimeValues, new LaunchParams(null, -1, null),
+        // The service this build signs in to: DEFAULT_REMOTE_MIND (host:port) of the partner's values, if set.
+        String mind = mPartnerValues.getProperty("DEFAULT_REMOTE_MIND");
+        Array<RemoteEnvironment> minds = null;
+        if (mind != null) {
+            int colon = mind.lastIndexOf(':');
+            minds = new Array<RemoteEnvironment>(new RemoteEnvironment[]{new EnvironmentSpec(mind.substring(0, colon),
+                    Integer.parseInt(mind.substring(colon + 1)), EnvType.OTHER, EnvLocation.OTHER, mind, true)});
+        }
+        AppContext.start(new ShimLoaderAndroidJava(this), this, sRuntimeValues, new LaunchParams(minds, minds == null ? -1 : 0, null),
                 sRuntimeValues.onGetString(RuntimeValueEnum.DEFAULT_BASE_IMAGE_URL, -1, null));
     }
 

@@ -16,7 +16,7 @@ public class AuthenticationConfigurationGet extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("authenticationConfigurationGet", STRUCT_NUM, AuthenticationConfigurationGet.class, "");
+	public static boolean initialized = TrioObjectRegistry.register("authenticationConfigurationGet", STRUCT_NUM, AuthenticationConfigurationGet.class, "8869domain");
 
 	public static AuthenticationConfigurationGet create() {
 		return new AuthenticationConfigurationGet();

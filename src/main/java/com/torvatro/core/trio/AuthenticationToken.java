@@ -16,7 +16,7 @@ public class AuthenticationToken extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("authenticationToken", STRUCT_NUM, AuthenticationToken.class, "");
+	public static boolean initialized = TrioObjectRegistry.register("authenticationToken", STRUCT_NUM, AuthenticationToken.class, "U781licensePlate U783samlToken");
 
 	public static AuthenticationToken create() {
 		return new AuthenticationToken();

@@ -16,7 +16,7 @@ public class BodyAuthenticateResponse extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("bodyAuthenticateResponse", STRUCT_NUM, BodyAuthenticateResponse.class, "9801message +652status");
+	public static boolean initialized = TrioObjectRegistry.register("bodyAuthenticateResponse", STRUCT_NUM, BodyAuthenticateResponse.class, "p798bodies 9801message T800mak +652status");
 
 	public static BodyAuthenticateResponse create() {
 		return new BodyAuthenticateResponse();

@@ -16,7 +16,7 @@ public class MindRpcCancel extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("mindRpcCancel", STRUCT_NUM, MindRpcCancel.class, "");
+	public static boolean initialized = TrioObjectRegistry.register("mindRpcCancel", STRUCT_NUM, MindRpcCancel.class, "P411rpcId");
 
 	public static MindRpcCancel create() {
 		return new MindRpcCancel();

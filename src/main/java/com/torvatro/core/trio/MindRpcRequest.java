@@ -16,7 +16,7 @@ public class MindRpcRequest extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("mindRpcRequest", STRUCT_NUM, MindRpcRequest.class, "91339request");
+	public static boolean initialized = TrioObjectRegistry.register("mindRpcRequest", STRUCT_NUM, MindRpcRequest.class, "P411rpcId P1322mindVersion 91339request");
 
 	public static MindRpcRequest create() {
 		return new MindRpcRequest();

@@ -16,7 +16,7 @@ public class MindRpcRequestUpdate extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("mindRpcRequestUpdate", STRUCT_NUM, MindRpcRequestUpdate.class, "");
+	public static boolean initialized = TrioObjectRegistry.register("mindRpcRequestUpdate", STRUCT_NUM, MindRpcRequestUpdate.class, "P411rpcId 91339request");
 
 	public static MindRpcRequestUpdate create() {
 		return new MindRpcRequestUpdate();

@@ -16,7 +16,7 @@ public class MindRpcResponse extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("mindRpcResponse", STRUCT_NUM, MindRpcResponse.class, "5741response");
+	public static boolean initialized = TrioObjectRegistry.register("mindRpcResponse", STRUCT_NUM, MindRpcResponse.class, "P411rpcId A1437isFinal P1322mindVersion 5741response");
 
 	public static MindRpcResponse create() {
 		return new MindRpcResponse();

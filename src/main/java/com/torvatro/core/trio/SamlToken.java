@@ -17,7 +17,7 @@ public class SamlToken extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("samlToken", STRUCT_NUM, SamlToken.class, "*1376expirationTime");
+	public static boolean initialized = TrioObjectRegistry.register("samlToken", STRUCT_NUM, SamlToken.class, "+1110deviceStatus *1376expirationTime T1151token");
 
 	public static SamlToken create() {
 		return new SamlToken();
@@ -38,5 +38,10 @@ public class SamlToken extends TrioObject {
 	public final Date get_expirationTime() {
 		mDescriptor.auditGetValue(1376, mHasCalled.exists(1376), mFields.exists(1376));
 		return (Date) mFields.get(1376);
+	}
+
+	public final DeviceStatus get_deviceStatus() {
+		mDescriptor.auditGetValue(1110, mHasCalled.exists(1110), mFields.exists(1110));
+		return (DeviceStatus) mFields.get(1110);
 	}
 }

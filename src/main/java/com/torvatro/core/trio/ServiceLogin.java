@@ -16,7 +16,7 @@ public class ServiceLogin extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("serviceLogin", STRUCT_NUM, ServiceLogin.class, "");
+	public static boolean initialized = TrioObjectRegistry.register("serviceLogin", STRUCT_NUM, ServiceLogin.class, "T1152samlResponse");
 
 	public static ServiceLogin create() {
 		return new ServiceLogin();

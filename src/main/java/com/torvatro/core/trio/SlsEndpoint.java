@@ -16,7 +16,7 @@ public class SlsEndpoint extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("slsEndpoint", STRUCT_NUM, SlsEndpoint.class, "41295port");
+	public static boolean initialized = TrioObjectRegistry.register("slsEndpoint", STRUCT_NUM, SlsEndpoint.class, "41295port T1976server");
 
 	public static SlsEndpoint create() {
 		return new SlsEndpoint();
