@@ -216,7 +216,7 @@ public final class Standin {
 
     /**
      * What a request type returns: the data file's "answers" entry for it, else xSearch gives xList of the records
-     * x and xGet the first record x. An entry names the reply's "type", the records it comes "from", the reply field
+     * x (none when the data has none) and xGet the first record x. An entry names the reply's "type", the records it comes "from", the reply field
      * that holds them as a "list" (else the first match is the reply), and an "op" that changes the data first; or
      * it holds the "reply" itself.
      */
@@ -225,7 +225,7 @@ public final class Standin {
         log(type);
         JsonObject records = data.getAsJsonObject("records");
         JsonObject spec = data.getAsJsonObject("answers").getAsJsonObject(type);
-        if (spec == null && type.endsWith("Search") && records.has(type.substring(0, type.length() - 6))) {
+        if (spec == null && type.endsWith("Search")) {
             String from = type.substring(0, type.length() - 6);
             spec = JsonParser.parseString("{\"type\":\"" + from + "List\",\"from\":\"" + from + "\",\"list\":\"" + from + "\"}").getAsJsonObject();
         } else if (spec == null && type.endsWith("Get") && records.has(type.substring(0, type.length() - 3))) {
