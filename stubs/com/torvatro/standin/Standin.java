@@ -261,6 +261,28 @@ public final class Standin {
                 case "unsubscribe":
                     unsubscribe(request, records);
                     break;
+                case "set":
+                    // the one record of the collection (the account's parental settings) takes the request's fields
+                    for (Map.Entry<String, JsonElement> field : request.entrySet()) {
+                        if (!field.getKey().equals("type")) {
+                            collection.get(0).getAsJsonObject().add(field.getKey(), field.getValue());
+                        }
+                    }
+                    break;
+                case "settings":
+                    // the settings record of the request's group is replaced by the one it carries
+                    for (JsonObject old : matching(request, collection)) {
+                        collection.remove(old);
+                    }
+                    JsonObject settings = request.getAsJsonObject("settings").deepCopy();
+                    settings.add("settingGroup", request.get("settingGroup"));
+                    collection.add(settings);
+                    break;
+                case "pin":
+                    if (!pin(type, request, collection.get(0).getAsJsonObject())) {
+                        return error("notAuthorized", "wrong PIN");
+                    }
+                    break;
                 case "store":
                     store(request, from, collection);
                     break;
@@ -271,7 +293,7 @@ public final class Standin {
         if (spec.has("reply")) {
             return spec.getAsJsonObject("reply").deepCopy();
         }
-        if (from == null || spec.has("op") && !spec.has("list")) {
+        if (from == null || spec.has("op") && spec.has("type") && !spec.has("list")) {
             JsonObject reply = new JsonObject();
             reply.addProperty("type", spec.get("type").getAsString());
             if (made != null) {
@@ -526,6 +548,25 @@ public final class Standin {
             records.getAsJsonArray("subscription").add(subscription);
         }
         return subscription;
+    }
+
+    /**
+     * Parental controls (the box's state record, with the data's PIN): a PIN check answers the state, a wrong PIN
+     * is refused; enable and disable set the state, a PIN update sets the PIN.
+     */
+    private boolean pin(String type, JsonObject request, JsonObject state) {
+        String pin = data.has("parentalControlsPin") ? data.get("parentalControlsPin").getAsString() : null;
+        String given = request.has("pin") ? request.get("pin").getAsString() : request.has("currentPin") ? request.get("currentPin").getAsString() : null;
+        if (pin != null && given != null ? !pin.equals(given) : given == null && !type.equals("checkParentalControlsPinRequest")) {
+            return false;
+        }
+        if (type.equals("parentalControlsEnable") || type.equals("parentalControlsDisable")) {
+            state.addProperty("state", type.equals("parentalControlsEnable") ? "on" : "off");
+        }
+        if (type.equals("parentalControlsPinUpdate") || pin == null && type.equals("parentalControlsEnable")) {
+            data.add("parentalControlsPin", request.get(type.equals("parentalControlsEnable") ? "pin" : "newPin"));
+        }
+        return true;
     }
 
     /** The subscription the request names goes, with the recordings it scheduled that have not begun. */
