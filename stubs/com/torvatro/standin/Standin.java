@@ -244,12 +244,10 @@ public final class Standin {
                 collection.addAll(records.getAsJsonArray(name.getAsString()));
             }
         }
-        JsonObject made = null;
         if (spec.has("op")) {
             switch (spec.get("op").getAsString()) {
                 case "subscribe":
-                    made = subscribe(request, records);
-                    break;
+                    return subscribe(request, records);
                 case "myShows":
                     collection = myShows(request, collection);
                     request = request.deepCopy();
@@ -296,9 +294,6 @@ public final class Standin {
         if (from == null || spec.has("op") && spec.has("type") && !spec.has("list")) {
             JsonObject reply = new JsonObject();
             reply.addProperty("type", spec.get("type").getAsString());
-            if (made != null) {
-                reply.add(made.get("type").getAsString(), made);
-            }
             return reply;
         }
         List<JsonObject> found = matching(request, collection);
@@ -429,12 +424,23 @@ public final class Standin {
         }
         for (JsonElement a : asArray(have)) {
             for (JsonElement b : asArray(wanted)) {
-                if (a.isJsonPrimitive() && b.isJsonPrimitive() && a.getAsString().equals(b.getAsString())) {
+                if (a.isJsonPrimitive() && b.isJsonPrimitive() && a.getAsString().equals(b.getAsString())
+                        || a.isJsonObject() && b.isJsonObject() && holds(a.getAsJsonObject(), b.getAsJsonObject())) {
                     return true;
                 }
             }
         }
         return false;
+    }
+
+    /** A record holds a wanted one (a credit naming a person) when it has each of its fields but the type. */
+    private static boolean holds(JsonObject have, JsonObject wanted) {
+        for (Map.Entry<String, JsonElement> field : wanted.entrySet()) {
+            if (!field.getKey().equals("type") && !overlaps(have.get(field.getKey()), field.getValue())) {
+                return false;
+            }
+        }
+        return true;
     }
 
     private static JsonArray asArray(JsonElement element) {
@@ -504,37 +510,69 @@ public final class Standin {
     }
 
     /**
-     * A OnePass or a single recording: a subscription made from the request, and a scheduled recording (a To Do
-     * entry) for each future offer it covers.
+     * A OnePass or a single recording: a subscription made from the request, and a recording (a To Do entry) for
+     * each offer it covers that has not ended, unless the box's tuners are all taken then: that offer is a conflict
+     * the request loses. A conflictsOnly request changes nothing and answers what would happen.
      */
     private JsonObject subscribe(JsonObject request, JsonObject records) {
         JsonObject source = request.getAsJsonObject("idSetSource");
+        boolean dryRun = request.has("conflictsOnly") && request.get("conflictsOnly").getAsBoolean();
         JsonObject subscription = new JsonObject();
         subscription.addProperty("type", "subscription");
         subscription.addProperty("subscriptionId", "tivo:sb." + nextId++);
-        // a changed OnePass replaces the one it names
-        unsubscribe(request, records);
         for (Map.Entry<String, JsonElement> field : request.entrySet()) {
-            if (!field.getKey().equals("type")) {
+            if (!field.getKey().equals("type") && !field.getKey().equals("conflictsOnly")) {
                 subscription.add(field.getKey(), field.getValue());
             }
         }
-        if (source == null) {
-            return subscription;
+        if (!dryRun) {
+            // a changed OnePass replaces the one it names
+            unsubscribe(request, records);
         }
+        JsonObject conflicts = new JsonObject();
+        conflicts.addProperty("type", "subscriptionConflicts");
+        JsonArray willGet = new JsonArray();
+        JsonArray willCancel = new JsonArray();
         JsonObject named = new JsonObject();
         for (String id : new String[] {"collectionId", "offerId", "contentId", "keyword"}) {
-            if (source.has(id)) {
+            if (source != null && source.has(id)) {
                 named.add(id, source.get(id));
             }
         }
+        JsonArray recordings = records.getAsJsonArray("recording");
+        String now = format(System.currentTimeMillis());
         for (JsonObject offer : named.size() == 0 ? new ArrayList<JsonObject>() : matching(named, records.getAsJsonArray("offer"))) {
-            String now = format(System.currentTimeMillis());
             if (field(offer, "endTime").getAsString().compareTo(now) < 0) {
                 continue;
             }
             if (!subscription.has("title")) {
                 subscription.add("title", offer.get("title"));
+            }
+            JsonArray winning = new JsonArray();
+            for (JsonElement element : recordings) {
+                JsonObject other = element.getAsJsonObject();
+                String state = other.get("state").getAsString();
+                if ((state.equals("scheduled") || state.equals("inProgress")) && overlaps(other.get("bodyId"), request.get("bodyId"))
+                        && other.get("startTime").getAsString().compareTo(field(offer, "endTime").getAsString()) < 0
+                        && field(other, "endTime").getAsString().compareTo(offer.get("startTime").getAsString()) > 0) {
+                    JsonObject otherOffer = other.deepCopy();
+                    otherOffer.addProperty("type", "offer");
+                    winning.add(otherOffer);
+                }
+            }
+            if (winning.size() >= data.get("tuners").getAsInt()) {
+                JsonObject conflict = new JsonObject();
+                conflict.addProperty("type", "conflict");
+                conflict.addProperty("reason", "tunerConflict");
+                conflict.addProperty("requestWinning", false);
+                conflict.add("losingOffer", asArray(offer));
+                conflict.add("winningOffer", winning);
+                willCancel.add(conflict);
+                continue;
+            }
+            willGet.add(offer);
+            if (dryRun) {
+                continue;
             }
             JsonObject recording = offer.deepCopy();
             recording.addProperty("type", "recording");
@@ -542,12 +580,18 @@ public final class Standin {
             recording.addProperty("state", offer.get("startTime").getAsString().compareTo(now) < 0 ? "inProgress" : "scheduled");
             recording.addProperty("subscriptionId", subscription.get("subscriptionId").getAsString());
             recording.add("bodyId", request.get("bodyId"));
-            records.getAsJsonArray("recording").add(recording);
+            recordings.add(recording);
         }
-        if (!source.get("type").getAsString().equals("singleOfferSource")) {
+        if (!dryRun && source != null && !source.get("type").getAsString().equals("singleOfferSource")) {
             records.getAsJsonArray("subscription").add(subscription);
         }
-        return subscription;
+        conflicts.add("willGet", willGet);
+        conflicts.add("willCancel", willCancel);
+        JsonObject result = new JsonObject();
+        result.addProperty("type", "subscribeResult");
+        result.add("subscription", subscription);
+        result.add("conflicts", conflicts);
+        return result;
     }
 
     /**
