@@ -217,8 +217,8 @@ public final class Standin {
     /**
      * What a request type returns: the data file's "answers" entry for it, else xSearch gives xList of the records
      * x (none when the data has none) and xGet the first record x. An entry names the reply's "type", the records it comes "from", the reply field
-     * that holds them as a "list" (else the first match is the reply), and an "op" that changes the data first; or
-     * it holds the "reply" itself.
+     * that holds them as a "list" (else the first match is the reply) with fields to add ("with"), the request
+     * field that is its "keyword", and an "op" that changes the data first; or it holds the "reply" itself.
      */
     private JsonObject answer(JsonObject request) {
         String type = request.get("type").getAsString();
@@ -296,6 +296,11 @@ public final class Standin {
             reply.addProperty("type", spec.get("type").getAsString());
             return reply;
         }
+        if (spec.has("keyword") && request.has(spec.get("keyword").getAsString())) {
+            // a field of the request (a voice search's transcription) is its keyword
+            request = request.deepCopy();
+            request.add("keyword", request.remove(spec.get("keyword").getAsString()));
+        }
         List<JsonObject> found = matching(request, collection);
         if (request.has("orderBy")) {
             String key = request.get("orderBy").isJsonArray() ? request.getAsJsonArray("orderBy").get(0).getAsString() : request.get("orderBy").getAsString();
@@ -343,6 +348,9 @@ public final class Standin {
         reply.add(ids ? "objectIdAndType" : spec.get("list").getAsString(), list);
         reply.addProperty("isTop", offset == 0);
         reply.addProperty("isBottom", end >= found.size());
+        for (Map.Entry<String, JsonElement> field : spec.has("with") ? spec.getAsJsonObject("with").entrySet() : new JsonObject().entrySet()) {
+            reply.add(field.getKey(), field.getValue());
+        }
         return reply;
     }
 
@@ -464,7 +472,8 @@ public final class Standin {
     private static boolean containsText(JsonObject record, String keyword) {
         for (Map.Entry<String, JsonElement> field : record.entrySet()) {
             JsonElement value = field.getValue();
-            if (value.isJsonPrimitive() && value.getAsJsonPrimitive().isString() && value.getAsString().toLowerCase().contains(keyword)) {
+            if (value.isJsonPrimitive() && value.getAsJsonPrimitive().isString() && value.getAsString().toLowerCase().contains(keyword)
+                    || value.isJsonObject() && containsText(value.getAsJsonObject(), keyword)) {
                 return true;
             }
         }
