@@ -56,6 +56,28 @@ public class LiveTvStripModel extends FeedListModelImpl implements FeedItemList
 		return new LiveTvStripModel((FeedItem) arr.__get(0), (ContentSelectionListener) arr.__get(1), (UiActionListener) arr.__get(2), (HydraWTWFeedListModelImpl) arr.__get(3), (TopModel) arr.__get(4));
 	}
 
+	/** A tile of the strip: choosing it hands its content to the screen's selection listener. */
+	@Override
+	public ListItem createModelForFeedItem(FeedItem item, int index)
+	{
+		FeedListItemModelImpl tile = (FeedListItemModelImpl) super.createModelForFeedItem(item, index);
+		final ContentSelectionListener selected = this.mItemSelectedListener;
+		tile.setActionListener(new ResultCallbacks()
+		{
+			public void onContentSelected(ContentViewModel contentViewModel) { if (selected != null) selected.onContentSelected(contentViewModel); }
+			public void onStart2(SearchResult searchResult) {}
+			public void onDone() {}
+			public void onItem(ChannelModel3 channelModel) {}
+			public void onIndexed(ItemModel2 gridItemModel, int n) {}
+			public void onPage(PersonModel personModel) {}
+			public void onResult(ChildListModel childListModel, String s, boolean b) {}
+			public String getTitle2() { return null; }
+			public void onAction(com.torvatro.uimodels.model.contentmodel.ActionType type, ContentViewModel content) {}
+			public void onWatchFromAppError(com.torvatro.uimodels.model.contentmodel.WatchFromAppErrorCode errorCode) {}
+		});
+		return tile;
+	}
+
 	@Override
 	public String getStripCaption()
 	{

@@ -330,6 +330,13 @@ public abstract class ItemAdapter<T extends RecyclerView.ViewHolder, V extends L
         }
     }
 
+    /** A list shows its model: the model starts, if nothing has started it yet. */
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        initList();
+    }
+
     /** Starts the model if it has not started yet; its events then fill the list. */
     protected void initList() {
         if (listModel != null && listModel.getRunningState() == ModelRunningState.NEW) {

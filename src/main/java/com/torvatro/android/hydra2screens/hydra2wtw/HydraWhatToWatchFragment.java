@@ -234,8 +234,8 @@ public class HydraWhatToWatchFragment extends Hydra2BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.binding = WtwFragmentBinding.inflate(inflater, container, false);
-        // Inflated without a parent. onViewCreated takes the tab layout from this binding.
-        this.tabsBinding = WtwTabsBinding.inflate(inflater);
+        // The tab bar sits in the screen header, under the title. onViewCreated takes the tab layout from this binding.
+        this.tabsBinding = WtwTabsBinding.inflate(inflater, this.binding.screenHeader, true);
         return this.binding.getRoot();
     }
 
