@@ -1,17 +1,24 @@
 package unnamed;
 
+import com.torvatro.core.trio.Id;
+import com.torvatro.core.trio.MyShowsItem;
+import com.torvatro.core.trio.MyShowsItemList;
+import com.torvatro.core.trio.RecordingBodyState;
+import com.torvatro.core.trio.RecordingUpdate;
+import com.torvatro.core.util.LogLevel;
 import com.torvatro.uimodels.model.scheduling.ScheduleFlowState;
 
 import haxe.ds.StringMap;
 import haxe.lang.Closure;
 import haxe.lang.EmptyObject;
+import haxe.lang.Function;
 import haxe.lang.Runtime;
 import haxe.root.Array;
 
 /**
- * Deletes the My Shows rows the user selected: the recordings first, then the folders, each
- * row through its own express delete; deletion listeners hear when it starts and finishes, and
- * the list model restarts afterwards.
+ * Deletes the My Shows rows the user selected: the recordings first, then the folders' recordings,
+ * each marked deleted on the box; deletion listeners hear when it starts and finishes, and the list
+ * model restarts afterwards.
  */
 public class MyShowsDeletionDelegate extends SelectionDelegate3<MyShowItem> implements DeletionDelegate
 {
@@ -101,6 +108,7 @@ public class MyShowsDeletionDelegate extends SelectionDelegate3<MyShowItem> impl
 		}
 		// Folders wait until the recordings are gone.
 		this.mFolders = new Array<MyShowItem>(new MyShowItem[0]);
+		Array<Id> recordingIds = new Array<Id>(new Id[0]);
 		Object iterator = items.iterator();
 		while (Runtime.toBool(Runtime.callField(iterator, "hasNext", null)))
 		{
@@ -109,22 +117,127 @@ public class MyShowsDeletionDelegate extends SelectionDelegate3<MyShowItem> impl
 			{
 				this.mFolders.push(item);
 			}
-			else
+			else if (MyShowsDeletionDelegate.getMyShowsItemId(item) != null)
 			{
-				item.expressDelete();
+				recordingIds.push(MyShowsDeletionDelegate.getMyShowsItemId(item));
 			}
 		}
-		this.deleteFolders();
+		this.deleteRecordings(recordingIds, new Closure(this, "deleteFolders"));
 	}
 
+	/** A row's My Shows item id: a recording row's id is its recording's id. */
+	public static Id getMyShowsItemId(MyShowItem item)
+	{
+		return (item instanceof ContentViewModelContext && ((ContentViewModelContext) item).mMyShowsItem != null) ? ((ContentViewModelContext) item).mMyShowsItem.get_myShowsItemId() : null;
+	}
+
+	/**
+	 * Marks each recording deleted on the box (recordingUpdate with state DELETED, as RecordingDeletePresenter
+	 * does); once every one is answered, then runs.
+	 */
+	public void deleteRecordings(Array<Id> recordingIds, final Function then)
+	{
+		if (recordingIds.length == 0)
+		{
+			then.__hx_invoke0_o();
+			return;
+		}
+		this.mPendingDeletes = recordingIds.length;
+		String bodyId = AppContext.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal().getBodyId();
+		final MyShowsDeletionDelegate self = this;
+		for (int i = 0; i < recordingIds.length; i++)
+		{
+			RecordingUpdate update = RecordingUpdate.create();
+			update.mFields.set(80, new Id(bodyId));
+			update.mFields.set(178, recordingIds.__get(i));
+			update.mFields.set(5, RecordingBodyState.DELETED);
+			final MindRpcQuery query = QueryFactory.get_factory().createQuestionAnswer(update, TAG, null, MindRpcQueryProperties.STANDARD_REMOTE_QUERY);
+			final Id recordingId = recordingIds.__get(i);
+			query.get_responseSignal().add(new Function(0, 0)
+			{
+				@Override
+				public Object __hx_invoke0_o()
+				{
+					self.onRecordingDeleteAnswered(query, then);
+					return null;
+				}
+			});
+			query.get_errorSignal().add(new Function(0, 0)
+			{
+				@Override
+				public Object __hx_invoke0_o()
+				{
+					Runtime.callField(LoggerProvider.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, TAG, "recording delete failed: " + recordingId}));
+					self.onRecordingDeleteAnswered(query, then);
+					return null;
+				}
+			});
+			query.start(null, null);
+		}
+	}
+
+	public void onRecordingDeleteAnswered(MindRpcQuery query, Function then)
+	{
+		query.destroy();
+		if (--this.mPendingDeletes == 0)
+		{
+			then.__hx_invoke0_o();
+		}
+	}
+
+	/** The folders one at a time: each folder's recordings (all levels below it) are deleted, then the next folder. */
 	public void deleteFolders()
 	{
-		Array<MyShowItem> folders = this.mFolders;
-		this.mFolders = new Array<MyShowItem>(new MyShowItem[0]);
-		for (int i = 0; i < folders.length; i++)
+		if (this.mFolders.length == 0)
 		{
-			folders.__get(i).expressDelete();
+			this.finishDelete();
+			return;
 		}
+		Id folderId = MyShowsDeletionDelegate.getMyShowsItemId((MyShowItem) this.mFolders.shift());
+		if (folderId == null)
+		{
+			this.deleteFolders();
+			return;
+		}
+		String bodyId = AppContext.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal().getBodyId();
+		final MindRpcQuery query = QueryFactory.get_factory().createQuestionAnswer(SearchFactory.buildMsiSearchRequest(new Id(bodyId), folderId, null, Boolean.TRUE, null, null, null), TAG, null, MindRpcQueryProperties.STANDARD_REMOTE_QUERY);
+		final MyShowsDeletionDelegate self = this;
+		query.get_responseSignal().add(new Function(0, 0)
+		{
+			@Override
+			public Object __hx_invoke0_o()
+			{
+				Array<Id> recordingIds = new Array<Id>(new Id[0]);
+				Object list = query.get_response();
+				Array<MyShowsItem> found = (list instanceof MyShowsItemList) ? ((MyShowsItemList) list).get_myShowsItem() : null;
+				for (int i = 0; found != null && i < found.length; i++)
+				{
+					if (!found.__get(i).get_isFolder())
+					{
+						recordingIds.push(found.__get(i).get_myShowsItemId());
+					}
+				}
+				query.destroy();
+				self.deleteRecordings(recordingIds, new Closure(self, "deleteFolders"));
+				return null;
+			}
+		});
+		query.get_errorSignal().add(new Function(0, 0)
+		{
+			@Override
+			public Object __hx_invoke0_o()
+			{
+				query.destroy();
+				self.deleteFolders();
+				return null;
+			}
+		});
+		query.start(null, null);
+	}
+
+	/** The flow ends: the listeners hear it and the list is asked again (the deleted rows are gone from it). */
+	public void finishDelete()
+	{
 		if (this.mScheduleFlowListener != null)
 		{
 			this.mScheduleFlowListener.onScheduleFlowComplete();
@@ -139,6 +252,8 @@ public class MyShowsDeletionDelegate extends SelectionDelegate3<MyShowItem> impl
 			this.mListModel.start();
 		}
 	}
+
+	public int mPendingDeletes;
 
 	public Array<DeletionListener> mDeletionListeners;
 

@@ -205,24 +205,19 @@ public class ScheduleListener implements ScheduleFlowListener {
         };
     }
 
+    /** The delete prompt (DeletePromptFragment): the kind of delete, the title, and the model's choices; OK runs the chosen one. */
     @Override
-    public void showDeletePrompt(DeletePromptModel deletePromptModel) {
-        // Up to two of the model's actions as buttons (positive, neutral); the negative button cancels.
-        DeletePromptAction first = deletePromptModel.getActionCount() > 0 ? deletePromptModel.getAction(0) : null;
-        DeletePromptAction second = deletePromptModel.getActionCount() > 1 ? deletePromptModel.getAction(1) : null;
-        show("deletePrompt", text(R.string.ACTION_DELETE), String.valueOf(deletePromptModel.getDeleteType()),
-                first == null ? null : String.valueOf(first.getActionType()),
-                second == null ? null : String.valueOf(second.getActionType()), text(R.string.CANCEL),
-                run(first), run(second), null, null);
-    }
-
-    private static DialogInterface.OnClickListener run(final DeletePromptAction action) {
-        return action == null ? null : new DialogInterface.OnClickListener() {
+    public void showDeletePrompt(final DeletePromptModel deletePromptModel) {
+        final FragmentActivity activity = liveActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(new Runnable() {
             @Override
-            public void onClick(DialogInterface dialog, int which) {
-                action.execute();
+            public void run() {
+                DeletePromptFragment.newInstance(deletePromptModel).showWhenReady(activity, activity.getSupportFragmentManager(), "deletePrompt");
             }
-        };
+        });
     }
 
     @Override

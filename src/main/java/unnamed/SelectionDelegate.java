@@ -53,7 +53,9 @@ public class SelectionDelegate extends HxObject implements SelectionDelegate2
 
 	public static String getItemId(Object item)
 	{
-		return haxe.lang.Runtime.toString(haxe.lang.Runtime.callField(item, "getSelectableItemUniqueId", null));
+		// A selectable row (a My Shows row has no dynamic field table) is asked directly.
+		return (item instanceof SelectableItem) ? ((SelectableItem) item).getSelectableItemUniqueId()
+				: haxe.lang.Runtime.toString(haxe.lang.Runtime.callField(item, "getSelectableItemUniqueId", null));
 	}
 
 
