@@ -1044,8 +1044,8 @@ public class AbstractContentViewModelImpl extends HxObject implements IContentVi
 	{
 		if (liveOffer != null)
 		{
-			this.mActionListModel.addAction(ActionType.LIVE_TV, this.createAction(ActionType.LIVE_TV, true, null, null));
 			Object channel = AbstractContentViewModelImpl.optField(liveOffer, 196);
+			this.mActionListModel.addAction(ActionType.LIVE_TV, new WatchOnTvActionModel(ActionType.LIVE_TV, (Channel) channel, null, null, null, null));
 			if (channel != null)
 			{
 				this.mActionListModel.addAction(ActionType.WATCH_LINEAR_ON_DEVICE, new WatchLinearOnDeviceActionImpl(ActionType.WATCH_LINEAR_ON_DEVICE, this, this, (Channel) channel, this.mStreamingFlowListener));
@@ -1054,7 +1054,7 @@ public class AbstractContentViewModelImpl extends HxObject implements IContentVi
 
 		if (recording != null || downloadRecording != null)
 		{
-			this.mActionListModel.addAction(ActionType.WATCH_FROM_MYSHOWS, this.createAction(ActionType.WATCH_FROM_MYSHOWS, true, null, null));
+			this.mActionListModel.addAction(ActionType.WATCH_FROM_MYSHOWS, WatchOnTvActionModel.forRecording(downloadRecording != null ? (ITrioObject) downloadRecording : recording));
 		}
 	}
 
@@ -1085,12 +1085,12 @@ public class AbstractContentViewModelImpl extends HxObject implements IContentVi
 	{
 		if (recording != null)
 		{
-			this.mActionListModel.addActionIfNotExists(ActionType.MODIFY_RECORDING, this.createAction(ActionType.MODIFY_RECORDING, true, null, null));
+			this.mActionListModel.addActionIfNotExists(ActionType.MODIFY_RECORDING, new SubscribeActionImpl(ActionType.MODIFY_RECORDING, true, this, recording, this.mScheduleFlowListener, null, null));
 		}
 
 		if (subscription != null)
 		{
-			this.mActionListModel.addActionIfNotExists(ActionType.MODIFY_ONEPASS, this.createAction(ActionType.MODIFY_ONEPASS, true, null, null));
+			this.mActionListModel.addActionIfNotExists(ActionType.MODIFY_ONEPASS, new SubscribeActionImpl(ActionType.MODIFY_ONEPASS, true, this, subscription, this.mScheduleFlowListener, null, null));
 			this.mActionListModel.addActionIfNotExists(ActionType.CANCEL_ONEPASS, new UnsubscribeActionImpl(ActionType.CANCEL_ONEPASS, true, this, subscription, this.mScheduleFlowListener, null));
 		}
 	}
@@ -1109,7 +1109,7 @@ public class AbstractContentViewModelImpl extends HxObject implements IContentVi
 	{
 		if (collectionFields != null)
 		{
-			this.mActionListModel.addActionIfNotExists(ActionType.SHARE, this.createAction(ActionType.SHARE, true, null, null));
+			this.mActionListModel.addActionIfNotExists(ActionType.SHARE, new ShareAction(ActionType.SHARE, Boolean.TRUE, this, new SocialShareModelImpl(collectionFields)));
 		}
 	}
 
@@ -1127,7 +1127,7 @@ public class AbstractContentViewModelImpl extends HxObject implements IContentVi
 		boolean playing = !haxe.lang.Runtime.eq(isPlaying, null) && haxe.lang.Runtime.toBool(isPlaying);
 		RecordingBodyState state = ((RecordingBodyState) AbstractContentViewModelImpl.optField(recording, 5));
 		ActionType type = (state == RecordingBodyState.IN_PROGRESS) ? ActionType.STOP_RECORDING : ((state == RecordingBodyState.SCHEDULED) ? ActionType.CANCEL_RECORDING : ActionType.DELETE_RECORDING);
-		this.mActionListModel.addActionIfNotExists(type, this.createAction(type, !playing, null, null));
+		this.mActionListModel.addActionIfNotExists(type, new RecordingDeletePresenter(type, !playing, this, recording, this.mScheduleFlowListener, null));
 	}
 
 
@@ -1146,8 +1146,8 @@ public class AbstractContentViewModelImpl extends HxObject implements IContentVi
 	{
 		if (this.mRecoverableRecording != null)
 		{
-			this.mActionListModel.addActionIfNotExists(ActionType.RECOVER_RECORDING, this.createAction(ActionType.RECOVER_RECORDING, true, null, null));
-			this.mActionListModel.addActionIfNotExists(ActionType.PERMANENTLY_DELETE_RECORDING, this.createAction(ActionType.PERMANENTLY_DELETE_RECORDING, true, null, null));
+			this.mActionListModel.addActionIfNotExists(ActionType.RECOVER_RECORDING, new RecordingDeletePresenter(ActionType.RECOVER_RECORDING, true, this, this.mRecoverableRecording, this.mScheduleFlowListener, null));
+			this.mActionListModel.addActionIfNotExists(ActionType.PERMANENTLY_DELETE_RECORDING, new RecordingDeletePresenter(ActionType.PERMANENTLY_DELETE_RECORDING, true, this, this.mRecoverableRecording, this.mScheduleFlowListener, null));
 		}
 	}
 
@@ -1247,7 +1247,8 @@ public class AbstractContentViewModelImpl extends HxObject implements IContentVi
 	{
 		if (ppvOffer != null && this.mDevice != null && this.mDevice.canRecord())
 		{
-			this.mActionListModel.addActionIfNotExists(ActionType.RENT_AND_RECORD, this.createAction(ActionType.RENT_AND_RECORD, true, null, null));
+			Object offerId = AbstractContentViewModelImpl.optField(ppvOffer, 342);
+			this.mActionListModel.addActionIfNotExists(ActionType.RENT_AND_RECORD, this.createRentThisShowAction(ActionType.RENT_AND_RECORD, this, (Id) offerId, ppvOffer, this.mImpulsePpvActionListener, this));
 		}
 	}
 
@@ -1266,7 +1267,7 @@ public class AbstractContentViewModelImpl extends HxObject implements IContentVi
 		if (recordingItem != null)
 		{
 			this.mHasRecording = true;
-			this.mActionListModel.addActionIfNotExists(ActionType.WATCH_FROM_MYSHOWS, this.createAction(ActionType.WATCH_FROM_MYSHOWS, true, null, null));
+			this.mActionListModel.addActionIfNotExists(ActionType.WATCH_FROM_MYSHOWS, WatchOnTvActionModel.forRecording(recordingItem));
 		}
 	}
 

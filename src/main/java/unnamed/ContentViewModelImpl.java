@@ -3,6 +3,7 @@ package unnamed;
 import com.torvatro.core.trio.ITrioObject;
 import com.torvatro.core.trio.IWishlistFields;
 import com.torvatro.core.trio.Id;
+import com.torvatro.core.trio.Subscription;
 import com.torvatro.core.trio.TrioObject;
 import com.torvatro.uimodels.model.contentmodel.ActionType;
 import com.torvatro.uimodels.model.contentmodel.ContentViewModelType;
@@ -110,12 +111,19 @@ public class ContentViewModelImpl extends AbstractContentViewModelImpl implement
 	{
 		if (this.isSubscribed())
 		{
-			this.mActionListModel.addActionIfNotExists(ActionType.MODIFY_WISHLIST, this.createAction(ActionType.MODIFY_WISHLIST, true, null, null));
-			this.mActionListModel.addActionIfNotExists(ActionType.DELETE_WISHLIST, this.createAction(ActionType.DELETE_WISHLIST, true, null, null));
+			Object title = ((TrioObject) this.mWishlist).mFields.get(247);
+			this.mActionListModel.addActionIfNotExists(ActionType.MODIFY_WISHLIST, new ModifyWishlistAction(ActionType.MODIFY_WISHLIST, true, this, this.mWishlist, (TrioObject) this.mWishlist, this.mScheduleFlowListener, null, (title == null) ? null : haxe.lang.Runtime.toString(title)));
+			// The wishlist's subscription (its id, 211) is cancelled.
+			Subscription subscription = Subscription.create();
+			subscription.mFields.set(211, ((TrioObject) this.mWishlist).mFields.get(211));
+			this.mActionListModel.addActionIfNotExists(ActionType.DELETE_WISHLIST, new UnsubscribeActionImpl(ActionType.DELETE_WISHLIST, true, this, subscription, this.mScheduleFlowListener, null));
 		}
 		else
 		{
-			this.mActionListModel.addActionIfNotExists(ActionType.CREATE_WISHLIST, this.createAction(ActionType.CREATE_WISHLIST, true, null, null));
+			// A wishlist not saved yet is subscribed as it stands (without one, the editor makes it first).
+			Object title = (this.mWishlist == null) ? null : ((TrioObject) this.mWishlist).mFields.get(247);
+			this.mActionListModel.addActionIfNotExists(ActionType.CREATE_WISHLIST, (this.mWishlist == null) ? this.createAction(ActionType.CREATE_WISHLIST, true, null, null)
+					: new ModifyWishlistAction(ActionType.CREATE_WISHLIST, true, this, this.mWishlist, (TrioObject) this.mWishlist, this.mScheduleFlowListener, null, (title == null) ? null : haxe.lang.Runtime.toString(title)));
 		}
 	}
 }

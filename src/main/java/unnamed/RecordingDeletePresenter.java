@@ -14,10 +14,10 @@ import haxe.lang.Function;
 import haxe.root.Array;
 
 /**
- * The "delete recording" action: it asks through the schedule flow listener's delete prompt (without a listener
- * the choice to delete is taken as made), then, on the core thread (RecordingDeleteResponseAction), marks the
- * recording deleted on its body (recordingUpdate with state DELETED) and reports passed / failed to the
- * post-execute hook.
+ * The "delete recording" action (and stop, cancel, recover, permanently delete of a recording): a delete asks through
+ * the schedule flow listener's delete prompt (without a listener the choice to delete is taken as made), then, on the
+ * core thread (RecordingDeleteResponseAction), sets the recording's new state on its body (recordingUpdate) and
+ * reports passed / failed to the post-execute hook.
  */
 public class RecordingDeletePresenter extends ActionImpl {
 	public static String TAG = "RecordingDeletePresenter";
@@ -58,7 +58,9 @@ public class RecordingDeletePresenter extends ActionImpl {
 				return null;
 			}
 		};
-		if (this.mScheduleFlowListener == null) {
+		// Only a delete asks first; stop, cancel and recover are done at once.
+		boolean deletes = this.getActionType() == ActionType.DELETE_RECORDING || this.getActionType() == ActionType.PERMANENTLY_DELETE_RECORDING;
+		if (this.mScheduleFlowListener == null || !deletes) {
 			onChoice.__hx_invoke1_o(0.0, DeletePromptActionType.DELETE_RECORDING);
 			return;
 		}
@@ -66,12 +68,15 @@ public class RecordingDeletePresenter extends ActionImpl {
 		Object text = (this.mRecording == null) ? null : this.mRecording.mFields.get(247);
 		title.setTitle(text == null ? null : text.toString());
 		DeletePromptModel prompt = new DeletePromptModel(title, null, null, null, null);
-		prompt.setDeleteType(DeletePromptType.DELETE_RECORDING);
+		prompt.setDeleteType(this.getActionType() == ActionType.PERMANENTLY_DELETE_RECORDING ? DeletePromptType.PERMANENTLY_DELETE_RECORDING : DeletePromptType.DELETE_RECORDING);
 		prompt.addAction(new DeletePromptAction2(onChoice, DeletePromptActionType.DELETE_RECORDING));
 		this.mScheduleFlowListener.showDeletePrompt(prompt);
 	}
 
-	/** The user's choice in the prompt: a delete marks the recording deleted on its body. */
+	/**
+	 * The user's choice in the prompt: the recording's new state is set on its body, deleted for a delete, complete
+	 * for a stop (what was recorded is kept) or a recover, cancelled for a cancel of a scheduled one.
+	 */
 	public void handleRecordingDeleteResponse(DeletePromptActionType choice) {
 		if (choice != DeletePromptActionType.DELETE_RECORDING || this.mRecording == null) {
 			return;
@@ -79,7 +84,9 @@ public class RecordingDeletePresenter extends ActionImpl {
 		RecordingUpdate update = RecordingUpdate.create();
 		update.mFields.set(80, this.mRecording.mFields.get(80));
 		update.mFields.set(178, (Id) this.mRecording.mFields.get(178));
-		update.mFields.set(5, RecordingBodyState.DELETED);
+		ActionType type = this.getActionType();
+		update.mFields.set(5, (type == ActionType.STOP_RECORDING || type == ActionType.RECOVER_RECORDING) ? RecordingBodyState.COMPLETE
+				: ((type == ActionType.CANCEL_RECORDING) ? RecordingBodyState.CANCELLED : RecordingBodyState.DELETED));
 		final RecordingDeletePresenter self = this;
 		this.mQuery = QueryFactory.get_factory().createQuestionAnswer(update, TAG, null, MindRpcQueryProperties.STANDARD_REMOTE_QUERY);
 		this.mQuery.get_responseSignal().add(new Function(0, 0) {
@@ -100,7 +107,7 @@ public class RecordingDeletePresenter extends ActionImpl {
 	}
 
 	void onDeleteAnswered(boolean deleted) {
-		haxe.lang.Runtime.callField(LoggerProvider.get(), "log", new Array<Object>(new Object[]{deleted ? LogLevel.INFO : LogLevel.ERROR, TAG, deleted ? "recording deleted" : "recording delete failed"}));
+		haxe.lang.Runtime.callField(LoggerProvider.get(), "log", new Array<Object>(new Object[]{deleted ? LogLevel.INFO : LogLevel.ERROR, TAG, this.getActionType() + (deleted ? " done" : " failed")}));
 		if (this.mQuery != null) {
 			this.mQuery.destroy();
 			this.mQuery = null;

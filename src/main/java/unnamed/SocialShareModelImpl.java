@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.torvatro.core.trio.ICollectionFields;
+import com.torvatro.core.trio.TrioObject;
+import com.torvatro.shared.util.RuntimeValueEnum;
 
 import haxe.lang.EmptyObject;
 import haxe.lang.HxObject;
@@ -10,7 +12,7 @@ import haxe.root.Array;
  * The share model of an item (a content, recording or offer, its title already set): what a
  * ShareAction shares.
  */
-public class SocialShareModelImpl extends HxObject implements SocialShareModel
+public class SocialShareModelImpl extends HxObject implements SocialShareModel, SocialShareContent
 {
 	public ICollectionFields mItem;
 
@@ -36,5 +38,41 @@ public class SocialShareModelImpl extends HxObject implements SocialShareModel
 	public static Object __hx_create(Array arr)
 	{
 		return new SocialShareModelImpl((ICollectionFields) arr.__get(0));
+	}
+
+	/** The partner's handle for the share (null: the app's partner). */
+	@Override
+	public String getTwitterHandle()
+	{
+		return FeatureFlags.getString(RuntimeValueEnum.TWITTER_HANDLE_FOR_SHARE, null, null);
+	}
+
+	@Override
+	public String getMessageForSocialShare()
+	{
+		return this.mItem.get_title();
+	}
+
+	/**
+	 * The link to the item: the share server's base url with the item's ids in the query (collectionId, contentId,
+	 * offerId), as SocialShareConsumeModelImpl reads them back.
+	 */
+	@Override
+	public String getShareUri()
+	{
+		StringBuilder uri = new StringBuilder(haxe.lang.Runtime.toString(FeatureFlags.getString(RuntimeValueEnum.SOCIAL_SHARE_SERVER_BASE_URL, null, null)));
+		String[] names = {"collectionId", "contentId", "offerId"};
+		int[] fields = {199, 25, 342};
+		char separator = '?';
+		for (int i = 0; i < names.length; i++)
+		{
+			Object id = ((TrioObject) this.mItem).mFields.get(fields[i]);
+			if (id != null)
+			{
+				uri.append(separator).append(names[i]).append('=').append(haxe.root.StringTools.urlEncode(id.toString()));
+				separator = '&';
+			}
+		}
+		return uri.toString();
 	}
 }

@@ -321,6 +321,7 @@ public class UnsubscribeActionImpl extends ActionImpl
 		switch (this.mActionType)
 		{
 			case CANCEL_WISHLIST:
+			case DELETE_WISHLIST:
 			{
 				schedulePromptType = SchedulePromptType.CANCEL_WISHLIST;
 				break;

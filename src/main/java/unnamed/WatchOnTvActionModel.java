@@ -3,6 +3,9 @@ package unnamed;
 import com.torvatro.core.trio.Channel;
 import com.torvatro.core.trio.ChannelNumber;
 import com.torvatro.core.trio.Dict;
+import com.torvatro.core.trio.ITrioObject;
+import com.torvatro.core.trio.Recording;
+import com.torvatro.core.trio.TrioObject;
 import com.torvatro.core.trio.UiNavigate;
 import com.torvatro.uimodels.model.contentmodel.ActionType;
 
@@ -13,7 +16,8 @@ import haxe.root.Array;
 /**
  * Watch a channel on the TV: the box goes to live TV (UriConstants.LIVE_TV) on the channel, named by its major number as
  * launchChannel (the parameter DirectTuneActionImpl names a channel with in a UiNavigate). The post-execute action hears
- * when the request starts, passes or fails. The watch-on-TV flow listener is kept for the action's owner.
+ * when the request starts, passes or fails. The watch-on-TV flow listener is kept for the action's owner. Made for a
+ * recording (watch from My Shows), it has the box play that recording (UriConstants.PLAYBACK, the recording's id).
  */
 public class WatchOnTvActionModel extends ActionImpl
 {
@@ -53,6 +57,17 @@ public class WatchOnTvActionModel extends ActionImpl
 
 	public Query mNavigateQuery;
 
+	/** The recording to play on the TV instead of live TV (watch from My Shows). */
+	public ITrioObject mRecording;
+
+	/** Watch from My Shows: the box plays the recording (a recording, or a My Shows item standing for it). */
+	public static WatchOnTvActionModel forRecording(ITrioObject recording)
+	{
+		WatchOnTvActionModel action = new WatchOnTvActionModel(ActionType.WATCH_FROM_MYSHOWS, null, null, null, null, null);
+		action.mRecording = recording;
+		return action;
+	}
+
 	public void setWatchOnTvListener(StateListener listener)
 	{
 		this.mWatchOnTvListener = listener;
@@ -63,6 +78,16 @@ public class WatchOnTvActionModel extends ActionImpl
 	 */
 	public UiNavigate createLiveTvNavigate()
 	{
+		if (this.mRecording instanceof TrioObject)
+		{
+			// a recording's id (178), else the My Shows item's (480), which names its recording
+			Object recordingId = (this.mRecording instanceof Recording) ? ((TrioObject) this.mRecording).mFields.get(178) : ((TrioObject) this.mRecording).mFields.get(480);
+			UiNavigate playback = UiNavigate.create(UriConstants.PLAYBACK);
+			Dict parameters = new Dict(haxe.lang.Runtime.toString(null));
+			parameters.addString("recordingId", haxe.root.Std.string(recordingId));
+			playback.set_parameters(parameters);
+			return playback;
+		}
 		UiNavigate navigate = UiNavigate.create(UriConstants.LIVE_TV);
 		Object number = (this.mChannel == null) ? null : this.mChannel.mFields.get(163);
 		if (number instanceof ChannelNumber)

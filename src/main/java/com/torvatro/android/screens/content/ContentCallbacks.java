@@ -26,6 +26,7 @@ import com.torvatro.uimodels.model.contentmodel.ActionType;
 import com.torvatro.uimodels.model.contentmodel.ExtendedActionType;
 import com.torvatro.uimodels.model.parentalcontrol.ParentalControlContentLockState;
 import com.torvatro.uimodels.model.person.PersonRole;
+import com.torvatro.util.AndroidDeviceUtils;
 import com.torvatro.util.TivoDateUtils;
 import com.hawaiiantel.android.tivo.R;
 
@@ -44,6 +45,9 @@ import unnamed.ImageLoader;
 import unnamed.ItemEventListener;
 import unnamed.MediaDuration;
 import unnamed.PartnerInfoModel2;
+import unnamed.ShareAction;
+import unnamed.SocialShareContent;
+import unnamed.SocialShareModel;
 import unnamed.StatusMessageModel;
 import unnamed.VideoPlayerViewModel;
 import unnamed.WatchAction3;
@@ -324,7 +328,7 @@ public class ContentCallbacks {
         view.setText(text.toString());
     }
 
-    /** Shown when the content can be shared; a tap runs the share action. */
+    /** Shown when the content can be shared; a tap opens the share chooser with the action's share model. */
     public void bindShareIcon(ImageView shareIcon) {
         final WatchAction3 share = contentModel.getActionListModel().getAction(ActionType.SHARE);
         if (share == null) {
@@ -335,7 +339,10 @@ public class ContentCallbacks {
         shareIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                share.executeAction();
+                SocialShareModel model = share instanceof ShareAction ? ((ShareAction) share).mSocialShareModel : null;
+                if (model instanceof SocialShareContent) {
+                    AndroidDeviceUtils.shareViaSocial(v.getContext(), (SocialShareContent) model);
+                }
             }
         });
         shareIcon.setVisibility(View.VISIBLE);
