@@ -103,4 +103,15 @@ public class ListItem extends ListItemModel
 		return Integer.toString(this.mIndex);
 	}
 
+
+	@Override
+	public Object __hx_invokeField(String field, Array dynargs)
+	{
+		if (field.equals("getSelectableItemUniqueId"))
+		{
+			return this.getSelectableItemUniqueId();
+		}
+		return super.__hx_invokeField(field, dynargs);
+	}
+
 }

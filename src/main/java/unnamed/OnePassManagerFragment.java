@@ -39,6 +39,7 @@ public class OnePassManagerFragment extends WishlistTabFragment implements Selec
         setLayoutManager(new LinearLayoutManager(activity));
         seasonPassAdapter = new SeasonPassListAdapter(this, recyclerView, noItemView, seasonPassModel, this);
         setListAdapter(seasonPassAdapter);
+        bindEditControls(seasonPassModel.getSelectionDelegate());
         scrollToPosition(seasonPassAdapter.getSelectedPosition(), 0);
         if (getUserVisibleHint()) { // the pager marks the shown tab before its view exists
             seasonPassModel.start();
@@ -63,6 +64,14 @@ public class OnePassManagerFragment extends WishlistTabFragment implements Selec
 
     @Override
     public void onItemClick(View view, int position) {
+        SeasonPassItem item = seasonPassAdapter.getSeasonPassItem(position);
+        if (isEditing()) { // a tapped pass is selected or unselected
+            if (item != null) {
+                selectionDelegate.selectItem(!selectionDelegate.isSelected(item), item);
+                seasonPassAdapter.notifyItemChanged(position);
+            }
+            return;
+        }
         if (!AndroidDeviceUtils.isPhone(getActivity()) && view != null && view.isSelected()) {
             return;
         }
@@ -123,9 +132,14 @@ public class OnePassManagerFragment extends WishlistTabFragment implements Selec
         setSelectedCount(0);
     }
 
+    /** In edit mode: the pass is selected. */
+    public boolean isChosen(SeasonPassItem item) {
+        return isEditing() && selectionDelegate.isSelected(item);
+    }
+
     @Override
     public boolean isEditing() {
-        return false;
+        return isInSelection();
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.torvatro.android.widget.TivoVerticalRecyclerView;
 
 /**
  * The OnePass manager's rows: one title row (season_pass_list_item) per subscription of the model; one row kept
- * selected (tablets show it in the info pane).
+ * selected (tablets show it in the info pane); in edit mode the chosen rows are marked activated.
  */
 public class SeasonPassListAdapter extends ModelListAdapter<ItemAdapter.ItemViewHolder, SeasonPassListModel> {
 
@@ -37,6 +37,7 @@ public class SeasonPassListAdapter extends ModelListAdapter<ItemAdapter.ItemView
         SeasonPassItem item = getModel().getSeasonPassItem(position, true);
         ((TextView) holder.itemView.findViewById(R.id.seasonPassTitle)).setText(item == null ? "" : item.getTitle());
         holder.itemView.setSelected(position == selectedPosition);
+        holder.itemView.setActivated(item != null && presenter.isChosen(item));
     }
 
     public SeasonPassItem getSeasonPassItem(int position) {

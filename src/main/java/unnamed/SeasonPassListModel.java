@@ -7,4 +7,6 @@ package unnamed;
 public interface SeasonPassListModel extends ListModel2
 {
 	SeasonPassItem getSeasonPassItem(int index, boolean fetchNow);
+
+	SelectionDelegate2 getSelectionDelegate();
 }

@@ -10,7 +10,8 @@ import haxe.root.Array;
 /**
  * The OnePass (season pass) list of the manage screen (ManageModelImpl, ModelFactory.createSeasonPassListModel): the
  * current box's subscriptions, asked by SeasonPassManagerRequestBuilder.createSubscriptionSearch on its body id and
- * paged by a count/offset minder (as the other search lists); one SeasonPassListItemImpl per subscription.
+ * paged by a count/offset minder (as the other search lists); one SeasonPassListItemImpl per subscription. Its
+ * selection (SeasonPassListDeletionDelegate) cancels the chosen passes.
  */
 public class SeasonPassListModelImpl extends ListModelBaseImpl implements SeasonPassListModel
 {
@@ -23,6 +24,9 @@ public class SeasonPassListModelImpl extends ListModelBaseImpl implements Season
 	public boolean mAddSortOptions;
 
 	public boolean mIsSortDateOrAlpha;
+
+	/** Edit mode of the list: the selected passes are cancelled. */
+	public SeasonPassListDeletionDelegate mSelectionDelegate;
 
 
 	public SeasonPassListModelImpl(EmptyObject empty)
@@ -45,6 +49,7 @@ public class SeasonPassListModelImpl extends ListModelBaseImpl implements Season
 		__hx_this.mScheduleFlowListener = scheduleFlowListener;
 		__hx_this.mAddSortOptions = addSortOptions;
 		__hx_this.mIsSortDateOrAlpha = isSortDateOrAlpha;
+		__hx_this.mSelectionDelegate = new SeasonPassListDeletionDelegate(__hx_this, selectionListener, scheduleFlowListener);
 	}
 
 
@@ -88,5 +93,24 @@ public class SeasonPassListModelImpl extends ListModelBaseImpl implements Season
 	public SeasonPassItem getSeasonPassItem(int index, boolean fetchNow)
 	{
 		return (SeasonPassItem) this.getItem(index, fetchNow);
+	}
+
+
+	@Override
+	public SelectionDelegate2 getSelectionDelegate()
+	{
+		return this.mSelectionDelegate;
+	}
+
+
+	@Override
+	public void onDestroy()
+	{
+		super.onDestroy();
+		if (this.mSelectionDelegate != null)
+		{
+			this.mSelectionDelegate.destroy();
+			this.mSelectionDelegate = null;
+		}
 	}
 }

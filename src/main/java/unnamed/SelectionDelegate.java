@@ -64,6 +64,10 @@ public class SelectionDelegate extends HxObject implements SelectionDelegate2
 		{
 			this.mSelectedItems = new StringMap<Object>();
 			this.mInSelectionMode = true;
+			if (this.mSelectionListener != null)
+			{
+				this.mSelectionListener.onSelectionStart();
+			}
 		}
 	}
 
@@ -89,6 +93,17 @@ public class SelectionDelegate extends HxObject implements SelectionDelegate2
 		else
 		{
 			this.mSelectedItems.remove(id);
+		}
+		if (this.mSelectionListener != null)
+		{
+			int count = 0;
+			Object keys = this.mSelectedItems.keys();
+			while (haxe.lang.Runtime.toBool(haxe.lang.Runtime.callField(keys, "hasNext", null)))
+			{
+				haxe.lang.Runtime.callField(keys, "next", null);
+				count++;
+			}
+			this.mSelectionListener.onSelectionCount(count);
 		}
 	}
 

@@ -16,7 +16,8 @@ import com.torvatro.util.UserLocaleSettings;
 
 /**
  * The Manage screen's To Do List tab (ManageTabsAdapter's first page): the manage model's to-do list shown by
- * ToDoListAdapter, started when the tab is shown; a tapped show opens its content as the other tabs do.
+ * ToDoListAdapter, started when the tab is shown; a tapped show opens its content as the other tabs do. In edit mode
+ * the tapped recordings are selected and apply cancels them (the model's ToDoListSelectionDelegateImpl).
  */
 public class ToDoListFragment extends ManageTabFragment implements ToDoListScreen, ToDoListListener, SelectionListener,
         ItemAdapter.ItemClickListener {
@@ -40,6 +41,7 @@ public class ToDoListFragment extends ManageTabFragment implements ToDoListScree
         setLayoutManager(new LinearLayoutManager(activity));
         toDoAdapter = new ToDoListAdapter(this, recyclerView, noItemView, toDoModel, this);
         setListAdapter(toDoAdapter);
+        bindEditControls(toDoModel.getSelectionDelegate());
         scrollToPosition(toDoAdapter.getSelectedPosition(), 0);
         if (getUserVisibleHint()) { // the pager marks the shown tab before its view exists
             startModel();
@@ -70,6 +72,14 @@ public class ToDoListFragment extends ManageTabFragment implements ToDoListScree
 
     @Override
     public void onItemClick(View view, int position) {
+        if (isEditing()) { // a tapped recording is selected or unselected (only scheduled or recording ones)
+            ToDoListItemModel2 row = toDoAdapter.getItemModel(position);
+            if (row != null && row.getToDoListItemModel() != null) {
+                row.getToDoListItemModel().setSelected(!row.getToDoListItemModel().isSelected());
+                toDoAdapter.notifyItemChanged(position);
+            }
+            return;
+        }
         if (!AndroidDeviceUtils.isPhone(getActivity()) && view != null && view.isSelected()) {
             return;
         }
@@ -140,7 +150,7 @@ public class ToDoListFragment extends ManageTabFragment implements ToDoListScree
 
     @Override
     public boolean isEditing() {
-        return false;
+        return isInSelection();
     }
 
     @Override

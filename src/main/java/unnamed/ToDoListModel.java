@@ -7,4 +7,6 @@ public interface ToDoListModel extends ListModel2
 {
 	ToDoListItemModel2 getToDoListItemModel(int index, boolean isGroupHeader);
 
+	SelectionDelegate2 getSelectionDelegate();
+
 }

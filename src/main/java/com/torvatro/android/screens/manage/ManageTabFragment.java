@@ -32,6 +32,8 @@ import unnamed.BaseFragment2;
 import unnamed.EventBus;
 import unnamed.ObjectTempHolder;
 import unnamed.SeasonPassItem;
+import unnamed.SelectionDelegate2;
+import unnamed.SelectionDelegate4;
 
 /**
  * Defines the standard fragment in the Manage tabbed madness screen.
@@ -65,6 +67,9 @@ public abstract class ManageTabFragment extends BaseFragment2 {
 
 	protected ArrayAdapter<CharSequence> filterAdapter;
 	protected Spinner filterSpinner;
+
+	/** The list model's selection, which the edit controls drive (tabs with an edit mode). */
+	protected SelectionDelegate4 selectionDelegate;
 
     public abstract void refresh();
     protected abstract boolean isEditing();
@@ -180,7 +185,43 @@ public abstract class ManageTabFragment extends BaseFragment2 {
 	}
 
 	protected boolean isEditEnabled() {
-		return false;
+		return selectionDelegate != null;
+	}
+
+	/**
+	 * The edit button starts the list model's selection; apply commits it (the model acts on the chosen items), the
+	 * cancel image drops it. Editing shows the selected count and the apply and cancel controls.
+	 */
+	protected void bindEditControls(SelectionDelegate2 delegate) {
+		selectionDelegate = (SelectionDelegate4) delegate;
+		editButton.setOnClickListener(v -> {
+			selectionDelegate.beginSelection();
+			showEditControls(true);
+		});
+		applyEditButton.setOnClickListener(v -> {
+			selectionDelegate.commitSelection();
+			showEditControls(false);
+		});
+		cancelOnePassImage.setOnClickListener(v -> {
+			selectionDelegate.abortSelection();
+			showEditControls(false);
+		});
+		updateEditButtonVisibility();
+	}
+
+	protected void showEditControls(boolean editing) {
+		cancelReorderImage.setVisibility(View.GONE);
+		saveReorderButton.setVisibility(View.GONE);
+		editSwitcher.setDisplayedChild(editing ? 1 : 0);
+		leftViewSwitcher.setDisplayedChild(editing ? 1 : 0);
+		setSelectedCount(0);
+		if (adapter != null) {
+			adapter.notifyDataSetChanged();
+		}
+	}
+
+	protected boolean isInSelection() {
+		return selectionDelegate != null && selectionDelegate.inSelectionMode();
 	}
 
 	protected void scrollToPosition(int position, int offset) {

@@ -1,0 +1,52 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.torvatro.core.trio.TrioObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The OnePass Manager's edit mode (SeasonPassListModelImpl's SeasonPassListDeletionDelegate): the passes chosen are
+ * unsubscribed one request each; after the last answer the flow is told the cancel is complete (and the list starts
+ * again).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class) // the core logs through android.util.Log
+public class OnePassManagerDeleteTest {
+
+    @Test
+    public void chosenPassesAreUnsubscribedAndTheListAskedAgain() throws Exception {
+        FakeService service = FakeService.install();
+        FakeService.pickDevice("tsn:123");
+        service.replies.put("unsubscribe", "{\"type\":\"success\"}");
+        List<String> selection = new ArrayList<String>();
+        List<String> flow = new ArrayList<String>();
+        SeasonPassListModelImpl model = new SeasonPassListModelImpl(FakeService.recorder(SelectionListener.class, selection),
+                FakeService.recorder(ScheduleFlowListener.class, flow), false, true);
+        ListItem news = model.onCreateListItem(TrioObject.fromJsonString("{\"type\":\"subscription\",\"subscriptionId\":\"tivo:sb.1\","
+                + "\"title\":\"News\",\"idSetSource\":{\"type\":\"seasonPassSource\",\"collectionId\":\"tivo:cl.1\"}}", null), 0);
+        ListItem film = model.onCreateListItem(TrioObject.fromJsonString("{\"type\":\"subscription\",\"subscriptionId\":\"tivo:sb.2\","
+                + "\"title\":\"Film\",\"idSetSource\":{\"type\":\"seasonPassSource\",\"collectionId\":\"tivo:cl.2\"}}", null), 1);
+
+        SelectionDelegate4 delegate = (SelectionDelegate4) model.getSelectionDelegate();
+        delegate.beginSelection();
+        delegate.selectItem(true, news);
+        delegate.selectItem(true, film);
+        delegate.selectItem(false, film);
+        delegate.commitSelection();
+        service.answer();
+
+        assertEquals("[onSelectionStart, onSelectionCount 1, onSelectionCount 2, onSelectionCount 1, onSelectionEnd]", selection.toString());
+        assertEquals("[setState CANCELING -1, onCancelComplete, showSubscribeConfirm SubscribeConfirmResult]", flow.toString());
+        assertEquals("[unsubscribe]", service.asked.toString());
+        assertTrue(service.requests.get(0).toJsonString(null).contains("\"subscriptionId\":\"tivo:sb.1\""));
+    }
+}
