@@ -64,8 +64,8 @@ public class OnePassManagerFragment extends WishlistTabFragment implements Selec
 
     @Override
     public void onItemClick(View view, int position) {
-        SeasonPassItem item = seasonPassAdapter.getSeasonPassItem(position);
         if (isEditing()) { // a tapped pass is selected or unselected
+            SeasonPassItem item = seasonPassAdapter.getSeasonPassItem(position);
             if (item != null) {
                 selectionDelegate.selectItem(!selectionDelegate.isSelected(item), item);
                 seasonPassAdapter.notifyItemChanged(position);
