@@ -44,10 +44,6 @@ public class CastEntryTest {
         FakeService.appInstance();
         FakeService.install();
         FakeService.pickDevice("tsn:123");
-        // the library's router outlives a test in this JVM, but the framework router it holds is reset between tests
-        java.lang.reflect.Field router = androidx.mediarouter.media.MediaRouter.class.getDeclaredField("sGlobal");
-        router.setAccessible(true);
-        router.set(null, null);
         ManageActivity screen = Robolectric.buildActivity(ManageActivity.class).setup().get();
         assertTrue(screen.getSupportFragmentManager().findFragmentById(R.id.cast_mini_controller_container) instanceof TivoMiniPlayerFragment);
 
