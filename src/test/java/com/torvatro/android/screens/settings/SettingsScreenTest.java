@@ -1,0 +1,85 @@
+package com.torvatro.android.screens.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+
+import androidx.preference.Preference;
+import androidx.preference.PreferenceFragmentCompat;
+import androidx.preference.PreferenceGroup;
+
+import com.bravalin.mobile.domain.guide.model.GuideChannelFilterType;
+import com.hawaiiantel.android.tivo.R;
+import com.torvatro.android.TivoApplication;
+import com.torvatro.android.screens.devicepc.DevicePCActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import unnamed.AuthRepository;
+import unnamed.CellularStreamingPolicy;
+import unnamed.FakeService;
+import unnamed.GuideChannelFilterStore;
+
+/**
+ * The settings screen (SettingsActivity's SettingsFragment) for a picked box: its rows stand in their categories, and
+ * the rows change what they govern: the channel type is the guide's sticky channel filter, the cellular switch the
+ * streaming policy's flag, and parental controls (off) open their own screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TivoApplication.class) // the settings screen is a Hilt screen
+public class SettingsScreenTest {
+
+    private static String rows(PreferenceGroup group, String indent) {
+        StringBuilder shown = new StringBuilder();
+        for (int i = 0; i < group.getPreferenceCount(); i++) {
+            Preference row = group.getPreference(i);
+            shown.append(indent).append(row.getKey().replace("_preference_key", "").replace("_key", "")).append('\n');
+            if (row instanceof PreferenceGroup) {
+                shown.append(rows((PreferenceGroup) row, indent + "  "));
+            }
+        }
+        return shown.toString();
+    }
+
+    @Test
+    public void theRowsChangeWhatTheyGovern() throws Exception {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), internet); // online
+        FakeService.install();
+        FakeService.pickDevice("tsn:123");
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        PreferenceFragmentCompat settings = (PreferenceFragmentCompat) activity.getSupportFragmentManager().findFragmentById(R.id.settingsFrame);
+        assertEquals("general_category\n  account\n  settings_general_tsn\n"
+                + "user_preferences_category\n  channel_type\n  edit_favorite_channels\n  device_pc\n"
+                + "streaming_category\n  switch_cellular\n"
+                + "help_category\n  instructions\n  tech_support\n  user_agreement\n  privacy\n  open_source_notices\n  version\n",
+                rows(settings.getPreferenceScreen(), ""));
+
+        GuideChannelFilterStore guideFilter = new GuideChannelFilterStore(activity, new AuthRepository(activity, null));
+        settings.findPreference(activity.getString(R.string.CHANNEL_TYPE_PREFERENCE_KEY)).callChangeListener("ALL_CHANNELS");
+        assertEquals(GuideChannelFilterType.ALL_CHANNELS, guideFilter.getStickyFilterType());
+        settings.findPreference(activity.getString(R.string.CHANNEL_TYPE_PREFERENCE_KEY)).callChangeListener("RECEIVED_CHANNELS");
+        assertEquals(GuideChannelFilterType.RECEIVED_CHANNELS, guideFilter.getStickyFilterType());
+
+        Preference cellular = settings.findPreference(activity.getString(R.string.SWITCH_CELLULAR_PREFERENCE_KEY));
+        cellular.callChangeListener(true);
+        assertTrue(CellularStreamingPolicy.isStreamingAllowedOnCellularNetworkFlag());
+        cellular.callChangeListener(false);
+        assertEquals(false, CellularStreamingPolicy.isStreamingAllowedOnCellularNetworkFlag());
+
+        settings.findPreference(activity.getString(R.string.DEVICE_PC_PREFERENCE_KEY)).performClick();
+        assertEquals(DevicePCActivity.class.getName(), Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+}
