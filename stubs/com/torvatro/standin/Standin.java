@@ -245,6 +245,7 @@ public final class Standin {
             }
         }
         if (spec.has("op")) {
+            log(type + " " + request);
             switch (spec.get("op").getAsString()) {
                 case "subscribe":
                     return subscribe(request, records);
