@@ -63,7 +63,9 @@ public class ChangeSignal<T> extends HxObject implements ReadOnlySignal
 	{
 		for (int i = 0; i < this.mListeners.length; i++)
 		{
-			if (this.mListeners.__get(i).equals(listener))
+			Function f = this.mListeners.__get(i);
+			// Haxe's Closure.equals takes only another Closure.
+			if (f == listener || (f instanceof haxe.lang.Closure && listener instanceof haxe.lang.Closure && f.equals(listener)))
 			{
 				return i;
 			}

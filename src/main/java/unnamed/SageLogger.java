@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.torvatro.platform.logger.DiagnosticLogLevel;
 
 import haxe.ds.StringMap;
 
@@ -9,7 +8,7 @@ import java.util.UUID;
 
 /**
  * The app's diagnostics event log ("sage"): events are kept with the body and partner they came
- * from and written out in batches to the platform log (when FLUSH_COUNT are pending, or when
+ * from and written out in batches to the Android log (when FLUSH_COUNT are pending, or when
  * flushIfNecessary finds them older than FLUSH_AGE_MS). It takes events once the body is known.
  */
 public class SageLogger
@@ -142,7 +141,8 @@ public class SageLogger
 		}
 		for (StringMap<String> fields : batch)
 		{
-			PlatformLogBackend.log(DiagnosticLogLevel.INFO, "Sage", fields);
+			// Straight to the Android log: through the platform log an event would come back as a new one.
+			android.util.Log.i("Sage", String.valueOf(fields.get("M")));
 		}
 	}
 }

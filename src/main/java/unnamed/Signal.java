@@ -50,7 +50,8 @@ public class Signal extends HxObject implements ReadOnlySignal, BaseSignal
 		for (int i = 0; i < mListeners.length; i++)
 		{
 			Function f = mListeners.__get(i);
-			if (f == listener || (f != null && f.equals(listener)))
+			// Haxe's Closure.equals takes only another Closure.
+			if (f == listener || (f instanceof haxe.lang.Closure && listener instanceof haxe.lang.Closure && f.equals(listener)))
 			{
 				return i;
 			}

@@ -127,7 +127,8 @@ public class SlsEndpointSearchQuery extends HxObject implements SlsResponseHandl
 	public void onHttpResponseError(HttpResponseException exception)
 	{
 		Runtime.callField(LoggerProvider.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG, "SLS request failed (try " + (this.mRetryCount + 1) + "): " + exception}));
-		if (this.mRetryPolicy != null && this.mRetryCount < this.mRetryPolicy.mMaxRetries)
+		// Without an SLS address in this build there is nothing to try again.
+		if (this.mRetryPolicy != null && this.mRetryCount < this.mRetryPolicy.mMaxRetries && FeatureFlags.getString(RuntimeValueEnum.SLS_ENDPOINT_URL, null, null) != null)
 		{
 			this.mRetryCount++;
 			this.mRetryCallBackId = CallBackManager.callBackLater(new Closure(this, "send"), (double) this.mRetryPolicy.mRetryInterval, null);

@@ -54,12 +54,26 @@ public class StartApp {
         System.setProperty("javax.net.ssl.trustStore", keyStore.getAbsolutePath());
         System.setProperty("javax.net.ssl.trustStorePassword", Standin.KEYSTORE_PASSWORD);
         System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
-        Standin standin = "none".equals(data) ? null : Standin.start(PORT, data);
+        Standin standin = "none".equals(data) ? null : startStandin(data);
         try {
             run();
         } finally {
             if (standin != null) {
                 standin.stop();
+            }
+        }
+    }
+
+    /** The stand-in on the app's port; a start in another work tree of this machine may hold it for a while. */
+    private static Standin startStandin(String data) throws Exception {
+        for (int i = 0; ; i++) {
+            try {
+                return Standin.start(PORT, data);
+            } catch (java.net.BindException e) {
+                if (i == 600) {
+                    throw e;
+                }
+                Thread.sleep(1000);
             }
         }
     }
@@ -154,11 +168,20 @@ public class StartApp {
         return field.get(owner);
     }
 
+    /** The id's resource name, or its number for an id set in code. */
+    private static String idName(View view) {
+        try {
+            return view.getResources().getResourceEntryName(view.getId());
+        } catch (android.content.res.Resources.NotFoundException e) {
+            return String.valueOf(view.getId());
+        }
+    }
+
     private static void print(View view, String indent) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        String id = view.getId() == View.NO_ID ? "" : " #" + view.getResources().getResourceEntryName(view.getId());
+        String id = view.getId() == View.NO_ID ? "" : " #" + idName(view);
         String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
         System.out.println(indent + view.getClass().getSimpleName() + id + text);
         if (view instanceof ViewGroup) {
