@@ -222,7 +222,8 @@ public final class Standin {
      */
     private JsonObject answer(JsonObject request) {
         String type = request.get("type").getAsString();
-        log(type);
+        String text = request.toString();
+        log(type + " " + (text.length() > 300 ? text.substring(0, 300) + "..." : text));
         JsonObject records = data.getAsJsonObject("records");
         JsonObject spec = data.getAsJsonObject("answers").getAsJsonObject(type);
         if (spec == null && type.endsWith("Search")) {
@@ -245,7 +246,6 @@ public final class Standin {
             }
         }
         if (spec.has("op")) {
-            log(type + " " + request);
             switch (spec.get("op").getAsString()) {
                 case "subscribe":
                     return subscribe(request, records);
