@@ -34,7 +34,6 @@ import java.nio.file.Files;
 import java.security.KeyStore;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -216,9 +215,10 @@ public final class Standin {
 
     /**
      * What a request type returns: the data file's "answers" entry for it, else xSearch gives xList of the records
-     * x (none when the data has none) and xGet the first record x. An entry names the reply's "type", the records it comes "from", the reply field
-     * that holds them as a "list" (else the first match is the reply) with fields to add ("with"), the request
-     * field that is its "keyword", and an "op" that changes the data first; or it holds the "reply" itself.
+     * x (none when the data has none) and xGet the first record x. An entry names the reply's "type", the records
+     * it comes "from", the reply field that holds them as a "list" (else the first match is the reply) with fields
+     * to add ("with"), rows of another collection in each ("rows"), the type they are sent "as", the request field
+     * that is its "keyword", and an "op" that changes the data first; or it holds the "reply" itself.
      */
     private JsonObject answer(JsonObject request) {
         String type = request.get("type").getAsString();
@@ -281,9 +281,6 @@ public final class Standin {
                     if (!pin(type, request, collection.get(0).getAsJsonObject())) {
                         return error("notAuthorized", "wrong PIN");
                     }
-                    break;
-                case "store":
-                    store(request, from, collection);
                     break;
                 default:
                     break;
@@ -374,7 +371,7 @@ public final class Standin {
         for (Map.Entry<String, JsonElement> field : request.entrySet()) {
             String name = field.getKey();
             JsonElement wanted = field.getValue();
-            if (name.equals("type") || name.equals("count") || name.equals("offset") || wanted.isJsonObject()) {
+            if (name.equals("type") || name.equals("count") || name.equals("offset")) {
                 continue;
             }
             if (name.equals("keyword")) {
@@ -442,10 +439,10 @@ public final class Standin {
         return false;
     }
 
-    /** A record holds a wanted one (a credit naming a person) when it has each of its fields but the type. */
+    /** A record holds a wanted one (a channel, a credit naming a person) when it has each of its ids. */
     private static boolean holds(JsonObject have, JsonObject wanted) {
         for (Map.Entry<String, JsonElement> field : wanted.entrySet()) {
-            if (!field.getKey().equals("type") && !overlaps(have.get(field.getKey()), field.getValue())) {
+            if (field.getKey().endsWith("Id") && !overlaps(have.get(field.getKey()), field.getValue())) {
                 return false;
             }
         }
@@ -502,21 +499,6 @@ public final class Standin {
             }
         }
         return ids.size() == 0 ? new ArrayList<>() : matching(ids, collection);
-    }
-
-    /** A request that carries a record of the collection (its field of the collection's name) adds or replaces it. */
-    private void store(JsonObject request, String from, JsonArray collection) {
-        for (JsonElement element : asArray(request.has(from) ? request.get(from) : new JsonArray())) {
-            JsonObject record = element.getAsJsonObject();
-            String idName = from + "Id";
-            if (!record.has(idName)) {
-                record.addProperty(idName, "tivo:" + from + "." + nextId++);
-            }
-            for (JsonObject old : idMatching(record, collection)) {
-                collection.remove(old);
-            }
-            collection.add(record);
-        }
     }
 
     /**
@@ -742,8 +724,7 @@ public final class Standin {
                 shiftTimes(item, delta);
             }
         } else if (element.isJsonObject()) {
-            for (Iterator<Map.Entry<String, JsonElement>> it = element.getAsJsonObject().entrySet().iterator(); it.hasNext(); ) {
-                Map.Entry<String, JsonElement> field = it.next();
+            for (Map.Entry<String, JsonElement> field : element.getAsJsonObject().entrySet()) {
                 JsonElement value = field.getValue();
                 if (value.isJsonPrimitive() && value.getAsString().matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d")) {
                     field.setValue(new JsonPrimitive(format(utc().parse(value.getAsString()).getTime() + delta)));
