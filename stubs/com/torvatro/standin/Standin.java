@@ -300,7 +300,12 @@ public final class Standin {
             request.add("keyword", request.remove(spec.get("keyword").getAsString()));
         }
         List<JsonObject> found = matching(request, collection);
-        if (request.has("orderBy")) {
+        if (request.has("objectIdAndType")) {
+            // in the order of the ids asked for
+            List<String> ids = new ArrayList<>();
+            asArray(request.get("objectIdAndType")).forEach(id -> ids.add(id.getAsString()));
+            found.sort((a, b) -> ids.indexOf(Long.toString(idNumber(a))) - ids.indexOf(Long.toString(idNumber(b))));
+        } else if (request.has("orderBy")) {
             String key = request.get("orderBy").isJsonArray() ? request.getAsJsonArray("orderBy").get(0).getAsString() : request.get("orderBy").getAsString();
             boolean descending = key.startsWith("-");
             String name = descending ? key.substring(1) : key;
@@ -336,7 +341,7 @@ public final class Standin {
                 record.addProperty("type", spec.get("as").getAsString());
             }
             if (ids) {
-                list.add(record.get(record.get("type").getAsString() + "Id"));
+                list.add(idNumber(record));
             } else {
                 list.add(record);
             }
@@ -458,9 +463,19 @@ public final class Standin {
         return array;
     }
 
+    /**
+     * The number that stands for a record in an id sequence (objectIdAndType, a 64-bit number in the app): the last
+     * number of its own id (a recording's recordingId tivo:rc.5 is 5).
+     */
+    private static long idNumber(JsonObject record) {
+        JsonElement id = record.get(record.get("type").getAsString() + "Id");
+        String text = id == null ? "-1" : id.getAsString();
+        return Long.parseLong(text.substring(text.lastIndexOf('.') + 1));
+    }
+
     private static boolean anyIdIn(JsonObject record, JsonElement ids) {
-        for (Map.Entry<String, JsonElement> field : record.entrySet()) {
-            if (field.getKey().endsWith("Id") && overlaps(field.getValue(), ids)) {
+        for (JsonElement id : asArray(ids)) {
+            if (id.isJsonPrimitive() && id.getAsString().equals(Long.toString(idNumber(record)))) {
                 return true;
             }
         }
