@@ -34,7 +34,6 @@ import java.nio.file.Files;
 import java.security.KeyStore;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -216,13 +215,15 @@ public final class Standin {
 
     /**
      * What a request type returns: the data file's "answers" entry for it, else xSearch gives xList of the records
-     * x (none when the data has none) and xGet the first record x. An entry names the reply's "type", the records it comes "from", the reply field
-     * that holds them as a "list" (else the first match is the reply) with fields to add ("with"), the request
-     * field that is its "keyword", and an "op" that changes the data first; or it holds the "reply" itself.
+     * x (none when the data has none) and xGet the first record x. An entry names the reply's "type", the records
+     * it comes "from", the reply field that holds them as a "list" (else the first match is the reply) with fields
+     * to add ("with"), rows of another collection in each ("rows"), the type they are sent "as", the request field
+     * that is its "keyword", and an "op" that changes the data first; or it holds the "reply" itself.
      */
     private JsonObject answer(JsonObject request) {
         String type = request.get("type").getAsString();
-        log(type);
+        String text = request.toString();
+        log(type + " " + (text.length() > 300 ? text.substring(0, 300) + "..." : text));
         JsonObject records = data.getAsJsonObject("records");
         JsonObject spec = data.getAsJsonObject("answers").getAsJsonObject(type);
         if (spec == null && type.endsWith("Search")) {
@@ -281,9 +282,6 @@ public final class Standin {
                         return error("notAuthorized", "wrong PIN");
                     }
                     break;
-                case "store":
-                    store(request, from, collection);
-                    break;
                 default:
                     break;
             }
@@ -302,7 +300,12 @@ public final class Standin {
             request.add("keyword", request.remove(spec.get("keyword").getAsString()));
         }
         List<JsonObject> found = matching(request, collection);
-        if (request.has("orderBy")) {
+        if (request.has("objectIdAndType")) {
+            // in the order of the ids asked for
+            List<String> ids = new ArrayList<>();
+            asArray(request.get("objectIdAndType")).forEach(id -> ids.add(id.getAsString()));
+            found.sort((a, b) -> ids.indexOf(Long.toString(idNumber(a))) - ids.indexOf(Long.toString(idNumber(b))));
+        } else if (request.has("orderBy")) {
             String key = request.get("orderBy").isJsonArray() ? request.getAsJsonArray("orderBy").get(0).getAsString() : request.get("orderBy").getAsString();
             boolean descending = key.startsWith("-");
             String name = descending ? key.substring(1) : key;
@@ -338,7 +341,7 @@ public final class Standin {
                 record.addProperty("type", spec.get("as").getAsString());
             }
             if (ids) {
-                list.add(record.get(record.get("type").getAsString() + "Id"));
+                list.add(idNumber(record));
             } else {
                 list.add(record);
             }
@@ -373,7 +376,7 @@ public final class Standin {
         for (Map.Entry<String, JsonElement> field : request.entrySet()) {
             String name = field.getKey();
             JsonElement wanted = field.getValue();
-            if (name.equals("type") || name.equals("count") || name.equals("offset") || wanted.isJsonObject()) {
+            if (name.equals("type") || name.equals("count") || name.equals("offset")) {
                 continue;
             }
             if (name.equals("keyword")) {
@@ -441,10 +444,10 @@ public final class Standin {
         return false;
     }
 
-    /** A record holds a wanted one (a credit naming a person) when it has each of its fields but the type. */
+    /** A record holds a wanted one (a channel, a credit naming a person) when it has each of its ids. */
     private static boolean holds(JsonObject have, JsonObject wanted) {
         for (Map.Entry<String, JsonElement> field : wanted.entrySet()) {
-            if (!field.getKey().equals("type") && !overlaps(have.get(field.getKey()), field.getValue())) {
+            if (field.getKey().endsWith("Id") && !overlaps(have.get(field.getKey()), field.getValue())) {
                 return false;
             }
         }
@@ -460,9 +463,19 @@ public final class Standin {
         return array;
     }
 
+    /**
+     * The number that stands for a record in an id sequence (objectIdAndType, a 64-bit number in the app): the last
+     * number of its own id (a recording's recordingId tivo:rc.5 is 5).
+     */
+    private static long idNumber(JsonObject record) {
+        JsonElement id = record.get(record.get("type").getAsString() + "Id");
+        String text = id == null ? "-1" : id.getAsString();
+        return Long.parseLong(text.substring(text.lastIndexOf('.') + 1));
+    }
+
     private static boolean anyIdIn(JsonObject record, JsonElement ids) {
-        for (Map.Entry<String, JsonElement> field : record.entrySet()) {
-            if (field.getKey().endsWith("Id") && overlaps(field.getValue(), ids)) {
+        for (JsonElement id : asArray(ids)) {
+            if (id.isJsonPrimitive() && id.getAsString().equals(Long.toString(idNumber(record)))) {
                 return true;
             }
         }
@@ -501,21 +514,6 @@ public final class Standin {
             }
         }
         return ids.size() == 0 ? new ArrayList<>() : matching(ids, collection);
-    }
-
-    /** A request that carries a record of the collection (its field of the collection's name) adds or replaces it. */
-    private void store(JsonObject request, String from, JsonArray collection) {
-        for (JsonElement element : asArray(request.has(from) ? request.get(from) : new JsonArray())) {
-            JsonObject record = element.getAsJsonObject();
-            String idName = from + "Id";
-            if (!record.has(idName)) {
-                record.addProperty(idName, "tivo:" + from + "." + nextId++);
-            }
-            for (JsonObject old : idMatching(record, collection)) {
-                collection.remove(old);
-            }
-            collection.add(record);
-        }
     }
 
     /**
@@ -741,8 +739,7 @@ public final class Standin {
                 shiftTimes(item, delta);
             }
         } else if (element.isJsonObject()) {
-            for (Iterator<Map.Entry<String, JsonElement>> it = element.getAsJsonObject().entrySet().iterator(); it.hasNext(); ) {
-                Map.Entry<String, JsonElement> field = it.next();
+            for (Map.Entry<String, JsonElement> field : element.getAsJsonObject().entrySet()) {
                 JsonElement value = field.getValue();
                 if (value.isJsonPrimitive() && value.getAsString().matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d")) {
                     field.setValue(new JsonPrimitive(format(utc().parse(value.getAsString()).getTime() + delta)));
