@@ -1,23 +1,31 @@
 package unnamed
 
 import android.os.Bundle
-import android.view.Gravity
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import androidx.viewpager.widget.PagerAdapter
+import androidx.paging.LoadState
+import androidx.paging.PagingDataEvent
+import androidx.paging.PagingDataPresenter
+import androidx.viewpager2.widget.ViewPager2
+import com.airbnb.lottie.LottieAnimationView
+import com.google.android.material.tabs.TabLayout
+import com.google.android.material.tabs.TabLayoutMediator
 import com.hawaiiantel.android.tivo.R
+import com.torvatro.android.screens.content.infopane.InfoPaneFragment
+import com.torvatro.android.screens.ngapiwtw.WTWActivity
+import com.torvatro.android.screens.ngapiwtw.WTWViewModel
 import javax.inject.Inject
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 /**
- * The What to Watch screen of the cloud (WTWActivity's fragment): the WTW screen's carousels, one
- * page each, titled by their captions; a progress bar while they load, the error text if they
- * cannot be loaded.
+ * The What to Watch screen of the cloud (WTWActivity's fragment): one tab per carousel of the WTW screen, as
+ * WTWViewModel pages them, each tab's page made by WtwCarouselPagerAdapter (its strips, or the live TV apps grid);
+ * the info pane under them; the error text if the screen cannot be loaded or the current tab is empty.
  */
-class WTWFragment : HiltFragmentBase2(R.layout.wtw_fragment) {
+class WTWFragment : HiltFragmentBase2(R.layout.ngapi_wtw_fragment) {
 
     @Inject
     lateinit var screensUseCase: ScreensUseCase
@@ -30,49 +38,62 @@ class WTWFragment : HiltFragmentBase2(R.layout.wtw_fragment) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val binding = WtwFragmentBinding.bind(view)
-        val screenName = getString(R.string.FEATURE_AREA_WTW)
-        binding.screenTitleTextView.text = screenName
-        binding.tabsProgressBar.visibility = View.VISIBLE
-        binding.errorTextView.visibility = View.GONE
+        (activity as? WTWActivity)?.setScreenTitle(getString(R.string.WTW))
+        val categoryPager = view.findViewById<ViewPager2>(R.id.wtwCategoryPager)
+        val loadingAnimation = view.findViewById<LottieAnimationView>(R.id.wtwLoadingAnimation)
+        val errorTextView = view.findViewById<TextView>(R.id.errorTextView)
+        errorTextView.setText(R.string.TAB_LOADING_ERROR)
 
+        val infoPane = InfoPaneFragment()
+        childFragmentManager.beginTransaction().add(R.id.wtwInfoPane, infoPane).hide(infoPane).commitNow()
+        val infoPaneAnimation = InfoPaneAnimation(requireActivity(), infoPane, R.dimen.info_pane_horizontal_height, childFragmentManager)
+
+        val tabs = CategoryTabs()
+        val emptyTabs = HashSet<String>()
+        val showEmptyTab = { errorTextView.visibility = if (tabs.peekName(categoryPager.currentItem) in emptyTabs) View.VISIBLE else View.GONE }
+        val pagerAdapter = WtwCarouselPagerAdapter(
+            this, tabs, screensUseCase, carouselDataSource,
+            { empty, tabName -> if (empty) emptyTabs.add(tabName) else emptyTabs.remove(tabName); showEmptyTab() },
+            infoPaneAnimation, infoPane, categoryPager, loadingAnimation, analyticsUtil
+        )
+        categoryPager.adapter = pagerAdapter
+        categoryPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(position: Int) {
+                pagerAdapter.updateLoadingVisibility(position)
+                pagerAdapter.refreshCurrentTab()
+                showEmptyTab()
+            }
+        })
+        TabLayoutMediator(view.findViewById<TabLayout>(R.id.wtwCategoryTabs), categoryPager) { tab, position ->
+            tab.text = tabs.peek(position)?.carousel?.let { it.caption ?: it.carouselName }
+        }.attach()
+
+        tabs.addOnPagesUpdatedListener { pagerAdapter.notifyDataSetChanged() }
+        tabs.addLoadStateListener { states ->
+            loadingAnimation.visibility = if (states.refresh is LoadState.Loading) View.VISIBLE else View.GONE
+            if (states.refresh is LoadState.Error || (states.refresh is LoadState.NotLoading && tabs.size == 0 && states.append.endOfPaginationReached)) {
+                errorTextView.visibility = View.VISIBLE
+            }
+        }
+        val viewModel = ViewModelProvider(this)[WTWViewModel::class.java]
         viewLifecycleOwner.lifecycleScope.launch {
-            val result: Resource<CarouselsData> = suspendCoroutineUninterceptedOrReturn { continuation ->
-                screensUseCase.getScreenName(screenName, screenName, null, null, PAGE_SIZE, false, null, continuation)
-            }
-            binding.tabsProgressBar.visibility = View.GONE
-            val carousels = result.data?.carousels.orEmpty()
-            if (result is Resource.Success && carousels.isNotEmpty()) {
-                binding.wtwViewPager.adapter = CarouselPagesAdapter(carousels)
-            } else {
-                binding.errorTextView.visibility = View.VISIBLE
-            }
+            viewModel.pagingData.collectLatest { tabs.collectFrom(it) }
         }
     }
 
-    /** One page per carousel: its caption and how many items it holds. */
-    private class CarouselPagesAdapter(private val carousels: List<CarouselData>) : PagerAdapter() {
-        override fun getCount(): Int = carousels.size
-
-        override fun getPageTitle(position: Int): CharSequence? = carousels[position].caption
-
-        override fun isViewFromObject(view: View, item: Any): Boolean = view === item
-
-        override fun instantiateItem(container: ViewGroup, position: Int): Any {
-            val carousel = carousels[position]
-            val page = TextView(container.context)
-            page.gravity = Gravity.CENTER
-            page.text = "${carousel.caption ?: carousel.carouselName}\n${carousel.feedItems?.totalCount ?: carousel.feedItems?.items?.size ?: 0}"
-            container.addView(page)
-            return page
+    /** The screen's carousels as the pager's tabs: a tab asked for (ensureLoaded) lets the next page of them load. */
+    private class CategoryTabs : PagingDataPresenter<PagingItem>(), PagingAdapter {
+        override suspend fun presentPagingDataEvent(event: PagingDataEvent<PagingItem>) {
         }
 
-        override fun destroyItem(container: ViewGroup, position: Int, item: Any) {
-            container.removeView(item as View)
-        }
-    }
+        override fun getItemCount(): Int = size
 
-    private companion object {
-        const val PAGE_SIZE = 10
+        override fun ensureLoaded(position: Int) {
+            get(position)
+        }
+
+        override fun getItem(position: Int): PagingItem? = peek(position)
+
+        fun peekName(position: Int): String? = if (position < size) peek(position)?.name else null
     }
 }

@@ -1,0 +1,118 @@
+package com.torvatro.android.screens.ngapiwtw;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+
+import com.google.android.material.tabs.TabLayout;
+import com.hawaiiantel.android.tivo.R;
+import com.sun.net.httpserver.HttpServer;
+import com.torvatro.android.TivoApplication;
+
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Provider;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import retrofit2.Retrofit;
+
+/**
+ * The cloud What to Watch screen (WTWActivity with WTWFragment): the WTW screen's carousels are its tabs
+ * (WTWViewModel pages them), each tab's page the rows of the screen named after it (WtwCarouselPagerAdapter's
+ * MediaBrowseFragment): its title, its cards and "view all" when it holds more than a page; view all shows the row's
+ * cards; a card tapped on a phone opens the content screen. The cloud API's host comes from the service locator, which
+ * nothing here stands in for: the app's API client is pointed at a local server answering the screens.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WTWScreenTest {
+
+    private static final String TABS = "{\"screenName\":\"wtw\",\"caption\":\"What to Watch\",\"carousels\":["
+            + "{\"carouselName\":\"moviesTab\",\"caption\":\"Movies\"}]}";
+    private static final String ROWS = "{\"screenName\":\"moviesTab\",\"caption\":\"Movies\",\"carousels\":[{\"carouselName\":\"newMovies\","
+            + "\"caption\":\"New\",\"feedItems\":{\"totalCount\":12,\"items\":[{\"id\":\"tivo:ct.201\",\"title\":\"Long Road Home\","
+            + "\"feedItemType\":\"movie\"},{\"id\":\"tivo:ct.202\",\"title\":\"Midnight Signal\",\"feedItemType\":\"movie\"}]}}]}";
+
+    private static void idle() throws Exception {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+    }
+
+    private static void find(View view, Class<?> type, List<View> into) {
+        if (type.isInstance(view) && view.isShown()) {
+            into.add(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            find(((ViewGroup) view).getChildAt(i), type, into);
+        }
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void tabsRowsViewAllAndACard() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            byte[] body = (path.contains("moviesTab") ? ROWS : TABS).getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        try {
+            Object component = ((TivoApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+            Field client = component.getClass().getDeclaredField("apiRetrofitProvider");
+            client.setAccessible(true);
+            Retrofit retrofit = ((Provider<Retrofit>) client.get(component)).get().newBuilder()
+                    .baseUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/").build();
+            client.set(component, (Provider<Retrofit>) () -> retrofit);
+
+            WTWActivity screen = Robolectric.buildActivity(WTWActivity.class).setup().get();
+            idle();
+            TabLayout tabs = screen.findViewById(R.id.wtwCategoryTabs);
+            assertEquals("Movies", tabs.getTabAt(0).getText().toString());
+            View row = screen.findViewById(R.id.wtwCategoryPager);
+            assertEquals("New", ((TextView) row.findViewById(R.id.horizontalListTitle).findViewById(R.id.multilineText)).getText().toString());
+            TextView viewAllButton = row.findViewById(R.id.horizontalListMore);
+            assertEquals(screen.getString(R.string.VIEW_ALL_BUTTON_LABEL), viewAllButton.getText().toString());
+            List<View> cards = new ArrayList<View>();
+            find(row.findViewById(R.id.horizontalListContent), TextView.class, cards);
+            assertEquals("Long Road Home", ((TextView) cards.get(0)).getText().toString());
+            assertEquals(2, cards.size());
+
+            viewAllButton.performClick();
+            idle();
+            WTWViewAllFragment viewAll = (WTWViewAllFragment) screen.getSupportFragmentManager().findFragmentByTag("WTWViewAllFragment");
+            List<View> viewAllCards = new ArrayList<View>();
+            find(viewAll.getView(), android.widget.ImageView.class, viewAllCards);
+            assertEquals("Long Road Home", viewAllCards.get(0).getContentDescription().toString());
+
+            viewAllCards.get(0).performClick();
+            idle();
+            Intent next = shadowOf(screen).getNextStartedActivity();
+            assertTrue(String.valueOf(next), next != null && next.getComponent().getClassName().endsWith("ContentScreenActivity"));
+        } finally {
+            server.stop(0);
+        }
+    }
+}
