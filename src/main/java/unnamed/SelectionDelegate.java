@@ -53,7 +53,9 @@ public class SelectionDelegate extends HxObject implements SelectionDelegate2
 
 	public static String getItemId(Object item)
 	{
-		return haxe.lang.Runtime.toString(haxe.lang.Runtime.callField(item, "getSelectableItemUniqueId", null));
+		// A selectable row (a My Shows row has no dynamic field table) is asked directly.
+		return (item instanceof SelectableItem) ? ((SelectableItem) item).getSelectableItemUniqueId()
+				: haxe.lang.Runtime.toString(haxe.lang.Runtime.callField(item, "getSelectableItemUniqueId", null));
 	}
 
 
@@ -64,6 +66,10 @@ public class SelectionDelegate extends HxObject implements SelectionDelegate2
 		{
 			this.mSelectedItems = new StringMap<Object>();
 			this.mInSelectionMode = true;
+			if (this.mSelectionListener != null)
+			{
+				this.mSelectionListener.onSelectionStart();
+			}
 		}
 	}
 
@@ -89,6 +95,17 @@ public class SelectionDelegate extends HxObject implements SelectionDelegate2
 		else
 		{
 			this.mSelectedItems.remove(id);
+		}
+		if (this.mSelectionListener != null)
+		{
+			int count = 0;
+			Object keys = this.mSelectedItems.keys();
+			while (haxe.lang.Runtime.toBool(haxe.lang.Runtime.callField(keys, "hasNext", null)))
+			{
+				haxe.lang.Runtime.callField(keys, "next", null);
+				count++;
+			}
+			this.mSelectionListener.onSelectionCount(count);
 		}
 	}
 
