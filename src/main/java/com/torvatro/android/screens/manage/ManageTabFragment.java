@@ -70,6 +70,8 @@ public abstract class ManageTabFragment extends BaseFragment2 {
 
 	/** The list model's selection, which the edit controls drive (tabs with an edit mode). */
 	protected SelectionDelegate4 selectionDelegate;
+	/** The filter's visibility outside edit mode (editing shows the selected count in its place). */
+	private int filterVisibility = View.VISIBLE;
 
     public abstract void refresh();
     protected abstract boolean isEditing();
@@ -213,7 +215,11 @@ public abstract class ManageTabFragment extends BaseFragment2 {
 		cancelReorderImage.setVisibility(View.GONE);
 		saveReorderButton.setVisibility(View.GONE);
 		editSwitcher.setDisplayedChild(editing ? 1 : 0);
+		if (editing) {
+			filterVisibility = filterSpinner.getVisibility();
+		}
 		leftViewSwitcher.setDisplayedChild(editing ? 1 : 0);
+		filterSpinner.setVisibility(editing ? View.GONE : filterVisibility);
 		setSelectedCount(0);
 		if (adapter != null) {
 			adapter.notifyDataSetChanged();
