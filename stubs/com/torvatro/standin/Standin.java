@@ -160,8 +160,13 @@ public final class Standin {
                 JsonObject request = JsonParser.parseString(body).getAsJsonObject();
                 JsonObject answer;
                 synchronized (this) {
-                    // the app wraps each request in a mindRpcRequest
-                    answer = answer(request.has("request") ? request.getAsJsonObject("request") : request);
+                    try {
+                        // the app wraps each request in a mindRpcRequest
+                        answer = answer(request.has("request") ? request.getAsJsonObject("request") : request);
+                    } catch (RuntimeException e) {
+                        log("failed on " + body + ": " + e);
+                        answer = error("internalError", e.toString());
+                    }
                 }
                 StringBuilder head = new StringBuilder("Type: response\r\nIsFinal: true\r\nContent-Type: application/json\r\n");
                 head.append("RpcId: ").append(headers.get("RpcId")).append("\r\n");
@@ -211,16 +216,16 @@ public final class Standin {
 
     /**
      * What a request type returns: the data file's "answers" entry for it, else xSearch gives xList of the records
-     * x and xGet the first record x. An entry names the reply's "type", the records it comes "from", the reply field
-     * that holds them as a "list" (else the first match is the reply), and an "op" that changes the data first; or
-     * it holds the "reply" itself.
+     * x (none when the data has none) and xGet the first record x. An entry names the reply's "type", the records it comes "from", the reply field
+     * that holds them as a "list" (else the first match is the reply) with fields to add ("with"), the request
+     * field that is its "keyword", and an "op" that changes the data first; or it holds the "reply" itself.
      */
     private JsonObject answer(JsonObject request) {
         String type = request.get("type").getAsString();
         log(type);
         JsonObject records = data.getAsJsonObject("records");
         JsonObject spec = data.getAsJsonObject("answers").getAsJsonObject(type);
-        if (spec == null && type.endsWith("Search") && records.has(type.substring(0, type.length() - 6))) {
+        if (spec == null && type.endsWith("Search")) {
             String from = type.substring(0, type.length() - 6);
             spec = JsonParser.parseString("{\"type\":\"" + from + "List\",\"from\":\"" + from + "\",\"list\":\"" + from + "\"}").getAsJsonObject();
         } else if (spec == null && type.endsWith("Get") && records.has(type.substring(0, type.length() - 3))) {
@@ -230,14 +235,19 @@ public final class Standin {
             log("no answer for request type " + type);
             return error("badArgument", "unsupported request type " + type);
         }
-        String from = spec.has("from") ? spec.get("from").getAsString() : null;
-        JsonArray collection = from == null ? new JsonArray() : records.has(from) ? records.getAsJsonArray(from) : new JsonArray();
-        JsonObject made = null;
+        String from = spec.has("from") ? asArray(spec.get("from")).get(0).getAsString() : null;
+        JsonArray collection = from == null || !records.has(from) ? new JsonArray() : records.getAsJsonArray(from);
+        if (spec.has("from") && spec.get("from").isJsonArray()) {
+            // the records of several collections (a search over shows, people and channels)
+            collection = new JsonArray();
+            for (JsonElement name : spec.getAsJsonArray("from")) {
+                collection.addAll(records.getAsJsonArray(name.getAsString()));
+            }
+        }
         if (spec.has("op")) {
             switch (spec.get("op").getAsString()) {
                 case "subscribe":
-                    made = subscribe(request, records);
-                    break;
+                    return subscribe(request, records);
                 case "myShows":
                     collection = myShows(request, collection);
                     request = request.deepCopy();
@@ -246,9 +256,29 @@ public final class Standin {
                 case "update":
                     update(request, collection);
                     break;
-                case "remove":
-                    for (JsonObject record : matching(request, collection)) {
-                        collection.remove(record);
+                case "unsubscribe":
+                    unsubscribe(request, records);
+                    break;
+                case "set":
+                    // the one record of the collection (the account's parental settings) takes the request's fields
+                    for (Map.Entry<String, JsonElement> field : request.entrySet()) {
+                        if (!field.getKey().equals("type")) {
+                            collection.get(0).getAsJsonObject().add(field.getKey(), field.getValue());
+                        }
+                    }
+                    break;
+                case "settings":
+                    // the settings record of the request's group is replaced by the one it carries
+                    for (JsonObject old : matching(request, collection)) {
+                        collection.remove(old);
+                    }
+                    JsonObject settings = request.getAsJsonObject("settings").deepCopy();
+                    settings.add("settingGroup", request.get("settingGroup"));
+                    collection.add(settings);
+                    break;
+                case "pin":
+                    if (!pin(type, request, collection.get(0).getAsJsonObject())) {
+                        return error("notAuthorized", "wrong PIN");
                     }
                     break;
                 case "store":
@@ -261,13 +291,15 @@ public final class Standin {
         if (spec.has("reply")) {
             return spec.getAsJsonObject("reply").deepCopy();
         }
-        if (from == null || spec.has("op") && !spec.has("list")) {
+        if (from == null || spec.has("op") && spec.has("type") && !spec.has("list")) {
             JsonObject reply = new JsonObject();
             reply.addProperty("type", spec.get("type").getAsString());
-            if (made != null) {
-                reply.add(made.get("type").getAsString(), made);
-            }
             return reply;
+        }
+        if (spec.has("keyword") && request.has(spec.get("keyword").getAsString())) {
+            // a field of the request (a voice search's transcription) is its keyword
+            request = request.deepCopy();
+            request.add("keyword", request.remove(spec.get("keyword").getAsString()));
         }
         List<JsonObject> found = matching(request, collection);
         if (request.has("orderBy")) {
@@ -316,6 +348,9 @@ public final class Standin {
         reply.add(ids ? "objectIdAndType" : spec.get("list").getAsString(), list);
         reply.addProperty("isTop", offset == 0);
         reply.addProperty("isBottom", end >= found.size());
+        for (Map.Entry<String, JsonElement> field : spec.has("with") ? spec.getAsJsonObject("with").entrySet() : new JsonObject().entrySet()) {
+            reply.add(field.getKey(), field.getValue());
+        }
         return reply;
     }
 
@@ -397,12 +432,23 @@ public final class Standin {
         }
         for (JsonElement a : asArray(have)) {
             for (JsonElement b : asArray(wanted)) {
-                if (a.isJsonPrimitive() && b.isJsonPrimitive() && a.getAsString().equals(b.getAsString())) {
+                if (a.isJsonPrimitive() && b.isJsonPrimitive() && a.getAsString().equals(b.getAsString())
+                        || a.isJsonObject() && b.isJsonObject() && holds(a.getAsJsonObject(), b.getAsJsonObject())) {
                     return true;
                 }
             }
         }
         return false;
+    }
+
+    /** A record holds a wanted one (a credit naming a person) when it has each of its fields but the type. */
+    private static boolean holds(JsonObject have, JsonObject wanted) {
+        for (Map.Entry<String, JsonElement> field : wanted.entrySet()) {
+            if (!field.getKey().equals("type") && !overlaps(have.get(field.getKey()), field.getValue())) {
+                return false;
+            }
+        }
+        return true;
     }
 
     private static JsonArray asArray(JsonElement element) {
@@ -426,7 +472,8 @@ public final class Standin {
     private static boolean containsText(JsonObject record, String keyword) {
         for (Map.Entry<String, JsonElement> field : record.entrySet()) {
             JsonElement value = field.getValue();
-            if (value.isJsonPrimitive() && value.getAsJsonPrimitive().isString() && value.getAsString().toLowerCase().contains(keyword)) {
+            if (value.isJsonPrimitive() && value.getAsJsonPrimitive().isString() && value.getAsString().toLowerCase().contains(keyword)
+                    || value.isJsonObject() && containsText(value.getAsJsonObject(), keyword)) {
                 return true;
             }
         }
@@ -435,16 +482,13 @@ public final class Standin {
 
     // ---- changes ----------------------------------------------------------------------------
 
-    /** Sets the request's other fields on the records its ids name; a record whose state becomes deleted goes. */
+    /** Sets the request's other fields on the records its ids name (a recording's state: deleted, cancelled...). */
     private static void update(JsonObject request, JsonArray collection) {
         for (JsonObject record : idMatching(request, collection)) {
             for (Map.Entry<String, JsonElement> field : request.entrySet()) {
                 if (!field.getKey().equals("type") && !field.getKey().endsWith("Id")) {
                     record.add(field.getKey(), field.getValue());
                 }
-            }
-            if (record.has("state") && record.get("state").getAsString().equals("deleted")) {
-                collection.remove(record);
             }
         }
     }
@@ -475,53 +519,129 @@ public final class Standin {
     }
 
     /**
-     * A OnePass or a single recording: a subscription made from the request, and a scheduled recording (a To Do
-     * entry) for each future offer it covers.
+     * A OnePass or a single recording: a subscription made from the request, and a recording (a To Do entry) for
+     * each offer it covers that has not ended, unless the box's tuners are all taken then: that offer is a conflict
+     * the request loses. A conflictsOnly request changes nothing and answers what would happen.
      */
     private JsonObject subscribe(JsonObject request, JsonObject records) {
         JsonObject source = request.getAsJsonObject("idSetSource");
+        boolean dryRun = request.has("conflictsOnly") && request.get("conflictsOnly").getAsBoolean();
         JsonObject subscription = new JsonObject();
         subscription.addProperty("type", "subscription");
         subscription.addProperty("subscriptionId", "tivo:sb." + nextId++);
         for (Map.Entry<String, JsonElement> field : request.entrySet()) {
-            if (!field.getKey().equals("type")) {
+            if (!field.getKey().equals("type") && !field.getKey().equals("conflictsOnly")) {
                 subscription.add(field.getKey(), field.getValue());
             }
         }
-        if (source == null) {
-            return subscription;
+        if (!dryRun) {
+            // a changed OnePass replaces the one it names
+            unsubscribe(request, records);
         }
+        JsonObject conflicts = new JsonObject();
+        conflicts.addProperty("type", "subscriptionConflicts");
+        JsonArray willGet = new JsonArray();
+        JsonArray willCancel = new JsonArray();
         JsonObject named = new JsonObject();
-        for (String id : new String[] {"collectionId", "offerId", "contentId"}) {
-            if (source.has(id)) {
+        for (String id : new String[] {"collectionId", "offerId", "contentId", "keyword"}) {
+            if (source != null && source.has(id)) {
                 named.add(id, source.get(id));
             }
         }
+        JsonArray recordings = records.getAsJsonArray("recording");
+        String now = format(System.currentTimeMillis());
         for (JsonObject offer : named.size() == 0 ? new ArrayList<JsonObject>() : matching(named, records.getAsJsonArray("offer"))) {
-            if (offer.get("startTime").getAsString().compareTo(format(System.currentTimeMillis())) < 0) {
+            if (field(offer, "endTime").getAsString().compareTo(now) < 0) {
                 continue;
             }
             if (!subscription.has("title")) {
                 subscription.add("title", offer.get("title"));
             }
+            JsonArray winning = new JsonArray();
+            for (JsonElement element : recordings) {
+                JsonObject other = element.getAsJsonObject();
+                String state = other.get("state").getAsString();
+                if ((state.equals("scheduled") || state.equals("inProgress")) && overlaps(other.get("bodyId"), request.get("bodyId"))
+                        && other.get("startTime").getAsString().compareTo(field(offer, "endTime").getAsString()) < 0
+                        && field(other, "endTime").getAsString().compareTo(offer.get("startTime").getAsString()) > 0) {
+                    JsonObject otherOffer = other.deepCopy();
+                    otherOffer.addProperty("type", "offer");
+                    winning.add(otherOffer);
+                }
+            }
+            if (winning.size() >= data.get("tuners").getAsInt()) {
+                JsonObject conflict = new JsonObject();
+                conflict.addProperty("type", "conflict");
+                conflict.addProperty("reason", "tunerConflict");
+                conflict.addProperty("requestWinning", false);
+                conflict.add("losingOffer", asArray(offer));
+                conflict.add("winningOffer", winning);
+                willCancel.add(conflict);
+                continue;
+            }
+            willGet.add(offer);
+            if (dryRun) {
+                continue;
+            }
             JsonObject recording = offer.deepCopy();
             recording.addProperty("type", "recording");
             recording.addProperty("recordingId", "tivo:rc." + nextId++);
-            recording.addProperty("state", "scheduled");
+            recording.addProperty("state", offer.get("startTime").getAsString().compareTo(now) < 0 ? "inProgress" : "scheduled");
             recording.addProperty("subscriptionId", subscription.get("subscriptionId").getAsString());
             recording.add("bodyId", request.get("bodyId"));
-            records.getAsJsonArray("recording").add(recording);
+            recordings.add(recording);
         }
-        if (!source.get("type").getAsString().equals("singleOfferSource")) {
+        if (!dryRun && source != null && !source.get("type").getAsString().equals("singleOfferSource")) {
             records.getAsJsonArray("subscription").add(subscription);
         }
-        return subscription;
+        conflicts.add("willGet", willGet);
+        conflicts.add("willCancel", willCancel);
+        JsonObject result = new JsonObject();
+        result.addProperty("type", "subscribeResult");
+        result.add("subscription", subscription);
+        result.add("conflicts", conflicts);
+        return result;
+    }
+
+    /**
+     * Parental controls (the box's state record, with the data's PIN): a PIN check answers the state, a wrong PIN
+     * is refused; enable and disable set the state, a PIN update sets the PIN.
+     */
+    private boolean pin(String type, JsonObject request, JsonObject state) {
+        String pin = data.has("parentalControlsPin") ? data.get("parentalControlsPin").getAsString() : null;
+        String given = request.has("pin") ? request.get("pin").getAsString() : request.has("currentPin") ? request.get("currentPin").getAsString() : null;
+        if (pin != null && given != null ? !pin.equals(given) : given == null && !type.equals("checkParentalControlsPinRequest")) {
+            return false;
+        }
+        if (type.equals("parentalControlsEnable") || type.equals("parentalControlsDisable")) {
+            state.addProperty("state", type.equals("parentalControlsEnable") ? "on" : "off");
+        }
+        if (type.equals("parentalControlsPinUpdate") || pin == null && type.equals("parentalControlsEnable")) {
+            data.add("parentalControlsPin", request.get(type.equals("parentalControlsEnable") ? "pin" : "newPin"));
+        }
+        return true;
+    }
+
+    /** The subscription the request names goes, with the recordings it scheduled that have not begun. */
+    private static void unsubscribe(JsonObject request, JsonObject records) {
+        if (!request.has("subscriptionId")) {
+            return;
+        }
+        JsonObject named = new JsonObject();
+        named.add("subscriptionId", request.get("subscriptionId"));
+        for (JsonObject subscription : matching(named, records.getAsJsonArray("subscription"))) {
+            records.getAsJsonArray("subscription").remove(subscription);
+        }
+        named.addProperty("state", "scheduled");
+        for (JsonObject recording : matching(named, records.getAsJsonArray("recording"))) {
+            records.getAsJsonArray("recording").remove(recording);
+        }
     }
 
     /**
      * My Shows from the body's recordings that have begun: at the top a folder for each collection with more than one
      * (its id made from the collection's), else the recording itself (its id the recording's); in a folder (the
-     * request's parentMyShowsItemId) the folder's recordings.
+     * request's parentMyShowsItemId) the folder's recordings; asked by ids, items of every level.
      */
     private static JsonArray myShows(JsonObject request, JsonArray recordings) {
         Map<String, List<JsonObject>> byCollection = new LinkedHashMap<>();
@@ -537,6 +657,7 @@ public final class Standin {
         for (Map.Entry<String, List<JsonObject>> group : byCollection.entrySet()) {
             String folderId = "tivo:msi." + group.getKey().substring(group.getKey().lastIndexOf('.') + 1);
             boolean folder = group.getValue().size() > 1 && !request.has("flatten");
+            boolean byIds = request.has("objectIdAndType");
             if (parent != null && !parent.equals(folderId)) {
                 continue;
             }
@@ -551,7 +672,9 @@ public final class Standin {
                     item.add(name, first.get(name));
                 }
                 items.add(item);
-                continue;
+                if (!byIds) {
+                    continue;
+                }
             }
             for (JsonObject recording : group.getValue()) {
                 JsonObject item = new JsonObject();
