@@ -3,6 +3,8 @@ package unnamed;
 import com.torvatro.core.trio.CheckParentalControlsPinRequest;
 import com.torvatro.core.trio.CheckParentalControlsPinResponse;
 import com.torvatro.core.trio.ITrioObject;
+import com.torvatro.core.trio.Id;
+import com.torvatro.core.trio.InternalRating;
 import com.torvatro.core.trio.LocksLimitsRating;
 import com.torvatro.core.trio.ParentalControlsDisable;
 import com.torvatro.core.trio.ParentalControlsEnable;
@@ -32,9 +34,9 @@ import haxe.root.Std;
  * (PcSettingsUpdateTask installs them); the model listener hears ready once both answered, or
  * error. PIN commands (challenge, turn on/off, change) and storing edited settings go to the device;
  * each outcome is told to the response listeners. A temporary unlock (TEMP_OFF) lasts until lock().
- * Edits (hide adult) are made on a copy of the settings and sent by commitChanges.
+ * Edits (hide adult, a rating type's limit) are made on a copy of the settings and sent by commitChanges.
  */
-public class ParentalControlSettingsSingleton extends HxObject implements ParentalControlSettingsModel {
+public class ParentalControlSettingsSingleton extends HxObject implements ParentalControlSettingsModel, SettingsChangeListener {
 
 	public static String TAG = "ParentalControlSettingsSingleton";
 	public static ParentalControlSettingsSingleton sInstance;
@@ -395,38 +397,76 @@ public class ParentalControlSettingsSingleton extends HxObject implements Parent
 		}, ParentalControlsSettingsResponse.FAILED_TO_STORE_PC_DATA);
 	}
 
-	/** The rating system's values that the settings' rating limits name (same rating type and value ids). */
+	/** Per rating type with a limit, the highest value it allows (the one below the lowest blocked value the limit names). */
 	@Override
 	public RatingValueList2 getHighestAllowedRatingList() {
-		Device device = DeviceManager.get();
-		Array<RatingValue> values = device == null ? null : device.getRatingInstructionValues();
 		Array<RatingValue> allowed = new Array<RatingValue>(new RatingValue[]{});
-		for (int i = 0; this.mRatingLimits != null && values != null && i < this.mRatingLimits.length; i++) {
-			LocksLimitsRating limit = this.mRatingLimits.__get(i);
-			if (limit == null || limit.get_internalRating() == null) {
-				continue;
-			}
-			for (int j = 0; j < values.length; j++) {
-				RatingValue value = values.__get(j);
-				if (value.get_ratingTypeId() != null && value.get_ratingValueId() != null
-						&& value.get_ratingTypeId().isEqual(limit.get_internalRating().get_ratingTypeId())
-						&& value.get_ratingValueId().isEqual(limit.get_internalRating().get_ratingValueId())) {
-					allowed.push(value);
-					break;
-				}
+		RatingTypeList types = this.getRatingTypeModelList();
+		for (int i = 0; i < types.getCount(); i++) {
+			ParentalControlsRatingTypeModelImpl type = (ParentalControlsRatingTypeModelImpl) types.getRatingTypeListItem(i, false);
+			InternalRating blocked = ParentalControlsRatingTypeListImpl.lowestBlockedRatingOf(type.mRatingType, this.mRatingLimits);
+			RatingValue value = blocked == null || blocked.get_ratingValueId() == null ? null : type.highestAllowedRatingValueFor(blocked.get_ratingValueId().toString());
+			if (value != null) {
+				allowed.push(value);
 			}
 		}
 		return new ArrayRatingValueList(allowed, RatingValueLabelType.NONE);
 	}
 
-	/**
-	 * The rating-limit screen's list of rating types. NOT AVAILABLE YET (null): its items are
-	 * ParentalControlsRatingTypeModelImpl, which cannot be built before SettingsChangeListener,
-	 * SetHighestRatingTask, RatingListComparator and RatingValueComparator exist (see notes).
-	 */
+	/** The rating-limit screen's list of rating types: those of the device's rating instructions, with the settings' limits. */
 	@Override
 	public RatingTypeList getRatingTypeModelList() {
-		return null;
+		Device device = DeviceManager.get();
+		return new ParentalControlsRatingTypeListImpl(device == null ? null : device.getRatingInstructionTypes(), device == null ? null : device.getRatingInstructionValues(),
+				this.mRatingLimits, this, this.getHideAdult());
+	}
+
+	/**
+	 * A rating type's limit changed: the edited settings hold it (none when nothing is blocked) and are stored; once stored
+	 * the type shows it, and a refused store is told to the type.
+	 */
+	@Override
+	public void onLowestBlockedRatingChanged(RatingTypeModel ratingType, String lowestBlockedRatingValueId) {
+		final ParentalControlsRatingTypeModelImpl type = (ParentalControlsRatingTypeModelImpl) ratingType;
+		if (this.mPcSettingsDataClone == null) {
+			type.handleHighestAllowedCommitError();
+			return;
+		}
+		Array<LocksLimitsRating> limits = new Array<LocksLimitsRating>(new LocksLimitsRating[]{});
+		Array<LocksLimitsRating> current = this.mPcSettingsDataClone.get_ratingLimits();
+		for (int i = 0; current != null && i < current.length; i++) {
+			InternalRating rating = current.__get(i) == null ? null : current.__get(i).get_internalRating();
+			if (rating == null || rating.get_ratingTypeId() == null || !rating.get_ratingTypeId().toString().equals(type.getRatingTypeId())) {
+				limits.push(current.__get(i));
+			}
+		}
+		if (lowestBlockedRatingValueId != null) {
+			InternalRating blocked = InternalRating.create();
+			blocked.mDescriptor.auditSetValue(1327, new Id(type.getRatingTypeId()));
+			blocked.mFields.set(1327, new Id(type.getRatingTypeId()));
+			blocked.mDescriptor.auditSetValue(1328, new Id(lowestBlockedRatingValueId));
+			blocked.mFields.set(1328, new Id(lowestBlockedRatingValueId));
+			LocksLimitsRating limit = LocksLimitsRating.create();
+			limit.mDescriptor.auditSetValue(235, blocked);
+			limit.mFields.set(235, blocked);
+			limits.push(limit);
+		}
+		this.mPcSettingsDataClone.set_ratingLimits(limits);
+		final ParentalControlSettingsSingleton self = this;
+		this.addResponseListener(new InfoModel2() {
+			@Override
+			public void onParentalControlResponse(ParentalControlsSettingsResponse response) {
+				if (response == ParentalControlsSettingsResponse.PC_DATA_RECEIVED) {
+					self.removeResponseListener(this);
+					type.updateRatingValues(ParentalControlsRatingTypeListImpl.lowestBlockedRatingOf(type.mRatingType, self.mRatingLimits), self.getHideAdult());
+				} else if (response == ParentalControlsSettingsResponse.FAILED_TO_STORE_PC_DATA) {
+					self.removeResponseListener(this);
+					self.clonePcSettingsData();
+					type.handleHighestAllowedCommitError();
+				}
+			}
+		});
+		this.commitChanges();
 	}
 
 	/** The id the device's parental settings carry (shown as a TSN). */

@@ -1,0 +1,124 @@
+package com.torvatro.android.screens.devicepc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.preference.PreferenceFragmentCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.hawaiiantel.android.tivo.R;
+import com.torvatro.core.trio.RatingInstructions;
+import com.torvatro.core.trio.TrioObject;
+import com.torvatro.uimodels.model.parentalcontrol.ParentalControlState;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.DeviceImpl;
+import unnamed.DeviceManager;
+import unnamed.FakeService;
+import unnamed.ParentalControlSettingsSingleton;
+import unnamed.RatingTypeModel;
+
+/**
+ * The box's parental controls on their screen (DevicePCActivity, reached from Settings), over the box's settings as
+ * the app fetches them when a box is picked: turning them on sets a PIN (typed twice on the PIN overlay's keypad);
+ * leaving the screen while unlocked offers to lock again; a rating type's limit is stored in the box's settings and
+ * shown on the screen; the PIN overlay refuses a wrong PIN and unlocks with the right one.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class DeviceParentalControlsTest {
+
+    private static final String RATINGS = "{\"type\":\"ratingInstructions\",\"ratingInstruction\":{\"type\":\"ratingInstruction\","
+            + "\"relatedRatingTypes\":{\"type\":\"ratingTypeList\",\"ratingType\":[{\"type\":\"ratingType\",\"ratingTypeId\":\"tivo:rt.1\",\"name\":\"Movies\",\"adultLevel\":9}]},"
+            + "\"relatedRatingValues\":{\"type\":\"ratingValueList\",\"ratingValue\":["
+            + "{\"type\":\"ratingValue\",\"ratingTypeId\":\"tivo:rt.1\",\"ratingValueId\":\"tivo:rv.1\",\"level\":1,\"name\":\"G\"},"
+            + "{\"type\":\"ratingValue\",\"ratingTypeId\":\"tivo:rt.1\",\"ratingValueId\":\"tivo:rv.2\",\"level\":2,\"name\":\"PG\"},"
+            + "{\"type\":\"ratingValue\",\"ratingTypeId\":\"tivo:rt.1\",\"ratingValueId\":\"tivo:rv.3\",\"level\":3,\"name\":\"R\"}]}}}";
+
+    /** Types the digits on the keypad of the PIN overlay that is showing. */
+    private static DialogFragment type(FragmentActivity screen, String digits) {
+        ShadowLooper.idleMainLooper();
+        DialogFragment overlay = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("devicePCOverlayDialogTag");
+        RecyclerView keyPad = overlay.getView().findViewById(R.id.dpcKeypadLayout);
+        for (char digit : digits.toCharArray()) {
+            int position = digit == '0' ? 10 : digit - '1';
+            RecyclerView.Adapter keys = keyPad.getAdapter();
+            RecyclerView.ViewHolder key = keys.createViewHolder(keyPad, keys.getItemViewType(position));
+            keys.bindViewHolder(key, position);
+            key.itemView.findViewById(R.id.dpcKeypadButtonLayoutParent).performClick();
+            ShadowLooper.idleMainLooper();
+        }
+        return overlay;
+    }
+
+    private static String last(FakeService service, String type) {
+        return service.requests.get(service.asked.lastIndexOf(type)).toJsonString(null);
+    }
+
+    @Test
+    public void setThePinLimitARatingAndUnlockWithThePin() throws Exception {
+        FakeService.appInstance();
+        FakeService service = FakeService.install();
+        FakeService.pickDevice("tsn:123");
+        ((DeviceImpl) DeviceManager.get()).setRatingInstructionData((RatingInstructions) TrioObject.fromJsonString(RATINGS, null));
+        service.replies.put("checkParentalControlsPinRequest", "{\"type\":\"checkParentalControlsPinResponse\",\"state\":\"off\"}");
+        service.replies.put("parentalSettingsGet", "{\"type\":\"parentalSettings\",\"hideAdult\":false,\"uniqueId\":\"tsn:123\"}");
+        ParentalControlSettingsSingleton model = ParentalControlSettingsSingleton.getInstance();
+        model.start(); // as the picked box's data collection starts it
+        service.answer();
+
+        FragmentActivity screen = Robolectric.buildActivity(DevicePCActivity.class).setup().get();
+        PreferenceFragmentCompat settings = (PreferenceFragmentCompat) screen.getSupportFragmentManager().findFragmentById(R.id.devicePCFragmentContainer);
+        settings.findPreference(screen.getString(R.string.DEVICE_PC_LABEL_PARENTALCONTROLS_PREF_KEY)).callChangeListener(true);
+        type(screen, "1234");
+        type(screen, "1234"); // the PIN again
+        service.replies.put("parentalControlsEnable", "{\"type\":\"success\"}");
+        service.answer();
+        assertEquals("{\"type\":\"parentalControlsEnable\",\"pin\":\"1234\"}", last(service, "parentalControlsEnable"));
+        assertEquals(ParentalControlState.ON, model.getState());
+        ShadowLooper.idleMainLooper();
+
+        // the PIN overlay: a wrong PIN is refused, the right one unlocks for a while
+        service.replies.remove("checkParentalControlsPinRequest");
+        service.replies.put("checkParentalControlsPinRequest|\"pin\":\"1234\"", "{\"type\":\"checkParentalControlsPinResponse\",\"state\":\"on\"}");
+        settings.findPreference(screen.getString(R.string.DEVICE_PC_LABEL_LOCK_PREF_KEY)).callChangeListener(false);
+        DialogFragment overlay = type(screen, "9999");
+        service.answer();
+        ShadowLooper.idleMainLooper();
+        assertEquals(screen.getString(R.string.PC_OVERLAY_PIN_INCORRECT_TITLE),
+                ((android.widget.TextView) overlay.getView().findViewById(R.id.overlayTitle)).getText().toString());
+        assertEquals(ParentalControlState.ON, model.getState());
+        type(screen, "1234");
+        service.answer();
+        ShadowLooper.idleMainLooper();
+        assertEquals(ParentalControlState.TEMP_OFF, model.getState());
+
+        // unlocked: a rating limit (PG at most) is stored in the box's settings and shown
+        service.replies.put("parentalSettingsStore", "{\"type\":\"success\"}");
+        RatingTypeModel movies = model.getRatingTypeModelList().getRatingTypeListItem(0, false);
+        movies.setHighestAllowedRating(movies.getRatingList().getRatingValueListItem(2, false));
+        service.answer();
+        ShadowLooper.idleMainLooper();
+        assertTrue(last(service, "parentalSettingsStore"), last(service, "parentalSettingsStore").contains(
+                "\"ratingLimits\":[{\"type\":\"locksLimitsRating\",\"internalRating\":{\"type\":\"internalRating\",\"ratingTypeId\":\"tivo:rt.1\",\"ratingValueId\":\"tivo:rv.3\"}}]"));
+        assertEquals("PG", settings.findPreference(screen.getString(R.string.DEVICE_PC_LABEL_SET_RATING_LIMITS_PREF_KEY)).getSummary().toString());
+
+        // leaving while unlocked offers to lock now
+        screen.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        DialogFragment unlocked = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("DevicePCCurrentlyUnlockedOverlay");
+        unlocked.getView().findViewById(R.id.okButton).performClick();
+        assertEquals(ParentalControlState.ON, model.getState());
+        assertTrue(screen.isFinishing());
+    }
+}
