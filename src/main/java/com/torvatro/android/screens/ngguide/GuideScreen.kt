@@ -52,9 +52,9 @@ private val rowHeight = 64.dp
 private val channelWidth = 80.dp
 
 /**
- * The guide, scrolled sideways: the info pane of the tapped program, a row of half-hour time slots across the window (the
- * first opens the date and time picker, which moves the window) and one row per channel of its programs, each as wide
- * as its time in the window.
+ * The guide: the info pane (the tapped program, or the guide's loading or empty state), and under it, scrolled sideways,
+ * a row of half-hour time slots across the window (the first opens the date and time picker, which moves the window) and
+ * one row per channel of its programs, each as wide as its time in the window.
  */
 @Composable
 fun GuideScreen(viewModel: GuideNGViewModel, navigateToScheduleActivity: (Intent) -> Unit) {
@@ -64,9 +64,7 @@ fun GuideScreen(viewModel: GuideNGViewModel, navigateToScheduleActivity: (Intent
     viewModel.getViewModelState().collectAsState().value
     val rows = guideGridRows(viewModel, windowStart)
     Column {
-        if (selected != null) {
-            Column(Modifier.height(300.dp)) { InfoPane(viewModel, navigateToScheduleActivity) }
-        }
+        Column(Modifier.height(300.dp)) { InfoPane(viewModel, navigateToScheduleActivity) }
         Column(Modifier.horizontalScroll(rememberScrollState())) {
             Row {
                 Spacer(Modifier.width(channelWidth))
