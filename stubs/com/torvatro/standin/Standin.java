@@ -5,8 +5,8 @@
  * 127.0.0.1, many messages per connection, and answers every request from one account held in a JSON data file
  * (stubs/com/torvatro/standin/account.json; field names are those of the record tables in com.torvatro.core.trio).
  * The file's "answers" say what each request type returns; a request that changes something changes the data.
- * It also serves the files of the folder stream/ beside the data file over plain HTTP on the next port (the stream
- * address a play is given).
+ * It also serves the files of the folder http/ beside the data file over plain HTTP on the next port: the stream a
+ * play is given, and one plain picture for every image.
  * Run alone: java -cp <app classes and gson> com.torvatro.standin.Standin [port] [data file].
  */
 package com.torvatro.standin;
@@ -78,10 +78,12 @@ public final class Standin {
         tls.init(keys.getKeyManagers(), null, null);
         InetAddress loopback = InetAddress.getByName("127.0.0.1");
         server = (SSLServerSocket) tls.getServerSocketFactory().createServerSocket(port, 50, loopback);
-        File folder = new File(dataFile.getAbsoluteFile().getParentFile(), "stream");
+        File folder = new File(dataFile.getAbsoluteFile().getParentFile(), "http");
         http = HttpServer.create(new InetSocketAddress(loopback, port + 1), 0);
         http.createContext("/", exchange -> {
-            File file = new File(folder, new File(exchange.getRequestURI().getPath()).getName());
+            String path = exchange.getRequestURI().getPath();
+            // every image (the data's image base URL) is the one plain picture
+            File file = new File(folder, path.startsWith("/images/") ? "image.png" : new File(path).getName());
             byte[] bytes = file.isFile() ? Files.readAllBytes(file.toPath()) : new byte[0];
             exchange.sendResponseHeaders(file.isFile() ? 200 : 404, bytes.length > 0 ? bytes.length : -1);
             try (OutputStream out = exchange.getResponseBody()) {
