@@ -1,7 +1,9 @@
 package unnamed;
 
 import com.torvatro.core.trio.ITrioObject;
+import com.torvatro.core.trio.MindRpcCancel;
 import com.torvatro.core.trio.MindRpcRequest;
+import com.torvatro.core.trio.MindRpcRequestUpdate;
 import com.torvatro.core.trio.TrioObject;
 
 import haxe.ds.StringMap;
@@ -13,9 +15,9 @@ import haxe.root.Array;
  * MindRpc JSON marshalling, version 2: the trio body (as MindV1JsonMarshaller writes it) framed as
  * an MRPC/2 message, "MRPC/2 headerLength bodyLength\r\n", the header lines ("Name: value\r\n", an
  * empty line ends them) and the body, the form the JSON context reads back (MindJsonMessage).
- * Headers: the query's own, then the type of the wrapped request, its rpc id, content type, schema
- * version, the context's application name, version, session, locale and destination body, and the
- * feature area.
+ * Headers: the query's own, the message type (request, cancel or update), the type of the wrapped
+ * request, its rpc id, content type, schema version, the context's application name, version,
+ * session, locale and destination body, and the feature area.
  */
 public class JsonMarshallerV2 extends MindV1JsonMarshaller
 {
@@ -85,7 +87,8 @@ public class JsonMarshallerV2 extends MindV1JsonMarshaller
 				result.set(key, header.get(key));
 			}
 		}
-		result.set(RpcHeaderStrings.TYPE, RpcHeaderStrings.TYPE_REQUEST);
+		result.set(RpcHeaderStrings.TYPE, message instanceof MindRpcCancel ? RpcHeaderStrings.TYPE_CANCEL
+				: message instanceof MindRpcRequestUpdate ? RpcHeaderStrings.TYPE_UPDATE : RpcHeaderStrings.TYPE_REQUEST);
 		result.set(RpcHeaderStrings.CONTENT_TYPE, RpcHeaderStrings.STD_CONTENT_TYPE);
 		ITrioObject request = message instanceof MindRpcRequest ? ((MindRpcRequest) message).get_request() : message;
 		if (request != null && request.get_type() != null)

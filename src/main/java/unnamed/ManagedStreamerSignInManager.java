@@ -13,6 +13,8 @@ import haxe.lang.Closure;
 import com.torvatro.core.trio.AnyBody;
 import com.torvatro.core.trio.AuthenticationConfiguration;
 import com.torvatro.core.trio.BodyAuthenticate;
+import com.torvatro.core.trio.DomainToken;
+import com.torvatro.core.trio.DomainTokenCredential;
 import com.torvatro.core.trio.BodyAuthenticateResponse;
 import com.torvatro.core.trio.LicensePlate;
 import com.torvatro.core.trio.ParentalSettings;
@@ -3799,12 +3801,16 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 
 
 	/*
-	 * Sign-in requests: the server sign-in carries the domain token, the service login the saved
-	 * SAML token (the identity provider's SAML response).
+	 * Sign-in requests: the server sign-in carries the domain token as its credential (as the JSON
+	 * context reads it), the service login the saved SAML token (the identity provider's SAML response).
 	 */
 	public BodyAuthenticate getSignInServerRequest() {
+		DomainToken domainToken = DomainToken.create();
+		RequestFactory.set(domainToken, 1151, this.mDomainToken);
+		DomainTokenCredential credential = DomainTokenCredential.create();
+		RequestFactory.set(credential, 799, domainToken);
 		BodyAuthenticate request = BodyAuthenticate.create();
-		RequestFactory.set(request, 799, this.mDomainToken);
+		RequestFactory.set(request, 797, credential);
 		return request;
 	}
 

@@ -54,7 +54,7 @@ public class StartApp {
         System.setProperty("javax.net.ssl.trustStore", keyStore.getAbsolutePath());
         System.setProperty("javax.net.ssl.trustStorePassword", Standin.KEYSTORE_PASSWORD);
         System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
-        Standin standin = "none".equals(data) ? null : startStandin(data);
+        Standin standin = startStandin(data);
         try {
             run();
         } finally {
@@ -64,10 +64,17 @@ public class StartApp {
         }
     }
 
-    /** The stand-in on the app's port; a start in another work tree of this machine may hold it for a while. */
+    /**
+     * The stand-in on the app's port ("none": only waits until no stand-in holds the port); a start in another work
+     * tree of this machine may hold it for a while.
+     */
     private static Standin startStandin(String data) throws Exception {
         for (int i = 0; ; i++) {
             try {
+                if ("none".equals(data)) {
+                    new java.net.ServerSocket(PORT, 1, java.net.InetAddress.getLoopbackAddress()).close();
+                    return null;
+                }
                 return Standin.start(PORT, data);
             } catch (java.net.BindException e) {
                 if (i == 600) {

@@ -16,7 +16,7 @@ public class BodyAuthenticate extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("bodyAuthenticate", STRUCT_NUM, BodyAuthenticate.class, "T799domainToken");
+	public static boolean initialized = TrioObjectRegistry.register("bodyAuthenticate", STRUCT_NUM, BodyAuthenticate.class, "U797credential");
 
 	public static BodyAuthenticate create() {
 		return new BodyAuthenticate();

@@ -16,7 +16,7 @@ public class DomainToken extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("domainToken", STRUCT_NUM, DomainToken.class, "");
+	public static boolean initialized = TrioObjectRegistry.register("domainToken", STRUCT_NUM, DomainToken.class, "T1151token");
 
 	public static DomainToken create() {
 		return new DomainToken();
