@@ -217,7 +217,7 @@ public final class Standin {
 
     /**
      * What a request type returns: the data file's "answers" entry for it, else xSearch gives xList of the records
-     * x (none when the data has none) and xGet the first record x. An entry names the reply's "type", the records
+     * x and xGet the first record x, when the data holds records x. An entry names the reply's "type", the records
      * it comes "from", the reply field that holds them as a "list" (else the first match is the reply) with fields
      * to add ("with"), rows of another collection in each ("rows"), the type they are sent "as", the request field
      * that is its "keyword", and an "op" that changes the data first; or it holds the "reply" itself.
@@ -228,7 +228,7 @@ public final class Standin {
         log(type + " " + (text.length() > 300 ? text.substring(0, 300) + "..." : text));
         JsonObject records = data.getAsJsonObject("records");
         JsonObject spec = data.getAsJsonObject("answers").getAsJsonObject(type);
-        if (spec == null && type.endsWith("Search")) {
+        if (spec == null && type.endsWith("Search") && records.has(type.substring(0, type.length() - 6))) {
             String from = type.substring(0, type.length() - 6);
             spec = JsonParser.parseString("{\"type\":\"" + from + "List\",\"from\":\"" + from + "\",\"list\":\"" + from + "\"}").getAsJsonObject();
         } else if (spec == null && type.endsWith("Get") && records.has(type.substring(0, type.length() - 3))) {
