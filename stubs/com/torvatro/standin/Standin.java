@@ -256,6 +256,9 @@ public final class Standin {
                     request = request.deepCopy();
                     request.remove("parentMyShowsItemId");
                     break;
+                case "recordingEvents":
+                    collection = recordingEvents(request, collection);
+                    break;
                 case "update":
                     update(request, collection);
                     break;
@@ -315,6 +318,9 @@ public final class Standin {
         }
         if (!spec.has("list")) {
             return found.isEmpty() ? error("objectNotFound", type + ": no " + from) : found.get(0);
+        }
+        if (request.has("format") && request.get("format").getAsString().equals("idGroupExpandedSequence")) {
+            return groupsByDay(found);
         }
         int offset = request.has("offset") ? request.get("offset").getAsInt() : 0;
         int end = request.has("count") ? Math.min(found.size(), offset + request.get("count").getAsInt()) : found.size();
@@ -470,6 +476,9 @@ public final class Standin {
      * number of its own id (a recording's recordingId tivo:rc.5 is 5).
      */
     private static long idNumber(JsonObject record) {
+        if (record.has("objectIdAndType")) {
+            return record.get("objectIdAndType").getAsLong();
+        }
         JsonElement id = record.get(record.get("type").getAsString() + "Id");
         String text = id == null ? "-1" : id.getAsString();
         return Long.parseLong(text.substring(text.lastIndexOf('.') + 1));
@@ -693,6 +702,64 @@ public final class Standin {
             }
         }
         return items;
+    }
+
+    /**
+     * To Do and recording history as recording events made from the recordings (each with its recording's number as
+     * objectIdAndType): to do the scheduled and in-progress ones, soonest first; history the complete, deleted and
+     * cancelled ones (deleted only when the filter says so), latest first. Conflicts the box has none of.
+     */
+    private static JsonArray recordingEvents(JsonObject request, JsonArray recordings) {
+        boolean toDo = request.has("searchType") && request.get("searchType").getAsString().equals("toDo");
+        String filter = request.has("recordingEventFilter") ? request.get("recordingEventFilter").getAsString() : "all";
+        List<String> states = filter.equals("conflictsOnly") ? new ArrayList<>() : toDo ? List.of("scheduled", "inProgress")
+                : filter.equals("deletedOnly") ? List.of("deleted") : List.of("complete", "deleted", "cancelled");
+        List<JsonObject> events = new ArrayList<>();
+        for (JsonElement element : recordings) {
+            JsonObject recording = element.getAsJsonObject();
+            if (!states.contains(recording.get("state").getAsString())) {
+                continue;
+            }
+            JsonObject event = new JsonObject();
+            event.addProperty("type", "recordingEvent");
+            event.addProperty("objectIdAndType", idNumber(recording));
+            for (String name : new String[] {"recordingId", "bodyId", "title", "subtitle", "collectionId", "collectionType", "contentId",
+                    "channel", "state", "seasonNumber", "startTime"}) {
+                if (recording.has(name)) {
+                    event.add(name, recording.get(name));
+                }
+            }
+            if (recording.has("episodeNum")) {
+                event.add("episodeNumber", recording.getAsJsonArray("episodeNum").get(0));
+            }
+            event.addProperty("isRecoverable", recording.get("state").getAsString().equals("deleted"));
+            events.add(event);
+        }
+        events.sort((a, b) -> a.get("startTime").getAsString().compareTo(b.get("startTime").getAsString()) * (toDo ? 1 : -1));
+        JsonArray list = new JsonArray();
+        events.forEach(list::add);
+        return list;
+    }
+
+    /** Ids grouped by the day their records start (the To Do list's day headers). */
+    private static JsonObject groupsByDay(List<JsonObject> found) {
+        Map<String, JsonArray> days = new LinkedHashMap<>();
+        for (JsonObject record : found) {
+            String day = record.has("startTime") ? record.get("startTime").getAsString().substring(0, 10) : "";
+            days.computeIfAbsent(day, k -> new JsonArray()).add(idNumber(record));
+        }
+        JsonArray groups = new JsonArray();
+        for (Map.Entry<String, JsonArray> day : days.entrySet()) {
+            JsonObject group = new JsonObject();
+            group.addProperty("type", "idGroupExpanded");
+            group.addProperty("groupValue", day.getKey());
+            group.add("objectIdAndType", day.getValue());
+            groups.add(group);
+        }
+        JsonObject reply = new JsonObject();
+        reply.addProperty("type", "idGroupExpandedSequence");
+        reply.add("idGroupExpanded", groups);
+        return reply;
     }
 
     /** A nested record written as its type and id alone (a channel in an offer) gets the fields of the record it names. */
