@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.torvatro.platform.logger.DiagnosticLogLevel;
 
 import haxe.ds.StringMap;
 
@@ -8,7 +9,7 @@ import java.util.UUID;
 
 /**
  * The app's diagnostics event log ("sage"): events are kept with the body and partner they came
- * from and written out in batches to the Android log (when FLUSH_COUNT are pending, or when
+ * from and written out in batches to the platform log (when FLUSH_COUNT are pending, or when
  * flushIfNecessary finds them older than FLUSH_AGE_MS). It takes events once the body is known.
  */
 public class SageLogger
@@ -32,6 +33,9 @@ public class SageLogger
 	public static final ArrayList<StringMap<String>> gPending = new ArrayList<StringMap<String>>();
 
 	public static double gOldestPendingTime = 0.0;
+
+	/** Set on the thread writing a batch: the log lines it writes are not taken as events again. */
+	public static final ThreadLocal<Boolean> gFlushing = ThreadLocal.withInitial(() -> Boolean.FALSE);
 
 
 	public static synchronized boolean isInitialized()
@@ -72,6 +76,10 @@ public class SageLogger
 	@SuppressWarnings("unchecked")
 	public static void logDiagnosticsEvent(double timestamp, Object transactionId, boolean sessionWide, Object attributes, String level, String logType, String eventName, String message)
 	{
+		if (SageLogger.gFlushing.get())
+		{
+			return;
+		}
 		StringMap<String> fields = new StringMap<String>();
 		fields.set("M", message);
 		fields.set("LogType", logType);
@@ -139,10 +147,17 @@ public class SageLogger
 			batch = new ArrayList<StringMap<String>>(SageLogger.gPending);
 			SageLogger.gPending.clear();
 		}
-		for (StringMap<String> fields : batch)
+		SageLogger.gFlushing.set(Boolean.TRUE);
+		try
 		{
-			// Straight to the Android log: through the platform log an event would come back as a new one.
-			android.util.Log.i("Sage", String.valueOf(fields.get("M")));
+			for (StringMap<String> fields : batch)
+			{
+				PlatformLogBackend.log(DiagnosticLogLevel.INFO, "Sage", fields);
+			}
+		}
+		finally
+		{
+			SageLogger.gFlushing.set(Boolean.FALSE);
 		}
 	}
 }
