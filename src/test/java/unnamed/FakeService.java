@@ -10,6 +10,8 @@ import com.torvatro.core.trio.TrioAllClasses;
 import com.torvatro.core.trio.TrioObject;
 import com.torvatro.core.trio.mindrpc.MindRpcJsonContextParams;
 import com.torvatro.platform.appimpl.ShimLoaderAndroidJava;
+import com.torvatro.uimodels.model.mobile.runtimevalues.MobilePlatform;
+import com.torvatro.uimodels.model.mobile.runtimevalues.PartnerBuild;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
@@ -41,6 +43,9 @@ public final class FakeService {
             DeviceInfo2.setContext(RuntimeEnvironment.getApplication());
             AppServices.setFactory(new ModelFactoryInternalImpl());
             AppContext.gInstance = new AppContext(new ShimLoaderAndroidJava(RuntimeEnvironment.getApplication()), null);
+        }
+        if (MobileModelFactory.gModelFactoryInternal == null) { // the screens' models (the navigation drawer's among them)
+            MobileModelFactory.setFactory(new MobileModelFactoryInternalImpl());
         }
         TrioAllClasses.initialize(); // the service's record types known, as the app's start warms them up
         // as the app starts: no box picked yet (the core outlives a test class in the JVM; pickDevice picks one)
@@ -108,6 +113,14 @@ public final class FakeService {
             attach.setAccessible(true);
             attach.invoke(app, RuntimeEnvironment.getApplication());
             instance.set(null, app);
+        }
+        Field values = TivoApplication.class.getDeclaredField("sRuntimeValues"); // the runtime values, as the start loads them
+        values.setAccessible(true);
+        if (values.get(null) == null) {
+            if (MobileModelFactory.gModelFactoryInternal == null) {
+                MobileModelFactory.setFactory(new MobileModelFactoryInternalImpl());
+            }
+            values.set(null, MobileModelFactory.getMobileRuntimeValues(PartnerBuild.TIVO, MobilePlatform.ANDROID, TivoApplication.s()));
         }
     }
 

@@ -1,6 +1,7 @@
 package com.torvatro.android.screens;
 
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -24,6 +25,7 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.material.navigation.NavigationView;
 import com.hawaiiantel.android.tivo.R;
+import com.torvatro.android.screens.search.SearchActivity;
 import com.torvatro.android.widget.TivoAlertDialogFragment;
 import com.torvatro.uimodels.model.navigation.NavigationMenuItemType;
 import com.torvatro.util.UserLocaleSettings;
@@ -32,8 +34,13 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import unnamed.AppServices;
+import unnamed.FeedbackEmailUtil;
+import unnamed.MobileModelFactory;
+import unnamed.NavigationViewModel;
+import unnamed.OverlayDialogFragment;
 import unnamed.ParentalControlDialogUtil;
 import com.torvatro.android.screens.ScreenCallbacks.ReadyCallback;
+import unnamed.TabletDetector;
 import unnamed.TivoProgressDialogFragment;
 import unnamed.TooltipDialogFragment;
 
@@ -53,7 +60,8 @@ public abstract class AbstractNavigationActivity extends BaseScreenActivity {
     private ActionBarDrawerToggle drawerToggle;
     private final Map<NavigationMenuItemType, MenuItem> navigationItems =
             new LinkedHashMap<NavigationMenuItemType, MenuItem>();
-    private final Map<MenuItem, String> navigationTargets = new LinkedHashMap<MenuItem, String>();
+    private final Map<MenuItem, NavigationMenuItemType> navigationTargets =
+            new LinkedHashMap<MenuItem, NavigationMenuItemType>();
     private UserLocaleSettings localeSettings;
     private DialogFragment pendingDialog;
     private String pendingDialogTag;
@@ -171,19 +179,22 @@ public abstract class AbstractNavigationActivity extends BaseScreenActivity {
         initDrawer();
     }
 
-    /** Fills the drawer with the app's sections and binds the toggle to the action bar. */
+    /** Fills the drawer with the items of its model, each with its icon, title and enabled state, and binds the toggle to the action bar. */
     protected void initDrawer() {
         Menu menu = navigationView.getMenu();
         menu.clear();
         navigationItems.clear();
         navigationTargets.clear();
-        addNavigationItem(menu, NavigationMenuItemType.HYDRA_WHAT_TO_WATCH, R.string.WTW,
-                "com.torvatro.android.screens.hydrawtw.HydraWTWActivity");
-        addNavigationItem(menu, NavigationMenuItemType.GUIDE, R.string.GUIDE,
-                "com.torvatro.android.screens.ngguide.NGGuideActivity");
-        addNavigationItem(menu, NavigationMenuItemType.MY_SHOWS, R.string.MYSHOWS,
-                "com.torvatro.android.screens.myshows.MyShowsActivity");
-        addNavigationItem(menu, null, R.string.MANAGE, "com.torvatro.android.screens.manage.ManageActivity");
+        NavigationViewModel model = MobileModelFactory.createNavigationViewModel();
+        for (int i = 0; i < model.getMenuItemCount(); i++) {
+            NavigationMenuItemType type = model.getMenuItemType(i);
+            MenuItem item = menu.add(Menu.NONE, Menu.NONE, i, TabletDetector.getNavigationText(this, type));
+            item.setIcon(TabletDetector.getNavigationIconRes(this, type));
+            item.setCheckable(true);
+            item.setEnabled(model.isMenuItemEnabled(i));
+            navigationItems.put(type, item);
+            navigationTargets.put(item, type);
+        }
         navigationView.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {
             @Override
             public boolean onNavigationItemSelected(MenuItem item) {
@@ -205,15 +216,6 @@ public abstract class AbstractNavigationActivity extends BaseScreenActivity {
                 : DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
     }
 
-    private void addNavigationItem(Menu menu, NavigationMenuItemType type, int titleId, String screen) {
-        MenuItem item = menu.add(Menu.NONE, Menu.NONE, menu.size(), titleId);
-        item.setCheckable(true);
-        if (type != null) {
-            navigationItems.put(type, item);
-        }
-        navigationTargets.put(item, screen);
-    }
-
     public MenuItem findNavigationItem(NavigationMenuItemType type) {
         return navigationItems.get(type);
     }
@@ -233,10 +235,18 @@ public abstract class AbstractNavigationActivity extends BaseScreenActivity {
         }
         item.setChecked(true);
         drawerLayout.closeDrawer(GravityCompat.START);
-        String screen = navigationTargets.get(item);
-        if (navigate && screen != null && !screen.equals(getClass().getName())) {
+        NavigationMenuItemType type = navigationTargets.get(item);
+        if (!navigate || type == null) {
+            return;
+        }
+        if (type == NavigationMenuItemType.SEND_LOG) {
+            FeedbackEmailUtil.sendFeedbackEmail(this);
+            return;
+        }
+        Intent screen = ScreenNavigator.navigationIntent(this, type);
+        if (screen != null && !screen.getComponent().getClassName().equals(getClass().getName())) {
             dismissTransientUi();
-            startActivity(new Intent().setClassName(this, screen));
+            startActivity(screen);
         }
     }
 
@@ -261,6 +271,8 @@ public abstract class AbstractNavigationActivity extends BaseScreenActivity {
     public boolean onCreateOptionsMenu(Menu menu) {
         // every navigation screen's bar holds the cast item (screens without casting hide it)
         menu.add(Menu.NONE, R.id.menu_item_cast, Menu.NONE, R.string.ACCESSIBILITY_PLAYER_CHROMECAST).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
+        menu.add(Menu.NONE, R.id.menu_item_search, Menu.NONE, R.string.SEARCH).setIcon(R.drawable.ic_tooltip_search)
+                .setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
         boolean shown = super.onCreateOptionsMenu(menu);
         for (int i = 0; i < menu.size(); i++) {
             bindMenuItemClick(menu.getItem(i));
@@ -275,6 +287,10 @@ public abstract class AbstractNavigationActivity extends BaseScreenActivity {
         }
         if (item.getItemId() == android.R.id.home) {
             onBackPressed();
+            return true;
+        }
+        if (item.getItemId() == R.id.menu_item_search) {
+            startActivity(new Intent(this, SearchActivity.class).putExtra("invokedFromScreenName", getScreenName()));
             return true;
         }
         return super.onOptionsItemSelected(item);
@@ -368,8 +384,12 @@ public abstract class AbstractNavigationActivity extends BaseScreenActivity {
         });
     }
 
-    /** A dialog with the given text and an OK button. */
+    /** A dialog with the given text and an OK button; the sign-out dialog asks first (OK signs out). */
     public void showDialogForId(final int stringId) {
+        if (stringId == R.string.SETTINGS_SIGN_OUT_DIALOG) {
+            showSignOutDialog();
+            return;
+        }
         runWhenReady(new Runnable() {
             @Override
             public void run() {
@@ -381,6 +401,32 @@ public abstract class AbstractNavigationActivity extends BaseScreenActivity {
                 dialog.show(getSupportFragmentManager(), MESSAGE_DIALOG_TAG);
             }
         });
+    }
+
+    private void showSignOutDialog() {
+        runWhenReady(new Runnable() {
+            @Override
+            public void run() {
+                OverlayDialogFragment.OverlayConfig config = new OverlayDialogFragment.OverlayConfig();
+                config.setCancelable(true);
+                config.setTitle(getString(R.string.SETTINGS_SIGN_OUT_DIALOG));
+                config.setPositiveButton(getString(R.string.OK), new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        signOut();
+                    }
+                });
+                config.setNegativeButton(getString(R.string.CANCEL), null);
+                OverlayDialogFragment.newInstance(config).show(getSupportFragmentManager(), MESSAGE_DIALOG_TAG);
+            }
+        });
+    }
+
+    /** Signs out through the sign-in manager and returns to the sign-in screen, dropping the app's other screens. */
+    private void signOut() {
+        AppServices.getCore().getNetworkScanManager().stopProbe();
+        AppServices.getSignInManager().signOut(true);
+        ScreenNavigator.navigateAfterSignOut(this, true, true);
     }
 
     public void showMessageDialog(int stringId) {

@@ -5,14 +5,24 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.torvatro.shared.util.RuntimeValueEnum;
+import com.torvatro.uimodels.model.navigation.NavigationMenuItemType;
+import com.torvatro.util.FeatureActivationValue;
+
 import java.io.Serializable;
 import java.util.Objects;
 
 import unnamed.ChannelItemModel;
 import unnamed.ContentViewModel;
+import unnamed.DeviceManager;
 import unnamed.ExploreModel;
+import unnamed.FeatureFlags;
+import unnamed.FeatureFlags3;
+import unnamed.FeatureManagerProvider;
 import unnamed.ObjectTempHolder;
 import unnamed.PersonModel;
+import unnamed.StringUtils2;
+import unnamed.TabletDetector;
 
 /**
  * Starts the app's screens. Screens are named by class name, so the navigator does not depend on
@@ -24,7 +34,11 @@ public final class ScreenNavigator {
     private static final String SPLASH = PKG + "screens.setup.SplashActivity";
     private static final String NO_NETWORK = PKG + "screens.setup.NoNetworkActivity";
     private static final String INTERSTITIAL = PKG + "screens.interstitial.InterstitialActivity";
-    private static final String HOME = PKG + "screens.hydrawtw.HydraWTWActivity";
+    private static final String HYDRA_WTW = PKG + "screens.hydrawtw.HydraWTWActivity";
+    private static final String HYDRA2_WTW = PKG + "hydra2screens.hydra2wtw.Hydra2WhatToWatchActivity";
+    private static final String CLOUD_WTW = PKG + "screens.ngapiwtw.WTWActivity";
+    private static final String VOD_BROWSE = PKG + "screens.vodbrowse.VodBrowseActivity";
+    private static final String DVR_SELECTION = PKG + "screens.setup.DvrSelectionActivity";
     private static final String MY_SHOWS = PKG + "screens.myshows.MyShowsActivity";
     private static final String CONTENT = PKG + "screens.content.ContentScreenActivity";
     private static final String INFO = PKG + "screens.content.InfoActivity";
@@ -139,8 +153,11 @@ public final class ScreenNavigator {
 
     // ---- after sign-in ----
 
+    /** The first screen after sign-in: the current device's default first screen (What to Watch without a device). */
     private static void toHome(Activity activity, boolean showInterstitial) {
-        startAsRoot(activity, intentFor(activity, showInterstitial ? INTERSTITIAL : HOME));
+        NavigationMenuItemType first = DeviceManager.hasCurrentDevice() ? DeviceManager.get().getDefaultFirstScreen()
+                : NavigationMenuItemType.HYDRA_WHAT_TO_WATCH;
+        startAsRoot(activity, showInterstitial ? intentFor(activity, INTERSTITIAL) : navigationIntent(activity, first));
     }
 
     public static void navigateToLanHome(Activity activity, boolean showInterstitial) {
@@ -169,6 +186,57 @@ public final class ScreenNavigator {
 
     public static void proceedFromInterstitial(Activity activity) {
         toHome(activity, false);
+    }
+
+    // ---- the drawer's items ----
+
+    /**
+     * The What to Watch screen the runtime values choose: the second one where its feature is on and its root feed is
+     * named, the one over the entry point's feed where that is named, the cloud's otherwise.
+     */
+    private static String whatToWatchScreen(Context context) {
+        if (FeatureManagerProvider.from(context).isEnabled(FeatureActivationValue.HYDRA2_WHAT_TO_WATCH)
+                && StringUtils2.isNotEmpty(FeatureFlags.getString(RuntimeValueEnum.WHAT_TO_WATCH_TWO_ROOT_FEED_NAME, null, null))) {
+            return HYDRA2_WTW;
+        }
+        if (FeatureFlags3.isHydraWtwEnabled()
+                && StringUtils2.isNotEmpty(FeatureFlags.getString(RuntimeValueEnum.WTW_ENTRY_POINT, null, null))) {
+            return HYDRA_WTW;
+        }
+        return CLOUD_WTW;
+    }
+
+    private static Intent webViewIntent(Context context, String url, String title) {
+        Intent intent = intentFor(context, WEB_VIEW);
+        intent.putExtra("webViewUrl", url);
+        intent.putExtra("webViewTitle", title);
+        return intent;
+    }
+
+    /** The screen a drawer item opens; null for an item without one (SEND_LOG mails the log instead). */
+    public static Intent navigationIntent(Context context, NavigationMenuItemType type) {
+        switch (type) {
+            case HYDRA_WHAT_TO_WATCH:
+                return intentFor(context, whatToWatchScreen(context));
+            case GUIDE:
+                return intentFor(context, GUIDE);
+            case MY_SHOWS:
+                return intentFor(context, MY_SHOWS);
+            case VOD_BROWSE:
+                return intentFor(context, VOD_BROWSE);
+            case MANAGE:
+                return intentFor(context, MANAGE);
+            case SETTINGS:
+                return intentFor(context, SETTINGS);
+            case DVR_SELECTION:
+                return intentFor(context, DVR_SELECTION);
+            case HELP:
+                return webViewIntent(context, FeatureFlags3.getHowToUseUrl(context), TabletDetector.getNavigationText(context, type));
+            case ABOUT:
+                return webViewIntent(context, FeatureFlags3.getMoreInfoUrl(context), TabletDetector.getNavigationText(context, type));
+            default:
+                return null;
+        }
     }
 
     // ---- content ----
