@@ -1,0 +1,766 @@
+/*
+ * Stand-in for the TV service (the mind the app signs in to and asks for everything; the real service commands the
+ * customers' recorder boxes and is not rebuilt). It speaks MindRPC version 2 as the app's own marshaller writes it
+ * (JsonMarshallerV2: "MRPC/2 <header bytes> <body bytes>\r\n", header lines, JSON body) on a TLS server socket at
+ * 127.0.0.1, many messages per connection, and answers every request from one account held in a JSON data file
+ * (stubs/com/torvatro/standin/account.json; field names are those of the record tables in com.torvatro.core.trio).
+ * The file's "answers" say what each request type returns; a request that changes something changes the data.
+ * It also serves the files of the folder stream/ beside the data file over plain HTTP on the next port (the stream
+ * address a play is given).
+ * Run alone: java -cp <app classes and gson> com.torvatro.standin.Standin [port] [data file].
+ */
+package com.torvatro.standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.BufferedInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.KeyStore;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TimeZone;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLServerSocket;
+
+public final class Standin {
+    public static final String KEYSTORE_PASSWORD = "standin";
+
+    private final JsonObject data;
+    private final SSLServerSocket server;
+    private final HttpServer http;
+    private int nextId = 1000;
+
+    /** Listens on 127.0.0.1:port (TLS, the key store standin.p12 beside this file's data) and port + 1 (HTTP). */
+    public static Standin start(int port, String dataPath) throws Exception {
+        File dataFile = new File(dataPath);
+        return new Standin(port, dataFile, new File(dataFile.getParentFile(), "standin.p12"));
+    }
+
+    public static void main(String[] args) throws Exception {
+        start(args.length > 0 ? Integer.parseInt(args[0]) : 1413,
+                args.length > 1 ? args[1] : "stubs/com/torvatro/standin/account.json");
+    }
+
+    private Standin(int port, File dataFile, File keyStoreFile) throws Exception {
+        data = read(dataFile);
+        shiftTimes(data.getAsJsonObject("records"), shift(data.get("dataNow").getAsString()));
+        for (Map.Entry<String, JsonElement> collection : data.getAsJsonObject("records").entrySet()) {
+            complete(collection.getValue());
+        }
+        KeyStore keyStore = KeyStore.getInstance("PKCS12");
+        try (InputStream in = new FileInputStream(keyStoreFile)) {
+            keyStore.load(in, KEYSTORE_PASSWORD.toCharArray());
+        }
+        KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        keys.init(keyStore, KEYSTORE_PASSWORD.toCharArray());
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(keys.getKeyManagers(), null, null);
+        InetAddress loopback = InetAddress.getByName("127.0.0.1");
+        server = (SSLServerSocket) tls.getServerSocketFactory().createServerSocket(port, 50, loopback);
+        File folder = new File(dataFile.getAbsoluteFile().getParentFile(), "stream");
+        http = HttpServer.create(new InetSocketAddress(loopback, port + 1), 0);
+        http.createContext("/", exchange -> {
+            File file = new File(folder, new File(exchange.getRequestURI().getPath()).getName());
+            byte[] bytes = file.isFile() ? Files.readAllBytes(file.toPath()) : new byte[0];
+            exchange.sendResponseHeaders(file.isFile() ? 200 : 404, bytes.length > 0 ? bytes.length : -1);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        });
+        http.start();
+        Thread accept = new Thread(this::acceptLoop, "standin-accept");
+        accept.setDaemon(true);
+        accept.start();
+        log("listening on 127.0.0.1:" + port + " (TLS) and :" + (port + 1) + " (HTTP), data " + dataFile);
+    }
+
+    /** A data file may name a "base" file beside it and hold only the answers and records collections it replaces. */
+    private static JsonObject read(File file) throws IOException {
+        JsonObject read;
+        try (InputStreamReader in = new InputStreamReader(new FileInputStream(file), StandardCharsets.UTF_8)) {
+            read = JsonParser.parseReader(in).getAsJsonObject();
+        }
+        if (!read.has("base")) {
+            return read;
+        }
+        JsonObject base = read(new File(file.getAbsoluteFile().getParentFile(), read.get("base").getAsString()));
+        for (String part : new String[] {"answers", "records"}) {
+            for (Map.Entry<String, JsonElement> entry : read.getAsJsonObject(part).entrySet()) {
+                base.getAsJsonObject(part).add(entry.getKey(), entry.getValue());
+            }
+        }
+        return base;
+    }
+
+    public void stop() {
+        http.stop(0);
+        try {
+            server.close();
+        } catch (IOException ignored) {
+        }
+    }
+
+    private void acceptLoop() {
+        while (!server.isClosed()) {
+            try {
+                Socket socket = server.accept();
+                Thread connection = new Thread(() -> serve(socket), "standin-connection");
+                connection.setDaemon(true);
+                connection.start();
+            } catch (IOException e) {
+                return;
+            }
+        }
+    }
+
+    /** Reads messages until the app closes the connection, answering each one. */
+    private void serve(Socket socket) {
+        try (Socket s = socket) {
+            InputStream in = new BufferedInputStream(s.getInputStream());
+            OutputStream out = s.getOutputStream();
+            String preamble;
+            while ((preamble = readLine(in)) != null) {
+                String[] parts = preamble.trim().split(" ");
+                if (parts.length < 3 || !parts[0].startsWith("MRPC")) {
+                    continue;
+                }
+                Map<String, String> headers = new LinkedHashMap<>();
+                for (String line : new String(readBytes(in, Integer.parseInt(parts[1])), StandardCharsets.UTF_8).split("\r?\n")) {
+                    int colon = line.indexOf(':');
+                    if (colon > 0) {
+                        headers.put(line.substring(0, colon).trim(), line.substring(colon + 1).trim());
+                    }
+                }
+                String body = new String(readBytes(in, Integer.parseInt(parts[2])), StandardCharsets.UTF_8);
+                if (!"request".equals(headers.get("Type"))) {
+                    continue;
+                }
+                JsonObject request = JsonParser.parseString(body).getAsJsonObject();
+                JsonObject answer;
+                synchronized (this) {
+                    try {
+                        // the app wraps each request in a mindRpcRequest
+                        answer = answer(request.has("request") ? request.getAsJsonObject("request") : request);
+                    } catch (RuntimeException e) {
+                        log("failed on " + body + ": " + e);
+                        answer = error("internalError", e.toString());
+                    }
+                }
+                StringBuilder head = new StringBuilder("Type: response\r\nIsFinal: true\r\nContent-Type: application/json\r\n");
+                head.append("RpcId: ").append(headers.get("RpcId")).append("\r\n");
+                if (headers.containsKey("SchemaVersion")) {
+                    head.append("SchemaVersion: ").append(headers.get("SchemaVersion")).append("\r\n");
+                }
+                byte[] headBytes = head.append("\r\n").toString().getBytes(StandardCharsets.UTF_8);
+                byte[] bodyBytes = answer.toString().getBytes(StandardCharsets.UTF_8);
+                ByteArrayOutputStream message = new ByteArrayOutputStream();
+                message.write(("MRPC/2 " + headBytes.length + " " + bodyBytes.length + "\r\n").getBytes(StandardCharsets.UTF_8));
+                message.write(headBytes);
+                message.write(bodyBytes);
+                out.write(message.toByteArray());
+                out.flush();
+            }
+        } catch (IOException e) {
+            log("connection ended: " + e.getMessage());
+        }
+    }
+
+    private static String readLine(InputStream in) throws IOException {
+        ByteArrayOutputStream line = new ByteArrayOutputStream();
+        int c;
+        while ((c = in.read()) != '\n') {
+            if (c < 0) {
+                return null;
+            }
+            line.write(c);
+        }
+        return line.toString("UTF-8");
+    }
+
+    private static byte[] readBytes(InputStream in, int length) throws IOException {
+        byte[] bytes = new byte[length];
+        int read = 0;
+        while (read < length) {
+            int n = in.read(bytes, read, length - read);
+            if (n < 0) {
+                throw new IOException("closed in a message");
+            }
+            read += n;
+        }
+        return bytes;
+    }
+
+    // ---- answers ----------------------------------------------------------------------------
+
+    /**
+     * What a request type returns: the data file's "answers" entry for it, else xSearch gives xList of the records
+     * x (none when the data has none) and xGet the first record x. An entry names the reply's "type", the records
+     * it comes "from", the reply field that holds them as a "list" (else the first match is the reply) with fields
+     * to add ("with"), rows of another collection in each ("rows"), the type they are sent "as", the request field
+     * that is its "keyword", and an "op" that changes the data first; or it holds the "reply" itself.
+     */
+    private JsonObject answer(JsonObject request) {
+        String type = request.get("type").getAsString();
+        String text = request.toString();
+        log(type + " " + (text.length() > 300 ? text.substring(0, 300) + "..." : text));
+        JsonObject records = data.getAsJsonObject("records");
+        JsonObject spec = data.getAsJsonObject("answers").getAsJsonObject(type);
+        if (spec == null && type.endsWith("Search")) {
+            String from = type.substring(0, type.length() - 6);
+            spec = JsonParser.parseString("{\"type\":\"" + from + "List\",\"from\":\"" + from + "\",\"list\":\"" + from + "\"}").getAsJsonObject();
+        } else if (spec == null && type.endsWith("Get") && records.has(type.substring(0, type.length() - 3))) {
+            spec = JsonParser.parseString("{\"from\":\"" + type.substring(0, type.length() - 3) + "\"}").getAsJsonObject();
+        }
+        if (spec == null) {
+            log("no answer for request type " + type);
+            return error("badArgument", "unsupported request type " + type);
+        }
+        String from = spec.has("from") ? asArray(spec.get("from")).get(0).getAsString() : null;
+        JsonArray collection = from == null || !records.has(from) ? new JsonArray() : records.getAsJsonArray(from);
+        if (spec.has("from") && spec.get("from").isJsonArray()) {
+            // the records of several collections (a search over shows, people and channels)
+            collection = new JsonArray();
+            for (JsonElement name : spec.getAsJsonArray("from")) {
+                collection.addAll(records.getAsJsonArray(name.getAsString()));
+            }
+        }
+        if (spec.has("op")) {
+            switch (spec.get("op").getAsString()) {
+                case "subscribe":
+                    return subscribe(request, records);
+                case "myShows":
+                    collection = myShows(request, collection);
+                    request = request.deepCopy();
+                    request.remove("parentMyShowsItemId");
+                    break;
+                case "update":
+                    update(request, collection);
+                    break;
+                case "unsubscribe":
+                    unsubscribe(request, records);
+                    break;
+                case "set":
+                    // the one record of the collection (the account's parental settings) takes the request's fields
+                    for (Map.Entry<String, JsonElement> field : request.entrySet()) {
+                        if (!field.getKey().equals("type")) {
+                            collection.get(0).getAsJsonObject().add(field.getKey(), field.getValue());
+                        }
+                    }
+                    break;
+                case "settings":
+                    // the settings record of the request's group is replaced by the one it carries
+                    for (JsonObject old : matching(request, collection)) {
+                        collection.remove(old);
+                    }
+                    JsonObject settings = request.getAsJsonObject("settings").deepCopy();
+                    settings.add("settingGroup", request.get("settingGroup"));
+                    collection.add(settings);
+                    break;
+                case "pin":
+                    if (!pin(type, request, collection.get(0).getAsJsonObject())) {
+                        return error("notAuthorized", "wrong PIN");
+                    }
+                    break;
+                default:
+                    break;
+            }
+        }
+        if (spec.has("reply")) {
+            return spec.getAsJsonObject("reply").deepCopy();
+        }
+        if (from == null || spec.has("op") && spec.has("type") && !spec.has("list")) {
+            JsonObject reply = new JsonObject();
+            reply.addProperty("type", spec.get("type").getAsString());
+            return reply;
+        }
+        if (spec.has("keyword") && request.has(spec.get("keyword").getAsString())) {
+            // a field of the request (a voice search's transcription) is its keyword
+            request = request.deepCopy();
+            request.add("keyword", request.remove(spec.get("keyword").getAsString()));
+        }
+        List<JsonObject> found = matching(request, collection);
+        if (request.has("objectIdAndType")) {
+            // in the order of the ids asked for
+            List<String> ids = new ArrayList<>();
+            asArray(request.get("objectIdAndType")).forEach(id -> ids.add(id.getAsString()));
+            found.sort((a, b) -> ids.indexOf(Long.toString(idNumber(a))) - ids.indexOf(Long.toString(idNumber(b))));
+        } else if (request.has("orderBy")) {
+            String key = request.get("orderBy").isJsonArray() ? request.getAsJsonArray("orderBy").get(0).getAsString() : request.get("orderBy").getAsString();
+            boolean descending = key.startsWith("-");
+            String name = descending ? key.substring(1) : key;
+            found.sort((a, b) -> (a.has(name) && b.has(name) ? compare(a.getAsJsonPrimitive(name), b.getAsJsonPrimitive(name)) : 0) * (descending ? -1 : 1));
+        }
+        if (!spec.has("list")) {
+            return found.isEmpty() ? error("objectNotFound", type + ": no " + from) : found.get(0);
+        }
+        int offset = request.has("offset") ? request.get("offset").getAsInt() : 0;
+        int end = request.has("count") ? Math.min(found.size(), offset + request.get("count").getAsInt()) : found.size();
+        boolean ids = request.has("format") && request.get("format").getAsString().equals("idSequence");
+        JsonArray list = new JsonArray();
+        for (int i = offset; i < end; i++) {
+            JsonObject record = found.get(i);
+            if (spec.has("rows")) {
+                // a row of the record (a channel) with the records of the rows' collection that name it
+                String rows = spec.get("rows").getAsString();
+                JsonObject byRow = new JsonObject();
+                byRow.add(from + "Id", record.get(from + "Id"));
+                JsonArray cells = new JsonArray();
+                for (JsonObject cell : matching(request, records.getAsJsonArray(rows))) {
+                    if (cell.has(from) && matching(byRow, asArray(cell.get(from))).size() > 0) {
+                        cells.add(cell);
+                    }
+                }
+                JsonObject row = new JsonObject();
+                row.addProperty("type", spec.get("list").getAsString());
+                row.add(from, record);
+                row.add(rows, cells);
+                record = row;
+            } else if (spec.has("as")) {
+                record = record.deepCopy();
+                record.addProperty("type", spec.get("as").getAsString());
+            }
+            if (ids) {
+                list.add(idNumber(record));
+            } else {
+                list.add(record);
+            }
+        }
+        JsonObject reply = new JsonObject();
+        reply.addProperty("type", ids ? "idSequence" : spec.get("type").getAsString());
+        reply.add(ids ? "objectIdAndType" : spec.get("list").getAsString(), list);
+        reply.addProperty("isTop", offset == 0);
+        reply.addProperty("isBottom", end >= found.size());
+        for (Map.Entry<String, JsonElement> field : spec.has("with") ? spec.getAsJsonObject("with").entrySet() : new JsonObject().entrySet()) {
+            reply.add(field.getKey(), field.getValue());
+        }
+        return reply;
+    }
+
+    /**
+     * The records the request names: each request field that the records know must match (any of a list, either
+     * side), minX/maxX bound the records' x, objectIdAndType matches any of their ids, keyword is found in a text field.
+     */
+    private static List<JsonObject> matching(JsonObject request, JsonArray collection) {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement element : collection) {
+            JsonObject record = element.getAsJsonObject();
+            if (matches(request, record, collection)) {
+                found.add(record);
+            }
+        }
+        return found;
+    }
+
+    private static boolean matches(JsonObject request, JsonObject record, JsonArray collection) {
+        for (Map.Entry<String, JsonElement> field : request.entrySet()) {
+            String name = field.getKey();
+            JsonElement wanted = field.getValue();
+            if (name.equals("type") || name.equals("count") || name.equals("offset")) {
+                continue;
+            }
+            if (name.equals("keyword")) {
+                if (!containsText(record, wanted.getAsString().toLowerCase())) {
+                    return false;
+                }
+            } else if (name.equals("objectIdAndType")) {
+                if (!anyIdIn(record, wanted)) {
+                    return false;
+                }
+            } else if ((name.startsWith("min") || name.startsWith("max")) && name.length() > 3 && known(collection, bound(name))) {
+                JsonElement value = field(record, bound(name));
+                int order = value == null ? 0 : compare(value.getAsJsonPrimitive(), wanted.getAsJsonPrimitive());
+                if (value == null || (name.startsWith("min") ? order < 0 : order > 0)) {
+                    return false;
+                }
+            } else if (known(collection, name) && !overlaps(record.get(name), wanted)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private static String bound(String name) {
+        return Character.toLowerCase(name.charAt(3)) + name.substring(4);
+    }
+
+    /** A record's field; an offer's endTime is its startTime plus its duration (seconds). */
+    private static JsonElement field(JsonObject record, String name) {
+        if (name.equals("endTime") && !record.has(name) && record.has("startTime") && record.has("duration")) {
+            try {
+                return new JsonPrimitive(format(utc().parse(record.get("startTime").getAsString()).getTime() + record.get("duration").getAsLong() * 1000));
+            } catch (java.text.ParseException e) {
+                return null;
+            }
+        }
+        return record.get(name);
+    }
+
+    private static boolean known(JsonArray collection, String name) {
+        for (JsonElement element : collection) {
+            if (field(element.getAsJsonObject(), name) != null) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static int compare(JsonPrimitive a, JsonPrimitive b) {
+        return a.isNumber() && b.isNumber() ? Double.compare(a.getAsDouble(), b.getAsDouble()) : a.getAsString().compareTo(b.getAsString());
+    }
+
+    private static boolean overlaps(JsonElement have, JsonElement wanted) {
+        if (have == null) {
+            return false;
+        }
+        for (JsonElement a : asArray(have)) {
+            for (JsonElement b : asArray(wanted)) {
+                if (a.isJsonPrimitive() && b.isJsonPrimitive() && a.getAsString().equals(b.getAsString())
+                        || a.isJsonObject() && b.isJsonObject() && holds(a.getAsJsonObject(), b.getAsJsonObject())) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** A record holds a wanted one (a channel, a credit naming a person) when it has each of its ids. */
+    private static boolean holds(JsonObject have, JsonObject wanted) {
+        for (Map.Entry<String, JsonElement> field : wanted.entrySet()) {
+            if (field.getKey().endsWith("Id") && !overlaps(have.get(field.getKey()), field.getValue())) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private static JsonArray asArray(JsonElement element) {
+        if (element.isJsonArray()) {
+            return element.getAsJsonArray();
+        }
+        JsonArray array = new JsonArray();
+        array.add(element);
+        return array;
+    }
+
+    /**
+     * The number that stands for a record in an id sequence (objectIdAndType, a 64-bit number in the app): the last
+     * number of its own id (a recording's recordingId tivo:rc.5 is 5).
+     */
+    private static long idNumber(JsonObject record) {
+        JsonElement id = record.get(record.get("type").getAsString() + "Id");
+        String text = id == null ? "-1" : id.getAsString();
+        return Long.parseLong(text.substring(text.lastIndexOf('.') + 1));
+    }
+
+    private static boolean anyIdIn(JsonObject record, JsonElement ids) {
+        for (JsonElement id : asArray(ids)) {
+            if (id.isJsonPrimitive() && id.getAsString().equals(Long.toString(idNumber(record)))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean containsText(JsonObject record, String keyword) {
+        for (Map.Entry<String, JsonElement> field : record.entrySet()) {
+            JsonElement value = field.getValue();
+            if (value.isJsonPrimitive() && value.getAsJsonPrimitive().isString() && value.getAsString().toLowerCase().contains(keyword)
+                    || value.isJsonObject() && containsText(value.getAsJsonObject(), keyword)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // ---- changes ----------------------------------------------------------------------------
+
+    /** Sets the request's other fields on the records its ids name (a recording's state: deleted, cancelled...). */
+    private static void update(JsonObject request, JsonArray collection) {
+        for (JsonObject record : idMatching(request, collection)) {
+            for (Map.Entry<String, JsonElement> field : request.entrySet()) {
+                if (!field.getKey().equals("type") && !field.getKey().endsWith("Id")) {
+                    record.add(field.getKey(), field.getValue());
+                }
+            }
+        }
+    }
+
+    private static List<JsonObject> idMatching(JsonObject request, JsonArray collection) {
+        JsonObject ids = new JsonObject();
+        for (Map.Entry<String, JsonElement> field : request.entrySet()) {
+            if (field.getKey().endsWith("Id") && !field.getKey().equals("bodyId")) {
+                ids.add(field.getKey(), field.getValue());
+            }
+        }
+        return ids.size() == 0 ? new ArrayList<>() : matching(ids, collection);
+    }
+
+    /**
+     * A OnePass or a single recording: a subscription made from the request, and a recording (a To Do entry) for
+     * each offer it covers that has not ended, unless the box's tuners are all taken then: that offer is a conflict
+     * the request loses. A conflictsOnly request changes nothing and answers what would happen.
+     */
+    private JsonObject subscribe(JsonObject request, JsonObject records) {
+        JsonObject source = request.getAsJsonObject("idSetSource");
+        boolean dryRun = request.has("conflictsOnly") && request.get("conflictsOnly").getAsBoolean();
+        JsonObject subscription = new JsonObject();
+        subscription.addProperty("type", "subscription");
+        subscription.addProperty("subscriptionId", "tivo:sb." + nextId++);
+        for (Map.Entry<String, JsonElement> field : request.entrySet()) {
+            if (!field.getKey().equals("type") && !field.getKey().equals("conflictsOnly")) {
+                subscription.add(field.getKey(), field.getValue());
+            }
+        }
+        if (!dryRun) {
+            // a changed OnePass replaces the one it names
+            unsubscribe(request, records);
+        }
+        JsonObject conflicts = new JsonObject();
+        conflicts.addProperty("type", "subscriptionConflicts");
+        JsonArray willGet = new JsonArray();
+        JsonArray willCancel = new JsonArray();
+        JsonObject named = new JsonObject();
+        for (String id : new String[] {"collectionId", "offerId", "contentId", "keyword"}) {
+            if (source != null && source.has(id)) {
+                named.add(id, source.get(id));
+            }
+        }
+        JsonArray recordings = records.getAsJsonArray("recording");
+        String now = format(System.currentTimeMillis());
+        for (JsonObject offer : named.size() == 0 ? new ArrayList<JsonObject>() : matching(named, records.getAsJsonArray("offer"))) {
+            if (field(offer, "endTime").getAsString().compareTo(now) < 0) {
+                continue;
+            }
+            if (!subscription.has("title")) {
+                subscription.add("title", offer.get("title"));
+            }
+            JsonArray winning = new JsonArray();
+            for (JsonElement element : recordings) {
+                JsonObject other = element.getAsJsonObject();
+                String state = other.get("state").getAsString();
+                if ((state.equals("scheduled") || state.equals("inProgress")) && overlaps(other.get("bodyId"), request.get("bodyId"))
+                        && other.get("startTime").getAsString().compareTo(field(offer, "endTime").getAsString()) < 0
+                        && field(other, "endTime").getAsString().compareTo(offer.get("startTime").getAsString()) > 0) {
+                    JsonObject otherOffer = other.deepCopy();
+                    otherOffer.addProperty("type", "offer");
+                    winning.add(otherOffer);
+                }
+            }
+            if (winning.size() >= data.get("tuners").getAsInt()) {
+                JsonObject conflict = new JsonObject();
+                conflict.addProperty("type", "conflict");
+                conflict.addProperty("reason", "tunerConflict");
+                conflict.addProperty("requestWinning", false);
+                conflict.add("losingOffer", asArray(offer));
+                conflict.add("winningOffer", winning);
+                willCancel.add(conflict);
+                continue;
+            }
+            willGet.add(offer);
+            if (dryRun) {
+                continue;
+            }
+            JsonObject recording = offer.deepCopy();
+            recording.addProperty("type", "recording");
+            recording.addProperty("recordingId", "tivo:rc." + nextId++);
+            recording.addProperty("state", offer.get("startTime").getAsString().compareTo(now) < 0 ? "inProgress" : "scheduled");
+            recording.addProperty("subscriptionId", subscription.get("subscriptionId").getAsString());
+            recording.add("bodyId", request.get("bodyId"));
+            recordings.add(recording);
+        }
+        if (!dryRun && source != null && !source.get("type").getAsString().equals("singleOfferSource")) {
+            records.getAsJsonArray("subscription").add(subscription);
+        }
+        conflicts.add("willGet", willGet);
+        conflicts.add("willCancel", willCancel);
+        JsonObject result = new JsonObject();
+        result.addProperty("type", "subscribeResult");
+        result.add("subscription", subscription);
+        result.add("conflicts", conflicts);
+        return result;
+    }
+
+    /**
+     * Parental controls (the box's state record, with the data's PIN): a PIN check answers the state, a wrong PIN
+     * is refused; enable and disable set the state, a PIN update sets the PIN.
+     */
+    private boolean pin(String type, JsonObject request, JsonObject state) {
+        String pin = data.has("parentalControlsPin") ? data.get("parentalControlsPin").getAsString() : null;
+        String given = request.has("pin") ? request.get("pin").getAsString() : request.has("currentPin") ? request.get("currentPin").getAsString() : null;
+        if (pin != null && given != null ? !pin.equals(given) : given == null && !type.equals("checkParentalControlsPinRequest")) {
+            return false;
+        }
+        if (type.equals("parentalControlsEnable") || type.equals("parentalControlsDisable")) {
+            state.addProperty("state", type.equals("parentalControlsEnable") ? "on" : "off");
+        }
+        if (type.equals("parentalControlsPinUpdate") || pin == null && type.equals("parentalControlsEnable")) {
+            data.add("parentalControlsPin", request.get(type.equals("parentalControlsEnable") ? "pin" : "newPin"));
+        }
+        return true;
+    }
+
+    /** The subscription the request names goes, with the recordings it scheduled that have not begun. */
+    private static void unsubscribe(JsonObject request, JsonObject records) {
+        if (!request.has("subscriptionId")) {
+            return;
+        }
+        JsonObject named = new JsonObject();
+        named.add("subscriptionId", request.get("subscriptionId"));
+        for (JsonObject subscription : matching(named, records.getAsJsonArray("subscription"))) {
+            records.getAsJsonArray("subscription").remove(subscription);
+        }
+        named.addProperty("state", "scheduled");
+        for (JsonObject recording : matching(named, records.getAsJsonArray("recording"))) {
+            records.getAsJsonArray("recording").remove(recording);
+        }
+    }
+
+    /**
+     * My Shows from the body's recordings that have begun: at the top a folder for each collection with more than one
+     * (its id made from the collection's), else the recording itself (its id the recording's); in a folder (the
+     * request's parentMyShowsItemId) the folder's recordings; asked by ids, items of every level.
+     */
+    private static JsonArray myShows(JsonObject request, JsonArray recordings) {
+        Map<String, List<JsonObject>> byCollection = new LinkedHashMap<>();
+        for (JsonElement element : recordings) {
+            JsonObject recording = element.getAsJsonObject();
+            String state = recording.get("state").getAsString();
+            if ((state.equals("complete") || state.equals("inProgress")) && overlaps(recording.get("bodyId"), request.get("bodyId"))) {
+                byCollection.computeIfAbsent(recording.get("collectionId").getAsString(), k -> new ArrayList<>()).add(recording);
+            }
+        }
+        String parent = request.has("parentMyShowsItemId") ? request.get("parentMyShowsItemId").getAsString() : null;
+        JsonArray items = new JsonArray();
+        for (Map.Entry<String, List<JsonObject>> group : byCollection.entrySet()) {
+            String folderId = "tivo:msi." + group.getKey().substring(group.getKey().lastIndexOf('.') + 1);
+            boolean folder = group.getValue().size() > 1 && !request.has("flatten");
+            boolean byIds = request.has("objectIdAndType");
+            if (parent != null && !parent.equals(folderId)) {
+                continue;
+            }
+            if (folder && parent == null) {
+                JsonObject first = group.getValue().get(0);
+                JsonObject item = new JsonObject();
+                item.addProperty("type", "myShowsItem");
+                item.addProperty("myShowsItemId", folderId);
+                item.addProperty("isFolder", true);
+                item.addProperty("count", group.getValue().size());
+                for (String name : new String[] {"bodyId", "title", "collectionId", "collectionType", "startTime"}) {
+                    item.add(name, first.get(name));
+                }
+                items.add(item);
+                if (!byIds) {
+                    continue;
+                }
+            }
+            for (JsonObject recording : group.getValue()) {
+                JsonObject item = new JsonObject();
+                item.addProperty("type", "myShowsItem");
+                item.addProperty("myShowsItemId", recording.get("recordingId").getAsString());
+                item.addProperty("isFolder", false);
+                for (String name : new String[] {"bodyId", "title", "collectionId", "collectionType", "contentId", "startTime", "duration", "movieYear"}) {
+                    if (recording.has(name)) {
+                        item.add(name, recording.get(name));
+                    }
+                }
+                if (recording.has("subtitle")) {
+                    item.add("episodeTitle", recording.get("subtitle"));
+                }
+                items.add(item);
+            }
+        }
+        return items;
+    }
+
+    /** A nested record written as its type and id alone (a channel in an offer) gets the fields of the record it names. */
+    private void complete(JsonElement element) {
+        if (element.isJsonArray()) {
+            for (JsonElement item : element.getAsJsonArray()) {
+                complete(item);
+            }
+        } else if (element.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> field : element.getAsJsonObject().entrySet()) {
+                JsonElement value = field.getValue();
+                if (value.isJsonObject() && value.getAsJsonObject().size() == 2 && value.getAsJsonObject().has("type")) {
+                    String type = value.getAsJsonObject().get("type").getAsString();
+                    JsonArray named = data.getAsJsonObject("records").getAsJsonArray(type);
+                    List<JsonObject> found = named == null || !value.getAsJsonObject().has(type + "Id") ? new ArrayList<>() : matching(value.getAsJsonObject(), named);
+                    if (!found.isEmpty()) {
+                        field.setValue(found.get(0));
+                        continue;
+                    }
+                }
+                complete(value);
+            }
+        }
+    }
+
+    private static JsonObject error(String code, String text) {
+        JsonObject error = new JsonObject();
+        error.addProperty("type", "error");
+        error.addProperty("code", code);
+        error.addProperty("text", text);
+        return error;
+    }
+
+    // ---- times ------------------------------------------------------------------------------
+
+    /** The data's times are written as of dataNow; they move by whole half hours so that dataNow is now. */
+    private static long shift(String dataNow) throws Exception {
+        long halfHour = 30 * 60 * 1000L;
+        long delta = System.currentTimeMillis() - utc().parse(dataNow).getTime();
+        return Math.floorDiv(delta, halfHour) * halfHour;
+    }
+
+    private static void shiftTimes(JsonElement element, long delta) throws Exception {
+        if (element.isJsonArray()) {
+            for (JsonElement item : element.getAsJsonArray()) {
+                shiftTimes(item, delta);
+            }
+        } else if (element.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> field : element.getAsJsonObject().entrySet()) {
+                JsonElement value = field.getValue();
+                if (value.isJsonPrimitive() && value.getAsString().matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d")) {
+                    field.setValue(new JsonPrimitive(format(utc().parse(value.getAsString()).getTime() + delta)));
+                } else {
+                    shiftTimes(value, delta);
+                }
+            }
+        }
+    }
+
+    private static String format(long millis) {
+        return utc().format(new java.util.Date(millis));
+    }
+
+    private static SimpleDateFormat utc() {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return format;
+    }
+
+    private static void log(String text) {
+        System.out.println("standin: " + text);
+    }
+}
