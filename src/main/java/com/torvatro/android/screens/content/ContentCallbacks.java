@@ -441,7 +441,7 @@ public class ContentCallbacks {
 
     /**
      * A provider's action reports its provider list and errors to the listener (which closes the
-     * activity's loading indicator shown meanwhile); others just run.
+     * activity's loading indicator shown meanwhile); upcoming shows the content screen's upcoming tab; others just run.
      */
     private void runAction(WatchAction3 action, ItemEventListener providerListener) {
         WatchFromProviderAction providerAction = asProviderAction(action);
@@ -452,6 +452,8 @@ public class ContentCallbacks {
             }
             providerAction.setProviderListener(providerListener);
             providerAction.executeAction();
+        } else if (action.getActionType() == ActionType.UPCOMING && activityRef.get() instanceof ContentScreenActivity) {
+            ((ContentScreenActivity) activityRef.get()).showUpcoming(); // the content screen's upcoming airings
         } else {
             action.executeAction();
         }

@@ -867,6 +867,13 @@ public class ContentScreenActivity extends AbstractNavigationActivity
     static final int TAB_MAY_ALSO_LIKE = 404;
     static final int TAB_EPISODE = 402;
     static final int TAB_UPCOMING = 405;
+
+    /** The upcoming airings' tab is shown (the content's UPCOMING action); without tabs the pane shows them already. */
+    public void showUpcoming() {
+        if (viewPager != null && pagerAdapter != null) {
+            viewPager.setCurrentItem(pagerAdapter.getTabPosition(R.string.UPCOMING));
+        }
+    }
     static final int TAB_CAST_AND_CREW = 403;
 
     // Selection state shared by the episodes and upcoming fragments
