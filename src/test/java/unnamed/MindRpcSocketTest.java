@@ -55,12 +55,12 @@ public class MindRpcSocketTest {
         }
         final int servicePort = port;
         final BlockingQueue<String> heard = new LinkedBlockingQueue<String>();
+        final MindRpcJsonContext[] context = new MindRpcJsonContext[1];
         try {
             CoreThreadDispatcher.transferToCoreThread(new Function(0, 0) {
                 @Override
                 public Object __hx_invoke0_o() {
                     MindRpcContextConfigImpl config = MindRpcContextConfigImpl.createFromParams("127.0.0.1", servicePort, "tsn:1", 45, 45, 10000);
-                    final MindRpcJsonContext[] context = new MindRpcJsonContext[1];
                     // Once connected, both requests go out together.
                     context[0] = new MindRpcJsonContext(new ContextProvider() {
                         @Override
@@ -78,6 +78,15 @@ public class MindRpcSocketTest {
                     first.startsWith("auth") ? first : second);
             assertEquals("myWanIpAddressGet: ipAddress, final", first.startsWith("auth") ? second : first);
         } finally {
+            final BlockingQueue<String> closed = new LinkedBlockingQueue<String>();
+            CoreThreadDispatcher.transferToCoreThread(new Function(0, 0) {
+                @Override
+                public Object __hx_invoke0_o() {
+                    context[0].destroy();
+                    return closed.add("closed");
+                }
+            });
+            closed.poll(20, TimeUnit.SECONDS);
             standin.stop();
             SSLContext.setDefault(previous);
         }

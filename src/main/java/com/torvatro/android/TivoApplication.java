@@ -11,11 +11,11 @@ import android.os.Bundle;
 import com.google.firebase.FirebaseApp;
 import com.hawaiiantel.android.tivo.R;
 import com.torvatro.android.framework.events.InAppEvent;
+import com.torvatro.android.utils.EnvLocation;
+import com.torvatro.android.utils.EnvType;
 import com.torvatro.platform.appimpl.AppAndroidJava;
 import com.torvatro.platform.appimpl.ShimLoaderAndroidJava;
 import com.torvatro.platform.loggerimpl.PlatformLoggerJava;
-import com.torvatro.android.utils.EnvLocation;
-import com.torvatro.android.utils.EnvType;
 import com.torvatro.shared.util.RuntimeValueEnum;
 import com.torvatro.uimodels.model.mobile.runtimevalues.MobilePlatform;
 import com.torvatro.uimodels.model.mobile.runtimevalues.PartnerBuild;
@@ -26,6 +26,7 @@ import java.util.Properties;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponentManager;
+
 import haxe.root.Array;
 
 import unnamed.AppComponent;
@@ -116,7 +117,6 @@ public class TivoApplication extends Application implements PartnerRuntimeValues
         AppServices.setFactory(new ModelFactoryInternalImpl());
         MobileModelFactory.setFactory(new MobileModelFactoryInternalImpl());
         sRuntimeValues = MobileModelFactory.getMobileRuntimeValues(PartnerBuild.TIVO, MobilePlatform.ANDROID, this);
-        // The core starts on its own thread; onStarted tells the screens waiting for it.
         // The service this build signs in to: DEFAULT_REMOTE_MIND (host:port) of the partner's values, if set.
         String mind = mPartnerValues.getProperty("DEFAULT_REMOTE_MIND");
         Array<RemoteEnvironment> minds = null;
@@ -125,6 +125,7 @@ public class TivoApplication extends Application implements PartnerRuntimeValues
             minds = new Array<RemoteEnvironment>(new RemoteEnvironment[]{new EnvironmentSpec(mind.substring(0, colon),
                     Integer.parseInt(mind.substring(colon + 1)), EnvType.OTHER, EnvLocation.OTHER, mind, true)});
         }
+        // The core starts on its own thread; onStarted tells the screens waiting for it.
         AppContext.start(new ShimLoaderAndroidJava(this), this, sRuntimeValues, new LaunchParams(minds, minds == null ? -1 : 0, null),
                 sRuntimeValues.onGetString(RuntimeValueEnum.DEFAULT_BASE_IMAGE_URL, -1, null));
     }

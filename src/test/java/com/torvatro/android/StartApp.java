@@ -175,13 +175,9 @@ public class StartApp {
         return field.get(owner);
     }
 
-    /** The id's resource name, or its number for an id set in code. */
+    /** The id's resource name, or its number for an id set in code (no resource package in its top byte). */
     private static String idName(View view) {
-        try {
-            return view.getResources().getResourceEntryName(view.getId());
-        } catch (android.content.res.Resources.NotFoundException e) {
-            return String.valueOf(view.getId());
-        }
+        return view.getId() >>> 24 == 0 ? String.valueOf(view.getId()) : view.getResources().getResourceEntryName(view.getId());
     }
 
     private static void print(View view, String indent) {
