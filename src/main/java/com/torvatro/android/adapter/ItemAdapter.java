@@ -425,6 +425,9 @@ public abstract class ItemAdapter<T extends RecyclerView.ViewHolder, V extends L
                 showEmptyView(getItemCount() == 0, null);
                 notifyDataSetChanged();
                 if (recyclerView != null) {
+                    if (getItemCount() > 0) {
+                        recyclerView.setVisibility(View.VISIBLE); // a list its screen hid until it had rows (My Shows)
+                    }
                     recyclerView.post(new Runnable() {
                         @Override
                         public void run() {
