@@ -5,8 +5,8 @@
  * 127.0.0.1, many messages per connection, and answers every request from one account held in a JSON data file
  * (stubs/com/torvatro/standin/account.json; field names are those of the record tables in com.torvatro.core.trio).
  * The file's "answers" say what each request type returns; a request that changes something changes the data.
- * It also serves the files of the folder stream/ beside the data file over plain HTTP on the next port (the stream
- * address a play is given).
+ * It also serves the files of the folder http/ beside the data file over plain HTTP on the next port: the stream a
+ * play is given, and one plain picture for every image.
  * Run alone: java -cp <app classes and gson> com.torvatro.standin.Standin [port] [data file].
  */
 package com.torvatro.standin;
@@ -34,7 +34,6 @@ import java.nio.file.Files;
 import java.security.KeyStore;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -79,10 +78,12 @@ public final class Standin {
         tls.init(keys.getKeyManagers(), null, null);
         InetAddress loopback = InetAddress.getByName("127.0.0.1");
         server = (SSLServerSocket) tls.getServerSocketFactory().createServerSocket(port, 50, loopback);
-        File folder = new File(dataFile.getAbsoluteFile().getParentFile(), "stream");
+        File folder = new File(dataFile.getAbsoluteFile().getParentFile(), "http");
         http = HttpServer.create(new InetSocketAddress(loopback, port + 1), 0);
         http.createContext("/", exchange -> {
-            File file = new File(folder, new File(exchange.getRequestURI().getPath()).getName());
+            String path = exchange.getRequestURI().getPath();
+            // every image (the data's image base URL) is the one plain picture
+            File file = new File(folder, path.startsWith("/images/") ? "image.png" : new File(path).getName());
             byte[] bytes = file.isFile() ? Files.readAllBytes(file.toPath()) : new byte[0];
             exchange.sendResponseHeaders(file.isFile() ? 200 : 404, bytes.length > 0 ? bytes.length : -1);
             try (OutputStream out = exchange.getResponseBody()) {
@@ -216,16 +217,18 @@ public final class Standin {
 
     /**
      * What a request type returns: the data file's "answers" entry for it, else xSearch gives xList of the records
-     * x (none when the data has none) and xGet the first record x. An entry names the reply's "type", the records it comes "from", the reply field
-     * that holds them as a "list" (else the first match is the reply) with fields to add ("with"), the request
-     * field that is its "keyword", and an "op" that changes the data first; or it holds the "reply" itself.
+     * x and xGet the first record x, when the data holds records x. An entry names the reply's "type", the records
+     * it comes "from", the reply field that holds them as a "list" (else the first match is the reply) with fields
+     * to add ("with"), rows of another collection in each ("rows"), the type they are sent "as", the request field
+     * that is its "keyword", and an "op" that changes the data first; or it holds the "reply" itself.
      */
     private JsonObject answer(JsonObject request) {
         String type = request.get("type").getAsString();
-        log(type);
+        String text = request.toString();
+        log(type + " " + (text.length() > 300 ? text.substring(0, 300) + "..." : text));
         JsonObject records = data.getAsJsonObject("records");
         JsonObject spec = data.getAsJsonObject("answers").getAsJsonObject(type);
-        if (spec == null && type.endsWith("Search")) {
+        if (spec == null && type.endsWith("Search") && records.has(type.substring(0, type.length() - 6))) {
             String from = type.substring(0, type.length() - 6);
             spec = JsonParser.parseString("{\"type\":\"" + from + "List\",\"from\":\"" + from + "\",\"list\":\"" + from + "\"}").getAsJsonObject();
         } else if (spec == null && type.endsWith("Get") && records.has(type.substring(0, type.length() - 3))) {
@@ -252,6 +255,9 @@ public final class Standin {
                     collection = myShows(request, collection);
                     request = request.deepCopy();
                     request.remove("parentMyShowsItemId");
+                    break;
+                case "recordingEvents":
+                    collection = recordingEvents(request, collection);
                     break;
                 case "update":
                     update(request, collection);
@@ -281,9 +287,6 @@ public final class Standin {
                         return error("notAuthorized", "wrong PIN");
                     }
                     break;
-                case "store":
-                    store(request, from, collection);
-                    break;
                 default:
                     break;
             }
@@ -302,7 +305,12 @@ public final class Standin {
             request.add("keyword", request.remove(spec.get("keyword").getAsString()));
         }
         List<JsonObject> found = matching(request, collection);
-        if (request.has("orderBy")) {
+        if (request.has("objectIdAndType")) {
+            // in the order of the ids asked for
+            List<String> ids = new ArrayList<>();
+            asArray(request.get("objectIdAndType")).forEach(id -> ids.add(id.getAsString()));
+            found.sort((a, b) -> ids.indexOf(Long.toString(idNumber(a))) - ids.indexOf(Long.toString(idNumber(b))));
+        } else if (request.has("orderBy")) {
             String key = request.get("orderBy").isJsonArray() ? request.getAsJsonArray("orderBy").get(0).getAsString() : request.get("orderBy").getAsString();
             boolean descending = key.startsWith("-");
             String name = descending ? key.substring(1) : key;
@@ -310,6 +318,9 @@ public final class Standin {
         }
         if (!spec.has("list")) {
             return found.isEmpty() ? error("objectNotFound", type + ": no " + from) : found.get(0);
+        }
+        if (request.has("format") && request.get("format").getAsString().equals("idGroupExpandedSequence")) {
+            return groupsByDay(found);
         }
         int offset = request.has("offset") ? request.get("offset").getAsInt() : 0;
         int end = request.has("count") ? Math.min(found.size(), offset + request.get("count").getAsInt()) : found.size();
@@ -338,7 +349,7 @@ public final class Standin {
                 record.addProperty("type", spec.get("as").getAsString());
             }
             if (ids) {
-                list.add(record.get(record.get("type").getAsString() + "Id"));
+                list.add(idNumber(record));
             } else {
                 list.add(record);
             }
@@ -373,7 +384,7 @@ public final class Standin {
         for (Map.Entry<String, JsonElement> field : request.entrySet()) {
             String name = field.getKey();
             JsonElement wanted = field.getValue();
-            if (name.equals("type") || name.equals("count") || name.equals("offset") || wanted.isJsonObject()) {
+            if (name.equals("type") || name.equals("count") || name.equals("offset")) {
                 continue;
             }
             if (name.equals("keyword")) {
@@ -441,10 +452,10 @@ public final class Standin {
         return false;
     }
 
-    /** A record holds a wanted one (a credit naming a person) when it has each of its fields but the type. */
+    /** A record holds a wanted one (a channel, a credit naming a person) when it has each of its ids. */
     private static boolean holds(JsonObject have, JsonObject wanted) {
         for (Map.Entry<String, JsonElement> field : wanted.entrySet()) {
-            if (!field.getKey().equals("type") && !overlaps(have.get(field.getKey()), field.getValue())) {
+            if (field.getKey().endsWith("Id") && !overlaps(have.get(field.getKey()), field.getValue())) {
                 return false;
             }
         }
@@ -460,9 +471,22 @@ public final class Standin {
         return array;
     }
 
+    /**
+     * The number that stands for a record in an id sequence (objectIdAndType, a 64-bit number in the app): the last
+     * number of its own id (a recording's recordingId tivo:rc.5 is 5).
+     */
+    private static long idNumber(JsonObject record) {
+        if (record.has("objectIdAndType")) {
+            return record.get("objectIdAndType").getAsLong();
+        }
+        JsonElement id = record.get(record.get("type").getAsString() + "Id");
+        String text = id == null ? "-1" : id.getAsString();
+        return Long.parseLong(text.substring(text.lastIndexOf('.') + 1));
+    }
+
     private static boolean anyIdIn(JsonObject record, JsonElement ids) {
-        for (Map.Entry<String, JsonElement> field : record.entrySet()) {
-            if (field.getKey().endsWith("Id") && overlaps(field.getValue(), ids)) {
+        for (JsonElement id : asArray(ids)) {
+            if (id.isJsonPrimitive() && id.getAsString().equals(Long.toString(idNumber(record)))) {
                 return true;
             }
         }
@@ -501,21 +525,6 @@ public final class Standin {
             }
         }
         return ids.size() == 0 ? new ArrayList<>() : matching(ids, collection);
-    }
-
-    /** A request that carries a record of the collection (its field of the collection's name) adds or replaces it. */
-    private void store(JsonObject request, String from, JsonArray collection) {
-        for (JsonElement element : asArray(request.has(from) ? request.get(from) : new JsonArray())) {
-            JsonObject record = element.getAsJsonObject();
-            String idName = from + "Id";
-            if (!record.has(idName)) {
-                record.addProperty(idName, "tivo:" + from + "." + nextId++);
-            }
-            for (JsonObject old : idMatching(record, collection)) {
-                collection.remove(old);
-            }
-            collection.add(record);
-        }
     }
 
     /**
@@ -695,6 +704,64 @@ public final class Standin {
         return items;
     }
 
+    /**
+     * To Do and recording history as recording events made from the recordings (each with its recording's number as
+     * objectIdAndType): to do the scheduled and in-progress ones, soonest first; history the complete, deleted and
+     * cancelled ones (deleted only when the filter says so), latest first. Conflicts the box has none of.
+     */
+    private static JsonArray recordingEvents(JsonObject request, JsonArray recordings) {
+        boolean toDo = request.has("searchType") && request.get("searchType").getAsString().equals("toDo");
+        String filter = request.has("recordingEventFilter") ? request.get("recordingEventFilter").getAsString() : "all";
+        List<String> states = filter.equals("conflictsOnly") ? new ArrayList<>() : toDo ? List.of("scheduled", "inProgress")
+                : filter.equals("deletedOnly") ? List.of("deleted") : List.of("complete", "deleted", "cancelled");
+        List<JsonObject> events = new ArrayList<>();
+        for (JsonElement element : recordings) {
+            JsonObject recording = element.getAsJsonObject();
+            if (!states.contains(recording.get("state").getAsString())) {
+                continue;
+            }
+            JsonObject event = new JsonObject();
+            event.addProperty("type", "recordingEvent");
+            event.addProperty("objectIdAndType", idNumber(recording));
+            for (String name : new String[] {"recordingId", "bodyId", "title", "subtitle", "collectionId", "collectionType", "contentId",
+                    "channel", "state", "seasonNumber", "startTime"}) {
+                if (recording.has(name)) {
+                    event.add(name, recording.get(name));
+                }
+            }
+            if (recording.has("episodeNum")) {
+                event.add("episodeNumber", recording.getAsJsonArray("episodeNum").get(0));
+            }
+            event.addProperty("isRecoverable", recording.get("state").getAsString().equals("deleted"));
+            events.add(event);
+        }
+        events.sort((a, b) -> a.get("startTime").getAsString().compareTo(b.get("startTime").getAsString()) * (toDo ? 1 : -1));
+        JsonArray list = new JsonArray();
+        events.forEach(list::add);
+        return list;
+    }
+
+    /** Ids grouped by the day their records start (the To Do list's day headers). */
+    private static JsonObject groupsByDay(List<JsonObject> found) {
+        Map<String, JsonArray> days = new LinkedHashMap<>();
+        for (JsonObject record : found) {
+            String day = record.has("startTime") ? record.get("startTime").getAsString().substring(0, 10) : "";
+            days.computeIfAbsent(day, k -> new JsonArray()).add(idNumber(record));
+        }
+        JsonArray groups = new JsonArray();
+        for (Map.Entry<String, JsonArray> day : days.entrySet()) {
+            JsonObject group = new JsonObject();
+            group.addProperty("type", "idGroupExpanded");
+            group.addProperty("groupValue", day.getKey());
+            group.add("objectIdAndType", day.getValue());
+            groups.add(group);
+        }
+        JsonObject reply = new JsonObject();
+        reply.addProperty("type", "idGroupExpandedSequence");
+        reply.add("idGroupExpanded", groups);
+        return reply;
+    }
+
     /** A nested record written as its type and id alone (a channel in an offer) gets the fields of the record it names. */
     private void complete(JsonElement element) {
         if (element.isJsonArray()) {
@@ -741,8 +808,7 @@ public final class Standin {
                 shiftTimes(item, delta);
             }
         } else if (element.isJsonObject()) {
-            for (Iterator<Map.Entry<String, JsonElement>> it = element.getAsJsonObject().entrySet().iterator(); it.hasNext(); ) {
-                Map.Entry<String, JsonElement> field = it.next();
+            for (Map.Entry<String, JsonElement> field : element.getAsJsonObject().entrySet()) {
                 JsonElement value = field.getValue();
                 if (value.isJsonPrimitive() && value.getAsString().matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d")) {
                     field.setValue(new JsonPrimitive(format(utc().parse(value.getAsString()).getTime() + delta)));
