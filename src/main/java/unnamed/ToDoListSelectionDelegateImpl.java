@@ -10,8 +10,8 @@ import haxe.lang.Runtime;
 import haxe.root.Array;
 
 /**
- * Selection mode of the To Do list: the chosen scheduled recordings are canceled. Each item's content view model is
- * made and started; once ready its cancel-recording action runs. When every item is through, the schedule flow is
+ * Selection mode of the To Do list: the chosen scheduled recordings are canceled (those under way stopped). Each
+ * item's content view model is made and started; once ready its cancel-recording (or stop-recording) action runs. When every item is through, the schedule flow is
  * complete and the list starts again.
  */
 public class ToDoListSelectionDelegateImpl extends SelectionDelegate3<ToDoListItem>
@@ -99,7 +99,8 @@ public class ToDoListSelectionDelegateImpl extends SelectionDelegate3<ToDoListIt
 	}
 
 	/**
-	 * Runs the cancel-recording action of an item's content view model once it is ready (or gives up on an error).
+	 * Runs the cancel-recording (or stop-recording) action of an item's content view model once it is ready (or gives up
+	 * on an error).
 	 */
 	public static class CancelRecordingListener implements ContentViewModelChangeListener
 	{
@@ -133,7 +134,12 @@ public class ToDoListSelectionDelegateImpl extends SelectionDelegate3<ToDoListIt
 				return;
 			}
 			this.done = true;
+			// a recording already under way offers stop in place of cancel
 			WatchAction3 action = this.contentViewModel.getActionListModel().getAction(ActionType.CANCEL_RECORDING);
+			if (action == null)
+			{
+				action = this.contentViewModel.getActionListModel().getAction(ActionType.STOP_RECORDING);
+			}
 			if (action != null && action.isEnabled())
 			{
 				action.executeAction();

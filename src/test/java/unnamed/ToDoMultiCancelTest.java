@@ -15,19 +15,29 @@ import org.robolectric.annotation.Config;
 
 /**
  * The To Do tab's edit mode (ToDoListModelImpl's ToDoListSelectionDelegateImpl): each scheduled recording chosen is
- * cancelled by its content model's cancel action (its recording's state set to cancelled); then the flow is complete.
+ * cancelled by its content model's cancel action (its recording's state set to cancelled), one under way stopped (its
+ * state set to complete); then the flow is complete.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class) // the core logs through android.util.Log
 public class ToDoMultiCancelTest {
+
+    private static ToDoListItem row(ToDoListModelImpl model, String id, String state) {
+        return ((ToDoListItemModel2) model.onCreateListItem(TrioObject.fromJsonString("{\"type\":\"recordingEvent\",\"objectIdAndType\":\"" + id + "\","
+                + "\"recordingId\":\"tivo:rc." + id + "\",\"bodyId\":\"tsn:123\",\"state\":\"" + state + "\",\"title\":\"News\",\"contentId\":\"tivo:ct.2\","
+                + "\"collectionId\":\"tivo:cl.1\",\"collectionType\":\"series\",\"recordingEventTime\":\"2030-01-01 22:00:00\"}", null), 1)).getToDoListItemModel();
+    }
 
     @Test
     public void chosenRecordingsAreCancelled() throws Exception {
         FakeService.appInstance();
         FakeService service = FakeService.install();
         FakeService.pickDevice("tsn:123");
-        service.replies.put("recordingSearch", "{\"type\":\"recordingList\",\"recording\":[{\"type\":\"recording\",\"recordingId\":\"tivo:rc.5\","
-                + "\"bodyId\":\"tsn:123\",\"state\":\"scheduled\",\"contentId\":\"tivo:ct.2\",\"collectionId\":\"tivo:cl.1\",\"title\":\"News\"}]}");
+        for (String[] recording : new String[][] {{"5", "scheduled"}, {"6", "inProgress"}}) {
+            service.replies.put("recordingSearch|tivo:rc." + recording[0], "{\"type\":\"recordingList\",\"recording\":[{\"type\":\"recording\","
+                    + "\"recordingId\":\"tivo:rc." + recording[0] + "\",\"bodyId\":\"tsn:123\",\"state\":\"" + recording[1] + "\",\"contentId\":\"tivo:ct.2\","
+                    + "\"collectionId\":\"tivo:cl.1\",\"title\":\"News\"}]}");
+        }
         service.replies.put("contentSearch", "{\"type\":\"contentList\",\"content\":[{\"type\":\"content\",\"contentId\":\"tivo:ct.2\",\"collectionId\":\"tivo:cl.1\",\"title\":\"News\"}]}");
         service.replies.put("subscriptionSearch", "{\"type\":\"subscriptionList\"}");
         service.replies.put("offerSearch", "{\"type\":\"offerList\"}");
@@ -36,18 +46,22 @@ public class ToDoMultiCancelTest {
         List<String> flow = new ArrayList<String>();
         ToDoListModelImpl model = new ToDoListModelImpl(FakeService.recorder(ToDoListListener.class, new ArrayList<String>()),
                 FakeService.recorder(SelectionListener.class, new ArrayList<String>()), FakeService.recorder(ScheduleFlowListener.class, flow));
-        ToDoListItemModel2 row = (ToDoListItemModel2) model.onCreateListItem(TrioObject.fromJsonString("{\"type\":\"recordingEvent\","
-                + "\"objectIdAndType\":\"5\",\"recordingId\":\"tivo:rc.5\",\"bodyId\":\"tsn:123\",\"state\":\"scheduled\",\"title\":\"News\","
-                + "\"contentId\":\"tivo:ct.2\",\"collectionId\":\"tivo:cl.1\",\"collectionType\":\"series\",\"recordingEventTime\":\"2030-01-01 22:00:00\"}", null), 1);
-
         model.getSelectionDelegate().beginSelection();
-        row.getToDoListItemModel().setSelected(true);
+        row(model, "5", "scheduled").setSelected(true);
+        row(model, "6", "inProgress").setSelected(true);
         model.getSelectionDelegate().commitSelection();
         service.answer();
 
-        String cancel = service.requests.get(service.asked.lastIndexOf("recordingUpdate")).toJsonString(null);
-        assertTrue(cancel, cancel.contains("\"recordingId\":\"tivo:rc.5\"") && cancel.contains("\"state\":\"cancelled\""));
-        assertEquals("onScheduleFlowStateChanged CANCELING 1", flow.get(0));
+        List<String> updates = new ArrayList<String>();
+        for (int i = 0; i < service.asked.size(); i++) {
+            if (service.asked.get(i).equals("recordingUpdate")) {
+                String update = service.requests.get(i).toJsonString(null);
+                updates.add(update.replaceAll(".*\"recordingId\":\"([^\"]*)\".*", "$1") + " " + update.replaceAll(".*\"state\":\"([^\"]*)\".*", "$1"));
+            }
+        }
+        java.util.Collections.sort(updates);
+        assertEquals("[tivo:rc.5 cancelled, tivo:rc.6 complete]", updates.toString());
+        assertEquals("onScheduleFlowStateChanged CANCELING 2", flow.get(0));
         assertTrue(flow.toString(), flow.contains("onScheduleFlowComplete"));
     }
 }
