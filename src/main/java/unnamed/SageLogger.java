@@ -34,6 +34,9 @@ public class SageLogger
 
 	public static double gOldestPendingTime = 0.0;
 
+	/** True on a thread while flush writes its batch out: the platform log's lines of it are not kept as new events. */
+	public static final ThreadLocal<Boolean> gFlushing = new ThreadLocal<Boolean>();
+
 
 	public static synchronized boolean isInitialized()
 	{
@@ -73,6 +76,10 @@ public class SageLogger
 	@SuppressWarnings("unchecked")
 	public static void logDiagnosticsEvent(double timestamp, Object transactionId, boolean sessionWide, Object attributes, String level, String logType, String eventName, String message)
 	{
+		if (Boolean.TRUE.equals(SageLogger.gFlushing.get()))
+		{
+			return;
+		}
 		StringMap<String> fields = new StringMap<String>();
 		fields.set("M", message);
 		fields.set("LogType", logType);
@@ -140,9 +147,17 @@ public class SageLogger
 			batch = new ArrayList<StringMap<String>>(SageLogger.gPending);
 			SageLogger.gPending.clear();
 		}
-		for (StringMap<String> fields : batch)
+		SageLogger.gFlushing.set(Boolean.TRUE);
+		try
 		{
-			PlatformLogBackend.log(DiagnosticLogLevel.INFO, "Sage", fields);
+			for (StringMap<String> fields : batch)
+			{
+				PlatformLogBackend.log(DiagnosticLogLevel.INFO, "Sage", fields);
+			}
+		}
+		finally
+		{
+			SageLogger.gFlushing.remove();
 		}
 	}
 }

@@ -1,0 +1,47 @@
+package com.torvatro.android.screens.debug;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.preference.ListPreference;
+import androidx.preference.PreferenceFragmentCompat;
+
+import com.hawaiiantel.android.tivo.R;
+import com.torvatro.android.TivoApplication;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import unnamed.AppServices;
+
+/**
+ * The debug screen (DebugActivity's DebugSettingsFragment) of the app as it starts: its server list holds the
+ * environment the app was started with (the partner's DEFAULT_REMOTE_MIND), chosen; a changed setting is kept in the
+ * app's store.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TivoApplication.class)
+public class DebugScreenTest {
+
+    @Test
+    public void theServerListHoldsTheStartedEnvironment() throws Exception {
+        TivoApplication app = (TivoApplication) RuntimeEnvironment.getApplication();
+        for (int i = 0; i < 100 && !app.isGlobalCoreInitDone(); i++) {
+            Thread.sleep(50);
+        }
+        DebugActivity activity = Robolectric.buildActivity(DebugActivity.class).setup().get();
+        PreferenceFragmentCompat debug = (PreferenceFragmentCompat) activity.getSupportFragmentManager().findFragmentById(R.id.debugFrame);
+        ListPreference servers = debug.findPreference(activity.getString(R.string.WAN_SERVER_PREF_KEY));
+        assertEquals("[DefaultWanServer, 127.0.0.1:1413]", Arrays.toString(servers.getEntries()));
+        assertEquals("127.0.0.1:1413", servers.getValue());
+
+        String shareKey = activity.getString(R.string.SHARE_SERVER_BASE_URL_PREF_KEY);
+        debug.findPreference(shareKey).callChangeListener("http://localhost/share");
+        assertEquals("http://localhost/share", AppServices.getSharedPreferences().getString(shareKey, null));
+    }
+}
