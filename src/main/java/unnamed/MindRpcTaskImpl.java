@@ -38,7 +38,10 @@ public class MindRpcTaskImpl extends HxObject implements MindRpcTask
 
 	public double mStartTime;
 
-	/** The handler the JSON context chose for this task, read and written by name (removeTask, sendRequest); the component name is read by name too (the JSON context's feature area). */
+	/**
+	 * The handler the JSON context chose for this task, read and written by name (removeTask,
+	 * sendRequest); the component name is read by name too (the JSON context's feature area).
+	 */
 	public RpcHandler rpcHandler;
 
 	@Override

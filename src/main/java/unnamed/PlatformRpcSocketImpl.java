@@ -22,9 +22,9 @@ import javax.net.ssl.SSLSocketFactory;
  * TLS socket to a MindRpc server. Connecting, reading and writing run on background threads; each
  * outcome is dispatched as a SocketEvent on the socket event signal from the core thread. Received
  * bytes collect in a buffer; getMsgBufferData hands over one whole MRPC/2 message at a time (its
- * preamble gives the header and body lengths in bytes), or "" while none is complete. The client certificate
- * the service asks for is not presented (the credentials MrpcServiceManager keeps are not turned
- * into a key manager here).
+ * preamble gives the header and body lengths in bytes), or "" while none is complete. The client
+ * certificate the service asks for is not presented (the credentials MrpcServiceManager keeps are
+ * not turned into a key manager here).
  */
 public class PlatformRpcSocketImpl extends HxObject implements PlatformRpcSocket
 {
