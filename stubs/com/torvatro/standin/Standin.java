@@ -5,8 +5,8 @@
  * 127.0.0.1, many messages per connection, and answers every request from one account held in a JSON data file
  * (stubs/com/torvatro/standin/account.json; field names are those of the record tables in com.torvatro.core.trio).
  * The file's "answers" say what each request type returns; a request that changes something changes the data.
- * It also serves the files of the folder stream/ beside the data file over plain HTTP on the next port (the stream
- * address a play is given).
+ * It also serves the files of the folder http/ beside the data file over plain HTTP on the next port: the stream a
+ * play is given, and one plain picture for every image.
  * Run alone: java -cp <app classes and gson> com.torvatro.standin.Standin [port] [data file].
  */
 package com.torvatro.standin;
@@ -78,10 +78,12 @@ public final class Standin {
         tls.init(keys.getKeyManagers(), null, null);
         InetAddress loopback = InetAddress.getByName("127.0.0.1");
         server = (SSLServerSocket) tls.getServerSocketFactory().createServerSocket(port, 50, loopback);
-        File folder = new File(dataFile.getAbsoluteFile().getParentFile(), "stream");
+        File folder = new File(dataFile.getAbsoluteFile().getParentFile(), "http");
         http = HttpServer.create(new InetSocketAddress(loopback, port + 1), 0);
         http.createContext("/", exchange -> {
-            File file = new File(folder, new File(exchange.getRequestURI().getPath()).getName());
+            String path = exchange.getRequestURI().getPath();
+            // every image (the data's image base URL) is the one plain picture
+            File file = new File(folder, path.startsWith("/images/") ? "image.png" : new File(path).getName());
             byte[] bytes = file.isFile() ? Files.readAllBytes(file.toPath()) : new byte[0];
             exchange.sendResponseHeaders(file.isFile() ? 200 : 404, bytes.length > 0 ? bytes.length : -1);
             try (OutputStream out = exchange.getResponseBody()) {
@@ -215,7 +217,7 @@ public final class Standin {
 
     /**
      * What a request type returns: the data file's "answers" entry for it, else xSearch gives xList of the records
-     * x (none when the data has none) and xGet the first record x. An entry names the reply's "type", the records
+     * x and xGet the first record x, when the data holds records x. An entry names the reply's "type", the records
      * it comes "from", the reply field that holds them as a "list" (else the first match is the reply) with fields
      * to add ("with"), rows of another collection in each ("rows"), the type they are sent "as", the request field
      * that is its "keyword", and an "op" that changes the data first; or it holds the "reply" itself.
@@ -226,7 +228,7 @@ public final class Standin {
         log(type + " " + (text.length() > 300 ? text.substring(0, 300) + "..." : text));
         JsonObject records = data.getAsJsonObject("records");
         JsonObject spec = data.getAsJsonObject("answers").getAsJsonObject(type);
-        if (spec == null && type.endsWith("Search")) {
+        if (spec == null && type.endsWith("Search") && records.has(type.substring(0, type.length() - 6))) {
             String from = type.substring(0, type.length() - 6);
             spec = JsonParser.parseString("{\"type\":\"" + from + "List\",\"from\":\"" + from + "\",\"list\":\"" + from + "\"}").getAsJsonObject();
         } else if (spec == null && type.endsWith("Get") && records.has(type.substring(0, type.length() - 3))) {
@@ -253,6 +255,9 @@ public final class Standin {
                     collection = myShows(request, collection);
                     request = request.deepCopy();
                     request.remove("parentMyShowsItemId");
+                    break;
+                case "recordingEvents":
+                    collection = recordingEvents(request, collection);
                     break;
                 case "update":
                     update(request, collection);
@@ -313,6 +318,9 @@ public final class Standin {
         }
         if (!spec.has("list")) {
             return found.isEmpty() ? error("objectNotFound", type + ": no " + from) : found.get(0);
+        }
+        if (request.has("format") && request.get("format").getAsString().equals("idGroupExpandedSequence")) {
+            return groupsByDay(found);
         }
         int offset = request.has("offset") ? request.get("offset").getAsInt() : 0;
         int end = request.has("count") ? Math.min(found.size(), offset + request.get("count").getAsInt()) : found.size();
@@ -468,6 +476,9 @@ public final class Standin {
      * number of its own id (a recording's recordingId tivo:rc.5 is 5).
      */
     private static long idNumber(JsonObject record) {
+        if (record.has("objectIdAndType")) {
+            return record.get("objectIdAndType").getAsLong();
+        }
         JsonElement id = record.get(record.get("type").getAsString() + "Id");
         String text = id == null ? "-1" : id.getAsString();
         return Long.parseLong(text.substring(text.lastIndexOf('.') + 1));
@@ -691,6 +702,64 @@ public final class Standin {
             }
         }
         return items;
+    }
+
+    /**
+     * To Do and recording history as recording events made from the recordings (each with its recording's number as
+     * objectIdAndType): to do the scheduled and in-progress ones, soonest first; history the complete, deleted and
+     * cancelled ones (deleted only when the filter says so), latest first. Conflicts the box has none of.
+     */
+    private static JsonArray recordingEvents(JsonObject request, JsonArray recordings) {
+        boolean toDo = request.has("searchType") && request.get("searchType").getAsString().equals("toDo");
+        String filter = request.has("recordingEventFilter") ? request.get("recordingEventFilter").getAsString() : "all";
+        List<String> states = filter.equals("conflictsOnly") ? new ArrayList<>() : toDo ? List.of("scheduled", "inProgress")
+                : filter.equals("deletedOnly") ? List.of("deleted") : List.of("complete", "deleted", "cancelled");
+        List<JsonObject> events = new ArrayList<>();
+        for (JsonElement element : recordings) {
+            JsonObject recording = element.getAsJsonObject();
+            if (!states.contains(recording.get("state").getAsString())) {
+                continue;
+            }
+            JsonObject event = new JsonObject();
+            event.addProperty("type", "recordingEvent");
+            event.addProperty("objectIdAndType", idNumber(recording));
+            for (String name : new String[] {"recordingId", "bodyId", "title", "subtitle", "collectionId", "collectionType", "contentId",
+                    "channel", "state", "seasonNumber", "startTime"}) {
+                if (recording.has(name)) {
+                    event.add(name, recording.get(name));
+                }
+            }
+            if (recording.has("episodeNum")) {
+                event.add("episodeNumber", recording.getAsJsonArray("episodeNum").get(0));
+            }
+            event.addProperty("isRecoverable", recording.get("state").getAsString().equals("deleted"));
+            events.add(event);
+        }
+        events.sort((a, b) -> a.get("startTime").getAsString().compareTo(b.get("startTime").getAsString()) * (toDo ? 1 : -1));
+        JsonArray list = new JsonArray();
+        events.forEach(list::add);
+        return list;
+    }
+
+    /** Ids grouped by the day their records start (the To Do list's day headers). */
+    private static JsonObject groupsByDay(List<JsonObject> found) {
+        Map<String, JsonArray> days = new LinkedHashMap<>();
+        for (JsonObject record : found) {
+            String day = record.has("startTime") ? record.get("startTime").getAsString().substring(0, 10) : "";
+            days.computeIfAbsent(day, k -> new JsonArray()).add(idNumber(record));
+        }
+        JsonArray groups = new JsonArray();
+        for (Map.Entry<String, JsonArray> day : days.entrySet()) {
+            JsonObject group = new JsonObject();
+            group.addProperty("type", "idGroupExpanded");
+            group.addProperty("groupValue", day.getKey());
+            group.add("objectIdAndType", day.getValue());
+            groups.add(group);
+        }
+        JsonObject reply = new JsonObject();
+        reply.addProperty("type", "idGroupExpandedSequence");
+        reply.add("idGroupExpanded", groups);
+        return reply;
     }
 
     /** A nested record written as its type and id alone (a channel in an offer) gets the fields of the record it names. */
