@@ -473,7 +473,7 @@ public final class Standin {
 
     /**
      * The number that stands for a record in an id sequence (objectIdAndType, a 64-bit number in the app): the last
-     * number of its own id (a recording's recordingId tivo:rc.5 is 5).
+     * number of its own id (a recording's recordingId svc:rc.5 is 5).
      */
     private static long idNumber(JsonObject record) {
         if (record.has("objectIdAndType")) {
@@ -537,7 +537,7 @@ public final class Standin {
         boolean dryRun = request.has("conflictsOnly") && request.get("conflictsOnly").getAsBoolean();
         JsonObject subscription = new JsonObject();
         subscription.addProperty("type", "subscription");
-        subscription.addProperty("subscriptionId", "tivo:sb." + nextId++);
+        subscription.addProperty("subscriptionId", "svc:sb." + nextId++);
         for (Map.Entry<String, JsonElement> field : request.entrySet()) {
             if (!field.getKey().equals("type") && !field.getKey().equals("conflictsOnly")) {
                 subscription.add(field.getKey(), field.getValue());
@@ -594,7 +594,7 @@ public final class Standin {
             }
             JsonObject recording = offer.deepCopy();
             recording.addProperty("type", "recording");
-            recording.addProperty("recordingId", "tivo:rc." + nextId++);
+            recording.addProperty("recordingId", "svc:rc." + nextId++);
             recording.addProperty("state", offer.get("startTime").getAsString().compareTo(now) < 0 ? "inProgress" : "scheduled");
             recording.addProperty("subscriptionId", subscription.get("subscriptionId").getAsString());
             recording.add("bodyId", request.get("bodyId"));
@@ -664,7 +664,7 @@ public final class Standin {
         String parent = request.has("parentMyShowsItemId") ? request.get("parentMyShowsItemId").getAsString() : null;
         JsonArray items = new JsonArray();
         for (Map.Entry<String, List<JsonObject>> group : byCollection.entrySet()) {
-            String folderId = "tivo:msi." + group.getKey().substring(group.getKey().lastIndexOf('.') + 1);
+            String folderId = "svc:msi." + group.getKey().substring(group.getKey().lastIndexOf('.') + 1);
             boolean folder = group.getValue().size() > 1 && !request.has("flatten");
             boolean byIds = request.has("objectIdAndType");
             if (parent != null && !parent.equals(folderId)) {
