@@ -112,6 +112,7 @@ public final class FakeService {
             Method attach = ContextWrapper.class.getDeclaredMethod("attachBaseContext", Context.class);
             attach.setAccessible(true);
             attach.invoke(app, RuntimeEnvironment.getApplication());
+            app.clearProperties(); // the partner's runtime values, as onCreate loads them
             instance.set(null, app);
         }
         Field values = TivoApplication.class.getDeclaredField("sRuntimeValues"); // the runtime values, as the start loads them

@@ -11,16 +11,20 @@ import androidx.appcompat.view.menu.MenuItemImpl;
 
 import com.hawaiiantel.android.tivo.R;
 import com.torvatro.android.TivoApplication;
-import com.torvatro.android.screens.myshows.MyShowsActivity;
+import com.torvatro.android.screens.content.ContentScreenActivity;
+import com.torvatro.core.trio.Recording;
+import com.torvatro.core.trio.TrioObject;
 import com.torvatro.uimodels.model.navigation.NavigationMenuItemType;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
@@ -29,6 +33,8 @@ import unnamed.AppServices;
 import unnamed.FakeService;
 import unnamed.FeatureFlags;
 import unnamed.ManagedStreamerSignInManager;
+import unnamed.ObjectTempHolder;
+import unnamed.RecordingContentViewModelImpl;
 import unnamed.OverlayDialogFragment;
 import unnamed.SignInState;
 
@@ -42,18 +48,29 @@ import unnamed.SignInState;
 public class NavigationDrawerTest {
 
     /** As the app starts: its runtime values read, its sign-in manager made (it clears the box picked before it), then the box picked. */
-    private static void start() throws Exception {
+    private static ContentScreenActivity start() throws Exception {
         FakeService.install();
         FakeService.appInstance();
         FeatureFlags.set(TivoApplication.getRuntimeValues());
         AppServices.getSignInManager();
         FakeService.pickDevice("tsn:123");
+        // a navigation screen: a recording's content screen
+        Recording recording = (Recording) TrioObject.fromJsonString("{\"type\":\"recording\",\"recordingId\":\"tivo:rc.77\","
+                + "\"bodyId\":\"tsn:123\",\"title\":\"Nova\",\"state\":\"complete\"}", null);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContentScreenActivity.class);
+        intent.putExtra("ContentViewModelId", ObjectTempHolder.addObject(new RecordingContentViewModelImpl(recording, null)));
+        return Robolectric.buildActivity(ContentScreenActivity.class, intent).setup().get();
+    }
+
+    /** The sign-in manager made here listens for the runtime values; a later start (another test's) would clear its box. */
+    @After
+    public void end() {
+        FeatureFlags.removeListener(((ManagedStreamerSignInManager) AppServices.getSignInManager()).mRuntimeValuesListenerDelegate);
     }
 
     @Test
     public void drawerShowsTheBoxsItemsAndOpensTheirScreens() throws Exception {
-        start();
-        MyShowsActivity activity = Robolectric.buildActivity(MyShowsActivity.class).setup().get();
+        ContentScreenActivity activity = start();
         List<String> shown = new ArrayList<String>();
         for (NavigationMenuItemType type : NavigationMenuItemType.values()) {
             MenuItem item = activity.findNavigationItem(type);
@@ -71,8 +88,7 @@ public class NavigationDrawerTest {
 
     @Test
     public void settingsSignOutAsksThenReturnsToSignIn() throws Exception {
-        start();
-        MyShowsActivity activity = Robolectric.buildActivity(MyShowsActivity.class).setup().get();
+        ContentScreenActivity activity = start();
         activity.showDialogForId(R.string.SETTINGS_SIGN_OUT_DIALOG); // as Settings' account button asks (its screen wants the app's Hilt component)
         ShadowLooper.idleMainLooper();
         OverlayDialogFragment dialog = (OverlayDialogFragment) activity.getSupportFragmentManager().findFragmentByTag("messageDialog");

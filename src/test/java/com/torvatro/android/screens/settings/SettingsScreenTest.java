@@ -25,9 +25,11 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
+import unnamed.AppServices;
 import unnamed.AuthRepository;
 import unnamed.CellularStreamingPolicy;
 import unnamed.FakeService;
+import unnamed.FeatureFlags;
 import unnamed.GuideChannelFilterStore;
 
 /**
@@ -57,14 +59,16 @@ public class SettingsScreenTest {
         NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
         Shadows.shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), internet); // online
+        FeatureFlags.set(TivoApplication.getRuntimeValues()); // as the core's start does (on its own thread, not awaited here)
         FakeService.install();
+        AppServices.getSignInManager(); // made before the box is picked, as at the start (it clears a pick made before it)
         FakeService.pickDevice("tsn:123");
         SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         PreferenceFragmentCompat settings = (PreferenceFragmentCompat) activity.getSupportFragmentManager().findFragmentById(R.id.settingsFrame);
         assertEquals("general_category\n  account\n  settings_general_tsn\n"
-                + "user_preferences_category\n  channel_type\n  edit_favorite_channels\n  device_pc\n"
+                + "user_preferences_category\n  channel_type\n  edit_favorite_channels\n  video_providers\n  device_pc\n"
                 + "streaming_category\n  switch_cellular\n"
-                + "help_category\n  instructions\n  tech_support\n  user_agreement\n  privacy\n  open_source_notices\n  version\n",
+                + "help_category\n  tech_support\n  user_agreement\n  privacy\n  open_source_notices\n  version\n",
                 rows(settings.getPreferenceScreen(), ""));
 
         GuideChannelFilterStore guideFilter = new GuideChannelFilterStore(activity, new AuthRepository(activity, null));
