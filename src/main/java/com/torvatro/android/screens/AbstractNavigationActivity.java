@@ -438,7 +438,8 @@ public abstract class AbstractNavigationActivity extends BaseScreenActivity {
     private void signOut() {
         AppServices.getCore().getNetworkScanManager().stopProbe();
         AppServices.getSignInManager().signOut(true);
-        ScreenNavigator.navigateAfterSignOut(this, true, true);
+        // signed out already (saved sign-in and cookies cleared): the sign-in screen must not sign out again
+        ScreenNavigator.navigateToSignIn(this, true, false);
     }
 
     public void showMessageDialog(int stringId) {

@@ -98,6 +98,6 @@ public class NavigationDrawerTest {
         assertEquals(SignInState.SIGNED_OUT, ((ManagedStreamerSignInManager) AppServices.getSignInManager()).mSignInState);
         Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals("com.torvatro.android.screens.setup.SplashActivity", opened.getComponent().getClassName());
-        assertTrue(opened.getBooleanExtra("forceSignout", false) && activity.isFinishing());
+        assertTrue(activity.isFinishing());
     }
 }
