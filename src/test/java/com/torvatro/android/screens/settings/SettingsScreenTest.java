@@ -25,9 +25,11 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
+import unnamed.AppServices;
 import unnamed.AuthRepository;
 import unnamed.CellularStreamingPolicy;
 import unnamed.FakeService;
+import unnamed.FeatureFlags;
 import unnamed.GuideChannelFilterStore;
 
 /**
@@ -57,7 +59,9 @@ public class SettingsScreenTest {
         NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
         Shadows.shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), internet); // online
+        FeatureFlags.set(TivoApplication.getRuntimeValues()); // as the core's start does (on its own thread, not awaited here)
         FakeService.install();
+        AppServices.getSignInManager(); // made before the box is picked, as at the start (it clears a pick made before it)
         FakeService.pickDevice("tsn:123");
         SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         PreferenceFragmentCompat settings = (PreferenceFragmentCompat) activity.getSupportFragmentManager().findFragmentById(R.id.settingsFrame);
