@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.torvatro.android.adapter.ItemAdapter;
 import com.torvatro.android.adapter.ModelListAdapter;
-import com.torvatro.android.widget.TivoHorizontalListView;
+import com.hawaiiantel.android.tivo.R;
 import com.torvatro.android.widget.TivoVerticalListView;
 import com.torvatro.uimodels.model.mobile.hydrawtw.HydraWTWScreenType;
 
@@ -58,9 +58,23 @@ public class HydraWtwStripsAdapter extends BaseAdapter implements ListModelListe
         FeedItemList strip = getItem(position);
         if (strip != null) {
             row.getStripTitleTextView().setText(strip.getStripCaption());
-            row.getListView().setAdapter(new StripItemsAdapter(activity, row.getListView(), row.getProgressBar(), strip));
+            row.getListView().setAdapter(new StripItemsAdapter(activity, row, strip));
+            showViewAll(row, strip);
         }
         return row;
+    }
+
+    /** A strip of 13 tiles or more offers "view all", as the strips of Hydra2's tabs do: the tab then shows all its tiles as a grid. */
+    private static void showViewAll(EmptyStateView row, final FeedItemList strip) {
+        TextView viewAll = row.getStripExpandedCaptionTextView();
+        if (strip.getCount() < 13) {
+            viewAll.setVisibility(View.GONE);
+            return;
+        }
+        String caption = strip.getStripExpandedViewCaption();
+        viewAll.setText(caption != null ? caption : row.getResources().getString(R.string.VIEW_ALL_BUTTON_LABEL));
+        viewAll.setVisibility(View.VISIBLE);
+        viewAll.setOnClickListener(v -> ((LiveTvStripModel) strip).showAll());
     }
 
     private void refresh() {
@@ -160,8 +174,17 @@ public class HydraWtwStripsAdapter extends BaseAdapter implements ListModelListe
 
     /** The tiles of one strip. */
     private static class StripItemsAdapter extends ModelListAdapter<ItemAdapter.ViewHolder, FeedItemList> {
-        StripItemsAdapter(Activity activity, TivoHorizontalListView listView, ProgressBar progressBar, FeedItemList strip) {
-            super(activity, listView, null, progressBar, strip, true);
+        private final EmptyStateView row;
+
+        StripItemsAdapter(Activity activity, EmptyStateView row, FeedItemList strip) {
+            super(activity, row.getListView(), null, row.getProgressBar(), strip, true);
+            this.row = row;
+        }
+
+        @Override
+        public void onIdsReady() {
+            super.onIdsReady();
+            activity.runOnUiThread(() -> showViewAll(row, getModel()));
         }
 
         @Override

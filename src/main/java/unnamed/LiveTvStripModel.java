@@ -78,6 +78,15 @@ public class LiveTvStripModel extends FeedListModelImpl implements FeedItemList
 		return tile;
 	}
 
+	/** The strip's "view all": the screen shows all its tiles as a grid (HydraWtwFeedFragment's grid gallery). */
+	public void showAll()
+	{
+		if (this.mUiActionListener != null)
+		{
+			this.mUiActionListener.onUiAction(com.torvatro.uimodels.model.mobile.hydrawtw.HydraWTWUiActionType.LAUNCH_GRID_GALLERY, this);
+		}
+	}
+
 	@Override
 	public String getStripCaption()
 	{

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -37,8 +38,8 @@ import org.robolectric.shadows.ShadowLooper;
  * The What to Watch screens of the recorder's feeds (the root feed's items are the tabs, a tab's feed names its strips,
  * a strip's feed holds its tiles), opened as the drawer opens them: HydraWTWActivity (a tab host over the tabs) and
  * Hydra2WhatToWatchActivity (HydraWhatToWatchFragment: a tab bar under the screen title over a pager of the tabs).
- * Each shows the tabs and a tab's strip with its tile; a tapped tile (a phone here) opens the content screen, or on
- * the second its info screen.
+ * Each shows the tabs and a tab's strip with its tiles; a tapped tile (a phone here) opens the content screen, or on
+ * the second its info screen; a strip of 13 tiles or more offers "view all", which shows them all.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -60,7 +61,11 @@ public class WhatToWatchScreensTest {
                 + String.format(TAB, "For You", "/forYou") + "," + String.format(TAB, "Movies", "/movies") + "]}");
         service.replies.put("feedItemFind|\"/movies\"", "{\"type\":\"feedItemResults\",\"items\":[{\"type\":\"feedItem\",\"feedName\":\"/movies\","
                 + "\"feedItemDetails\":{\"type\":\"feedFeedItemDetails\",\"caption\":\"New\"},\"kernel\":{\"type\":\"feedUiAction\",\"feedName\":\"/new\"}}]}");
-        service.replies.put("feedItemFind|\"/new\"", "{\"type\":\"feedItemResults\",\"items\":[" + TILE + "]}");
+        StringBuilder tiles = new StringBuilder(TILE);
+        for (int i = 2; i <= 13; i++) { // a strip of 13 tiles offers "view all"
+            tiles.append(',').append(TILE.replace("/new.1", "/new." + i).replace("Long Road Home", "Movie " + i));
+        }
+        service.replies.put("feedItemFind|\"/new\"", "{\"type\":\"feedItemResults\",\"items\":[" + tiles + "]}");
         return service;
     }
 
@@ -107,8 +112,13 @@ public class WhatToWatchScreensTest {
         assertEquals("[For You, Movies]", texts(screen.findViewById(android.R.id.tabs), new ArrayList<String>()).toString());
         ((FragmentTabHost) screen.findViewById(android.R.id.tabhost)).setCurrentTab(1);
         answer(service);
-        assertEquals("[New, Long Road Home]", texts(screen.findViewById(R.id.stripsList), new ArrayList<String>()).toString());
+        assertEquals("[New, New, Long Road Home]", texts(screen.findViewById(R.id.stripsList), new ArrayList<String>()).subList(0, 3).toString());
         tileOpens(ContentScreenActivity.class, screen, service);
+
+        screen.findViewById(R.id.stripExpandedCaptionText).performClick(); // view all: the strip's tiles as a grid
+        answer(service);
+        List<String> grid = texts(screen.findViewById(R.id.gridContainer), new ArrayList<String>());
+        assertTrue(grid.toString(), grid.contains("Long Road Home") && grid.contains("Movie 2"));
     }
 
     @Test
@@ -121,7 +131,13 @@ public class WhatToWatchScreensTest {
         tabBar.getTabAt(1).select();
         answer(service);
         ViewPager pager = screen.findViewById(R.id.wtwViewPager);
-        assertEquals("[New, Long Road Home]", texts(pager.getChildAt(1), new ArrayList<String>()).toString());
+        assertEquals("[New, New, Long Road Home]", texts(pager.getChildAt(1), new ArrayList<String>()).subList(0, 3).toString());
         tileOpens(InfoActivity.class, screen, service);
+
+        pager.getChildAt(1).findViewById(R.id.stripExpandedCaptionText).performClick(); // view all: the strip's tiles as a grid
+        answer(service);
+        View viewAll = ((androidx.fragment.app.FragmentActivity) screen).getSupportFragmentManager().findFragmentByTag("viewAllFragmentTag").getView();
+        List<String> grid = texts(viewAll, new ArrayList<String>());
+        assertTrue(grid.toString(), grid.contains("Long Road Home") && grid.contains("Movie 2"));
     }
 }

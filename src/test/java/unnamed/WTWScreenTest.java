@@ -1,4 +1,4 @@
-package com.torvatro.android.screens.ngapiwtw;
+package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -14,6 +14,8 @@ import com.google.android.material.tabs.TabLayout;
 import com.hawaiiantel.android.tivo.R;
 import com.sun.net.httpserver.HttpServer;
 import com.torvatro.android.TivoApplication;
+import com.torvatro.android.screens.ngapiwtw.WTWActivity;
+import com.torvatro.android.screens.ngapiwtw.WTWViewAllFragment;
 
 import java.io.OutputStream;
 import java.lang.reflect.Field;
