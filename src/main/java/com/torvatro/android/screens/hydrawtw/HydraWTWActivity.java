@@ -4,9 +4,9 @@ import android.os.Bundle;
 import android.text.Layout;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.widget.HorizontalScrollView;
+import android.widget.LinearLayout;
 import android.widget.TabHost;
 import android.widget.TabWidget;
 import android.widget.TextView;
@@ -95,8 +95,7 @@ public class HydraWTWActivity extends AbstractNavigationActivity implements
                     tabText.getViewTreeObserver().removeOnPreDrawListener(this);
 
                     // The width of the tabs depends on the width of the text
-                    // Only the width is set: the tab's parent decides the kind of layout params.
-                    ViewGroup.LayoutParams params = tabView.getLayoutParams();
+                    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams)tabView.getLayoutParams();
                     // Example: a line width of 83.2 px with 16 px padding on each side gives 84 +
                     // 16 + 16 = 116 px.
                     params.width = (int)Math.ceil(layout.getLineWidth(0)) + tabView.getPaddingLeft() + tabView.getPaddingRight();
