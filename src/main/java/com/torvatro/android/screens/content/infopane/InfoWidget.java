@@ -148,7 +148,8 @@ public class InfoWidget extends RelativeLayout {
      * clearViews resets the flag.
      */
     private void truncateDescriptionIfNeeded() {
-        if (!AndroidDeviceUtils.isTablet(appContext) && !descriptionTruncated) {
+        // A layout pass before the content is bound has no description to clip.
+        if (contentModel != null && !AndroidDeviceUtils.isTablet(appContext) && !descriptionTruncated) {
             int contentPosterHeight = AndroidDeviceUtils.getDimensionPixelSize(appContext, R.dimen.content_poster_height);
             int combinedHeight = getHeightSumOfAllElementsExceptContentDesc();
             expandedHeight = contentPosterHeight - combinedHeight;
