@@ -870,9 +870,9 @@ public class RecordingContentViewModelImpl extends AbstractContentViewModelImpl 
         boolean hasContentId = false;
         if (hasCollectionFields)
         {
-            // mCollectionFields is assumed to be a Recording. Without a content id, no URL is
-            // built and null is returned.
-            Recording recording = (Recording) mCollectionFields;
+            // mCollectionFields is a Recording or the recording's Content (both hold the content id
+            // as field 25). Without a content id, no URL is built and null is returned.
+            TrioObject recording = (TrioObject) mCollectionFields;
             recording.mHasCalled.set(25, Boolean.TRUE);
             hasContentId = recording.mFields.get(25) != null;
         }
