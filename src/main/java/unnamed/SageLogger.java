@@ -34,8 +34,8 @@ public class SageLogger
 
 	public static double gOldestPendingTime = 0.0;
 
-	/** True on a thread while flush writes its batch out: the platform log's lines of it are not kept as new events. */
-	public static final ThreadLocal<Boolean> gFlushing = new ThreadLocal<Boolean>();
+	/** Set on the thread writing a batch: the log lines it writes are not taken as events again. */
+	public static final ThreadLocal<Boolean> gFlushing = ThreadLocal.withInitial(() -> Boolean.FALSE);
 
 
 	public static synchronized boolean isInitialized()
@@ -76,7 +76,7 @@ public class SageLogger
 	@SuppressWarnings("unchecked")
 	public static void logDiagnosticsEvent(double timestamp, Object transactionId, boolean sessionWide, Object attributes, String level, String logType, String eventName, String message)
 	{
-		if (Boolean.TRUE.equals(SageLogger.gFlushing.get()))
+		if (SageLogger.gFlushing.get())
 		{
 			return;
 		}
@@ -157,7 +157,7 @@ public class SageLogger
 		}
 		finally
 		{
-			SageLogger.gFlushing.remove();
+			SageLogger.gFlushing.set(Boolean.FALSE);
 		}
 	}
 }

@@ -28,6 +28,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 import unnamed.AuthRepository;
 import unnamed.CellularStreamingPolicy;
 import unnamed.FakeService;
+import unnamed.FeatureFlags;
+import unnamed.MobileRuntimeValues;
 import unnamed.GuideChannelFilterStore;
 
 /**
@@ -53,6 +55,9 @@ public class SettingsScreenTest {
 
     @Test
     public void theRowsChangeWhatTheyGovern() throws Exception {
+        // this app's partner values, as a fresh start installs them (the runtime values keep the first app of the JVM)
+        MobileRuntimeValues.mPartnerRuntimeValues = (TivoApplication) RuntimeEnvironment.getApplication();
+        FeatureFlags.set(TivoApplication.getRuntimeValues());
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
         Shadows.shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
