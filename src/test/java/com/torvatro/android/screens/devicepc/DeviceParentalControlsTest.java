@@ -30,9 +30,9 @@ import unnamed.RatingTypeModel;
 
 /**
  * The box's parental controls on their screen (DevicePCActivity, reached from Settings), over the box's settings as
- * the app fetches them when a box is picked: turning them on sets a PIN (typed twice on the PIN overlay's keypad);
- * leaving the screen while unlocked offers to lock again; a rating type's limit is stored in the box's settings and
- * shown on the screen; the PIN overlay refuses a wrong PIN and unlocks with the right one.
+ * the app fetches them when a box is picked: turning them on sets a PIN (typed twice on the PIN overlay's keypad); the
+ * PIN overlay refuses a wrong PIN and unlocks with the right one; unlocked, a rating type's limit is stored in the box's
+ * settings and shown on the screen, and the PIN is changed; leaving the screen while unlocked offers to lock again.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -112,6 +112,16 @@ public class DeviceParentalControlsTest {
         assertTrue(last(service, "parentalSettingsStore"), last(service, "parentalSettingsStore").contains(
                 "\"ratingLimits\":[{\"type\":\"locksLimitsRating\",\"internalRating\":{\"type\":\"internalRating\",\"ratingTypeId\":\"tivo:rt.1\",\"ratingValueId\":\"tivo:rv.3\"}}]"));
         assertEquals("PG", settings.findPreference(screen.getString(R.string.DEVICE_PC_LABEL_SET_RATING_LIMITS_PREF_KEY)).getSummary().toString());
+
+        // unlocked: the PIN is changed (the current PIN, the new one twice)
+        service.replies.put("parentalControlsPinUpdate", "{\"type\":\"success\"}");
+        settings.findPreference(screen.getString(R.string.DEVICE_PC_LABEL_CHANGE_PIN_PREF_KEY)).performClick();
+        type(screen, "1234");
+        type(screen, "5678");
+        type(screen, "5678");
+        service.answer();
+        ShadowLooper.idleMainLooper();
+        assertEquals("{\"type\":\"parentalControlsPinUpdate\",\"currentPin\":\"1234\",\"newPin\":\"5678\"}", last(service, "parentalControlsPinUpdate"));
 
         // leaving while unlocked offers to lock now
         screen.onBackPressed();

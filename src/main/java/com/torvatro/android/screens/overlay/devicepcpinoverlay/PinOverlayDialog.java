@@ -1,5 +1,7 @@
 package com.torvatro.android.screens.overlay.devicepcpinoverlay;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -41,11 +43,12 @@ public class PinOverlayDialog extends OverlayDialogFragment implements ParentalC
     }
 
     /**
-     * Null runnables are dropped; the rest are handed to the lifecycle-bound listener.
+     * Null runnables are dropped; the rest are handed to the lifecycle-bound listener on the main thread (the
+     * controllers hear the model's answers on the core thread).
      */
     private void runWhenReady(Runnable runnable) {
         if (runnable != null) {
-            lifecycleListener2.execute(runnable);
+            new Handler(Looper.getMainLooper()).post(() -> lifecycleListener2.execute(runnable));
         }
     }
 
