@@ -31,6 +31,7 @@ import unnamed.CellularStreamingPolicy;
 import unnamed.FakeService;
 import unnamed.FeatureFlags;
 import unnamed.GuideChannelFilterStore;
+import unnamed.MobileRuntimeValues;
 
 /**
  * The settings screen (SettingsActivity's SettingsFragment) for a picked box: its rows stand in their categories, and
@@ -55,11 +56,13 @@ public class SettingsScreenTest {
 
     @Test
     public void theRowsChangeWhatTheyGovern() throws Exception {
+        // this app's partner values, as a fresh start installs them (the runtime values keep the first app of the JVM)
+        MobileRuntimeValues.mPartnerRuntimeValues = (TivoApplication) RuntimeEnvironment.getApplication();
+        FeatureFlags.set(TivoApplication.getRuntimeValues());
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
         Shadows.shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), internet); // online
-        FeatureFlags.set(TivoApplication.getRuntimeValues()); // as the core's start does (on its own thread, not awaited here)
         FakeService.install();
         AppServices.getSignInManager(); // made before the box is picked, as at the start (it clears a pick made before it)
         FakeService.pickDevice("tsn:123");
