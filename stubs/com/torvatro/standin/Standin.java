@@ -54,6 +54,7 @@ public final class Standin {
     /** Listens on 127.0.0.1:port (TLS, the key store standin.p12 beside this file's data) and port + 1 (HTTP). */
     public static Standin start(int port, String dataPath) throws Exception {
         File dataFile = new File(dataPath);
+        StandinRest.start(dataFile);
         return new Standin(port, dataFile, new File(dataFile.getParentFile(), "standin.p12"));
     }
 

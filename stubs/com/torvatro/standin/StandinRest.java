@@ -1,0 +1,277 @@
+package com.torvatro.standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.security.KeyStore;
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.OffsetDateTime;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+
+/**
+ * Stand-in of the cloud REST API that the guide reads (the real one is the TV service's cloud, not rebuilt): over
+ * HTTPS on 127.0.0.1:443 (the app's API client asks https://localhost/, ApiClientModule; key store standin.p12) it
+ * answers channels, guideRows, oneLineGuide, offers/{offerId}/preview, stationPolicies, internalRatings, airings and
+ * the service locator's serviceEndpoints from the channel and offer records of the stand-in's data file, its times
+ * moved by whole half hours so that the data's dataNow is now, as Standin moves them.
+ */
+public final class StandinRest {
+    static final int PORT = 443;
+    private static final DateTimeFormatter DATA_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+    private static HttpsServer server;
+
+    private final List<JsonObject> channels = new ArrayList<JsonObject>();
+    private final List<JsonObject> offers = new ArrayList<JsonObject>();
+
+    /** Starts the REST part once for this process, from the data file beside which standin.p12 lies. */
+    public static synchronized void start(File dataFile) throws Exception {
+        if (server != null) {
+            return;
+        }
+        StandinRest rest = new StandinRest(dataFile);
+        KeyStore keyStore = KeyStore.getInstance("PKCS12");
+        try (InputStream in = new FileInputStream(new File(dataFile.getAbsoluteFile().getParentFile(), "standin.p12"))) {
+            keyStore.load(in, Standin.KEYSTORE_PASSWORD.toCharArray());
+        }
+        KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        keys.init(keyStore, Standin.KEYSTORE_PASSWORD.toCharArray());
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(keys.getKeyManagers(), null, null);
+        HttpsServer https = HttpsServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), PORT), 0);
+        https.setHttpsConfigurator(new HttpsConfigurator(tls));
+        https.createContext("/", rest::answer);
+        https.start();
+        server = https;
+        System.out.println("standin: REST on 127.0.0.1:" + PORT + " (HTTPS), " + rest.channels.size() + " channels, " + rest.offers.size() + " offers");
+    }
+
+    private StandinRest(File dataFile) throws Exception {
+        JsonObject data = read(dataFile);
+        JsonObject records = data.getAsJsonObject("records");
+        if (data.has("base") && (records == null || !records.has("channel"))) { // a data file that names its base
+            data = read(new File(dataFile.getAbsoluteFile().getParentFile(), data.get("base").getAsString()));
+            records = data.getAsJsonObject("records");
+        }
+        long halfHour = 30 * 60L;
+        long delta = Instant.now().getEpochSecond() - LocalDateTime.parse(data.get("dataNow").getAsString(), DATA_TIME).toEpochSecond(ZoneOffset.UTC);
+        long shift = Math.floorDiv(delta, halfHour) * halfHour;
+        for (JsonElement channel : records.getAsJsonArray("channel")) {
+            channels.add(channel.getAsJsonObject());
+        }
+        for (JsonElement element : records.getAsJsonArray("offer")) {
+            JsonObject offer = element.getAsJsonObject().deepCopy();
+            offer.addProperty("startTime", LocalDateTime.parse(offer.get("startTime").getAsString(), DATA_TIME).toEpochSecond(ZoneOffset.UTC) + shift);
+            offers.add(offer);
+        }
+        offers.sort((a, b) -> Long.compare(a.get("startTime").getAsLong(), b.get("startTime").getAsLong()));
+    }
+
+    private static JsonObject read(File file) throws Exception {
+        try (InputStreamReader in = new InputStreamReader(new FileInputStream(file), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(in).getAsJsonObject();
+        }
+    }
+
+    private void answer(HttpExchange exchange) throws java.io.IOException {
+        String path = exchange.getRequestURI().getPath();
+        String query = exchange.getRequestURI().getQuery();
+        JsonObject body = new JsonObject();
+        int status = 200;
+        try {
+            if (path.equals("/channels")) {
+                JsonArray list = new JsonArray();
+                for (JsonObject channel : channels) {
+                    if (matches(channel, "isFavorite", param(query, "isFavorite")) && matches(channel, "isReceived", param(query, "isReceived"))) {
+                        list.add(channel(channel));
+                    }
+                }
+                body.add("channels", list);
+            } else if (path.equals("/guideRows")) {
+                long start = time(param(query, "startTime"));
+                long end = time(param(query, "endTime"));
+                JsonArray rows = new JsonArray();
+                for (String stationId : params(query, "stationId")) {
+                    JsonArray cells = new JsonArray();
+                    for (JsonObject offer : offersOf(stationId)) {
+                        long offerStart = offer.get("startTime").getAsLong();
+                        if (offerStart < end && offerStart + offer.get("duration").getAsLong() > start) {
+                            cells.add(cell(offer));
+                        }
+                    }
+                    JsonObject row = new JsonObject();
+                    row.addProperty("stationId", stationId);
+                    row.add("guideCells", cells);
+                    rows.add(row);
+                }
+                body.add("guideRows", rows);
+            } else if (path.equals("/oneLineGuide")) {
+                String stationId = param(query, "stationId");
+                long start = time(param(query, "startTime"));
+                int count = Integer.parseInt(param(query, "count"));
+                JsonArray cells = new JsonArray();
+                for (JsonObject offer : offersOf(stationId)) {
+                    if (cells.size() < count && offer.get("startTime").getAsLong() + offer.get("duration").getAsLong() > start) {
+                        cells.add(cell(offer));
+                    }
+                }
+                body.addProperty("stationId", stationId);
+                body.add("guideCells", cells);
+            } else if (path.startsWith("/offers/") && path.endsWith("/preview")) {
+                JsonObject offer = offer(path.substring("/offers/".length(), path.length() - "/preview".length()));
+                if (offer == null) {
+                    status = 404;
+                } else {
+                    body.add("content", preview(offer));
+                }
+            } else if (path.equals("/stationPolicies")) {
+                body.addProperty("snapshotVersion", 1);
+                body.add("stationPolicies", new JsonObject());
+            } else if (path.equals("/internalRatings")) {
+                body.add("ratingTypes", new JsonArray());
+            } else if (path.equals("/airings")) {
+                body.add("airings", new JsonArray());
+            } else if (path.equals("/serviceEndpoints")) { // the API client's services go to its own base URL
+                body.add("serviceEndpoints", new JsonArray());
+            } else {
+                status = 404;
+            }
+        } catch (RuntimeException e) {
+            status = 400;
+            body.addProperty("error", String.valueOf(e));
+        }
+        System.out.println("standin: REST " + path + (query == null ? "" : "?" + query) + " -> " + status);
+        byte[] bytes = body.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().add("Content-Type", "application/json");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static boolean matches(JsonObject record, String field, String wanted) {
+        return wanted == null || (record.has(field) && record.get(field).getAsBoolean()) == Boolean.parseBoolean(wanted);
+    }
+
+    private static JsonObject channel(JsonObject record) {
+        JsonObject channel = new JsonObject();
+        for (String field : new String[] {"channelId", "channelNumber", "callSign", "stationId", "isFavorite", "isReceived", "isEntitled", "isRecordable"}) {
+            if (record.has(field)) {
+                channel.add(field, record.get(field));
+            }
+        }
+        if (record.has("name")) {
+            channel.add("channelName", record.get("name"));
+        }
+        return channel;
+    }
+
+    private JsonObject channelOf(JsonObject offer) {
+        String channelId = offer.getAsJsonObject("channel").get("channelId").getAsString();
+        for (JsonObject channel : channels) {
+            if (channel.get("channelId").getAsString().equals(channelId)) {
+                return channel;
+            }
+        }
+        return null;
+    }
+
+    private List<JsonObject> offersOf(String stationId) {
+        List<JsonObject> found = new ArrayList<JsonObject>();
+        for (JsonObject offer : offers) {
+            JsonObject channel = channelOf(offer);
+            if (channel != null && channel.get("stationId").getAsString().equals(stationId)) {
+                found.add(offer);
+            }
+        }
+        return found;
+    }
+
+    private JsonObject offer(String offerId) {
+        for (JsonObject offer : offers) {
+            if (offer.get("offerId").getAsString().equals(offerId)) {
+                return offer;
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject cell(JsonObject offer) {
+        JsonObject cell = new JsonObject();
+        for (String field : new String[] {"offerId", "contentId", "collectionId", "title", "duration"}) {
+            if (offer.has(field)) {
+                cell.add(field, offer.get(field));
+            }
+        }
+        cell.addProperty("startTime", Instant.ofEpochSecond(offer.get("startTime").getAsLong()).toString());
+        return cell;
+    }
+
+    private JsonObject preview(JsonObject offer) {
+        long start = offer.get("startTime").getAsLong();
+        JsonObject content = new JsonObject();
+        if (offer.has("description")) {
+            content.add("description", offer.get("description"));
+        }
+        if (offer.has("subtitle")) {
+            content.add("episodeTitle", offer.get("subtitle"));
+        }
+        if (offer.has("seasonNumber")) {
+            content.add("seasonNumber", offer.get("seasonNumber"));
+        }
+        if (offer.has("episodeNum")) {
+            content.add("episodeNumber", offer.getAsJsonArray("episodeNum").get(0));
+        }
+        content.add("duration", offer.get("duration"));
+        content.addProperty("startTime", Instant.ofEpochSecond(start).toString());
+        content.addProperty("endTime", Instant.ofEpochSecond(start + offer.get("duration").getAsLong()).toString());
+        JsonObject channel = channelOf(offer);
+        if (channel != null) {
+            JsonObject onChannel = new JsonObject();
+            onChannel.add("channelNumber", channel.get("channelNumber"));
+            onChannel.add("callSign", channel.get("callSign"));
+            content.add("channel", onChannel);
+        }
+        return content;
+    }
+
+    private static long time(String text) {
+        return OffsetDateTime.parse(text).toEpochSecond();
+    }
+
+    private static String param(String query, String name) {
+        List<String> values = params(query, name);
+        return values.isEmpty() ? null : values.get(0);
+    }
+
+    private static List<String> params(String query, String name) {
+        List<String> values = new ArrayList<String>();
+        for (String pair : query == null ? new String[0] : query.split("&")) {
+            if (pair.startsWith(name + "=")) {
+                for (String value : pair.substring(name.length() + 1).split(",")) {
+                    values.add(value);
+                }
+            }
+        }
+        return values;
+    }
+}
