@@ -168,8 +168,9 @@ public final class StandinRest {
         }
     }
 
+    /** A flag asked true keeps the records that have it; asked false (or not asked) it keeps all. */
     private static boolean matches(JsonObject record, String field, String wanted) {
-        return wanted == null || (record.has(field) && record.get(field).getAsBoolean()) == Boolean.parseBoolean(wanted);
+        return !"true".equals(wanted) || (record.has(field) && record.get(field).getAsBoolean()); // false: any
     }
 
     private static JsonObject channel(JsonObject record) {
