@@ -180,6 +180,7 @@ public final class StandinRest {
                 channel.add(field, record.get(field));
             }
         }
+        channel.addProperty("linearProviderPartnerId", record.has("linearProviderPartnerId") ? record.get("linearProviderPartnerId").getAsString() : "tivo:pt.5001"); // the account's partner
         if (record.has("name")) {
             channel.add("channelName", record.get("name"));
         }
