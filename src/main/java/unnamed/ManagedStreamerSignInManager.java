@@ -219,6 +219,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 		// straight after construction.
 		manager.mLicensePlateFlowListeners = new Array<>(new LicensePlateFlowListener[0]);
 		manager.mFeatureListUpdateListener = new Array<>();
+		manager.mRenewAccessTokenListener = new Array<>();
 		manager.mSignInAuthenticationConfigurationListener = new Array<>();
 		manager.mSignInListener = new Array<>();
 		// This is an instance field, not a constant, so it has a value only after this setup has
@@ -328,6 +329,8 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 	public int mSamlLoginWith;
 	
 	public Array<FeatureListUpdateListener> mFeatureListUpdateListener;
+
+	public Array<RenewAccessTokenListener> mRenewAccessTokenListener;
 	
 	public boolean mNeedToAdjustStreamingResource;
 
@@ -857,6 +860,8 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 			// Same by-reference return as the other listener Arrays.
 			case "mFeatureListUpdateListener":
 				return mFeatureListUpdateListener;
+			case "mRenewAccessTokenListener":
+				return mRenewAccessTokenListener;
 			case "createUserAccountDevices":
 				return new Closure(this, "createUserAccountDevices");
 			case "getDefaultRemoteMindId":
@@ -1079,6 +1084,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 		baseArr.push("mLicensePlateModel");
 		baseArr.push("mLicensePlateFlowListeners");
 		baseArr.push("mFeatureListUpdateListener");
+		baseArr.push("mRenewAccessTokenListener");
 		baseArr.push("mSignInAuthenticationConfigurationListener");
 		baseArr.push("mSignInListener");
 		baseArr.push("mRuntimeValuesListenerDelegate");
@@ -1945,6 +1951,9 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 			case "mFeatureListUpdateListener":
 				mFeatureListUpdateListener = (Array) value;
 				return value;
+			case "mRenewAccessTokenListener":
+				mRenewAccessTokenListener = (Array) value;
+				return value;
 			case "mLicensePlateFlowListeners":
 				mLicensePlateFlowListeners = (Array) value;
 				return value;
@@ -2092,6 +2101,9 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 
 	@Override
 	public void addRenewAccessTokenListener(RenewAccessTokenListener listener) {
+		if (!(Runtime.eq(listener, null)) && (this.mRenewAccessTokenListener.indexOf(listener, null) == -1)) {
+			this.mRenewAccessTokenListener.push(listener);
+		}
 	}
 
 	
@@ -7294,6 +7306,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
     
     @Override
     public void removeRenewAccessTokenListener(final RenewAccessTokenListener renewAccessTokenListener) {
+        this.mRenewAccessTokenListener.remove(renewAccessTokenListener);
     }
 
     
@@ -7327,6 +7340,15 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
     
     @Override
     public void renewAccessToken() {
+        // The new token comes with the next serviceLogin's PartnerBodyInfo (savePartnerBodyInfo).
+        Array<RenewAccessTokenListener> listeners = this.mRenewAccessTokenListener.copy();
+        int _g = 0;
+        while (_g < listeners.length) {
+            RenewAccessTokenListener listener = listeners.__get(_g);
+            ++_g;
+            listener.onAccessTokenRenewalStarted();
+        }
+        this.startServiceLogin();
     }
 
     
@@ -7641,6 +7663,14 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 			this.setParentalSettings(parentalSettings);
 		}
 		;
+		// The serviceLogin's body info carries the access token (stored above unless the cloud core is kept).
+		Array<RenewAccessTokenListener> listeners = this.mRenewAccessTokenListener.copy();
+		int _g = 0;
+		while (_g < listeners.length) {
+			RenewAccessTokenListener listener = listeners.__get(_g);
+			++_g;
+			listener.onAccessTokenAvailable();
+		}
 	}
 
 
