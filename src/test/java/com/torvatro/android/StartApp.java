@@ -13,16 +13,25 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.torvatro.android.screens.AbstractNavigationActivity;
 import com.torvatro.android.screens.setup.SamlLoginFragment;
+import com.torvatro.uimodels.model.navigation.NavigationMenuItemType;
 import com.torvatro.standin.Standin;
 
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -31,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
@@ -132,8 +142,144 @@ public class StartApp {
             }
         }
         ShadowLooper.idleMainLooper();
+        // -Dstartapp.menu=GUIDE: then the drawer's item of that NavigationMenuItemType; -Dstartapp.clicks=a,b: then a
+        // click on each in turn, the first Compose node whose test tag or text ends with it, else the first view of that
+        // id or text; "id=text" types the text into that view (the screen printed before each)
+        String menu = System.getProperty("startapp.menu");
+        if (menu != null && activity instanceof AbstractNavigationActivity) {
+            AbstractNavigationActivity screen = (AbstractNavigationActivity) activity;
+            screen.handleNavigationItemSelected(screen.findNavigationItem(NavigationMenuItemType.valueOf(menu)), true);
+            activity = settle(app, activity);
+        }
+        ShadowChoreographer.setPaused(true); // a frame as the clock moves (a Compose popup asks for frames without end)
+        for (String click : System.getProperty("startapp.clicks", "").split(",")) {
+            if (!click.isEmpty()) {
+                printScreen(activity);
+                String[] typed = click.split("=", 2);
+                SemanticsNode node = typed.length == 2 ? null : clickable(activity, click);
+                View view = node != null ? null : view(activity, typed[0]);
+                System.out.println("Clicks " + click + (node == null && view == null ? ": not shown" : ""));
+                if (node != null) {
+                    node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                } else if (view instanceof androidx.appcompat.widget.SearchView && typed.length == 2) {
+                    ((androidx.appcompat.widget.SearchView) view).setQuery(typed[1], true);
+                } else if (view instanceof TextView && typed.length == 2) {
+                    ((TextView) view).setText(typed[1]);
+                } else if (view != null && !view.performClick() && view.getParent() instanceof android.widget.AdapterView) {
+                    android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) view.getParent();
+                    list.performItemClick(view, list.getPositionForView(view), list.getItemIdAtPosition(list.getPositionForView(view)));
+                }
+                activity = settle(app, activity);
+            }
+        }
+        printScreen(activity);
+    }
+
+    /** Runs the screens (Compose frames too) until none has opened for 5 seconds; the last one opened. */
+    private static Activity settle(Application app, Activity activity) throws Exception {
+        long quietSince = System.currentTimeMillis();
+        while (System.currentTimeMillis() - quietSince < 5000) {
+            Thread.sleep(100);
+            Snapshot.Companion.sendApplyNotifications();
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            for (View root : windows(activity)) {
+                for (ViewRootForTest compose : composeRoots(root, new ArrayList<ViewRootForTest>())) {
+                    compose.measureAndLayoutForTest();
+                }
+            }
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                activity = open(next);
+                quietSince = System.currentTimeMillis();
+            }
+        }
+        return activity;
+    }
+
+    /** The activity's window, then the windows opened over it (popups, dialogs), as the window manager holds them. */
+    @SuppressWarnings("unchecked")
+    private static List<View> windows(Activity activity) throws ReflectiveOperationException {
+        Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+        List<View> views = new ArrayList<View>((List<View>) field(global, "mViews"));
+        int own = views.indexOf(activity.getWindow().getDecorView());
+        return own < 0 ? Arrays.asList(activity.getWindow().getDecorView()) : views.subList(own, views.size());
+    }
+
+    private static List<ViewRootForTest> composeRoots(View view, List<ViewRootForTest> found) {
+        if (view instanceof ViewRootForTest) {
+            found.add((ViewRootForTest) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                composeRoots(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+        return found;
+    }
+
+    private static void printScreen(Activity activity) throws ReflectiveOperationException {
         System.out.println("Screen of " + activity.getClass().getSimpleName() + ":");
-        print(activity.getWindow().getDecorView(), "  ");
+        for (View root : windows(activity)) {
+            print(root, "  ");
+        }
+    }
+
+    /** The first shown view (depth first, over the windows) of that id name or text, or its nearest clickable parent. */
+    private static View view(Activity activity, String name) throws ReflectiveOperationException {
+        List<View> views = new ArrayList<View>(windows(activity));
+        while (!views.isEmpty()) {
+            View view = views.remove(0);
+            if (view.getVisibility() == View.VISIBLE && (view.getId() != View.NO_ID && idName(view).equals(name) || view instanceof TextView && ((TextView) view).getText().toString().equals(name))) {
+                while (!view.isClickable() && view.getParent() instanceof View && !(view.getParent() instanceof android.widget.AdapterView)) {
+                    view = (View) view.getParent();
+                }
+                return view;
+            }
+            for (int i = view instanceof ViewGroup ? ((ViewGroup) view).getChildCount() - 1 : -1; i >= 0; i--) {
+                views.add(0, ((ViewGroup) view).getChildAt(i));
+            }
+        }
+        return null;
+    }
+
+    /** A Compose node's test tag (less its resource prefix), texts and description, as one line. */
+    private static String describe(SemanticsNode node) {
+        String tag = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null);
+        List<?> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        List<?> description = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        return (tag == null ? "" : " #" + tag.replaceAll(".*:id/", "")) + (text == null ? "" : " \"" + text.get(0) + "\"")
+                + (description == null ? "" : " (" + description.get(0) + ")");
+    }
+
+    private static void printCompose(SemanticsNode node, String indent) {
+        String line = describe(node);
+        if (!line.isEmpty()) {
+            System.out.println(indent + line.substring(1));
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            printCompose(child, line.isEmpty() ? indent : indent + "  ");
+        }
+    }
+
+    /** The first node (depth first) described with [name] at the end of its tag or text, or its nearest clickable parent. */
+    private static SemanticsNode clickable(Activity activity, String name) throws ReflectiveOperationException {
+        for (View root : windows(activity)) {
+            for (ViewRootForTest compose : composeRoots(root, new ArrayList<ViewRootForTest>())) {
+                List<SemanticsNode> nodes = new ArrayList<SemanticsNode>();
+                nodes.add(compose.getSemanticsOwner().getUnmergedRootSemanticsNode());
+                while (!nodes.isEmpty()) {
+                    SemanticsNode node = nodes.remove(0);
+                    String line = describe(node);
+                    if (line.matches("(.* )?#\\S*" + java.util.regex.Pattern.quote(name) + "( .*)?") || line.contains(name + "\"")) {
+                        while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                            node = node.getParent();
+                        }
+                        return node;
+                    }
+                    nodes.addAll(0, node.getChildren());
+                }
+            }
+        }
+        return null;
     }
 
     @SuppressWarnings("unchecked")
@@ -187,6 +333,9 @@ public class StartApp {
         String id = view.getId() == View.NO_ID ? "" : " #" + idName(view);
         String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
         System.out.println(indent + view.getClass().getSimpleName() + id + text);
+        if (view instanceof ViewRootForTest) {
+            printCompose(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), indent + "  ");
+        }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
