@@ -161,10 +161,13 @@ public class StartApp {
                 System.out.println("Clicks " + click + (node == null && view == null ? ": not shown" : ""));
                 if (node != null) {
                     node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-                } else if (view instanceof androidx.appcompat.widget.SearchView && typed.length == 2) {
-                    ((androidx.appcompat.widget.SearchView) view).setQuery(typed[1], true);
-                } else if (view instanceof TextView && typed.length == 2) {
-                    ((TextView) view).setText(typed[1]);
+                } else if (view != null && typed.length == 2) {
+                    view.requestFocus();
+                    if (view instanceof android.widget.SearchView) {
+                        ((android.widget.SearchView) view).setQuery(typed[1], false);
+                    } else if (view instanceof TextView) {
+                        ((TextView) view).setText(typed[1]);
+                    }
                 } else if (view != null && !view.performClick() && view.getParent() instanceof android.widget.AdapterView) {
                     android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) view.getParent();
                     list.performItemClick(view, list.getPositionForView(view), list.getItemIdAtPosition(list.getPositionForView(view)));
