@@ -33,7 +33,9 @@ import javax.net.ssl.SSLContext;
  * HTTPS on 127.0.0.1:443 (the app's API client asks https://localhost/, ApiClientModule; key store standin.p12) it
  * answers channels, guideRows, oneLineGuide, offers/{offerId}/preview, stationPolicies, internalRatings, airings and
  * the service locator's serviceEndpoints from the channel and offer records of the stand-in's data file, its times
- * moved by whole half hours so that the data's dataNow is now, as Standin moves them.
+ * moved by whole half hours so that the data's dataNow is now, as Standin moves them; and What to Watch's
+ * screens/{path}/{name} and carousels/{handle} from its feed items (a screen's carousels are the feed's items that
+ * lead to feeds, a carousel's tiles those that lead to a programme or series).
  */
 public final class StandinRest {
     static final int PORT = 443;
@@ -42,6 +44,8 @@ public final class StandinRest {
 
     private final List<JsonObject> channels = new ArrayList<JsonObject>();
     private final List<JsonObject> offers = new ArrayList<JsonObject>();
+    private final List<JsonObject> feedItems = new ArrayList<JsonObject>();
+    private String imageBaseUrl = "";
 
     /** Starts the REST part once for this process, from the data file beside which standin.p12 lies. */
     public static synchronized void start(File dataFile) throws Exception {
@@ -84,6 +88,14 @@ public final class StandinRest {
             offers.add(offer);
         }
         offers.sort((a, b) -> Long.compare(a.get("startTime").getAsLong(), b.get("startTime").getAsLong()));
+        for (JsonElement item : records.has("feedItem") ? records.getAsJsonArray("feedItem") : new JsonArray()) {
+            feedItems.add(item.getAsJsonObject());
+        }
+        for (JsonElement global : records.has("appGlobalData") ? records.getAsJsonArray("appGlobalData") : new JsonArray()) {
+            if (global.getAsJsonObject().get("keyName").getAsString().equals("imageBaseUrl")) {
+                imageBaseUrl = global.getAsJsonObject().get("value").getAsString();
+            }
+        }
     }
 
     private static JsonObject read(File file) throws Exception {
@@ -150,6 +162,36 @@ public final class StandinRest {
                 body.add("ratingTypes", new JsonArray());
             } else if (path.equals("/airings")) {
                 body.add("airings", new JsonArray());
+            } else if (path.startsWith("/screens/") && segments(exchange).length == 4) { // screens/{path}/{name}
+                String name = segments(exchange)[3];
+                List<JsonObject> items = feed(feedItems(name).isEmpty() ? rootFeed() : name);
+                int from = param(query, "cursor") == null ? 0 : Integer.parseInt(param(query, "cursor"));
+                int to = param(query, "pageSize") == null ? items.size() : Math.min(items.size(), from + Integer.parseInt(param(query, "pageSize")));
+                JsonArray carousels = new JsonArray();
+                for (JsonObject item : items.subList(Math.min(from, to), to)) {
+                    JsonObject details = item.getAsJsonObject("feedItemDetails");
+                    String carouselName = item.getAsJsonObject("kernel").get("feedName").getAsString();
+                    JsonObject carousel = new JsonObject();
+                    carousel.addProperty("carouselName", carouselName);
+                    carousel.add("caption", details.has("caption") ? details.get("caption") : details.get("title"));
+                    if (!tiles(carouselName).isEmpty()) {
+                        carousel.add("feedItems", tilePage(carouselName, 0, param(query, "limit") == null ? 10 : Integer.parseInt(param(query, "limit"))));
+                    }
+                    carousels.add(carousel);
+                }
+                body.addProperty("screenName", name);
+                body.addProperty("caption", name);
+                if (to < items.size()) {
+                    body.addProperty("pageCursor", String.valueOf(to));
+                }
+                body.add("carousels", carousels);
+            } else if (path.startsWith("/carousels/")) { // carousels/{handle}: a page of the feed's tiles
+                String handle = segments(exchange)[2];
+                int offset = param(query, "offset") == null ? 0 : Integer.parseInt(param(query, "offset"));
+                body.addProperty("carouselName", handle);
+                body.addProperty("caption", handle);
+                body.add("feedItems", tilePage(handle, offset, param(query, "limit") == null ? 10 : Integer.parseInt(param(query, "limit"))));
+                body.addProperty("offset", offset);
             } else if (path.equals("/serviceEndpoints")) { // the API client's services go to its own base URL
                 body.add("serviceEndpoints", new JsonArray());
             } else {
@@ -254,6 +296,81 @@ public final class StandinRest {
             content.add("channel", onChannel);
         }
         return content;
+    }
+
+    /** The request path's segments, each decoded (a feed name in a segment is sent with its slashes encoded). */
+    private static String[] segments(HttpExchange exchange) throws java.io.UnsupportedEncodingException {
+        String[] segments = exchange.getRequestURI().getRawPath().split("/");
+        for (int i = 0; i < segments.length; i++) {
+            segments[i] = java.net.URLDecoder.decode(segments[i].replace("+", "%2B"), "UTF-8");
+        }
+        return segments;
+    }
+
+    private List<JsonObject> feedItems(String feedName) {
+        List<JsonObject> found = new ArrayList<JsonObject>();
+        for (JsonObject item : feedItems) {
+            if (item.get("feedName").getAsString().equals(feedName)) {
+                found.add(item);
+            }
+        }
+        return found;
+    }
+
+    /** A feed's items that lead to feeds: a screen's carousels. */
+    private List<JsonObject> feed(String feedName) {
+        List<JsonObject> found = new ArrayList<JsonObject>();
+        for (JsonObject item : feedItems(feedName)) {
+            if (item.getAsJsonObject("kernel").get("type").getAsString().equals("feedUiAction")) {
+                found.add(item);
+            }
+        }
+        return found;
+    }
+
+    /** A feed's items that lead to a programme or series: a carousel's tiles. */
+    private List<JsonObject> tiles(String feedName) {
+        List<JsonObject> found = new ArrayList<JsonObject>(feedItems(feedName));
+        found.removeAll(feed(feedName));
+        return found;
+    }
+
+    /** The screen a name not of the data's feeds stands for (the app's What to Watch): the feed of feeds no item leads to. */
+    private String rootFeed() {
+        for (JsonObject item : feedItems) {
+            String feedName = item.get("feedName").getAsString();
+            boolean ledTo = false;
+            for (JsonObject other : feedItems) {
+                ledTo |= other.getAsJsonObject("kernel").has("feedName") && other.getAsJsonObject("kernel").get("feedName").getAsString().equals(feedName);
+            }
+            if (!ledTo && !feed(feedName).isEmpty()) {
+                return feedName;
+            }
+        }
+        return "";
+    }
+
+    /** The carousel API's feed items: a page of the feed's tiles (id: the content, else the collection) and their count. */
+    private JsonObject tilePage(String feedName, int offset, int limit) {
+        List<JsonObject> tiles = tiles(feedName);
+        JsonArray items = new JsonArray();
+        for (JsonObject tile : tiles.subList(Math.min(offset, tiles.size()), Math.min(tiles.size(), offset + limit))) {
+            JsonObject kernel = tile.getAsJsonObject("kernel");
+            JsonObject details = tile.getAsJsonObject("feedItemDetails");
+            String id = (kernel.has("contentId") ? kernel.get("contentId") : kernel.get("collectionId")).getAsString();
+            JsonObject item = new JsonObject();
+            item.addProperty("id", id);
+            item.add("title", details.get("title"));
+            item.addProperty("imageUrl", imageBaseUrl + id);
+            if (details.has("collectionType") && details.get("collectionType").getAsString().equals("movie")) {
+                item.addProperty("feedItemType", "movie");
+            }
+            items.add(item);
+        }
+        JsonObject page = new JsonObject();
+        page.addProperty("totalCount", tiles.size());
+        page.add("items", items);
+        return page;
     }
 
     private static long time(String text) {

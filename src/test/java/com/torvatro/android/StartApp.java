@@ -138,6 +138,10 @@ public class StartApp {
 
     @SuppressWarnings("unchecked")
     private static Activity open(Intent intent) throws ClassNotFoundException {
+        // -Dstartapp.wtw=cloud: What to Watch as a build whose HYDRA_WTW_ENABLED is off has it (ScreenNavigator: the cloud's)
+        if ("cloud".equals(System.getProperty("startapp.wtw")) && intent.getComponent().getClassName().endsWith(".HydraWTWActivity")) {
+            intent.setClassName(intent.getComponent().getPackageName(), "com.torvatro.android.screens.ngapiwtw.WTWActivity");
+        }
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         System.out.println("Opens " + type.getSimpleName());
         return Robolectric.buildActivity(type, intent).setup().get();
