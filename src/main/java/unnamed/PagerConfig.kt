@@ -11,9 +11,9 @@ import dagger.hilt.components.SingletonComponent
  */
 class PagerConfig {
 
-    /** The content a WTW tile stands for, as the info pane shows it. GUESS: the tile's id is the content id. */
+    /** The content a WTW tile stands for, as the info pane shows it: the tile's id is its content's, or its series' or movie's (a collection id). */
     fun toContentViewModel(tile: TileCardFeedItem): ContentViewModel =
-        ExploreModelImpl(null, ExploreModelImpl.toId(tile.id), null, null,
+        ExploreModelImpl(ExploreModelImpl.toId(tile.id).takeIf { OfferUtils.isCollectionId(it) }, ExploreModelImpl.toId(tile.id).takeUnless { OfferUtils.isCollectionId(it) }, null, null,
             if (tile.feedItemType == com.bravalin.mobile.domain.wtw.model.CarouselFeedItemType.movie) com.torvatro.core.trio.CollectionType.MOVIE else null,
             tile.title, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null)
             .createContentViewModel(null)
