@@ -27,6 +27,7 @@ import com.torvatro.uimodels.model.mobile.runtimevalues.PartnerBuild;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -54,8 +55,9 @@ public class WhatToWatchScreensTest {
     private static FakeService start() throws Exception {
         FakeService service = FakeService.install();
         FakeService.appInstance();
-        FakeService.pickDevice("tsn:123");
         FeatureFlags.set(MobileRuntimeValues.getInstance(PartnerBuild.TIVO, MobilePlatform.ANDROID, TivoApplication.s()));
+        AppServices.getSignInManager(); // as the app starts: made before a box is picked (the drawer makes it later, clearing the pick)
+        FakeService.pickDevice("tsn:123");
         MobileModelFactory.setFactory(new MobileModelFactoryInternalImpl());
         service.replies.put("feedItemFind|whatToWatchRoot_v3", "{\"type\":\"feedItemResults\",\"items\":["
                 + String.format(TAB, "For You", "/forYou") + "," + String.format(TAB, "Movies", "/movies") + "]}");
@@ -67,6 +69,12 @@ public class WhatToWatchScreensTest {
         }
         service.replies.put("feedItemFind|\"/new\"", "{\"type\":\"feedItemResults\",\"items\":[" + tiles + "]}");
         return service;
+    }
+
+    /** The sign-in manager made here listens for the runtime values; a later start (another test's) would clear its box. */
+    @After
+    public void end() {
+        FeatureFlags.removeListener(((ManagedStreamerSignInManager) AppServices.getSignInManager()).mRuntimeValuesListenerDelegate);
     }
 
     private static void answer(FakeService service) throws Exception {
