@@ -138,9 +138,12 @@ public class StartApp {
 
     @SuppressWarnings("unchecked")
     private static Activity open(Intent intent) throws ClassNotFoundException {
-        // -Dstartapp.wtw=cloud: What to Watch as a build whose HYDRA_WTW_ENABLED is off has it (ScreenNavigator: the cloud's)
-        if ("cloud".equals(System.getProperty("startapp.wtw")) && intent.getComponent().getClassName().endsWith(".HydraWTWActivity")) {
-            intent.setClassName(intent.getComponent().getPackageName(), "com.torvatro.android.screens.ngapiwtw.WTWActivity");
+        // -Dstartapp.wtw=cloud / hydra2: What to Watch as other builds have it (ScreenNavigator picks the cloud's where
+        // HYDRA_WTW_ENABLED is off, Hydra2's where its root feed is named)
+        String wtw = System.getProperty("startapp.wtw");
+        if (wtw != null && intent.getComponent().getClassName().endsWith(".HydraWTWActivity")) {
+            intent.setClassName(intent.getComponent().getPackageName(), "cloud".equals(wtw)
+                    ? "com.torvatro.android.screens.ngapiwtw.WTWActivity" : "com.torvatro.android.hydra2screens.hydra2wtw.Hydra2WhatToWatchActivity");
         }
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         System.out.println("Opens " + type.getSimpleName());

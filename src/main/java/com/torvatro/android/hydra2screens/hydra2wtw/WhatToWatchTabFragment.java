@@ -33,6 +33,7 @@ import unnamed.ModelError;
 public class WhatToWatchTabFragment extends Fragment implements ListModelListener, FeedStripController.StripListener {
     private FeedListModel2 feedListModel;
     private FeedListModel predictions;
+    private PredictionPagerView predictionPager;
     private int topGuideY;
     private int topInfoPaneY;
     private LinearLayout stripsContainer;
@@ -63,9 +64,10 @@ public class WhatToWatchTabFragment extends Fragment implements ListModelListene
         infoPaneFrame = root.findViewById(R.id.wtwTabInfoPane);
         ((FrameLayout.LayoutParams) infoPaneFrame.getLayoutParams()).topMargin = topInfoPaneY;
         if (predictions != null) {
-            PredictionPagerView pager = new PredictionPagerView(getActivity());
-            ((ViewGroup) root.findViewById(R.id.wtwTabPredictions)).addView(pager);
-            pager.bindModel(predictions);
+            predictionPager = new PredictionPagerView(getActivity());
+            ((ViewGroup) root.findViewById(R.id.wtwTabPredictions)).addView(predictionPager);
+            predictions.addListener(this); // the pager takes the predictions once their ids are in (it counts them when bound)
+            predictions.start();
         }
         return root;
     }
@@ -85,6 +87,9 @@ public class WhatToWatchTabFragment extends Fragment implements ListModelListene
     public void onDestroyView() {
         if (feedListModel != null) {
             feedListModel.setListener(null);
+        }
+        if (predictions != null) {
+            predictions.removeListener(this);
         }
         strips.clear();
         super.onDestroyView();
@@ -185,6 +190,9 @@ public class WhatToWatchTabFragment extends Fragment implements ListModelListene
     @Override
     public void onIdsReady() {
         post(this::showStrips);
+        if (predictionPager != null && predictions.getCount() > 0) {
+            predictionPager.bindModel(predictions);
+        }
     }
 
     @Override
