@@ -175,7 +175,7 @@ public final class StandinRest {
                     carousel.addProperty("carouselName", carouselName);
                     carousel.add("caption", details.has("caption") ? details.get("caption") : details.get("title"));
                     if (!tiles(carouselName).isEmpty()) {
-                        carousel.add("feedItems", tilePage(carouselName, 0, param(query, "limit") == null ? 10 : Integer.parseInt(param(query, "limit"))));
+                        carousel.add("feedItems", tilePage(carouselName, 0, param(query, "limit") == null ? Integer.MAX_VALUE : Integer.parseInt(param(query, "limit"))));
                     }
                     carousels.add(carousel);
                 }
@@ -190,7 +190,7 @@ public final class StandinRest {
                 int offset = param(query, "offset") == null ? 0 : Integer.parseInt(param(query, "offset"));
                 body.addProperty("carouselName", handle);
                 body.addProperty("caption", handle);
-                body.add("feedItems", tilePage(handle, offset, param(query, "limit") == null ? 10 : Integer.parseInt(param(query, "limit"))));
+                body.add("feedItems", tilePage(handle, offset, param(query, "limit") == null ? Integer.MAX_VALUE : Integer.parseInt(param(query, "limit"))));
                 body.addProperty("offset", offset);
             } else if (path.equals("/serviceEndpoints")) { // the API client's services go to its own base URL
                 body.add("serviceEndpoints", new JsonArray());
@@ -354,7 +354,7 @@ public final class StandinRest {
     private JsonObject tilePage(String feedName, int offset, int limit) {
         List<JsonObject> tiles = tiles(feedName);
         JsonArray items = new JsonArray();
-        for (JsonObject tile : tiles.subList(Math.min(offset, tiles.size()), Math.min(tiles.size(), offset + limit))) {
+        for (JsonObject tile : tiles.subList(Math.min(offset, tiles.size()), (int) Math.min(tiles.size(), (long) offset + limit))) {
             JsonObject kernel = tile.getAsJsonObject("kernel");
             JsonObject details = tile.getAsJsonObject("feedItemDetails");
             String id = (kernel.has("contentId") ? kernel.get("contentId") : kernel.get("collectionId")).getAsString();
