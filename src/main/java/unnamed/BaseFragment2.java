@@ -24,6 +24,7 @@ public class BaseFragment2 extends Fragment {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final List<UiCallback> pendingCallbacks = new ArrayList<UiCallback>();
     private boolean viewReady;
+    private UiCallback callback;
 
     /** Runs the callback now if the view is ready (on the main thread), else once it is. */
     public void whenReady(final UiCallback callback) {
@@ -55,8 +56,9 @@ public class BaseFragment2 extends Fragment {
         whenReady(callback);
     }
 
+    /** The callback the fragment's owner hands it, to hear back from it. */
     public void setCallback(UiCallback callback) {
-        whenReady(callback);
+        this.callback = callback;
     }
 
     public void T3(UiCallback callback) {

@@ -21,6 +21,10 @@ public class SearchListModelImpl extends ListModelBaseImpl implements SearchList
 
 	public SearchModelListener mSearchModelListener;
 
+	public static int FIRST_PAGE_COUNT = 25;
+
+	public boolean mFirstPagePending;
+
 
 	public SearchListModelImpl(EmptyObject empty)
 	{
@@ -114,6 +118,10 @@ public class SearchListModelImpl extends ListModelBaseImpl implements SearchList
 	}
 
 
+	/**
+	 * A started search fetches its first page at once: the screen shows the list only once that page has told
+	 * how many results there are.
+	 */
 	@Override
 	public void notifyStarted(boolean success)
 	{
@@ -122,12 +130,32 @@ public class SearchListModelImpl extends ListModelBaseImpl implements SearchList
 		{
 			this.mSearchModelListener.onSearchStarted();
 		}
+		this.mFirstPagePending = success;
+		if (success)
+		{
+			this.fetchItems(0, FIRST_PAGE_COUNT);
+		}
+	}
+
+
+	/**
+	 * The first page's items finish the search; later pages only fill the list.
+	 */
+	@Override
+	public void notifyItemsReady(int index, Object count)
+	{
+		super.notifyItemsReady(index, count);
+		if (this.mFirstPagePending)
+		{
+			this.notifyModelReady();
+		}
 	}
 
 
 	@Override
 	public void notifyModelReady()
 	{
+		this.mFirstPagePending = false;
 		super.notifyModelReady();
 		if (this.mSearchModelListener != null)
 		{
@@ -139,6 +167,7 @@ public class SearchListModelImpl extends ListModelBaseImpl implements SearchList
 	@Override
 	public void notifyEmpty()
 	{
+		this.mFirstPagePending = false;
 		super.notifyEmpty();
 		if (this.mSearchModelListener != null)
 		{

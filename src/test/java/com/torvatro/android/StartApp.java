@@ -111,7 +111,58 @@ public class StartApp {
         System.out.println("Core started: " + ((TivoApplication) app).isGlobalCoreInitDone());
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
 
-        // Follow the screens until none has opened for 10 seconds (at most two minutes).
+        activity = follow(app, activity);
+        String keyword = System.getProperty("startapp.search");
+        if (keyword != null) {
+            activity = search(app, activity, keyword, System.getProperty("startapp.pick"));
+        }
+        print(activity);
+    }
+
+    /**
+     * What a user does to search: taps the bar's search item, taps the search field and types the keyword; then taps the
+     * result row that shows the text pick (if given).
+     */
+    private Activity search(Application app, Activity activity, String keyword, String pick) throws Exception {
+        shadowOf(activity).clickMenuItem(com.hawaiiantel.android.tivo.R.id.menu_item_search);
+        activity = follow(app, activity);
+        print(activity);
+        android.widget.SearchView field = activity.findViewById(com.hawaiiantel.android.tivo.R.id.textSearchEditTextView);
+        field.requestFocus();
+        field.setQuery(keyword, false);
+        activity = follow(app, activity);
+        if (pick != null) {
+            print(activity);
+            View row = findText(activity.getWindow().getDecorView(), pick);
+            while (row != null && !row.isClickable()) {
+                row = (View) row.getParent();
+            }
+            System.out.println("Taps " + (row == null ? "nothing: no row shows " : "the row of ") + "\"" + pick + "\"");
+            if (row != null) {
+                row.performClick();
+                activity = follow(app, activity);
+            }
+        }
+        return activity;
+    }
+
+    private static View findText(View view, String text) {
+        if (view.getVisibility() == View.VISIBLE && view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup && view.getVisibility() == View.VISIBLE) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Follows the screens the app opens until none has opened for 10 seconds (at most two minutes). */
+    private Activity follow(Application app, Activity activity) throws Exception {
         boolean tokenHanded = false;
         long quietSince = System.currentTimeMillis();
         for (int i = 0; i < 1200 && System.currentTimeMillis() - quietSince < 10000; i++) {
@@ -131,6 +182,10 @@ public class StartApp {
                 quietSince = System.currentTimeMillis();
             }
         }
+        return activity;
+    }
+
+    private static void print(Activity activity) {
         ShadowLooper.idleMainLooper();
         System.out.println("Screen of " + activity.getClass().getSimpleName() + ":");
         print(activity.getWindow().getDecorView(), "  ");
