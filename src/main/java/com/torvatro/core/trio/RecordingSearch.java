@@ -16,7 +16,7 @@ public class RecordingSearch extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("recordingSearch", STRUCT_NUM, RecordingSearch.class, "J80bodyId P643count p391imageRuleset G401levelOfDetail o647orderBy K178recordingId p648responseTemplate p5state K211subscriptionId");
+	public static boolean initialized = TrioObjectRegistry.register("recordingSearch", STRUCT_NUM, RecordingSearch.class, "J80bodyId P643count K25contentId p391imageRuleset G401levelOfDetail o647orderBy K178recordingId p648responseTemplate p5state K211subscriptionId");
 
 	public static RecordingSearch create() {
 		return new RecordingSearch();
