@@ -172,6 +172,12 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Authenti
     //Debug log shown in the error logs dialog
     private String debugLog = "";
 
+    /** Logs the error and keeps it in the debug log. */
+    private void logError(String message) {
+        TivoLogger.logError("SAMLLoginFragment", message);
+        this.debugLog += message + "\n";
+    }
+
     /**
      * This flips to the webview
      */
@@ -426,7 +432,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Authenti
              */
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
-                TivoLogger.logError("SAMLLoginFragment", "onReceivedError URL= " + failingUrl + " errorCode:" + errorCode + " desc:" + description);
+                logError("onReceivedError URL= " + failingUrl + " errorCode:" + errorCode + " desc:" + description);
             }
 
             /**
@@ -439,7 +445,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Authenti
                                         WebResourceError error) {
                 Analytics2.PerformanceTraceHandle.cancelTrace("saml_webview_url_loading_time");
                 TivoLogger.logInfo("SAMLLoginFragment", "************SIGNIN*****PROGRESS*****WEB_VIEW_LAUNCH_FAILED************");
-                TivoLogger.logError("SAMLLoginFragment", "onReceivedError URL= " + request.getUrl().toString() + " errorCode:" + error.getErrorCode() + " desc:" + error.getDescription());
+                logError("onReceivedError URL= " + request.getUrl().toString() + " errorCode:" + error.getErrorCode() + " desc:" + error.getDescription());
 
                 if (error.getDescription() != null && error.getDescription().toString().toLowerCase().contains("cleartext")) {
                     TivoLogger.reportCleartextTrafficBlocked(request.getUrl().toString());
@@ -448,11 +454,11 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Authenti
 
             @Override
             public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
-                TivoLogger.logError("SAMLLoginFragment", "onReceivedSslError: " + error.toString() + "cert :: " + error.getCertificate().toString()
+                logError("onReceivedSslError: " + error.toString() + "cert :: " + error.getCertificate().toString()
                         + "Validity :: " + error.getCertificate().getValidNotAfterDate());
 
                 if (ignoreSslErrors) {
-                    TivoLogger.logError("SAMLLoginFragment", "onReceivedSslError - Ignore Ssl Cert Error From Saml Idp.");
+                    logError("onReceivedSslError - Ignore Ssl Cert Error From Saml Idp.");
                     handler.proceed();
                 }
             }
@@ -535,10 +541,10 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Authenti
 
             postData = String.format("SAMLRequest=%s&RelayState=mobile", URLEncoder.encode(base64String, "UTF-8"));
         } catch (UnsupportedEncodingException e) {
-            TivoLogger.logError("SAMLLoginFragment", "constructSAMLRequestURL- UnsupportedEncodingException" + e.toString());
+            logError("constructSAMLRequestURL- UnsupportedEncodingException" + e.toString());
             postData = "";
         } catch (IOException e) {
-            TivoLogger.logError("SAMLLoginFragment", "constructSAMLRequestURL- IOException" + e.toString());
+            logError("constructSAMLRequestURL- IOException" + e.toString());
             postData = "";
         }
 
@@ -653,7 +659,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Authenti
                                 }
                                 onSamlToken(samlToken);
                             } catch (IOException e) {
-                                TivoLogger.logError("SAMLLoginFragment", "Exception decoding xml: " + e.getMessage());
+                                logError("Exception decoding xml: " + e.getMessage());
                             }
                         }
 
@@ -959,7 +965,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Authenti
     private void showSignInError(SignInResult response, FragmentActivity activity) {
         SignInResponseCode errorCode = response.getResponseCode();
 
-        TivoLogger.logError("SAMLLoginFragment", "showError" + ", SignInManagerResponse = " + errorCode               );
+        logError("showError" + ", SignInManagerResponse = " + errorCode               );
         if (this.messageText != null) {
 
             switch (errorCode) {
@@ -1201,8 +1207,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Authenti
      */
     @Override
     public void signInFailed(SignInResult response) {
-        TivoLogger.logDebug("SAMLLoginFragment",
-                "signInFailed() called with: " +
+        logError("signInFailed() called with: " +
                         "\n signInResponseCode = [" + response.getResponseCode() +
                         "] \n customerServiceCode = [" + response.getCustomerServiceCode() +
                         "]\n UserDisplayMessage = " + response.getUserDisplayMessage() +
@@ -1409,7 +1414,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Authenti
 
                     public void onFinish() {
 
-                        TivoLogger.logError("SAMLLoginFragment", "Webview timed out.");
+                        logError("Webview timed out.");
 
                         Analytics2.PerformanceTraceHandle.stopTrace("saml_webview_url_loading_time", false);
 
@@ -1467,7 +1472,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Authenti
                     }
 
                     public void onFinish() {
-                        TivoLogger.logError("SAMLLoginFragment", "Login timed out.  Cancelling signin.");
+                        logError("Login timed out.  Cancelling signin.");
                         if (SamlLoginFragment.this.signInManager != null) {
                             SamlLoginFragment.this.signInManager.cancelSignIn();
                         }
