@@ -126,7 +126,38 @@ public class StartApp {
         if (keyword != null) {
             activity = search(app, activity, keyword, System.getProperty("startapp.pick"));
         }
-        print(activity);
+        ShadowLooper.idleMainLooper();
+        // -Dstartapp.menu=GUIDE: then the drawer's item of that NavigationMenuItemType; -Dstartapp.clicks=a,b: then a
+        // click on each in turn, the first Compose node whose test tag or text ends with it, else the first view of that
+        // id or text; "id=text" types the text into that view (the screen printed before each)
+        String menu = System.getProperty("startapp.menu");
+        if (menu != null && activity instanceof AbstractNavigationActivity) {
+            AbstractNavigationActivity screen = (AbstractNavigationActivity) activity;
+            screen.handleNavigationItemSelected(screen.findNavigationItem(NavigationMenuItemType.valueOf(menu)), true);
+            activity = settle(app, activity);
+        }
+        ShadowChoreographer.setPaused(true); // a frame as the clock moves (a Compose popup asks for frames without end)
+        for (String click : System.getProperty("startapp.clicks", "").split(",")) {
+            if (!click.isEmpty()) {
+                printScreen(activity);
+                String[] typed = click.split("=", 2);
+                SemanticsNode node = typed.length == 2 ? null : clickable(activity, click);
+                View view = node != null ? null : view(activity, typed[0]);
+                System.out.println("Clicks " + click + (node == null && view == null ? ": not shown" : ""));
+                if (node != null) {
+                    node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                } else if (view instanceof androidx.appcompat.widget.SearchView && typed.length == 2) {
+                    ((androidx.appcompat.widget.SearchView) view).setQuery(typed[1], true);
+                } else if (view instanceof TextView && typed.length == 2) {
+                    ((TextView) view).setText(typed[1]);
+                } else if (view != null && !view.performClick() && view.getParent() instanceof android.widget.AdapterView) {
+                    android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) view.getParent();
+                    list.performItemClick(view, list.getPositionForView(view), list.getItemIdAtPosition(list.getPositionForView(view)));
+                }
+                activity = settle(app, activity);
+            }
+        }
+        printScreen(activity);
     }
 
     /**
@@ -195,38 +226,8 @@ public class StartApp {
         return activity;
     }
 
-    private static void print(Activity activity) {
+    private static void print(Activity activity) throws ReflectiveOperationException {
         ShadowLooper.idleMainLooper();
-        // -Dstartapp.menu=GUIDE: then the drawer's item of that NavigationMenuItemType; -Dstartapp.clicks=a,b: then a
-        // click on each in turn, the first Compose node whose test tag or text ends with it, else the first view of that
-        // id or text; "id=text" types the text into that view (the screen printed before each)
-        String menu = System.getProperty("startapp.menu");
-        if (menu != null && activity instanceof AbstractNavigationActivity) {
-            AbstractNavigationActivity screen = (AbstractNavigationActivity) activity;
-            screen.handleNavigationItemSelected(screen.findNavigationItem(NavigationMenuItemType.valueOf(menu)), true);
-            activity = settle(app, activity);
-        }
-        ShadowChoreographer.setPaused(true); // a frame as the clock moves (a Compose popup asks for frames without end)
-        for (String click : System.getProperty("startapp.clicks", "").split(",")) {
-            if (!click.isEmpty()) {
-                printScreen(activity);
-                String[] typed = click.split("=", 2);
-                SemanticsNode node = typed.length == 2 ? null : clickable(activity, click);
-                View view = node != null ? null : view(activity, typed[0]);
-                System.out.println("Clicks " + click + (node == null && view == null ? ": not shown" : ""));
-                if (node != null) {
-                    node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-                } else if (view instanceof androidx.appcompat.widget.SearchView && typed.length == 2) {
-                    ((androidx.appcompat.widget.SearchView) view).setQuery(typed[1], true);
-                } else if (view instanceof TextView && typed.length == 2) {
-                    ((TextView) view).setText(typed[1]);
-                } else if (view != null && !view.performClick() && view.getParent() instanceof android.widget.AdapterView) {
-                    android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) view.getParent();
-                    list.performItemClick(view, list.getPositionForView(view), list.getItemIdAtPosition(list.getPositionForView(view)));
-                }
-                activity = settle(app, activity);
-            }
-        }
         printScreen(activity);
     }
 
