@@ -121,25 +121,10 @@ public class StartApp {
         System.out.println("Core started: " + ((TivoApplication) app).isGlobalCoreInitDone());
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
 
-        // Follow the screens until none has opened for 10 seconds (at most two minutes).
-        boolean tokenHanded = false;
-        long quietSince = System.currentTimeMillis();
-        for (int i = 0; i < 1200 && System.currentTimeMillis() - quietSince < 10000; i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(100);
-            Intent next = shadowOf(app).getNextStartedActivity();
-            if (next != null && next.getComponent() != null) {
-                activity = open(next);
-                quietSince = System.currentTimeMillis();
-            }
-            SamlLoginFragment saml = find(activity, SamlLoginFragment.class);
-            if (!tokenHanded && saml != null && field(saml, "authConfig") != null) {
-                Method onSamlToken = SamlLoginFragment.class.getDeclaredMethod("onSamlToken", String.class);
-                onSamlToken.setAccessible(true);
-                onSamlToken.invoke(saml, samlResponse());
-                tokenHanded = true;
-                quietSince = System.currentTimeMillis();
-            }
+        activity = follow(app, activity);
+        String keyword = System.getProperty("startapp.search");
+        if (keyword != null) {
+            activity = search(app, activity, keyword, System.getProperty("startapp.pick"));
         }
         ShadowLooper.idleMainLooper();
         // -Dstartapp.menu=GUIDE: then the drawer's item of that NavigationMenuItemType; -Dstartapp.clicks=a,b: then a
@@ -175,6 +160,77 @@ public class StartApp {
                 activity = settle(app, activity);
             }
         }
+        printScreen(activity);
+    }
+
+    /**
+     * What a user does to search: taps the bar's search item, taps the search field and types the keyword; then taps the
+     * result row that shows the text pick (if given).
+     */
+    private Activity search(Application app, Activity activity, String keyword, String pick) throws Exception {
+        shadowOf(activity).clickMenuItem(com.hawaiiantel.android.tivo.R.id.menu_item_search);
+        activity = follow(app, activity);
+        print(activity);
+        android.widget.SearchView field = activity.findViewById(com.hawaiiantel.android.tivo.R.id.textSearchEditTextView);
+        field.requestFocus();
+        field.setQuery(keyword, false);
+        activity = follow(app, activity);
+        if (pick != null) {
+            print(activity);
+            View row = findText(activity.getWindow().getDecorView(), pick);
+            while (row != null && !row.isClickable()) {
+                row = (View) row.getParent();
+            }
+            System.out.println("Taps " + (row == null ? "nothing: no row shows " : "the row of ") + "\"" + pick + "\"");
+            if (row != null) {
+                row.performClick();
+                activity = follow(app, activity);
+            }
+        }
+        return activity;
+    }
+
+    private static View findText(View view, String text) {
+        if (view.getVisibility() == View.VISIBLE && view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup && view.getVisibility() == View.VISIBLE) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Follows the screens the app opens until none has opened for 10 seconds (at most two minutes). */
+    private Activity follow(Application app, Activity activity) throws Exception {
+        boolean tokenHanded = false;
+        long quietSince = System.currentTimeMillis();
+        for (int i = 0; i < 1200 && System.currentTimeMillis() - quietSince < 10000; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                activity = open(next);
+                quietSince = System.currentTimeMillis();
+            }
+            SamlLoginFragment saml = find(activity, SamlLoginFragment.class);
+            if (!tokenHanded && saml != null && field(saml, "authConfig") != null) {
+                Method onSamlToken = SamlLoginFragment.class.getDeclaredMethod("onSamlToken", String.class);
+                onSamlToken.setAccessible(true);
+                onSamlToken.invoke(saml, samlResponse());
+                tokenHanded = true;
+                quietSince = System.currentTimeMillis();
+            }
+        }
+        return activity;
+    }
+
+    private static void print(Activity activity) throws ReflectiveOperationException {
+        ShadowLooper.idleMainLooper();
         printScreen(activity);
     }
 
@@ -287,6 +343,13 @@ public class StartApp {
 
     @SuppressWarnings("unchecked")
     private static Activity open(Intent intent) throws ClassNotFoundException {
+        // -Dstartapp.wtw=cloud / hydra2: What to Watch as other builds have it (ScreenNavigator picks the cloud's where
+        // HYDRA_WTW_ENABLED is off, Hydra2's where its root feed is named)
+        String wtw = System.getProperty("startapp.wtw");
+        if (wtw != null && intent.getComponent().getClassName().endsWith(".HydraWTWActivity")) {
+            intent.setClassName(intent.getComponent().getPackageName(), "cloud".equals(wtw)
+                    ? "com.torvatro.android.screens.ngapiwtw.WTWActivity" : "com.torvatro.android.hydra2screens.hydra2wtw.Hydra2WhatToWatchActivity");
+        }
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         System.out.println("Opens " + type.getSimpleName());
         return Robolectric.buildActivity(type, intent).setup().get();
