@@ -124,7 +124,7 @@ public class StartApp {
         activity = follow(app, activity);
         String keyword = System.getProperty("startapp.search");
         if (keyword != null) {
-            activity = search(app, activity, keyword, System.getProperty("startapp.pick"));
+            activity = settle(app, search(app, activity, keyword, System.getProperty("startapp.pick"))); // Compose frames too
         }
         ShadowLooper.idleMainLooper();
         // -Dstartapp.menu=GUIDE: then the drawer's item of that NavigationMenuItemType; -Dstartapp.clicks=a,b: then a
