@@ -103,6 +103,9 @@ public class StartApp {
             remoteLogging.setAccessible(true);
             remoteLogging.set(null, true);
         }
+        // The debug settings' SLS endpoint points the service locator at this machine (StandinRest)
+        android.preference.PreferenceManager.getDefaultSharedPreferences(app).edit().putString(
+                app.getString(com.hawaiiantel.android.tivo.R.string.SLS_ENDPOINT_URL_OVERRIDE_PREF_KEY), "localhost").commit();
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.RECORD_AUDIO);
         ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
