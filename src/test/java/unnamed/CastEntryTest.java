@@ -1,15 +1,20 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.ListView;
 
 import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.mediarouter.app.MediaRouteChooserDialogFragment;
 
 import com.hawaiiantel.android.tivo.R;
 import com.torvatro.android.cast.ui.TivoMiniPlayerFragment;
 import com.torvatro.android.screens.manage.ManageActivity;
+import com.torvatro.android.widget.TivoMediaRouteButton;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -19,10 +24,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Casting from a navigation screen (AbstractNavigationActivity, here the Manage screen): the toolbar's cast item opens
- * the cast dialog (ChromecastOverlayDialog; this machine has no cast device, so it has no session to show), and the
- * cast mini controller (TivoMiniPlayerFragment, whose expand button opens CastExpandedControllerActivity during a
- * session) sits in its container under the content.
+ * Casting from a navigation screen (AbstractNavigationActivity, here the Manage screen): the toolbar's cast item is the
+ * route button (TivoMediaRouteButton); this machine has no cast receiver, so its tap offers the chooser, which finds
+ * none; the cast mini controller (TivoMiniPlayerFragment, whose expand button opens CastExpandedControllerActivity
+ * during a session) sits in its container under the content.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -40,7 +45,7 @@ public class CastEntryTest {
     }
 
     @Test
-    public void theCastItemOpensTheCastDialogAndTheMiniControllerIsInItsContainer() throws Exception {
+    public void theCastItemIsTheRouteButtonAndOffersNoReceiver() throws Exception {
         FakeService.appInstance();
         FakeService.install();
         FakeService.pickDevice("tsn:123");
@@ -49,8 +54,11 @@ public class CastEntryTest {
 
         MenuBuilder toolbarMenu = new MenuBuilder(screen);
         screen.onCreateOptionsMenu(toolbarMenu);
-        toolbarMenu.performIdentifierAction(R.id.menu_item_cast, 0);
+        TivoMediaRouteButton routeButton = (TivoMediaRouteButton) toolbarMenu.findItem(R.id.menu_item_cast).getActionView();
+        routeButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(screen.getSupportFragmentManager().findFragmentByTag("ChromecastOverlayDialog") instanceof ChromecastOverlayDialog);
+        MediaRouteChooserDialogFragment chooser = (MediaRouteChooserDialogFragment) screen.getSupportFragmentManager().findFragmentByTag("TivoMediaRouteButton");
+        assertEquals(0, ((ListView) chooser.getDialog().findViewById(androidx.mediarouter.R.id.mr_chooser_list)).getCount());
+        assertNull(screen.getSupportFragmentManager().findFragmentByTag("ChromecastOverlayDialog"));
     }
 }

@@ -29,6 +29,7 @@ import com.torvatro.android.cast.ui.TivoMiniPlayerFragment;
 import com.torvatro.android.screens.search.SearchActivity;
 import com.torvatro.android.widget.TivoAlertDialogFragment;
 import com.torvatro.android.widget.TivoMediaRouteButton;
+import com.google.android.gms.cast.framework.CastButtonFactory;
 import com.torvatro.uimodels.model.navigation.NavigationMenuItemType;
 import com.torvatro.util.UserLocaleSettings;
 
@@ -36,7 +37,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import unnamed.AppServices;
-import unnamed.ChromecastOverlayDialog;
 import unnamed.FeedbackEmailUtil;
 import unnamed.MobileModelFactory;
 import unnamed.NavigationViewModel;
@@ -116,15 +116,15 @@ public abstract class AbstractNavigationActivity extends BaseScreenActivity {
         actionBar.setHomeButtonEnabled(true);
     }
 
-    /** Lets a screen change a menu item of the toolbar before it is shown; the cast item opens the cast dialog. */
+    /**
+     * Lets a screen change a menu item of the toolbar before it is shown; the cast item is the route button, which
+     * offers the receivers found (the chooser) or, while casting, the cast dialog.
+     */
     protected void bindMenuItemClick(MenuItem menuItem) {
         if (menuItem.getItemId() == R.id.menu_item_cast) {
-            menuItem.setOnMenuItemClickListener(item -> {
-                if (getSupportFragmentManager().findFragmentByTag(TivoMediaRouteButton.CHROMECAST_OVERLAY_TAG) == null) {
-                    new ChromecastOverlayDialog().show(getSupportFragmentManager(), TivoMediaRouteButton.CHROMECAST_OVERLAY_TAG);
-                }
-                return true;
-            });
+            TivoMediaRouteButton routeButton = new TivoMediaRouteButton(this, null);
+            CastButtonFactory.setUpMediaRouteButton(this, routeButton);
+            menuItem.setActionView(routeButton);
         }
     }
 
