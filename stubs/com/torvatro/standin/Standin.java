@@ -263,6 +263,15 @@ public final class Standin {
                 case "update":
                     update(request, collection);
                     break;
+                case "updateEach":
+                    // records sent in a list (a channel update's channels): each sets its plain fields on the records its ids name
+                    for (JsonElement each : asArray(request.get(from))) {
+                        JsonObject fields = new JsonObject();
+                        each.getAsJsonObject().entrySet().stream().filter(field -> field.getValue().isJsonPrimitive())
+                                .forEach(field -> fields.add(field.getKey(), field.getValue()));
+                        update(fields, collection);
+                    }
+                    break;
                 case "unsubscribe":
                     unsubscribe(request, records);
                     break;

@@ -16,7 +16,7 @@ public class ChannelUpdate extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("channelUpdate", STRUCT_NUM, ChannelUpdate.class, "");
+	public static boolean initialized = TrioObjectRegistry.register("channelUpdate", STRUCT_NUM, ChannelUpdate.class, "J80bodyId p196channel p793updateTemplate");
 
 	public static ChannelUpdate create() {
 		return new ChannelUpdate();

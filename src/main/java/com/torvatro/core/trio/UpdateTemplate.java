@@ -16,7 +16,7 @@ public class UpdateTemplate extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("updateTemplate", STRUCT_NUM, UpdateTemplate.class, "");
+	public static boolean initialized = TrioObjectRegistry.register("updateTemplate", STRUCT_NUM, UpdateTemplate.class, "k1905fieldId");
 
 	public static UpdateTemplate create() {
 		return new UpdateTemplate();
