@@ -78,7 +78,7 @@ public class NavigationDrawerTest {
                 shown.add(item.getTitle() + (item.isEnabled() ? "" : " (off)"));
             }
         }
-        assertEquals("[Guide, Wtw, Myshows, Help webview, Manage, About webview, Settings (off), Navigation selected dvr: Den, "
+        assertEquals("[Wtw, Guide, Myshows, Manage, Help webview, About webview, Settings (off), Navigation selected dvr: Den, "
                 + "Navigation send log]", shown.toString());
 
         ((MenuItemImpl) activity.findNavigationItem(NavigationMenuItemType.GUIDE)).invoke();

@@ -2,14 +2,14 @@ package com.torvatro.uimodels.model.navigation;
 
 public enum NavigationMenuItemType
 {
-	GUIDE,
-	HYDRA_WHAT_TO_WATCH,
-	MY_SHOWS,
-	VOD_BROWSE,
-	HELP,
-	MANAGE,
 	BROWSE,
+	HYDRA_WHAT_TO_WATCH,
+	GUIDE,
+	MY_SHOWS,
+	MANAGE,
+	HELP,
 	INFO,
+	VOD_BROWSE,
 	REMOTE_CONTROL,
 	ABOUT,
 	SETTINGS,
