@@ -2,9 +2,12 @@ package unnamed;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.hawaiiantel.android.tivo.R;
 import com.torvatro.android.adapter.ItemAdapter;
 import com.torvatro.android.screens.manage.ManageActivity;
 import com.torvatro.android.screens.manage.ManageTabFragment;
@@ -34,10 +37,11 @@ public class ToDoListFragment extends ManageTabFragment implements ToDoListScree
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         controllersLayout.setVisibility(View.VISIBLE);
-        setSpinnerVisible(false);
+        setSpinnerVisible(true);
         updateEditButtonVisibility();
         ManageActivity activity = (ManageActivity) getActivity();
         toDoModel = activity.getManageModel().getToDoListModel(this, this, new ScheduleListener(activity, this));
+        setupFilterSpinner();
         setLayoutManager(new LinearLayoutManager(activity));
         toDoAdapter = new ToDoListAdapter(this, recyclerView, noItemView, toDoModel, this);
         setListAdapter(toDoAdapter);
@@ -62,6 +66,26 @@ public class ToDoListFragment extends ManageTabFragment implements ToDoListScree
         if (toDoModel != null) {
             startModel();
         }
+    }
+
+    /** The filter spinner: one row per ToDoListFilter, in its order; a filter chosen there becomes the model's. */
+    private void setupFilterSpinner() {
+        ArrayAdapter<CharSequence> filters = new ArrayAdapter<CharSequence>(getActivity(), R.layout.simple_spinner_dropdown_item, R.id.spinnerText,
+                getResources().getStringArray(R.array.TODO_FILTER));
+        filters.setDropDownViewResource(android.R.layout.simple_spinner_item);
+        filterSpinner.setSelection(filter.ordinal());
+        setFilterAdapter(filters, new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
+                if (ToDoListFilter.values()[position] != filter) { // not the model's own, which it shows
+                    ((ToDoListModel2) toDoModel).setFilter(ToDoListFilter.values()[position]);
+                }
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+            }
+        });
     }
 
     private void startModel() {
@@ -131,6 +155,9 @@ public class ToDoListFragment extends ManageTabFragment implements ToDoListScree
     @Override
     public void onFilterChanged(ToDoListFilter newFilter) {
         filter = newFilter;
+        if (getActivity() != null && filterSpinner != null) {
+            getActivity().runOnUiThread(() -> filterSpinner.setSelection(newFilter.ordinal()));
+        }
     }
 
     @Override

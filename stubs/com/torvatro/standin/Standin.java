@@ -260,6 +260,9 @@ public final class Standin {
                 case "recordingEvents":
                     collection = recordingEvents(request, collection);
                     break;
+                case "recentActivity":
+                    collection = recentActivity(request, collection);
+                    break;
                 case "update":
                     update(request, collection);
                     break;
@@ -480,7 +483,7 @@ public final class Standin {
         if (record.has("objectIdAndType")) {
             return record.get("objectIdAndType").getAsLong();
         }
-        JsonElement id = record.get(record.get("type").getAsString() + "Id");
+        JsonElement id = record.has(record.get("type").getAsString() + "Id") ? record.get(record.get("type").getAsString() + "Id") : record.get("itemId");
         String text = id == null ? "-1" : id.getAsString();
         return Long.parseLong(text.substring(text.lastIndexOf('.') + 1));
     }
@@ -666,7 +669,7 @@ public final class Standin {
         JsonArray items = new JsonArray();
         for (Map.Entry<String, List<JsonObject>> group : byCollection.entrySet()) {
             String folderId = "svc:msi." + group.getKey().substring(group.getKey().lastIndexOf('.') + 1);
-            boolean folder = group.getValue().size() > 1 && !request.has("flatten");
+            boolean folder = group.getValue().size() > 1 && !(request.has("flatten") && request.get("flatten").getAsBoolean());
             boolean byIds = request.has("objectIdAndType");
             if (parent != null && !parent.equals(folderId)) {
                 continue;
@@ -707,14 +710,15 @@ public final class Standin {
 
     /**
      * To Do and recording history as recording events made from the recordings (each with its recording's number as
-     * objectIdAndType): to do the scheduled and in-progress ones, soonest first; history the complete, deleted and
-     * cancelled ones (deleted only when the filter says so), latest first. Conflicts the box has none of.
+     * objectIdAndType): to do the scheduled and in-progress ones, soonest first; history the deleted and cancelled ones
+     * (deleted only or cancelled only when the filter says so), latest first, each with its reason. Conflicts the box
+     * has none of in To Do.
      */
     private static JsonArray recordingEvents(JsonObject request, JsonArray recordings) {
         boolean toDo = request.has("searchType") && request.get("searchType").getAsString().equals("toDo");
         String filter = request.has("recordingEventFilter") ? request.get("recordingEventFilter").getAsString() : "all";
-        List<String> states = filter.equals("conflictsOnly") ? new ArrayList<>() : toDo ? List.of("scheduled", "inProgress")
-                : filter.equals("deletedOnly") ? List.of("deleted") : List.of("complete", "deleted", "cancelled");
+        List<String> states = toDo ? (filter.equals("conflictsOnly") ? List.of() : List.of("scheduled", "inProgress"))
+                : filter.equals("deletedOnly") ? List.of("deleted") : filter.equals("conflictsOnly") ? List.of("cancelled") : List.of("deleted", "cancelled");
         List<JsonObject> events = new ArrayList<>();
         for (JsonElement element : recordings) {
             JsonObject recording = element.getAsJsonObject();
@@ -733,6 +737,13 @@ public final class Standin {
             if (recording.has("episodeNum")) {
                 event.add("episodeNumber", recording.getAsJsonArray("episodeNum").get(0));
             }
+            event.add("recordingEventTime", recording.get("startTime"));
+            // why it is history: the data's reason, else the user's own delete or cancel (the requests that set the state)
+            if (recording.get("state").getAsString().equals("deleted")) {
+                event.add("deletionReason", recording.has("deletionReason") ? recording.get("deletionReason") : new JsonPrimitive("explicitlyDeleted"));
+            } else if (recording.get("state").getAsString().equals("cancelled")) {
+                event.add("cancellationReason", recording.has("cancellationReason") ? recording.get("cancellationReason") : new JsonPrimitive("explicitlyDeletedFromToDo"));
+            }
             event.addProperty("isRecoverable", recording.get("state").getAsString().equals("deleted"));
             events.add(event);
         }
@@ -742,18 +753,59 @@ public final class Standin {
         return list;
     }
 
-    /** Ids grouped by the day their records start (the To Do list's day headers). */
+    /**
+     * Recent activity as feed items made from the body's recordings, latest first: each complete or in-progress
+     * recording a feed item (itemId svc:ra.<recording's number>) that plays it, with its details.
+     */
+    private static JsonArray recentActivity(JsonObject request, JsonArray recordings) {
+        List<JsonObject> recent = new ArrayList<>();
+        for (JsonElement element : recordings) {
+            JsonObject recording = element.getAsJsonObject();
+            String state = recording.get("state").getAsString();
+            if ((state.equals("complete") || state.equals("inProgress")) && overlaps(recording.get("bodyId"), request.get("bodyId"))) {
+                recent.add(recording);
+            }
+        }
+        recent.sort((a, b) -> b.get("startTime").getAsString().compareTo(a.get("startTime").getAsString()));
+        JsonArray items = new JsonArray();
+        for (JsonObject recording : recent) {
+            JsonObject details = new JsonObject();
+            details.addProperty("type", "recordingFeedItemDetails");
+            details.add("caption", recording.get("title"));
+            for (String name : new String[] {"title", "subtitle", "collectionType", "duration", "seasonNumber", "movieYear"}) {
+                if (recording.has(name)) {
+                    details.add(name, recording.get(name));
+                }
+            }
+            if (recording.has("episodeNum")) {
+                details.add("episodeNumber", recording.getAsJsonArray("episodeNum").get(0));
+            }
+            JsonObject play = new JsonObject();
+            play.addProperty("type", "playbackUiAction");
+            play.add("recordingId", recording.get("recordingId"));
+            JsonObject item = new JsonObject();
+            item.addProperty("type", "feedItem");
+            item.addProperty("itemId", "svc:ra." + idNumber(recording));
+            item.add("recordingId", recording.get("recordingId"));
+            item.add("feedItemDetails", details);
+            item.add("kernel", play);
+            items.add(item);
+        }
+        return items;
+    }
+
+    /** Ids grouped by the day their records start (the To Do list's day headers), each day as its start in seconds. */
     private static JsonObject groupsByDay(List<JsonObject> found) {
         Map<String, JsonArray> days = new LinkedHashMap<>();
         for (JsonObject record : found) {
-            String day = record.has("startTime") ? record.get("startTime").getAsString().substring(0, 10) : "";
+            String day = record.has("startTime") ? record.get("startTime").getAsString().substring(0, 10) : "1970-01-01";
             days.computeIfAbsent(day, k -> new JsonArray()).add(idNumber(record));
         }
         JsonArray groups = new JsonArray();
         for (Map.Entry<String, JsonArray> day : days.entrySet()) {
             JsonObject group = new JsonObject();
             group.addProperty("type", "idGroupExpanded");
-            group.addProperty("groupValue", day.getKey());
+            group.addProperty("groupValue", Long.toString(java.time.LocalDate.parse(day.getKey()).atStartOfDay(java.time.ZoneOffset.UTC).toEpochSecond()));
             group.add("objectIdAndType", day.getValue());
             groups.add(group);
         }

@@ -1,0 +1,62 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.torvatro.uimodels.model.todo.ToDoListFilter;
+import com.torvatro.uimodels.model.todo.ToDoListItemType;
+
+import haxe.root.Array;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The To Do list (ToDoListModelImpl over the grouped id minder): a date header per group of the id answer, then the
+ * group's recording events resolved for the shown window; a new filter asks again with its recording event filter.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class) // the core logs through android.util.Log
+public class ToDoListTest {
+
+    @Test
+    public void dateHeadersThenTheirRecordingsAndTheFilterAsksAgain() throws Exception {
+        FakeService service = FakeService.install();
+        FakeService.pickDevice("tsn:123");
+        service.replies.put("recordingEventSearch|idGroupExpandedSequence", "{\"type\":\"idGroupExpandedSequence\",\"idGroupExpanded\":["
+                + "{\"type\":\"idGroupExpanded\",\"groupValue\":\"1893456000\",\"objectIdAndType\":[\"5\",\"6\"]},"
+                + "{\"type\":\"idGroupExpanded\",\"groupValue\":\"1893542400\",\"objectIdAndType\":[\"7\"]}]}");
+        service.replies.put("recordingEventSearch|objectIdAndType\":[\"5\",\"6\"]", "{\"type\":\"recordingEventList\",\"recordingEvent\":["
+                + "{\"type\":\"recordingEvent\",\"objectIdAndType\":\"5\",\"recordingId\":\"tivo:rc.5\",\"title\":\"News\",\"state\":\"scheduled\"},"
+                + "{\"type\":\"recordingEvent\",\"objectIdAndType\":\"6\",\"recordingId\":\"tivo:rc.6\",\"title\":\"Film\",\"state\":\"scheduled\"}]}");
+        service.replies.put("recordingEventSearch|objectIdAndType\":[\"7\"]", "{\"type\":\"recordingEventList\",\"recordingEvent\":["
+                + "{\"type\":\"recordingEvent\",\"objectIdAndType\":\"7\",\"recordingId\":\"tivo:rc.7\",\"title\":\"Game\",\"state\":\"scheduled\"}]}");
+        List<String> filters = new ArrayList<String>();
+        ToDoListModelImpl model = new ToDoListModelImpl(FakeService.recorder(ToDoListListener.class, filters),
+                FakeService.recorder(SelectionListener.class, new ArrayList<String>()), FakeService.recorder(ScheduleFlowListener.class, new ArrayList<String>()));
+        model.addListener(FakeService.recorder(ListModelListener.class, new ArrayList<String>()));
+        model.start();
+        service.answer();
+        model.setCurrentWindows(new Array<CurrentWindow>(new CurrentWindow[] {new CurrentWindow(0, 10)}), false);
+        service.answer();
+
+        assertEquals(5, model.getCount());
+        StringBuilder rows = new StringBuilder();
+        for (int i = 0; i < model.getCount(); i++) {
+            ToDoListItemModel2 row = model.getToDoListItemModel(i, false);
+            rows.append(row.getListItemType() == ToDoListItemType.DATE_HEADER ? (long) row.getDateHeaderModel().getDate() + " "
+                    : row.getToDoListItemModel().getTitle() + " ");
+        }
+        assertEquals("1893456000000 News Film 1893542400000 Game ", rows.toString());
+
+        model.setFilter(ToDoListFilter.CONFLICTS_ONLY);
+        service.answer();
+        assertTrue(service.requests.get(service.requests.size() - 1).toJsonString(null).contains("\"recordingEventFilter\":\"conflictsOnly\""));
+        assertEquals("onFilterChanged CONFLICTS_ONLY", filters.get(filters.size() - 1));
+    }
+}
