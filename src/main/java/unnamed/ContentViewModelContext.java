@@ -281,8 +281,8 @@ public class ContentViewModelContext extends ListItem implements SelectableItem,
 
 
 	/**
-	 * The status icon of the row: a wishlist folder, a recording in progress, or a recording on the
-	 * DVR; none for anything else.
+	 * The status icon of the row: a wishlist folder, a recording in progress, a folder, or a recording
+	 * on the DVR; none for anything else.
 	 */
 	public MyShowsStatusIndicator getStatusIndicator()
 	{
@@ -296,7 +296,12 @@ public class ContentViewModelContext extends ListItem implements SelectableItem,
 			return MyShowsStatusIndicator.RECORDING_IN_PROGRESS_RECORDING;
 		}
 
-		return (!this.isFolder() && this.hasRecording()) ? MyShowsStatusIndicator.RECORDING_ON_DISK : null;
+		if (this.isFolder())
+		{
+			return MyShowsStatusIndicator.FOLDER;
+		}
+
+		return this.hasRecording() ? MyShowsStatusIndicator.RECORDING_ON_DISK : null;
 	}
 
 
