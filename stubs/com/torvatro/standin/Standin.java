@@ -69,6 +69,7 @@ public final class Standin {
         for (Map.Entry<String, JsonElement> collection : data.getAsJsonObject("records").entrySet()) {
             complete(collection.getValue());
         }
+        StandinRest.useChannels(data.getAsJsonObject("records").getAsJsonArray("channel"));
         KeyStore keyStore = KeyStore.getInstance("PKCS12");
         try (InputStream in = new FileInputStream(keyStoreFile)) {
             keyStore.load(in, KEYSTORE_PASSWORD.toCharArray());

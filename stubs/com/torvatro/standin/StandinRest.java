@@ -42,7 +42,8 @@ public final class StandinRest {
     private static final DateTimeFormatter DATA_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
     private static HttpsServer server;
 
-    private final List<JsonObject> channels = new ArrayList<JsonObject>();
+    private static StandinRest rest;
+    private volatile List<JsonObject> channels = new ArrayList<JsonObject>();
     private final List<JsonObject> offers = new ArrayList<JsonObject>();
     private final List<JsonObject> feedItems = new ArrayList<JsonObject>();
     private String imageBaseUrl = "";
@@ -52,7 +53,7 @@ public final class StandinRest {
         if (server != null) {
             return;
         }
-        StandinRest rest = new StandinRest(dataFile);
+        rest = new StandinRest(dataFile);
         KeyStore keyStore = KeyStore.getInstance("PKCS12");
         try (InputStream in = new FileInputStream(new File(dataFile.getAbsoluteFile().getParentFile(), "standin.p12"))) {
             keyStore.load(in, Standin.KEYSTORE_PASSWORD.toCharArray());
@@ -67,6 +68,13 @@ public final class StandinRest {
         https.start();
         server = https;
         System.out.println("standin: REST on 127.0.0.1:" + PORT + " (HTTPS), " + rest.channels.size() + " channels, " + rest.offers.size() + " offers");
+    }
+
+    /** Answers from the MindRPC part's channel records, so that a channel update (a favourite) shows in the next answer. */
+    static void useChannels(JsonArray records) {
+        List<JsonObject> shared = new ArrayList<JsonObject>();
+        records.forEach(channel -> shared.add(channel.getAsJsonObject()));
+        rest.channels = shared;
     }
 
     private StandinRest(File dataFile) throws Exception {
