@@ -74,6 +74,27 @@ public class BaseFragment2 extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        viewReady();
+    }
+
+    /**
+     * A fragment whose onViewCreated does not call this class's is ready once it has started with its view (after
+     * the transaction that starts it).
+     */
+    @Override
+    public void onStart() {
+        super.onStart();
+        mainHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (!viewReady && getView() != null && isAdded()) {
+                    viewReady();
+                }
+            }
+        });
+    }
+
+    private void viewReady() {
         viewReady = true;
         List<UiCallback> callbacks = new ArrayList<UiCallback>(pendingCallbacks);
         pendingCallbacks.clear();

@@ -14,6 +14,7 @@ import com.torvatro.shared.util.ImageUrlType;
 import com.torvatro.shared.util.ResolutionType;
 import com.torvatro.uimodels.model.contentmodel.ContentViewModelType;
 import com.torvatro.uimodels.model.contentmodel.ContentViewType;
+import com.torvatro.uimodels.model.myshows.MyShowsFilterType;
 import com.torvatro.uimodels.model.myshows.OnePassSort;
 import com.torvatro.uimodels.model.myshows.OnePassViewType;
 import com.torvatro.uimodels.model.parentalcontrol.ParentalControlContentLockState;
@@ -134,7 +135,7 @@ public class ExploreModelImpl extends HxObject implements ExploreModel
 
 	public UpcomingListModel mUpcomingListModel;
 
-	public EpisodesListModelImpl mEpisodesListModel;
+	public OnePassFolderModelImpl mEpisodesListModel;
 
 	public SideLoadingListModel mExploreDownloadsListModel;
 
@@ -413,9 +414,14 @@ public class ExploreModelImpl extends HxObject implements ExploreModel
 			this.mEpisodesListModel.destroy();
 		}
 
-		this.mEpisodesListModel = new EpisodesListModelImpl(this.mCollectionId, viewType, this.mCollectionActivityModel, this.mPartnerId, null, Boolean.valueOf(this.mIsVod), this.mMixId);
-		this.mEpisodesListModel.setSort(this.mSort);
-		return (MyShowsListModel) this.mEpisodesListModel;
+		// the show's episodes as its OnePass folder lists them: by season (its season picker tells the screen), in the tab's view
+		this.mEpisodesListModel = new OnePassFolderModelImpl(this.mOnePassFolderModelListener, this.mCollectionId, this.mTitle,
+				(this.mSelectionListener instanceof SelectionContext) ? (SelectionContext) this.mSelectionListener : null,
+				(ScheduleFlowListener) this.mScheduleFlowListener, null, (viewType == OnePassViewType.RECORDINGS) ? MyShowsFilterType.RECORDINGS : null,
+				null, null, null, this.mMixId, this.mCollectionActivityModel);
+		this.mEpisodesListModel.setViewType(viewType);
+		this.mEpisodesListModel.start();
+		return this.mEpisodesListModel.getMyShowsListModel();
 	}
 
 

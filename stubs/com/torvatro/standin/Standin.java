@@ -260,6 +260,9 @@ public final class Standin {
                 case "recordingEvents":
                     collection = recordingEvents(request, collection);
                     break;
+                case "episodeGuide":
+                    collection = episodeGuide(request, collection);
+                    break;
                 case "update":
                     update(request, collection);
                     break;
@@ -474,13 +477,13 @@ public final class Standin {
 
     /**
      * The number that stands for a record in an id sequence (objectIdAndType, a 64-bit number in the app): the last
-     * number of its own id (a recording's recordingId svc:rc.5 is 5).
+     * number of its own id (a recording's recordingId svc:rc.5 is 5), else of its content's.
      */
     private static long idNumber(JsonObject record) {
         if (record.has("objectIdAndType")) {
             return record.get("objectIdAndType").getAsLong();
         }
-        JsonElement id = record.get(record.get("type").getAsString() + "Id");
+        JsonElement id = record.has(record.get("type").getAsString() + "Id") ? record.get(record.get("type").getAsString() + "Id") : record.get("contentId");
         String text = id == null ? "-1" : id.getAsString();
         return Long.parseLong(text.substring(text.lastIndexOf('.') + 1));
     }
@@ -740,6 +743,38 @@ public final class Standin {
         JsonArray list = new JsonArray();
         events.forEach(list::add);
         return list;
+    }
+
+    /**
+     * A show's episode guide from the offers the request names (its collection): each content once, with its season,
+     * episode number and episode title under the guide's names.
+     */
+    private static JsonArray episodeGuide(JsonObject request, JsonArray offers) {
+        JsonObject named = request.deepCopy();
+        named.remove("objectIdAndType");
+        Map<String, JsonObject> byContent = new LinkedHashMap<>();
+        for (JsonObject offer : matching(named, offers)) {
+            if (!offer.has("contentId") || byContent.containsKey(offer.get("contentId").getAsString())) {
+                continue;
+            }
+            JsonObject episode = new JsonObject();
+            episode.addProperty("type", "episodeGuide1Content");
+            episode.add("contentId", offer.get("contentId"));
+            episode.add("title", offer.get("title"));
+            if (offer.has("seasonNumber")) {
+                episode.add("seasonOrYear", offer.get("seasonNumber"));
+            }
+            if (offer.has("episodeNum")) {
+                episode.add("episodeNumber", offer.getAsJsonArray("episodeNum").get(0));
+            }
+            if (offer.has("subtitle")) {
+                episode.add("episodeTitle", offer.get("subtitle"));
+            }
+            byContent.put(offer.get("contentId").getAsString(), episode);
+        }
+        JsonArray episodes = new JsonArray();
+        byContent.values().forEach(episodes::add);
+        return episodes;
     }
 
     /** Ids grouped by the day their records start (the To Do list's day headers). */
