@@ -1048,7 +1048,7 @@ public class AbstractContentViewModelImpl extends HxObject implements IContentVi
 			this.mActionListModel.addAction(ActionType.LIVE_TV, new WatchOnTvActionModel(ActionType.LIVE_TV, (Channel) channel, null, null, null, null));
 			if (channel != null)
 			{
-				this.mActionListModel.addAction(ActionType.WATCH_LINEAR_ON_DEVICE, new WatchLinearOnDeviceActionImpl(ActionType.WATCH_LINEAR_ON_DEVICE, this, this, (Channel) channel, this.mStreamingFlowListener));
+				this.getOrAddWatchOnDeviceAction().addSubAction(ActionType.WATCH_LINEAR_ON_DEVICE, new WatchLinearOnDeviceActionImpl(ActionType.WATCH_LINEAR_ON_DEVICE, this, this, (Channel) channel, this.mStreamingFlowListener));
 			}
 		}
 
@@ -1184,12 +1184,14 @@ public class AbstractContentViewModelImpl extends HxObject implements IContentVi
 
 
 	/**
-	 * The watch-on-device action holds the ways of streaming to this phone as its sub-actions.
+	 * The watch-on-device action holds the ways of streaming to this phone as its sub-actions; the
+	 * watch action beside it is the play button's (its parental control check).
 	 */
 	public ActionImpl getOrAddWatchOnDeviceAction()
 	{
 		if (!this.mActionListModel.existsAction(ActionType.WATCH_ON_DEVICE))
 		{
+			this.mActionListModel.addActionIfNotExists(ActionType.WATCH, new WatchAction2(ActionType.WATCH, true, null, null, this));
 			this.mActionListModel.addAction(ActionType.WATCH_ON_DEVICE, new WatchOnDeviceActionImpl(ActionType.WATCH_ON_DEVICE, this, this.mStreamingFlowListener));
 		}
 

@@ -8,10 +8,10 @@ import haxe.lang.HxObject;
 import haxe.root.Array;
 
 /**
- * Orders the loading of a device's heavier data after its global info: it listens to its
- * DeviceGlobalData and, once the extra global info (provisioning, feature status, ratings...) is
- * ready, runs the channel step (the channel models group) once. stop cancels a step not yet run
- * and unregisters.
+ * Orders the loading of a device's heavier data after its global info: DeviceGlobalData makes it
+ * once its global info is ready (its extra phase), and it runs the channel step (the channel
+ * models group) then, once: the station model is one of the extra info the device waits for.
+ * stop cancels a step not yet run and unregisters.
  */
 public class GlobalDeviceDataSequencer extends HxObject implements GlobalInfoListener {
 
@@ -35,6 +35,7 @@ public class GlobalDeviceDataSequencer extends HxObject implements GlobalInfoLis
 		__hx_this.mChannelStep = channelStep;
 		__hx_this.mDone = false;
 		owner.addGlobalInfoListener(__hx_this);
+		__hx_this.runChannelStep();
 	}
 
 	public static Object __hx_createEmpty() {
@@ -45,17 +46,18 @@ public class GlobalDeviceDataSequencer extends HxObject implements GlobalInfoLis
 		return new GlobalDeviceDataSequencer((DeviceGlobalData) arr.__get(0), haxe.lang.Runtime.toBool(arr.__get(1)), (Function) arr.__get(2));
 	}
 
-	@Override
-	public void globalExtraInfoReady() {
+	public void runChannelStep() {
 		if (this.mDone) {
 			return;
 		}
-		// Stays registered (removing itself would disturb the owner's running listener loop); stop
-		// removes it.
 		this.mDone = true;
 		haxe.lang.Runtime.callField(LoggerProvider.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, TAG,
-				"global extra info ready: starting channel models (watch on TV " + this.mSupportsWatchOnTvActions + ")"}));
+				"global info ready: starting channel models (watch on TV " + this.mSupportsWatchOnTvActions + ")"}));
 		this.mChannelStep.__hx_invoke0_o();
+	}
+
+	@Override
+	public void globalExtraInfoReady() {
 	}
 
 	@Override

@@ -120,9 +120,9 @@ public class StreamingSessionModelImpl2 extends IpStreamingSessionModel
 		sessionModel.mOriginalOffer = originalOffer;
 
 		Device streamingDevice = sessionModel.mStreamingDevice;
-		// A streaming device supplies its own default intervals. The built-in list is used only
-		// when there is no device and no list yet.
-		if (streamingDevice != null)
+		// A streaming device supplies its own default intervals (its provisioning info's). The
+		// built-in list is used when the device has none and there is no list yet.
+		if (streamingDevice != null && streamingDevice.getDefaultCallbackSecond() != null)
 			sessionModel.mIpLinearCallbackSecond = streamingDevice.getDefaultCallbackSecond();
 		else if (sessionModel.mIpLinearCallbackSecond == null) {
 			CallbackSeconds callbackSeconds = CallbackSeconds.create(10000);

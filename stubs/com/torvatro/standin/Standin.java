@@ -402,7 +402,7 @@ public final class Standin {
                 if (value == null || (name.startsWith("min") ? order < 0 : order > 0)) {
                     return false;
                 }
-            } else if (known(collection, name) && !overlaps(record.get(name), wanted)) {
+            } else if (known(collection, name) && !overlaps(field(record, name), wanted)) {
                 return false;
             }
         }
@@ -413,8 +413,14 @@ public final class Standin {
         return Character.toLowerCase(name.charAt(3)) + name.substring(4);
     }
 
-    /** A record's field; an offer's endTime is its startTime plus its duration (seconds). */
+    /**
+     * A record's field; an offer's endTime is its startTime plus its duration (seconds); an id the record does not
+     * hold is its channel's (an offer's stationId).
+     */
     private static JsonElement field(JsonObject record, String name) {
+        if (!record.has(name) && name.endsWith("Id") && record.has("channel") && record.get("channel").isJsonObject()) {
+            return record.getAsJsonObject("channel").get(name);
+        }
         if (name.equals("endTime") && !record.has(name) && record.has("startTime") && record.has("duration")) {
             try {
                 return new JsonPrimitive(format(utc().parse(record.get("startTime").getAsString()).getTime() + record.get("duration").getAsLong() * 1000));

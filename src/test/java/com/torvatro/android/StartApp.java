@@ -40,6 +40,10 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
  * reports the network connected, grants the permissions the screens ask for, hands the sign-in fragment the SAML
  * response the identity provider's page would post (no web page loads here), starts each activity the app opens, and
  * prints the screen the app settles on. Run by README's start command (mvn -Dtest=StartApp), not by the test suite.
+ * -Dstartapp.taps=a,b,... then does what a user does, one step at a time, each once the screens settle again: a text
+ * or "#id" (its Nth shown view: "#id/N") taps the view (or its nearest clickable parent), "menu:Title" picks the
+ * navigation drawer's item, "back" presses back, "home" leaves the app (the user's leave hint); the screen is printed
+ * after each step.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -111,8 +115,22 @@ public class StartApp {
         System.out.println("Core started: " + ((TivoApplication) app).isGlobalCoreInitDone());
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
 
-        // Follow the screens until none has opened for 10 seconds (at most two minutes).
-        boolean tokenHanded = false;
+        activity = follow(app);
+        String taps = System.getProperty("startapp.taps", "");
+        for (String step : taps.isEmpty() ? new String[0] : taps.split(",")) {
+            System.out.println("Step " + step + " on " + activity.getClass().getSimpleName());
+            step(activity, step.trim());
+            activity = follow(app);
+        }
+    }
+
+    private final java.util.ArrayDeque<org.robolectric.android.controller.ActivityController<? extends Activity>> screens =
+            new java.util.ArrayDeque<>();
+    private boolean tokenHanded;
+
+    /** Follows the screens until none has opened or closed for 10 seconds (at most two minutes), then prints the top one. */
+    private Activity follow(Application app) throws Exception {
+        Activity activity = screens.peek().get();
         long quietSince = System.currentTimeMillis();
         for (int i = 0; i < 1200 && System.currentTimeMillis() - quietSince < 10000; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
@@ -120,6 +138,15 @@ public class StartApp {
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
                 activity = open(next);
+                quietSince = System.currentTimeMillis();
+            }
+            if (activity.isFinishing() && screens.size() > 1) { // the screen closed: the one under it comes back
+                System.out.println("Closes " + activity.getClass().getSimpleName());
+                screens.pop().pause().stop().destroy();
+                while (screens.size() > 1 && screens.peek().get().isFinishing()) {
+                    screens.pop();
+                }
+                activity = screens.peek().restart().start().resume().get();
                 quietSince = System.currentTimeMillis();
             }
             SamlLoginFragment saml = find(activity, SamlLoginFragment.class);
@@ -134,13 +161,111 @@ public class StartApp {
         ShadowLooper.idleMainLooper();
         System.out.println("Screen of " + activity.getClass().getSimpleName() + ":");
         print(activity.getWindow().getDecorView(), "  ");
+        if (activity instanceof FragmentActivity) { // the dialogs over it
+            for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof androidx.fragment.app.DialogFragment && ((androidx.fragment.app.DialogFragment) fragment).getDialog() != null
+                        && ((androidx.fragment.app.DialogFragment) fragment).getDialog().isShowing()) {
+                    System.out.println(" Dialog " + fragment.getClass().getSimpleName() + ":");
+                    print(((androidx.fragment.app.DialogFragment) fragment).getDialog().getWindow().getDecorView(), "  ");
+                }
+            }
+        }
+        return activity;
     }
 
+    /** What the user does: see the class comment. */
+    private void step(Activity activity, String step) throws Exception {
+        if (step.equals("back")) {
+            activity.onBackPressed();
+        } else if (step.equals("home")) {
+            screens.peek().userLeaving().pause().stop();
+        } else if (step.startsWith("menu:")) {
+            com.google.android.material.navigation.NavigationView drawer = findView(activity.getWindow().getDecorView(),
+                    com.google.android.material.navigation.NavigationView.class);
+            android.view.Menu menu = drawer.getMenu();
+            for (int i = 0; i < menu.size(); i++) {
+                if (String.valueOf(menu.getItem(i).getTitle()).equals(step.substring(5))) {
+                    ((androidx.appcompat.view.menu.MenuItemImpl) menu.getItem(i)).invoke();
+                    return;
+                }
+            }
+            throw new AssertionError("no drawer item " + step);
+        } else {
+            List<View> found = new java.util.ArrayList<>();
+            String id = step.startsWith("#") ? step.substring(1).replaceAll("/.*", "") : null;
+            collect(activity.getWindow().getDecorView(), id, step, found);
+            List<View> lists = new java.util.ArrayList<>();
+            collectLists(activity.getWindow().getDecorView(), lists);
+            for (int l = 0; found.isEmpty() && l < lists.size(); l++) { // a row further down a list: the user scrolls to it
+                androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) lists.get(l);
+                for (int row = 0; found.isEmpty() && list.getAdapter() != null && row < list.getAdapter().getItemCount(); row++) {
+                    list.scrollToPosition(row);
+                    ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                    collect(list, id, step, found);
+                }
+            }
+            int index = step.matches("#.*/\\d+") ? Integer.parseInt(step.replaceAll(".*/", "")) : 0;
+            View view = found.size() > index ? found.get(index) : null;
+            while (view != null && !view.hasOnClickListeners() && view.getParent() instanceof View) {
+                view = (View) view.getParent();
+            }
+            if (view == null) {
+                throw new AssertionError("nothing to tap for " + step);
+            }
+            view.performClick();
+        }
+    }
+
+    private static void collect(View view, String id, String text, List<View> found) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (id != null ? view.getId() != View.NO_ID && idName(view).equals(id)
+                : view instanceof TextView && String.valueOf(((TextView) view).getText()).equals(text)) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), id, text, found);
+            }
+        }
+    }
+
+    private static void collectLists(View view, List<View> lists) {
+        if (view.isShown() && view instanceof androidx.recyclerview.widget.RecyclerView) {
+            lists.add(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collectLists(((ViewGroup) view).getChildAt(i), lists);
+        }
+    }
+
+    private static <T extends View> T findView(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T child = findView(((ViewGroup) view).getChildAt(i), type);
+            if (child != null) {
+                return child;
+            }
+        }
+        return null;
+    }
+
+    /** Opens the activity on top of the one shown, which is paused and stopped (as the system does). */
     @SuppressWarnings("unchecked")
-    private static Activity open(Intent intent) throws ClassNotFoundException {
+    private Activity open(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         System.out.println("Opens " + type.getSimpleName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+        while (!screens.isEmpty() && screens.peek().get().isFinishing()) { // a screen that closed as it opened this one
+            screens.pop();
+        }
+        if (!screens.isEmpty()) {
+            screens.peek().pause().stop();
+        }
+        screens.push(Robolectric.buildActivity(type, intent).setup());
+        return screens.peek().get();
     }
 
     /** The SAML response an identity provider posts back (base64 of its XML), as the web view's form holds it. */
@@ -186,6 +311,9 @@ public class StartApp {
         }
         String id = view.getId() == View.NO_ID ? "" : " #" + idName(view);
         String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+        if (!(view instanceof TextView) && view.getContentDescription() != null) {
+            text = " [" + view.getContentDescription() + "]";
+        }
         System.out.println(indent + view.getClass().getSimpleName() + id + text);
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;

@@ -52,6 +52,7 @@ import unnamed.StatusMessageModel;
 import unnamed.VideoPlayerViewModel;
 import unnamed.WatchAction3;
 import unnamed.WatchFromProviderAction;
+import unnamed.WanIpLocationListener;
 import unnamed.WatchOverlayFragment;
 
 /**
@@ -441,7 +442,8 @@ public class ContentCallbacks {
 
     /**
      * A provider's action reports its provider list and errors to the listener (which closes the
-     * activity's loading indicator shown meanwhile); upcoming shows the content screen's upcoming tab; others just run.
+     * activity's loading indicator shown meanwhile); a way of watching on this phone starts its
+     * stream; upcoming shows the content screen's upcoming tab; others just run.
      */
     private void runAction(WatchAction3 action, ItemEventListener providerListener) {
         WatchFromProviderAction providerAction = asProviderAction(action);
@@ -452,6 +454,8 @@ public class ContentCallbacks {
             }
             providerAction.setProviderListener(providerListener);
             providerAction.executeAction();
+        } else if (action instanceof WanIpLocationListener) {
+            ((WanIpLocationListener) action).executeWatchOnDeviceAction(true); // a stream to this phone (or why it can't)
         } else if (action.getActionType() == ActionType.UPCOMING && activityRef.get() instanceof ContentScreenActivity) {
             ((ContentScreenActivity) activityRef.get()).showUpcoming(); // the content screen's upcoming airings
         } else {

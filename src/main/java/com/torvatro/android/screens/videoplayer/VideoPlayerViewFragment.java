@@ -25,6 +25,7 @@ import com.torvatro.android.utils.TivoLogger;
 import com.torvatro.android.widget.StreamingQualityDialog;
 import com.torvatro.android.widget.VideoPlayerControls;
 import com.torvatro.android.widget.VideoQualityWidget;
+import com.torvatro.shim.stream.StreamErrorEnum;
 import com.torvatro.uimodels.model.contentmodel.ActionType;
 import com.torvatro.uimodels.model.mediaplayer.VideoPlayDoneReason;
 import com.torvatro.uimodels.model.mediaplayer.VideoPlayPauseReason;
@@ -57,7 +58,7 @@ import unnamed.VideoPlayerViewModel;
  * ExoPlayer, to that player; it is the controls' top and bottom listener. The decoder that renders
  * into the surface is not part of it. While started it is the session's flow listener (a
  * StreamingSessionFlowDelegate, as an activity's onActivityResumed / onActivityPaused set it); the
- * play's end, a player error or the screen closing ends the session.
+ * play's end or the screen closing ends the session, a player error is the session's error.
  */
 public class VideoPlayerViewFragment extends Fragment implements VideoPlayerBaseFragment.OnVideoPlayerSurfaceListener {
     public static final Companion Companion = new Companion();
@@ -284,10 +285,14 @@ public class VideoPlayerViewFragment extends Fragment implements VideoPlayerBase
                     }
                 }
 
+                /** The stream can't be played: the session reports the player's error (its error dialog) and ends. */
                 @Override
                 public void onPlayerError(PlaybackException error) {
                     TivoLogger.logWarn(TAG, "player error " + error.getErrorCodeName());
-                    endPlay(VideoPlayDoneReason.STREAMING_SESSION_ERROR);
+                    if (isSessionOpen()) {
+                        ((AbstractStreamingSessionModel) session).onVideoPlayerErrorEvent(StreamErrorEnum.PLAYER_ERROR_GENERIC,
+                                error.errorCode, error.getErrorCodeName());
+                    }
                 }
             });
             DrmSupport.createVideoPlayer().setPlayer(exoPlayer);
