@@ -189,16 +189,17 @@ public abstract class DeviceManagerBaseImpl extends HxObject
 			return null;
 		}
 
+		// A TSN's hex digits are read in either case (DeviceUtils asks with the TSN in lower case).
 		for (int i = 0; i < this.mDeviceList.length; i++)
 		{
 			Device device = this.mDeviceList.__get(i);
-			if (bodyId.equals(device.getBodyId()))
+			if (bodyId.equalsIgnoreCase(device.getBodyId()))
 			{
 				return device;
 			}
 		}
 
-		if (this.mCurrentSelectedDevice != null && bodyId.equals(this.mCurrentSelectedDevice.getBodyId()))
+		if (this.mCurrentSelectedDevice != null && bodyId.equalsIgnoreCase(this.mCurrentSelectedDevice.getBodyId()))
 		{
 			return this.mCurrentSelectedDevice;
 		}

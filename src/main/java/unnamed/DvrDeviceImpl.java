@@ -50,11 +50,9 @@ public class DvrDeviceImpl extends HxObject implements DvrDevice {
 		ThreadSafePromise<Object> promise = new ThreadSafePromise<Object>(null, "dvrLanIpAddress");
 		DeviceNetworkInfo networkInfo = this.mDevice.getDeviceNetworkInfo();
 		SamlContextServiceInfo lan = (networkInfo == null) ? null : networkInfo.getLanServiceInfo();
-		if (lan != null && lan.getServer() != null) {
-			promise.deliver(lan.getServer());
-		} else {
-			promise.reject("no LAN address known for " + this.mDevice.getBodyId());
-		}
+		// null when no LAN address is known (the DVR is reached away from home): callers then go without one
+		// (TranscoderDevice.getDvrIp reads the value at once, doCreateSession leaves the ip out).
+		promise.deliver((lan == null) ? null : lan.getServer());
 		return promise;
 	}
 

@@ -13,8 +13,9 @@ import haxe.root.Array;
 
 /**
  * The streaming (transcoder) setup model (Haxe TranscoderSetupModelImpl; the factory makes it as
- * DynamicsUtil). startSetup runs the four TranscoderSetupSteps one after the other as a promise
- * chain on the transcoder: check software version (json/main-dyn), stream link (session on the
+ * DynamicsUtil). startSetup finds the transcoder and asks the listener for the setup's parameters
+ * screen (the model is the parameters); once the user confirms (onSetupParameters) the four
+ * TranscoderSetupSteps run one after the other as a promise chain on the transcoder: check software version (json/main-dyn), stream link (session on the
  * current DVR; a 409 is the device limit: the clients list goes to the listener, which may ask
  * resetDeviceLimit), stream activation (the DAKT key; a failure asks the user to activate the
  * transcoder, TranscoderActivationCallback), out-of-home setup (the out-of-home proxy switched on).
@@ -23,7 +24,8 @@ import haxe.root.Array;
  * settles setupResult: delivered = the transcoder is remembered as the last configured one;
  * rejected (RejectSetupHandler) = the listener hears onSetupAborted.
  */
-public class DynamicsUtil extends HxObject implements TranscoderSetupModel, DeviceLimitHandler, TranscoderActivationCallback
+public class DynamicsUtil extends HxObject implements TranscoderSetupModel, DeviceLimitHandler, TranscoderActivationCallback,
+	SetupParameters, SetupParametersListener
 {
 	public static Array<TranscoderSetupStep> SETUP_STEPS = new Array<TranscoderSetupStep>(new TranscoderSetupStep[]{
 		TranscoderSetupStep.CHECK_SOFTWARE_VERSION_STEP, TranscoderSetupStep.STREAM_LINK_STEP,
@@ -113,6 +115,30 @@ public class DynamicsUtil extends HxObject implements TranscoderSetupModel, Devi
 			this.mListener.onSetupAborted(StreamingSetupAbortReason.BOX_NOT_FOUND, false, this.mRetryNumber, null);
 			return;
 		}
+		// The user confirms the setup on its parameters screen first (onSetupParameters runs the steps).
+		this.mListener.onTranscoderFragmentReady(this, this);
+	}
+
+	/** The user confirmed the setup: its steps run on the core thread (the screen shows them as they report). */
+	@Override
+	public void onSetupParameters(SetupParameters setup)
+	{
+		final DynamicsUtil model = this;
+		CoreThreadDispatcher.transferToCoreThread(new haxe.lang.Function(0, 0) {
+			@Override
+			public Object __hx_invoke0_o()
+			{
+				if (!model.mCancelled)
+				{
+					model.runSteps();
+				}
+				return null;
+			}
+		});
+	}
+
+	public void runSteps()
+	{
 		TranscoderDevice device = this.mTranscoder;
 		this.setupResult = new ThreadSafePromise<Object>(null, "TranscoderSetup");
 		this.setupResult.whenDelivered(new Closure(this, "onSetupDone")).catchError(new Closure(this, "onSetupFailed"));

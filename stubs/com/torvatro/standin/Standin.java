@@ -6,7 +6,8 @@
  * (stubs/com/torvatro/standin/account.json; field names are those of the record tables in com.torvatro.core.trio).
  * The file's "answers" say what each request type returns; a request that changes something changes the data.
  * It also serves the files of the folder http/ beside the data file over plain HTTP on the next port: the stream a
- * play is given, and one plain picture for every image.
+ * play is given, and one plain picture for every image. The boxes' transcoders ("transcoder" records) answer on the
+ * port after (HTTPS): their system information and controls; their session streams are on the HTTP port.
  * Run alone: java -cp <app classes and gson> com.torvatro.standin.Standin [port] [data file].
  */
 package com.torvatro.standin;
@@ -16,7 +17,10 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
@@ -49,6 +53,9 @@ public final class Standin {
     private final JsonObject data;
     private final SSLServerSocket server;
     private final HttpServer http;
+    private final HttpsServer transcoder;
+    /** When a transcoder session was last acquired for each mfs id. */
+    private final Map<String, Long> acquired = new java.util.HashMap<>();
     private int nextId = 1000;
 
     /** Listens on 127.0.0.1:port (TLS, the key store standin.p12 beside this file's data) and port + 1 (HTTP). */
@@ -86,12 +93,23 @@ public final class Standin {
             // every image (the data's image base URL) is the one plain picture
             File file = new File(folder, path.startsWith("/images/") ? "image.png" : new File(path).getName());
             byte[] bytes = file.isFile() ? Files.readAllBytes(file.toPath()) : new byte[0];
-            exchange.sendResponseHeaders(file.isFile() ? 200 : 404, bytes.length > 0 ? bytes.length : -1);
+            boolean found = file.isFile();
+            if (path.startsWith("/ss/") && path.endsWith(".m3u8")) {
+                // a transcoder's session stream of a recording (by its mfs id)
+                byte[] stream = sessionStream(new File(path).getName().replace(".m3u8", ""));
+                found = stream != null;
+                bytes = found ? stream : bytes;
+            }
+            exchange.sendResponseHeaders(found ? 200 : 404, bytes.length > 0 ? bytes.length : -1);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(bytes);
             }
         });
         http.start();
+        transcoder = HttpsServer.create(new InetSocketAddress(loopback, port + 2), 0);
+        transcoder.setHttpsConfigurator(new HttpsConfigurator(tls));
+        transcoder.createContext("/", this::transcoder);
+        transcoder.start();
         Thread accept = new Thread(this::acceptLoop, "standin-accept");
         accept.setDaemon(true);
         accept.start();
@@ -118,6 +136,7 @@ public final class Standin {
 
     public void stop() {
         http.stop(0);
+        transcoder.stop(0);
         try {
             server.close();
         } catch (IOException ignored) {
@@ -187,6 +206,87 @@ public final class Standin {
         } catch (IOException e) {
             log("connection ended: " + e.getMessage());
         }
+    }
+
+    /**
+     * A box's transcoder (its "transcoder" record, by the tsn the path names): /si/<tsn>/<mak>/json/main-dyn is the
+     * record, json/clients its clients and their maximum; a session acquired (control?config=session&action=acquire)
+     * gets a new id; other controls succeed without a body. /ss/<tsn>/<mak>/session.dakt is the phone's streaming key.
+     */
+    private void transcoder(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        String query = exchange.getRequestURI().getQuery() == null ? "" : exchange.getRequestURI().getQuery();
+        String[] parts = path.split("/");
+        log("transcoder " + path + (query.isEmpty() ? "" : "?" + query));
+        JsonObject box = null;
+        String reply = "";
+        synchronized (this) {
+            for (JsonElement record : records("transcoder")) {
+                if (parts.length > 2 && record.getAsJsonObject().get("tsn").getAsString().equalsIgnoreCase(parts[2])) {
+                    box = record.getAsJsonObject();
+                }
+            }
+            if (box != null && path.endsWith("/json/main-dyn")) {
+                reply = box.toString();
+            } else if (box != null && path.endsWith("/json/clients")) {
+                JsonObject clients = new JsonObject();
+                clients.add("clients", box.has("clients") ? box.get("clients") : new JsonArray());
+                clients.add("maxClients", box.get("maxClients"));
+                reply = clients.toString();
+            } else if (box != null && path.endsWith("/session.dakt")) {
+                reply = "{\"RttSessionId\":\"rtt." + nextId++ + "\",\"RttSessionSecret\":\"" + box.get("tsn").getAsString() + "\"}";
+            } else if (box != null && query.contains("action=acquire")) {
+                reply = "{\"id\":\"ss." + nextId++ + "\"}";
+                for (String parameter : query.split("&")) {
+                    if (parameter.startsWith("fsid=")) {
+                        acquired.put(parameter.substring(5), System.currentTimeMillis());
+                    }
+                }
+            }
+        }
+        byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);
+        exchange.sendResponseHeaders(box == null ? 404 : 200, bytes.length > 0 ? bytes.length : -1);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /**
+     * The HLS playlist of a recording's session stream (null for no such recording): ten-second segments (each the one
+     * segment file) as the transcoder has made them since the session was acquired, three minutes of the recording a
+     * second, and the end tag once the recording's whole duration is made.
+     */
+    private synchronized byte[] sessionStream(String mfsId) {
+        JsonObject recording = recordingOfMfsId(mfsId);
+        if (recording == null) {
+            return null;
+        }
+        long segments = Math.max(1, (recording.get("duration").getAsLong() + 9) / 10);
+        long since = acquired.containsKey(mfsId) ? acquired.get(mfsId) : System.currentTimeMillis();
+        long made = Math.min(segments, 1 + (System.currentTimeMillis() - since) / 1000 * 18);
+        StringBuilder playlist = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:10\n#EXT-X-MEDIA-SEQUENCE:0\n");
+        for (long i = 0; i < made; i++) {
+            playlist.append("#EXTINF:10.0,\nsegment0.ts\n");
+        }
+        if (made == segments) {
+            playlist.append("#EXT-X-ENDLIST\n");
+        }
+        return playlist.toString().getBytes(StandardCharsets.UTF_8);
+    }
+
+    private JsonArray records(String collection) {
+        JsonObject records = data.getAsJsonObject("records");
+        return records.has(collection) ? records.getAsJsonArray(collection) : new JsonArray();
+    }
+
+    /** The recording whose mfs id (the number of its recordingId: svc:rc.5 is 5) is given, or null. */
+    private synchronized JsonObject recordingOfMfsId(String mfsId) {
+        for (JsonElement record : records("recording")) {
+            if (Long.toString(idNumber(record.getAsJsonObject())).equals(mfsId)) {
+                return record.getAsJsonObject();
+            }
+        }
+        return null;
     }
 
     private static String readLine(InputStream in) throws IOException {
@@ -263,6 +363,19 @@ public final class Standin {
                 case "update":
                     update(request, collection);
                     break;
+                case "mfsId": {
+                    // the id on the box's file system (namespace mfs) of the record named: mfs:rc.<its number>
+                    JsonObject ids = new JsonObject();
+                    ids.addProperty("type", spec.get("type").getAsString());
+                    JsonArray found = new JsonArray();
+                    for (JsonElement record : collection) {
+                        if (record.getAsJsonObject().get(from + "Id").equals(request.get("objectId"))) {
+                            found.add("mfs:rc." + idNumber(record.getAsJsonObject()));
+                        }
+                    }
+                    ids.add("objectId", found);
+                    return found.size() == 0 ? error("objectNotFound", type + ": no " + from) : ids;
+                }
                 case "unsubscribe":
                     unsubscribe(request, records);
                     break;

@@ -94,6 +94,8 @@ public class StartApp {
             remoteLogging.set(null, true);
         }
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.RECORD_AUDIO);
+        // the device's Android id, which the system gives every device
+        android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "5ca1ab1e00000001");
         ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_ETHERNET);
@@ -134,10 +136,15 @@ public class StartApp {
         ShadowLooper.idleMainLooper();
         System.out.println("Screen of " + activity.getClass().getSimpleName() + ":");
         print(activity.getWindow().getDecorView(), "  ");
+        then(activity);
+    }
+
+    /** What a subclass does on the screen the start settled on (a user's taps); nothing here. */
+    protected void then(Activity activity) throws Exception {
     }
 
     @SuppressWarnings("unchecked")
-    private static Activity open(Intent intent) throws ClassNotFoundException {
+    static Activity open(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         System.out.println("Opens " + type.getSimpleName());
         return Robolectric.buildActivity(type, intent).setup().get();
@@ -151,7 +158,7 @@ public class StartApp {
         return Base64.encodeToString(xml.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
     }
 
-    private static <T extends Fragment> T find(Activity activity, Class<T> type) {
+    static <T extends Fragment> T find(Activity activity, Class<T> type) {
         return activity instanceof FragmentActivity
                 ? find(((FragmentActivity) activity).getSupportFragmentManager().getFragments(), type) : null;
     }
@@ -180,7 +187,7 @@ public class StartApp {
         return view.getId() >>> 24 == 0 ? String.valueOf(view.getId()) : view.getResources().getResourceEntryName(view.getId());
     }
 
-    private static void print(View view, String indent) {
+    static void print(View view, String indent) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }

@@ -78,12 +78,14 @@ public class NavigationDrawerTest {
                 shown.add(item.getTitle() + (item.isEnabled() ? "" : " (off)"));
             }
         }
-        assertEquals("[Guide, Wtw, Myshows, Help webview, Manage, About webview, Settings (off), Navigation selected dvr: Den, "
+        // not signed in here (the sign-in manager is made, no sign-in ran) and the partner's downloads on: only My Shows
+        // (the shows downloaded to the phone) of the box's items is enabled
+        assertEquals("[Guide (off), Wtw (off), Myshows, Help webview (off), Manage (off), About webview (off), Settings (off), Navigation selected dvr: Den, "
                 + "Navigation send log]", shown.toString());
 
-        ((MenuItemImpl) activity.findNavigationItem(NavigationMenuItemType.GUIDE)).invoke();
+        ((MenuItemImpl) activity.findNavigationItem(NavigationMenuItemType.MY_SHOWS)).invoke();
         Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
-        assertEquals("com.torvatro.android.screens.ngguide.NGGuideActivity", opened.getComponent().getClassName());
+        assertEquals("com.torvatro.android.screens.myshows.MyShowsActivity", opened.getComponent().getClassName());
     }
 
     @Test

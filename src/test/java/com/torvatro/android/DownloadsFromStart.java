@@ -1,0 +1,189 @@
+package com.torvatro.android;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.preference.Preference;
+import androidx.preference.PreferenceFragmentCompat;
+
+import com.hawaiiantel.android.tivo.R;
+
+import java.util.concurrent.TimeUnit;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The start (StartApp), then a user's taps for streaming setup and downloads: Settings (as the drawer opens it),
+ * its streaming setup and its streaming system information. Run by -Dtest=DownloadsFromStart, not by the suite.
+ */
+public class DownloadsFromStart extends StartApp {
+
+    @Override
+    protected void then(Activity start) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Activity settings = follow(open(new Intent().setClassName(app, "com.torvatro.android.screens.settings.SettingsActivity")));
+        show(settings);
+        tapPreference(settings, R.string.STREAM_SETUP_PREFERENCE_KEY);
+        Activity setup = follow(settings);
+        show(setup);
+        tapId(setup, R.id.setupParametersContinueButton);
+        show(follow(setup));
+        setup.finish();
+        tapPreference(settings, R.string.STREAMING_SYSTEM_INFO_PREFERENCE_KEY);
+        show(follow(settings));
+        Activity myShows = follow(open(new Intent().setClassName(app, "com.torvatro.android.screens.myshows.MyShowsActivity")));
+        show(myShows);
+        tapText(myShows, "The Harbor");
+        Activity content = follow(myShows);
+        show(content);
+        tapDescription(content, "DOWNLOAD");
+        idle(2);
+        tapDialogText(app.getString(R.string.DOWNLOAD_NOW));
+        idle(4);
+        show(content);
+        idle(25);
+        // a second download, left in progress when the phone loses its network
+        content.finish();
+        tapText(myShows, "The Harbor", 1);
+        Activity second = follow(myShows);
+        tapDescription(second, "DOWNLOAD");
+        idle(2);
+        tapDialogText(app.getString(R.string.DOWNLOAD_NOW));
+        idle(6);
+        android.net.ConnectivityManager connectivity = app.getSystemService(android.net.ConnectivityManager.class);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        System.out.println("The network is lost");
+        app.sendBroadcast(new Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION));
+        Activity offline = follow(second);
+        show(offline);
+    }
+
+    static void idle(int seconds) throws InterruptedException {
+        for (int i = 0; i < seconds * 10; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
+        }
+    }
+
+    /** Taps the view described so (an action icon: its action type), after listing the descriptions shown. */
+    static void tapDescription(Activity activity, String description) {
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        System.out.println("Taps the icon " + description + (found.isEmpty() ? ": not shown" : ""));
+        if (!found.isEmpty()) {
+            found.get(0).performClick();
+        }
+    }
+
+    /** Taps the text in the dialog on top. */
+    static void tapDialogText(String text) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        if (dialog != null) {
+            dialog.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        }
+        found.removeIf(v -> !v.isClickable());
+        View view = found.isEmpty() ? null : found.get(0);
+        System.out.println("Dialog: taps \"" + text + "\"" + (view == null ? ": not shown" : ""));
+        if (view != null) {
+            view.performClick();
+        }
+    }
+
+    /** Picks the item of a spinner that shows the text. */
+    static void selectItem(Activity activity, int id, String text) {
+        android.widget.Spinner spinner = activity.findViewById(id);
+        for (int i = 0; spinner != null && i < spinner.getAdapter().getCount(); i++) {
+            if (findText(spinner.getAdapter().getView(i, null, spinner), text) != null) {
+                System.out.println("Picks \"" + text + "\"");
+                spinner.setSelection(i);
+                return;
+            }
+        }
+        System.out.println("Picks \"" + text + "\": not shown");
+    }
+
+    static void tapId(Activity activity, int id) {
+        View view = activity.findViewById(id);
+        System.out.println("Taps #" + activity.getResources().getResourceEntryName(id) + (view == null ? ": not shown" : ""));
+        if (view != null) {
+            view.performClick();
+        }
+    }
+
+    /** Taps the view showing the text (the nearest clickable one holding it). */
+    static void tapText(Activity activity, String text) {
+        tapText(activity, text, 0);
+    }
+
+    /** Taps the n-th view (from 0) showing the text. */
+    static void tapText(Activity activity, String text, int n) {
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        found.removeIf(v -> !v.isShown() || !text.contentEquals(((TextView) v).getText()));
+        View view = found.size() > n ? found.get(n) : null;
+        while (view != null && !view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        System.out.println("Taps \"" + text + "\"" + (view == null ? ": not shown" : ""));
+        if (view != null) {
+            view.performClick();
+        }
+    }
+
+    static View findText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void tapPreference(Activity activity, int key) {
+        PreferenceFragmentCompat fragment = find(activity, PreferenceFragmentCompat.class);
+        Preference preference = fragment == null ? null : fragment.findPreference(activity.getString(key));
+        System.out.println("Taps " + activity.getString(key) + (preference == null ? ": not shown" : ""));
+        if (preference != null) {
+            preference.performClick();
+        }
+    }
+
+    /** Runs the app until no screen has opened for 5 seconds (at most a minute), opening each one it starts. */
+    static Activity follow(Activity activity) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        long quietSince = System.currentTimeMillis();
+        for (int i = 0; i < 600 && System.currentTimeMillis() - quietSince < 5000; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                activity = open(next);
+                quietSince = System.currentTimeMillis();
+            }
+        }
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    static void show(Activity activity) {
+        System.out.println("Screen of " + activity.getClass().getSimpleName() + ":");
+        print(activity.getWindow().getDecorView(), "  ");
+    }
+}
