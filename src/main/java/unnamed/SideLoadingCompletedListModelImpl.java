@@ -202,7 +202,8 @@ public class SideLoadingCompletedListModelImpl extends ListModelBaseImpl impleme
 
 	@Override
 	public SideLoadingListItemModel getSideLoadingListItemModel(int id, boolean noBlocking) {
-		// The cast assumes items come from onCreateListItem.
-		return (SideLoadingListItemModel) getItem(id, noBlocking);
+		// The cast assumes items come from onCreateListItem. Unless noBlocking, an item not made yet is fetched
+		// (the list's rows ask so; it reports when it is there).
+		return (SideLoadingListItemModel) getItem(id, !noBlocking);
 	}
 }

@@ -63,6 +63,56 @@ public class DownloadsFromStart extends StartApp {
         app.sendBroadcast(new Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION));
         Activity offline = follow(second);
         show(offline);
+        // the shows on the phone: My Shows lists the downloads, the one in progress and the one done
+        tapId(offline, R.id.buttonMyShows);
+        Activity downloads = follow(offline);
+        idle(3);
+        show(downloads);
+        // the download in progress is cancelled (its row's delete), the one done opens and plays
+        tapInRow(downloads, "The Harbor", 1, R.id.swipeDeleteButton);
+        idle(3);
+        show(downloads);
+        tapText(downloads, "The Harbor");
+        Activity downloaded = follow(downloads);
+        show(downloaded);
+        listDescriptions(downloaded);
+        tapDescription(downloaded, "WATCH");
+        Activity player = follow(downloaded);
+        show(player);
+    }
+
+    static void listDescriptions(Activity activity) {
+        java.util.ArrayList<String> found = new java.util.ArrayList<>();
+        collectDescriptions(activity.getWindow().getDecorView(), found);
+        System.out.println("Icons: " + found);
+    }
+
+    static void collectDescriptions(View view, java.util.List<String> found) {
+        if (view.isShown() && view.getContentDescription() != null && view.isClickable()) {
+            found.add(view.getContentDescription().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectDescriptions(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+    }
+
+    /** Taps the view of that id in the row (a swipe row) of the n-th view showing the text. */
+    static void tapInRow(Activity activity, String text, int n, int id) {
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        found.removeIf(v -> !text.contentEquals(((TextView) v).getText()));
+        View row = found.size() > n ? found.get(n) : null;
+        View target = null;
+        while (row != null && target == null && row.getParent() instanceof View) {
+            row = (View) row.getParent();
+            target = row.findViewById(id);
+        }
+        System.out.println("Taps #" + activity.getResources().getResourceEntryName(id) + " of \"" + text + "\" " + n + (target == null ? ": not shown" : ""));
+        if (target != null) {
+            target.performClick();
+        }
     }
 
     static void idle(int seconds) throws InterruptedException {
