@@ -107,6 +107,8 @@ public class StartApp {
         android.preference.PreferenceManager.getDefaultSharedPreferences(app).edit().putString(
                 app.getString(com.hawaiiantel.android.tivo.R.string.SLS_ENDPOINT_URL_OVERRIDE_PREF_KEY), "localhost").commit();
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.RECORD_AUDIO);
+        // the device's Android id, which the system gives every device
+        android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "5ca1ab1e00000001");
         ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_ETHERNET);
@@ -164,6 +166,11 @@ public class StartApp {
             }
         }
         printScreen(activity);
+        then(activity);
+    }
+
+    /** What a subclass does on the screen the start settled on (a user's taps); nothing here. */
+    protected void then(Activity activity) throws Exception {
     }
 
     /**
@@ -345,7 +352,7 @@ public class StartApp {
     }
 
     @SuppressWarnings("unchecked")
-    private static Activity open(Intent intent) throws ClassNotFoundException {
+    static Activity open(Intent intent) throws ClassNotFoundException {
         // -Dstartapp.wtw=cloud / hydra2: What to Watch as other builds have it (ScreenNavigator picks the cloud's where
         // HYDRA_WTW_ENABLED is off, Hydra2's where its root feed is named)
         String wtw = System.getProperty("startapp.wtw");
@@ -366,7 +373,7 @@ public class StartApp {
         return Base64.encodeToString(xml.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
     }
 
-    private static <T extends Fragment> T find(Activity activity, Class<T> type) {
+    static <T extends Fragment> T find(Activity activity, Class<T> type) {
         return activity instanceof FragmentActivity
                 ? find(((FragmentActivity) activity).getSupportFragmentManager().getFragments(), type) : null;
     }
@@ -395,7 +402,7 @@ public class StartApp {
         return view.getId() >>> 24 == 0 ? String.valueOf(view.getId()) : view.getResources().getResourceEntryName(view.getId());
     }
 
-    private static void print(View view, String indent) {
+    static void print(View view, String indent) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
