@@ -33,6 +33,7 @@ import unnamed.AppServices;
 import unnamed.FakeService;
 import unnamed.FeatureFlags;
 import unnamed.ManagedStreamerSignInManager;
+import unnamed.ModelFactoryInternalImpl;
 import unnamed.ObjectTempHolder;
 import unnamed.RecordingContentViewModelImpl;
 import unnamed.OverlayDialogFragment;
@@ -51,6 +52,8 @@ public class NavigationDrawerTest {
     private static ContentScreenActivity start() throws Exception {
         FakeService.install();
         FakeService.appInstance();
+        ManagedStreamerSignInManager.gSignInManager = null; // made anew: no other test's sign-in screen listens to it
+        ModelFactoryInternalImpl.gCurrentSignInManager = null;
         FeatureFlags.set(TivoApplication.getRuntimeValues());
         AppServices.getSignInManager();
         FakeService.pickDevice("tsn:123");
@@ -78,14 +81,12 @@ public class NavigationDrawerTest {
                 shown.add(item.getTitle() + (item.isEnabled() ? "" : " (off)"));
             }
         }
-        // not signed in here (the sign-in manager is made, no sign-in ran) and the partner's downloads on: only My Shows
-        // (the shows downloaded to the phone) of the box's items is enabled
-        assertEquals("[Wtw (off), Guide (off), Myshows, Manage (off), Help webview (off), About webview (off), Settings (off), Navigation selected dvr: Den, "
+        assertEquals("[Wtw, Guide, Myshows, Manage, Help webview, About webview, Settings (off), Navigation selected dvr: Den, "
                 + "Navigation send log]", shown.toString());
 
-        ((MenuItemImpl) activity.findNavigationItem(NavigationMenuItemType.MY_SHOWS)).invoke();
+        ((MenuItemImpl) activity.findNavigationItem(NavigationMenuItemType.GUIDE)).invoke();
         Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
-        assertEquals("com.torvatro.android.screens.myshows.MyShowsActivity", opened.getComponent().getClassName());
+        assertEquals("com.torvatro.android.screens.ngguide.NGGuideActivity", opened.getComponent().getClassName());
     }
 
     @Test
