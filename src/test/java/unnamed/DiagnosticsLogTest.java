@@ -23,6 +23,7 @@ public class DiagnosticsLogTest {
     public void aWrittenBatchIsNotTakenBackAsEvents() throws Exception {
         FakeService.appInstance(); // the app's logger writes its files under the app's folder
         PlatformLogBackend.setBackend(new PlatformLoggerJava());
+        SageLogger.gPending.clear(); // events an earlier test left
         SageLogger.setBodyId("tsn:123");
         try {
             for (int i = 0; i < SageLogger.FLUSH_COUNT; i++) {
