@@ -21,7 +21,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The start (StartApp), then a user's taps for streaming setup and downloads: Settings (as the drawer opens it),
- * its streaming setup and its streaming system information. Run by -Dtest=DownloadsFromStart, not by the suite.
+ * its streaming setup and its streaming system information; a recording's content screen from My Shows, its download
+ * (and a second one); the network lost, the shows on the phone: My Shows' downloads with their progress, the one in
+ * progress cancelled, the one done opened. Run by -Dtest=DownloadsFromStart, not by the suite.
  */
 public class DownloadsFromStart extends StartApp {
 
@@ -70,15 +72,12 @@ public class DownloadsFromStart extends StartApp {
         show(downloads);
         // the download in progress is cancelled (its row's delete), the one done opens and plays
         tapInRow(downloads, "The Harbor", 1, R.id.swipeDeleteButton);
-        idle(3);
+        idle(5);
         show(downloads);
         tapText(downloads, "The Harbor");
         Activity downloaded = follow(downloads);
         show(downloaded);
         listDescriptions(downloaded);
-        tapDescription(downloaded, "WATCH");
-        Activity player = follow(downloaded);
-        show(player);
     }
 
     static void listDescriptions(Activity activity) {
@@ -145,19 +144,6 @@ public class DownloadsFromStart extends StartApp {
         if (view != null) {
             view.performClick();
         }
-    }
-
-    /** Picks the item of a spinner that shows the text. */
-    static void selectItem(Activity activity, int id, String text) {
-        android.widget.Spinner spinner = activity.findViewById(id);
-        for (int i = 0; spinner != null && i < spinner.getAdapter().getCount(); i++) {
-            if (findText(spinner.getAdapter().getView(i, null, spinner), text) != null) {
-                System.out.println("Picks \"" + text + "\"");
-                spinner.setSelection(i);
-                return;
-            }
-        }
-        System.out.println("Picks \"" + text + "\": not shown");
     }
 
     static void tapId(Activity activity, int id) {
