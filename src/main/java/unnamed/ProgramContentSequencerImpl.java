@@ -196,23 +196,14 @@ public class ProgramContentSequencerImpl extends ModelContentSequencer implement
 		return (recordings instanceof RecordingList) ? (RecordingList) recordings : null;
 	}
 
-	/** The content's recordings that are scheduled or being recorded. */
+	/**
+	 * The content's recordings as its recording search answers them: the view models' second pass
+	 * (processRecordingList) reads this list for its complete recording as well as the scheduled and
+	 * in-progress ones, so no state is filtered out.
+	 */
 	@Override
 	public RecordingList get_scheduledAndInProgressRecordingsForContentResponse() {
-		ITrioObjectList recordings = this.get_recordingsForContentResponse();
-		if (!(recordings instanceof RecordingList)) {
-			return null;
-		}
-		Array all = (Array) ((RecordingList) recordings).mFields.get(971);
-		Array<Object> kept = new Array<Object>(new Object[]{});
-		for (int i = 0; all != null && i < all.length; i++) {
-			if (RecordingUtils.isRecordingScheduled((com.torvatro.core.trio.Recording) all.__get(i)) || RecordingUtils.isRecordingInProgress(all.__get(i))) {
-				kept.push(all.__get(i));
-			}
-		}
-		RecordingList list = RecordingList.create();
-		list.mFields.set(971, kept);
-		return list;
+		return (RecordingList) this.get_recordingsForContentResponse();
 	}
 
 	@Override
