@@ -512,7 +512,8 @@ public class AbstractContentViewModelImpl extends HxObject implements IContentVi
 		this.mSportEventType = collectionFields.getSportEventTypeOrDefault(null);
 		CollectionType collectionType = collectionFields.getCollectionTypeOrDefault(null);
 		this.mIsMovie = collectionType == CollectionType.MOVIE;
-		this.mIsSeries = collectionType == CollectionType.SERIES;
+		// A series is the show itself (its collection); an episode (a content or recording of it) is one programme.
+		this.mIsSeries = collectionType == CollectionType.SERIES && collectionFields instanceof com.torvatro.core.trio.Collection;
 		this.mIsMusic = collectionType == CollectionType.SONG;
 		Array<InternalRating> ratings = ((Array<InternalRating>) AbstractContentViewModelImpl.optField(collectionFields, 235));
 		if (ratings != null && ratings.length > 0)

@@ -13,7 +13,8 @@ import org.robolectric.annotation.Config;
 /**
  * The content screen's model of a recorded episode (the ProgramContentViewModelImpl that a My Shows folder's episode
  * row opens): its complete recording stays found after the model's second pass over the recordings, so the screen
- * offers to delete it.
+ * offers to delete it; and the episode is one programme of its series, not the series (whose own screen's poster
+ * binds no play button and no airing).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -41,5 +42,11 @@ public class RecordedEpisodeTest {
     public void theCompleteRecordingCanBeDeleted() throws Exception {
         ProgramContentViewModelImpl model = open();
         assertEquals(true, model.getActionListModel().existsAction(ActionType.DELETE_RECORDING));
+    }
+
+    @Test
+    public void anEpisodeIsNotTakenForItsSeries() throws Exception {
+        ProgramContentViewModelImpl model = open();
+        assertEquals(false, model.isSeries());
     }
 }
