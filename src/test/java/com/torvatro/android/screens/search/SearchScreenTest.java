@@ -124,6 +124,8 @@ public class SearchScreenTest {
         ViewGroup movies = person.findViewById(R.id.movieCreditsList);
         assertEquals("The Harbor", ((TextView) tv.getChildAt(0).findViewById(R.id.tileTitle)).getText().toString());
         assertEquals("Long Road Home", ((TextView) movies.getChildAt(0).findViewById(R.id.tileTitle)).getText().toString());
+        assertEquals("TV shows", ((TextView) person.findViewById(R.id.tvCreditsSectionTitle)).getText().toString());
+        assertEquals("Movies", ((TextView) person.findViewById(R.id.movieCreditsSectionTitle)).getText().toString());
         assertTrue(service.asked.toString(), service.asked.contains("personSearch") && service.asked.contains("collectionSearch"));
     }
 }
