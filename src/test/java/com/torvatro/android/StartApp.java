@@ -141,6 +141,12 @@ public class StartApp {
             screen.handleNavigationItemSelected(screen.findNavigationItem(NavigationMenuItemType.valueOf(menu)), true);
             activity = settle(app, activity);
         }
+        // -Dstartapp.open=<activity class>: then that screen of the app's, opened as a developer opens one the app has no way to
+        String screen = System.getProperty("startapp.open");
+        if (screen != null) {
+            activity.startActivity(new Intent().setClassName(app, screen));
+            activity = settle(app, activity);
+        }
         ShadowChoreographer.setPaused(true); // a frame as the clock moves (a Compose popup asks for frames without end)
         for (String click : System.getProperty("startapp.clicks", "").split(",")) {
             if (!click.isEmpty()) {
