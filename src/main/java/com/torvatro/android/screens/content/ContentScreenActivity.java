@@ -1343,6 +1343,7 @@ public class ContentScreenActivity extends AbstractNavigationActivity
                     if (episodesFragment != null) {
                         tabTitleIds.add(R.string.EPISODES);
                         tabViewIds.add(R.id.tabEpisodesTextView);
+                        episodesFragment.setStateHelper(episodeListener);
                         episodesFragment.setFolderModel(exploreModel, contentViewModel, fromAllEpisodesForVod);
                         tabFragments.add(episodesFragment);
                     }
