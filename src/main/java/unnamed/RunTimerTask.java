@@ -5,8 +5,9 @@ import com.torvatro.core.pf.timers.TimerScopeEnum;
 import haxe.lang.Function;
 
 /**
- * Core-thread step of StreamingSessionModelImpl2.runTimer: the keep-alive timer (interval in ms)
- * runs the given callback on every tick until stopKeepSessionAliveTimer; a running one is replaced.
+ * Core-thread step of StreamingSessionModelImpl2.runTimer: the keep-alive timer (interval in seconds:
+ * the session's firstKeepAliveSeconds / keepAliveIntervalSeconds) runs the given callback on every
+ * tick until stopKeepSessionAliveTimer; a running one is replaced.
  */
 public class RunTimerTask extends Function
 {
@@ -30,7 +31,7 @@ public class RunTimerTask extends Function
 			TimerManager.get().destroyTimer(this.owner.mKeepSessionAliveTimer);
 		}
 		this.owner.mKeepSessionAliveTimer = TimerManager.get().createRunningTimer(TimerScopeEnum.APP, this.callback, false,
-			"StreamingSessionModelImpl2 keep session alive", this.interval, 0);
+			"StreamingSessionModelImpl2 keep session alive", this.interval * 1000.0, 0);
 		return null;
 	}
 }

@@ -5,8 +5,8 @@
  * 127.0.0.1, many messages per connection, and answers every request from one account held in a JSON data file
  * (stubs/com/torvatro/standin/account.json; field names are those of the record tables in com.torvatro.core.trio).
  * The file's "answers" say what each request type returns; a request that changes something changes the data.
- * It also serves the files of the folder http/ beside the data file over plain HTTP on the next port: the stream a
- * play is given, and one plain picture for every image. The boxes' transcoders ("transcoder" records) answer on the
+ * It also serves over plain HTTP on the next port the stream a play is given (made here, transportStream) and, from
+ * the folder http/ beside the data file, one plain picture for every image. The boxes' transcoders ("transcoder" records) answer on the
  * port after (HTTPS): their system information and controls; their session streams are on the HTTP port.
  * Run alone: java -cp <app classes and gson> com.torvatro.standin.Standin [port] [data file].
  */
@@ -95,6 +95,18 @@ public final class Standin {
             File file = new File(folder, path.startsWith("/images/") ? "image.png" : new File(path).getName());
             byte[] bytes = file.isFile() ? Files.readAllBytes(file.toPath()) : new byte[0];
             boolean found = file.isFile();
+            if (file.getName().matches("segment\\d+\\.ts")) {
+                bytes = transportStream(Integer.parseInt(file.getName().replaceAll("\\D", "")));
+                found = true;
+            } else if (path.equals("/playlist.m3u8")) {
+                // the stream a play is given: an hour of ten-second segments
+                StringBuilder playlist = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:10\n#EXT-X-PLAYLIST-TYPE:VOD\n");
+                for (int i = 0; i < 360; i++) {
+                    playlist.append("#EXTINF:10.0,\nsegment").append(i).append(".ts\n");
+                }
+                bytes = playlist.append("#EXT-X-ENDLIST\n").toString().getBytes(StandardCharsets.UTF_8);
+                found = true;
+            }
             if (path.startsWith("/ss/") && path.endsWith(".m3u8")) {
                 // a transcoder's session stream of a recording (by its mfs id)
                 byte[] stream = sessionStream(new File(path).getName().replace(".m3u8", ""));
@@ -273,6 +285,73 @@ public final class Standin {
             playlist.append("#EXT-X-ENDLIST\n");
         }
         return playlist.toString().getBytes(StandardCharsets.UTF_8);
+    }
+
+    /**
+     * Segment n of a stream (its ten seconds from n * 10 s), made here as MPEG-TS: the program tables (PAT, PMT) and
+     * one PES of silent AAC frames (ADTS, 48 kHz stereo, 1024 samples a frame); the PMT also declares an English DVB
+     * subtitle stream, which sends nothing.
+     */
+    static byte[] transportStream(int n) {
+        ByteArrayOutputStream ts = new ByteArrayOutputStream();
+        tsPackets(ts, 0, n, section(0x00, new byte[] {0, 1, (byte) 0xE1, 0})); // program 1: PMT on PID 0x100
+        tsPackets(ts, 0x100, n, section(0x02, new byte[] {(byte) 0xE1, 1, (byte) 0xF0, 0, // PCR on PID 0x101
+                0x0F, (byte) 0xE1, 1, (byte) 0xF0, 0, // ADTS AAC on PID 0x101
+                0x06, (byte) 0xE1, 2, (byte) 0xF0, 10, 0x59, 8, 'e', 'n', 'g', 0x10, 0, 1, 0, 1})); // DVB subtitles on 0x102
+        int frames = 469;
+        long pts = 90000L * (1 + 10L * n);
+        ByteArrayOutputStream pes = new ByteArrayOutputStream();
+        pes.write(new byte[] {0, 0, 1, (byte) 0xC0, (byte) ((8 + 11 * frames) >> 8), (byte) (8 + 11 * frames), (byte) 0x80, (byte) 0x80, 5,
+                (byte) (0x21 | (pts >> 29) & 0x0E), (byte) (pts >> 22), (byte) (0x01 | (pts >> 14) & 0xFE), (byte) (pts >> 7), (byte) (0x01 | (pts << 1) & 0xFE)}, 0, 14);
+        for (int i = 0; i < frames; i++) { // an 11-byte frame: the header and 4 bytes of silence
+            pes.write(new byte[] {(byte) 0xFF, (byte) 0xF1, 0x4C, (byte) 0x80, 0x01, 0x7F, (byte) 0xFC, 0, 0, 0, 0}, 0, 11);
+        }
+        tsPackets(ts, 0x101, n, pes.toByteArray());
+        return ts.toByteArray();
+    }
+
+    /** A PSI section (table id, id extension 1, version 0) after its pointer field, with its CRC-32. */
+    private static byte[] section(int tableId, byte[] data) {
+        byte[] section = new byte[13 + data.length];
+        section[1] = (byte) tableId;
+        section[2] = (byte) (0xB0 | (9 + data.length) >> 8);
+        section[3] = (byte) (9 + data.length);
+        section[5] = 1;
+        section[6] = (byte) 0xC1;
+        System.arraycopy(data, 0, section, 9, data.length);
+        int crc = 0xFFFFFFFF;
+        for (int i = 1; i < 9 + data.length; i++) {
+            crc ^= (section[i] & 0xFF) << 24;
+            for (int bit = 0; bit < 8; bit++) {
+                crc = crc < 0 ? crc << 1 ^ 0x04C11DB7 : crc << 1;
+            }
+        }
+        for (int i = 0; i < 4; i++) {
+            section[9 + data.length + i] = (byte) (crc >> (24 - 8 * i));
+        }
+        return section;
+    }
+
+    /** The payload in 188-byte packets of the PID (the last one filled by its adaptation field), counting on from segment n's. */
+    private static void tsPackets(ByteArrayOutputStream ts, int pid, int n, byte[] payload) {
+        int count = (payload.length + 183) / 184;
+        for (int i = 0; i < count; i++) {
+            int size = Math.min(184, payload.length - 184 * i);
+            ts.write(0x47);
+            ts.write((i == 0 ? 0x40 : 0) | pid >> 8);
+            ts.write(pid);
+            ts.write((size < 184 ? 0x30 : 0x10) | (n * count + i) & 0x0F);
+            if (size < 184) {
+                ts.write(183 - size);
+                if (size < 183) {
+                    ts.write(0);
+                    for (int j = 0; j < 182 - size; j++) {
+                        ts.write(0xFF);
+                    }
+                }
+            }
+            ts.write(payload, 184 * i, size);
+        }
     }
 
     private JsonArray records(String collection) {
