@@ -365,7 +365,10 @@ public final class Standin {
                     collection = recentActivity(request, collection);
                     break;
                 case "episodeGuide":
-                    collection = episodeGuide(request, collection);
+                    JsonObject flat = new JsonObject();
+                    flat.add("bodyId", request.get("bodyId"));
+                    flat.addProperty("flatten", true);
+                    collection = episodeGuide(request, collection, myShows(flat, records.getAsJsonArray("recording")));
                     break;
                 case "update":
                     update(request, collection);
@@ -928,9 +931,10 @@ public final class Standin {
 
     /**
      * A show's episode guide from the offers the request names (its collection): each content once, with its season,
-     * episode number and episode title under the guide's names.
+     * episode number and episode title under the guide's names, and the My Shows items of its recordings (the
+     * recordings view lists only the recorded ones).
      */
-    private static JsonArray episodeGuide(JsonObject request, JsonArray offers) {
+    private static JsonArray episodeGuide(JsonObject request, JsonArray offers, JsonArray recorded) {
         JsonObject named = request.deepCopy();
         named.remove("objectIdAndType");
         Map<String, JsonObject> byContent = new LinkedHashMap<>();
@@ -950,6 +954,17 @@ public final class Standin {
             }
             if (offer.has("subtitle")) {
                 episode.add("episodeTitle", offer.get("subtitle"));
+            }
+            JsonArray items = new JsonArray();
+            for (JsonElement item : recorded) {
+                if (offer.get("contentId").equals(item.getAsJsonObject().get("contentId"))) {
+                    items.add(item);
+                }
+            }
+            if (items.size() > 0) {
+                episode.add("myShowsItem", items);
+            } else if (request.has("viewType") && request.get("viewType").getAsString().equals("recordings")) {
+                continue;
             }
             byContent.put(offer.get("contentId").getAsString(), episode);
         }

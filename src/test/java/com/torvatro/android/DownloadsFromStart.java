@@ -22,8 +22,9 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The start (StartApp), then a user's taps for streaming setup and downloads: Settings (as the drawer opens it),
  * its streaming setup and its streaming system information; a recording's content screen from My Shows, its download
- * (and a second one); the network lost, the shows on the phone: My Shows' downloads with their progress, the one in
- * progress cancelled, the one done opened. Run by -Dtest=DownloadsFromStart, not by the suite.
+ * (and a second one, the movie); the network lost, the shows on the phone: My Shows' downloads with their progress, the
+ * one in progress cancelled, the one done opened. Run by -Dtest=DownloadsFromStart, not by
+ * the suite.
  */
 public class DownloadsFromStart extends StartApp {
 
@@ -51,9 +52,9 @@ public class DownloadsFromStart extends StartApp {
         idle(4);
         show(content);
         idle(25);
-        // a second download, left in progress when the phone loses its network
+        // a second download (the movie in My Shows), left in progress when the phone loses its network
         content.finish();
-        tapText(myShows, "The Harbor", 1);
+        tapText(myShows, "Long Road Home");
         Activity second = follow(myShows);
         tapDescription(second, "DOWNLOAD");
         idle(2);
@@ -71,7 +72,7 @@ public class DownloadsFromStart extends StartApp {
         idle(3);
         show(downloads);
         // the download in progress is cancelled (its row's delete), the one done opens and plays
-        tapInRow(downloads, "The Harbor", 1, R.id.swipeDeleteButton);
+        tapInRow(downloads, "Long Road Home2024", 0, R.id.swipeDeleteButton);
         idle(5);
         show(downloads);
         tapText(downloads, "The Harbor");
