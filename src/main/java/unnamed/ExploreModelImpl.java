@@ -262,12 +262,20 @@ public class ExploreModelImpl extends HxObject implements ExploreModel
 	//////// models ////////
 
 	/**
-	 * The content view model of the explored item: a recording when a recording id is known, the
-	 * collection of a series, else the program; HIGHLIGHT gives the limited one.
+	 * The content view model of the explored item: the download picked in a downloads list (its file on the phone),
+	 * a recording when a recording id is known, the collection of a series, else the program; HIGHLIGHT gives the
+	 * limited one.
 	 */
 	@Override
 	public ContentViewModel createContentViewModel(ContentDetailLevel level)
 	{
+		SideLoadingMetaData download = (this.mSelectedDownloadItemId < 0) ? null
+				: ((ExploreDownloadsListModelImpl) this.getExploreDownloadsListModel()).getSideLoadingItemMetadata(this.mSelectedDownloadItemId);
+		if (download != null)
+		{
+			return new SideLoadingContentViewModelImpl(download);
+		}
+
 		ITrioObject seed;
 		if (this.mRecordingId != null)
 		{

@@ -694,7 +694,7 @@ public class SideLoadingContentViewModelImpl extends HxObject
 	 * Looked up by the entry's unique id on every call, not cached.
 	 */
 	public StringMap<Object> getInternalRatingTypeToLevelMap() {
-		return InternalRatingMapper.getInternalRatingTypeToLevelMap(AdultContentRegistry.getInstance().getInternalRatings(this.mSideloadingItemMetaData.get_uniqueId()));
+		return RatingHelper.getInternalRatingTypeToLevelMap(AdultContentRegistry.getInstance().getInternalRatings(this.mSideloadingItemMetaData.get_uniqueId()));
 	}
 
 	@Override
@@ -1460,7 +1460,7 @@ public class SideLoadingContentViewModelImpl extends HxObject
 			// The item model receives both metadata objects, the streaming listener held at this
 			// moment, the premium and per-show download restriction flags, and the internal rating
 			// level map.
-			final SideLoadingItemModel sideLoadingItemModel = new SideLoadingItemModel(this.mSideloadingItemMetaData, this.mContentMetaData, this.mStreamingFlowListener, premiumContentById, hasNumberOfDownloadAllowedPerShowRestriction, InternalRatingMapper.getInternalRatingTypeToLevelMap(internalRatings));
+			final SideLoadingItemModel sideLoadingItemModel = new SideLoadingItemModel(this.mSideloadingItemMetaData, this.mContentMetaData, this.mStreamingFlowListener, premiumContentById, hasNumberOfDownloadAllowedPerShowRestriction, RatingHelper.getInternalRatingTypeToLevelMap(internalRatings));
 			// mIsAdult is refreshed on every pass. It stays false until the first pass with
 			// content metadata.
 			this.mIsAdult = instance.getIsAdult(this.mSideloadingItemMetaData.get_uniqueId());

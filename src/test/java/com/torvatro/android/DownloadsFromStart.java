@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
  * The start (StartApp), then a user's taps for streaming setup and downloads: Settings (as the drawer opens it),
  * its streaming setup and its streaming system information; a recording's content screen from My Shows, its download
  * (and a second one, the movie); the network lost, the shows on the phone: My Shows' downloads with their progress, the
- * one in progress cancelled, the one done opened. Run by -Dtest=DownloadsFromStart, not by
+ * one in progress cancelled, the one done opened and played from the phone. Run by -Dtest=DownloadsFromStart, not by
  * the suite.
  */
 public class DownloadsFromStart extends StartApp {
@@ -79,6 +79,9 @@ public class DownloadsFromStart extends StartApp {
         Activity downloaded = follow(downloads);
         show(downloaded);
         listDescriptions(downloaded);
+        tapId(downloaded, R.id.playIconView);
+        Activity player = follow(downloaded);
+        show(player);
     }
 
     static void listDescriptions(Activity activity) {
