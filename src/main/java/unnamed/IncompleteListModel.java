@@ -70,16 +70,10 @@ public class IncompleteListModel extends ListModelBaseImpl implements SideLoadin
 				descriptors.push(mSideLoadingMetaDataList.__get(i));
 			}
 			Minder minder = MinderFactory.get().createStaticResultMinder(null, descriptors, null);
-			if (mListener != null)
-			{
-				mListener.onSizeChanged();
-			}
+			notifySizeChanged();
 			return minder;
 		}
-		if (mListener != null)
-		{
-			mListener.onEmptyList();
-		}
+		notifyEmpty(); // every listener: the list's adapter listens beside the model's own listener
 		return null;
 	}
 

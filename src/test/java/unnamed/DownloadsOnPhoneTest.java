@@ -7,6 +7,9 @@ import com.torvatro.core.trio.TrioObject;
 import com.torvatro.uimodels.model.contentmodel.ContentViewModelType;
 import com.torvatro.uimodels.model.stream.sideload.SideLoadingProgressState;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,7 +17,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * My Shows' downloads list on the phone (the side-loading manager's model, as MyShowsActivity takes it): a finished
- * download opens as the download itself (its content screen plays the file on the phone).
+ * download opens as the download itself (its content screen plays the file on the phone), and a cancelled download
+ * leaves the list of those in progress.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -52,5 +56,27 @@ public class DownloadsOnPhoneTest {
         } finally {
             SideLoadDao.deleteSideLoadingItem(id, manager.mDbHelper);
         }
+    }
+
+    @Test
+    public void aCancelledDownloadLeavesTheList() throws Exception {
+        FakeService.install();
+        FakeService.appInstance();
+        SideLoadingManagerImpl manager = (SideLoadingManagerImpl) AppServices.getSideLoadingManager();
+        int id = SideloadQueueTest.queue(manager.mDbHelper, "tivo:rc.2", SideLoadingProgressState.PAUSED_BY_USER);
+        SideLoadingListModel inProgress = downloads(manager).getSideLoadingListModel();
+        List<String> heard = new ArrayList<String>();
+        inProgress.addListener(FakeService.recorder(ListModelListener.class, heard)); // as the list's adapter listens
+        inProgress.start();
+        FakeService.idle();
+        int rows = inProgress.getCount();
+        assertEquals(id, inProgress.getSideLoadingListItemModel(rows - 1).getOrderableItemUniqueId());
+
+        heard.clear();
+        inProgress.getSideLoadingListItemModel(rows - 1).expressDelete(); // the row's delete
+        FakeService.idle();
+        assertEquals(null, SideLoadDao.getSideLoadingItemMetaDataById(id, manager.mDbHelper));
+        assertEquals(rows - 1, inProgress.getCount());
+        assertEquals(true, heard.contains(rows == 1 ? "onEmptyList" : "onSizeChanged"));
     }
 }
