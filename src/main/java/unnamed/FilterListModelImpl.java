@@ -14,7 +14,7 @@ import haxe.root.Array;
 /**
  * The My Shows filter list: the recording filters the box keeps (recordingFilterSearch on the current body, only the
  * active ones for the active list, continue watching included), loaded at once; the answer's list is the array of
- * recording filters it holds (recordingFilterList has no field table). The filter chosen last (sticky data) is the
+ * recording filters it holds (recordingFilterList.recordingFilter). The filter chosen last (sticky data) is the
  * current one, else the first. The mediator (the My Shows model) hears when the list is loaded and when a filter is
  * chosen. The choices are kept for the list's owner.
  */

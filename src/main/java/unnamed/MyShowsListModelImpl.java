@@ -533,8 +533,11 @@ public class MyShowsListModelImpl extends ListModelBaseImpl implements GuideList
 	@SuppressWarnings("unchecked")
 	public Array<ObjectIdAndType> get_minderItemIds() {
 		// Ids are kept per query key, so each filter and folder combination keeps its own list.
-		// The first read for a key stores an empty array and returns it.
+		// The first read for a key stores an empty array and returns it. A flattened filter (no key) keeps none.
 		java.lang.String filterKey = this.mQueryKey;
+		if (filterKey == null) {
+			return null;
+		}
 		if (!this.mFilterToMinderIdsMap.exists(filterKey)) {
 			Array<ObjectIdAndType> array = new Array<ObjectIdAndType>();
 			this.mFilterToMinderIdsMap.set(filterKey, array);
@@ -773,7 +776,10 @@ public class MyShowsListModelImpl extends ListModelBaseImpl implements GuideList
 	public Array<ObjectIdAndType> set_minderItemIds(Array<ObjectIdAndType> value) {
 		java.lang.String filterKey = this.mQueryKey;
 		// On the first write for a query key the passed value is dropped and an empty array is
-		// stored instead. Only later writes for that key store the given value.
+		// stored instead. Only later writes for that key store the given value. A flattened filter's ids are not stored.
+		if (filterKey == null) {
+			return value;
+		}
 		if (!this.mFilterToMinderIdsMap.exists(filterKey)) {
 			Array<ObjectIdAndType> array = new Array<ObjectIdAndType>();
 			value = array;

@@ -357,6 +357,12 @@ public final class Standin {
                     collection = myShows(request, collection);
                     request = request.deepCopy();
                     request.remove("parentMyShowsItemId");
+                    if (filterType(request).equals("otherBodies")) {
+                        request.remove("bodyId");
+                    }
+                    break;
+                case "recordingFilters":
+                    collection = recordingFilters(request, collection, records.getAsJsonArray("recording"));
                     break;
                 case "recordingEvents":
                     collection = recordingEvents(request, collection);
@@ -784,7 +790,7 @@ public final class Standin {
     }
 
     /**
-     * My Shows from the body's recordings that have begun: at the top a folder for each collection with more than one
+     * My Shows from the body's recordings that have begun (those of the request's filter, inMyShows): at the top a folder for each collection with more than one
      * (its id made from the collection's), else the recording itself (its id the recording's); in a folder (the
      * request's parentMyShowsItemId) the folder's recordings; asked by ids, items of every level.
      */
@@ -792,8 +798,7 @@ public final class Standin {
         Map<String, List<JsonObject>> byCollection = new LinkedHashMap<>();
         for (JsonElement element : recordings) {
             JsonObject recording = element.getAsJsonObject();
-            String state = recording.get("state").getAsString();
-            if ((state.equals("complete") || state.equals("inProgress")) && overlaps(recording.get("bodyId"), request.get("bodyId"))) {
+            if (inMyShows(recording, request, filterType(request))) {
                 byCollection.computeIfAbsent(recording.get("collectionId").getAsString(), k -> new ArrayList<>()).add(recording);
             }
         }
@@ -838,6 +843,42 @@ public final class Standin {
             }
         }
         return items;
+    }
+
+    /**
+     * Whether a recording is in My Shows under a filter type (recordings when the request names none): complete or in
+     * progress, of the request's body (of another body for otherBodies), partly watched for continueWatching.
+     */
+    private static boolean inMyShows(JsonObject recording, JsonObject request, String filter) {
+        String state = recording.get("state").getAsString();
+        return (state.equals("complete") || state.equals("inProgress")) && overlaps(recording.get("bodyId"), request.get("bodyId")) != filter.equals("otherBodies")
+                && (!filter.equals("continueWatching") || recording.has("bookmarkPosition") && recording.get("bookmarkPosition").getAsLong() > 0);
+    }
+
+    private static String filterType(JsonObject request) {
+        JsonObject filter = request.has("filter") ? request.getAsJsonObject("filter") : new JsonObject();
+        return filter.has("recordingFilterType") ? filter.get("recordingFilterType").getAsString() : "recordings";
+    }
+
+    /**
+     * The recording filters the body's recordings fall into, of those asked for: the active ones for activeOnly,
+     * continue watching only when included.
+     */
+    private static JsonArray recordingFilters(JsonObject request, JsonArray filters, JsonArray recordings) {
+        JsonArray found = new JsonArray();
+        for (JsonElement element : filters) {
+            JsonObject filter = element.getAsJsonObject();
+            String type = filter.get("recordingFilterType").getAsString();
+            boolean asked = (!request.has("activeOnly") || !request.get("activeOnly").getAsBoolean() || filter.get("active").getAsBoolean())
+                    && (!type.equals("continueWatching") || request.has("includeContinueWatching") && request.get("includeContinueWatching").getAsBoolean());
+            for (JsonElement recording : recordings) {
+                if (asked && inMyShows(recording.getAsJsonObject(), request, type)) {
+                    found.add(filter);
+                    break;
+                }
+            }
+        }
+        return found;
     }
 
     /**

@@ -97,6 +97,9 @@ public class StartApp {
 
     private void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        if (System.getProperty("startapp.qualifiers") != null) {
+            RuntimeEnvironment.setQualifiers(System.getProperty("startapp.qualifiers")); // a screen of that size (h1200dp)
+        }
         if (Boolean.getBoolean("startapp.log")) {
             org.robolectric.shadows.ShadowLog.stream = System.out;
             Field remoteLogging = com.torvatro.android.utils.TivoLogger.class.getDeclaredField("remoteLoggingEnabled");

@@ -337,10 +337,12 @@ public abstract class ItemAdapter<T extends RecyclerView.ViewHolder, V extends L
         initList();
     }
 
-    /** Starts the model if it has not started yet; its events then fill the list. */
+    /** Starts the model if it has not started yet; its events then fill the list. A model ready before shows its rows. */
     protected void initList() {
         if (listModel != null && listModel.getRunningState() == ModelRunningState.NEW) {
             listModel.start();
+        } else if (isReady()) {
+            onIdsReady();
         }
     }
 

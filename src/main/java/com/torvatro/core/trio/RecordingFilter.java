@@ -16,7 +16,7 @@ public class RecordingFilter extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("recordingFilter", STRUCT_NUM, RecordingFilter.class, "");
+	public static boolean initialized = TrioObjectRegistry.register("recordingFilter", STRUCT_NUM, RecordingFilter.class, "A1627active K1834recordingFilterId G1833recordingFilterType T247title");
 
 	public static RecordingFilter create() {
 		return new RecordingFilter();
@@ -34,6 +34,16 @@ public class RecordingFilter extends TrioObject {
 		filter.mDescriptor.auditSetValue(1833, type);
 		filter.mFields.set(1833, type);
 		return filter;
+	}
+
+	public final Id get_recordingFilterId() {
+		this.mDescriptor.auditGetValue(1834, this.mHasCalled.exists(1834), this.mFields.exists(1834));
+		return (Id) this.mFields.get(1834);
+	}
+
+	public final RecordingFilterType get_recordingFilterType() {
+		this.mDescriptor.auditGetValue(1833, this.mHasCalled.exists(1833), this.mFields.exists(1833));
+		return (RecordingFilterType) this.mFields.get(1833);
 	}
 
 	public static Object __hx_create(Array array) {

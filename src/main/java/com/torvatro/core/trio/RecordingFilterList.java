@@ -16,7 +16,7 @@ public class RecordingFilterList extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("recordingFilterList", STRUCT_NUM, RecordingFilterList.class, "");
+	public static boolean initialized = TrioObjectRegistry.register("recordingFilterList", STRUCT_NUM, RecordingFilterList.class, "p1493recordingFilter");
 
 	public static RecordingFilterList create() {
 		return new RecordingFilterList();
