@@ -1172,12 +1172,14 @@ public class AbstractContentViewModelImpl extends HxObject implements IContentVi
 				}
 			}
 		}
-		else if (recording != null || myShowsItem != null)
+		else if (recording != null)
 		{
-			this.mActionListModel.addActionIfNotExists(ActionType.WATCH_FROM_MYSHOWS_ON_DEVICE, this.createAction(ActionType.WATCH_FROM_MYSHOWS_ON_DEVICE, true, null, null));
+			// the ways of watching on this phone are the watch-on-device action's sub-actions (WatchOnDeviceActionImpl)
+			ActionImpl watchOnDevice = this.getOrAddWatchOnDeviceAction();
+			watchOnDevice.addSubActionIfNotExists(ActionType.WATCH_FROM_MYSHOWS_ON_DEVICE, new WatchRecordingOnDeviceActionImpl(ActionType.WATCH_FROM_MYSHOWS_ON_DEVICE, this, this, recording, this.mStreamingFlowListener, Boolean.TRUE));
 			if (isPlaying)
 			{
-				this.mActionListModel.addActionIfNotExists(ActionType.RESUME_FROM_MYSHOWS_ON_DEVICE, this.createAction(ActionType.RESUME_FROM_MYSHOWS_ON_DEVICE, true, null, null));
+				watchOnDevice.addSubActionIfNotExists(ActionType.RESUME_FROM_MYSHOWS_ON_DEVICE, new WatchRecordingOnDeviceActionImpl(ActionType.RESUME_FROM_MYSHOWS_ON_DEVICE, this, this, recording, this.mStreamingFlowListener, Boolean.FALSE));
 			}
 		}
 	}

@@ -3,6 +3,7 @@ package unnamed;
 import com.torvatro.core.trio.Asset;
 import com.torvatro.core.trio.Channel;
 import com.torvatro.core.trio.Id;
+import com.torvatro.core.trio.Recording;
 import com.torvatro.core.trio.Station;
 import com.torvatro.core.trio.TrioObject;
 
@@ -11,7 +12,8 @@ import haxe.lang.HxObject;
 import haxe.root.Array;
 
 /**
- * Makes the streaming session model for what is to be watched (static only): the TiVo streaming
+ * Makes the streaming session model for what is to be watched (static only): a recording of the box
+ * streamed by the box (ClientsResponder), the TiVo streaming
  * session (StreamingSessionModelImpl2, Haxe TivoSodiStreamingSessionModelImpl: it makes the player
  * view model of its seed) for a cloud recording, offer or channel, and a URL
  * session (UrlStreamingSessionModelImpl) for a linear provider partner's channel, streamed from
@@ -46,6 +48,14 @@ public class StreamingSessionFactory extends HxObject {
 			Boolean isPreview, Boolean playFromBeginning, Object option1, Object option2) {
 		if (seed == null) {
 			return null;
+		}
+		if (seed instanceof Recording) {
+			// A recording of the box: the box streams it to the phone.
+			ClientsResponder recordingSession = new ClientsResponder((Recording) seed, (contentViewModel instanceof ContentViewModel2) ? (ContentViewModel2) contentViewModel : null, playFromBeginning);
+			if (listener != null) {
+				recordingSession.setStreamingFlowListener(listener);
+			}
+			return recordingSession;
 		}
 		String queryId = (contentViewModel instanceof LiveLogEventData) ? ((LiveLogEventData) contentViewModel).getLiveLogQueryId() : null;
 		StreamingSessionModelImpl2 session = new StreamingSessionModelImpl2(seed, asset, null, isPreview, playFromBeginning, queryId, null, null, null);

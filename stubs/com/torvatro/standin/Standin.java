@@ -392,6 +392,33 @@ public final class Standin {
                     ids.add("objectId", found);
                     return found.size() == 0 ? error("objectNotFound", type + ": no " + from) : ids;
                 }
+                case "hlsStream": {
+                    // the box's HLS session of one of its recordings (complete or in progress): its playlist is the
+                    // recording's stream as the box makes it from now (as a transcoder's session stream)
+                    for (JsonElement element : collection) {
+                        JsonObject recording = element.getAsJsonObject();
+                        String state = recording.get("state").getAsString();
+                        if (recording.get("recordingId").equals(request.get("recordingId")) && (state.equals("complete") || state.equals("inProgress"))
+                                && (!request.has("sourceBodyId") || recording.get("bodyId").equals(request.get("sourceBodyId")))) {
+                            String mfsId = Long.toString(idNumber(recording));
+                            JsonObject session = new JsonObject();
+                            session.addProperty("type", "hlsSession");
+                            synchronized (this) {
+                                acquired.put(mfsId, System.currentTimeMillis());
+                                session.addProperty("hlsSessionId", "svc:hs." + nextId++);
+                            }
+                            session.add("clientUuid", request.get("clientUuid"));
+                            session.add("isLocal", request.get("isLocal"));
+                            session.add("sessionType", request.get("sessionType"));
+                            session.addProperty("playlistUri", "http://127.0.0.1:" + http.getAddress().getPort() + "/ss/hls/" + mfsId + ".m3u8");
+                            JsonObject reply = new JsonObject();
+                            reply.addProperty("type", spec.get("type").getAsString());
+                            reply.add("hlsSession", session);
+                            return reply;
+                        }
+                    }
+                    return error("objectNotFound", type + ": no recording to stream");
+                }
                 case "unsubscribe":
                     unsubscribe(request, records);
                     break;

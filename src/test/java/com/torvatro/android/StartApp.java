@@ -261,9 +261,19 @@ public class StartApp {
                 activity = open(next);
                 quietSince = System.currentTimeMillis();
             }
+            if (activity.isFinishing() && OPENED.size() > 1) {
+                // a screen that finished is destroyed, as the system does, and the one under it shows again
+                System.out.println("Closes " + activity.getClass().getSimpleName());
+                OPENED.remove(activity).pause().stop().destroy();
+                activity = new ArrayList<Activity>(OPENED.keySet()).get(OPENED.size() - 1);
+                quietSince = System.currentTimeMillis();
+            }
         }
         return activity;
     }
+
+    /** The screens opened and not yet destroyed, in the order they opened. */
+    private static final java.util.Map<Activity, org.robolectric.android.controller.ActivityController<? extends Activity>> OPENED = new java.util.LinkedHashMap<>();
 
     /** The activity's window, then the windows opened over it (popups, dialogs), as the window manager holds them. */
     @SuppressWarnings("unchecked")
@@ -362,7 +372,9 @@ public class StartApp {
         }
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         System.out.println("Opens " + type.getSimpleName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+        org.robolectric.android.controller.ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        OPENED.put(controller.get(), controller);
+        return controller.get();
     }
 
     /** The SAML response an identity provider posts back (base64 of its XML), as the web view's form holds it. */

@@ -16,7 +16,17 @@ public class ApplicationActivation extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("applicationActivation", STRUCT_NUM, ApplicationActivation.class, "");
+	public static boolean initialized = TrioObjectRegistry.register("applicationActivation", STRUCT_NUM, ApplicationActivation.class, "+759applicationActivationType %760isEnabled");
+
+	public final ApplicationActivationType get_applicationActivationType() {
+		mDescriptor.auditGetValue(759, mHasCalled.exists(759), mFields.exists(759));
+		return (ApplicationActivationType) mFields.get(759);
+	}
+
+	public final boolean get_isEnabled() {
+		mDescriptor.auditGetValue(760, mHasCalled.exists(760), mFields.exists(760));
+		return haxe.lang.Runtime.toBool(mFields.get(760));
+	}
 
 	public static ApplicationActivation create() {
 		return new ApplicationActivation();

@@ -16,7 +16,7 @@ public class HlsStreamRecordingRequest extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("hlsStreamRecordingRequest", STRUCT_NUM, HlsStreamRecordingRequest.class, "");
+	public static boolean initialized = TrioObjectRegistry.register("hlsStreamRecordingRequest", STRUCT_NUM, HlsStreamRecordingRequest.class, "8378clientUuid 964deviceConfiguration T379hlsSessionCookie G380hlsStreamDesiredVariantsSet*22,23,24,25,26,27,28,29,30,31,32,33,34,35,36,37,38,39,40,41,42,43,44,45 %381isLocal g382keepAliveHlsSessionId U383preferredAudioStream K178recordingId +384sessionType*23,24,25,26,27,28,29,30,31,32,33,34,35,36,37,38,39,40,41,42,43,44,45 J385sourceBodyId p386supportedEncryption");
 
 	public static HlsStreamRecordingRequest create() {
 		return new HlsStreamRecordingRequest();

@@ -16,7 +16,7 @@ public class HlsStreamRelease extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("hlsStreamRelease", STRUCT_NUM, HlsStreamRelease.class, "");
+	public static boolean initialized = TrioObjectRegistry.register("hlsStreamRelease", STRUCT_NUM, HlsStreamRelease.class, "01283hlsSessionId");
 
 	public static HlsStreamRelease create() {
 		return new HlsStreamRelease();

@@ -16,7 +16,7 @@ public class HlsStreamRequestResponse extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("hlsStreamRequestResponse", STRUCT_NUM, HlsStreamRequestResponse.class, "");
+	public static boolean initialized = TrioObjectRegistry.register("hlsStreamRequestResponse", STRUCT_NUM, HlsStreamRequestResponse.class, "U1287hlsSession");
 
 	public static HlsStreamRequestResponse create() {
 		return new HlsStreamRequestResponse();
