@@ -141,6 +141,12 @@ public class StartApp {
             screen.handleNavigationItemSelected(screen.findNavigationItem(NavigationMenuItemType.valueOf(menu)), true);
             activity = settle(app, activity);
         }
+        // -Dstartapp.open=<activity class>: then that screen of the app's, opened as a developer opens one the app has no way to
+        String screen = System.getProperty("startapp.open");
+        if (screen != null) {
+            activity.startActivity(new Intent().setClassName(app, screen));
+            activity = settle(app, activity);
+        }
         ShadowChoreographer.setPaused(true); // a frame as the clock moves (a Compose popup asks for frames without end)
         for (String click : System.getProperty("startapp.clicks", "").split(",")) {
             if (!click.isEmpty()) {
@@ -419,7 +425,8 @@ public class StartApp {
             return;
         }
         String id = view.getId() == View.NO_ID ? "" : " #" + idName(view);
-        String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+        String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\""
+                : view.getContentDescription() != null ? " [" + view.getContentDescription() + "]" : "";
         System.out.println(indent + view.getClass().getSimpleName() + id + text);
         if (view instanceof ViewRootForTest) {
             printCompose(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), indent + "  ");
