@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 
@@ -90,6 +91,7 @@ public class PlayerControlsTest {
             ShadowLooper.idleMainLooper();
             assertEquals(true, player.getPlayWhenReady());
 
+            assertEquals(View.VISIBLE, screen.getView().findViewById(R.id.audioAndSubtitlesButton).getVisibility()); // the stream has subtitles
             screen.getView().findViewById(R.id.audioAndSubtitlesButton).performClick();
             PopupWindow popup = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
             ListView subtitles = popup.getContentView().findViewById(R.id.subtitlesList);

@@ -8,6 +8,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.os.SystemClock;
 import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
@@ -55,6 +56,9 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 public class StartApp {
 
     private static final int PORT = 1413;
+
+    /** The activities started, in order (the task's back stack). */
+    private static final List<org.robolectric.android.controller.ActivityController<? extends Activity>> started = new ArrayList<>();
 
     @Test
     @SuppressWarnings("unchecked")
@@ -109,6 +113,8 @@ public class StartApp {
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.RECORD_AUDIO);
         // the device's Android id, which the system gives every device
         android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "5ca1ab1e00000001");
+        // a phone that offers picture-in-picture
+        shadowOf(app.getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_PICTURE_IN_PICTURE, true);
         ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_ETHERNET);
@@ -134,7 +140,8 @@ public class StartApp {
         ShadowLooper.idleMainLooper();
         // -Dstartapp.menu=GUIDE: then the drawer's item of that NavigationMenuItemType; -Dstartapp.clicks=a,b: then a
         // click on each in turn, the first Compose node whose test tag or text ends with it, else the first view of that
-        // id or text; "id=text" types the text into that view (the screen printed before each)
+        // id or text; "id=text" types the text into that view; "home": the Home key, the system tells the activity that
+        // the user leaves it (the screen printed before each)
         String menu = System.getProperty("startapp.menu");
         if (menu != null && activity instanceof AbstractNavigationActivity) {
             AbstractNavigationActivity screen = (AbstractNavigationActivity) activity;
@@ -151,6 +158,21 @@ public class StartApp {
         for (String click : System.getProperty("startapp.clicks", "").split(",")) {
             if (!click.isEmpty()) {
                 printScreen(activity);
+                if (click.equals("home")) {
+                    new android.app.Instrumentation().callActivityOnUserLeaving(activity);
+                    boolean pip = activity.isInPictureInPictureMode(); // a screen in picture-in-picture is paused, else stopped
+                    System.out.println("Presses Home" + (pip ? ": the screen goes to picture-in-picture" : ""));
+                    for (org.robolectric.android.controller.ActivityController<? extends Activity> shown : started) {
+                        if (shown.get() == activity) {
+                            shown.pause();
+                            if (!pip) {
+                                shown.stop();
+                            }
+                        }
+                    }
+                    activity = settle(app, activity);
+                    continue;
+                }
                 String[] typed = click.split("=", 2);
                 SemanticsNode node = typed.length == 2 ? null : clickable(activity, click);
                 View view = node != null ? null : view(activity, typed[0]);
@@ -252,8 +274,8 @@ public class StartApp {
 
     /** Runs the screens (Compose frames too) until none has opened for 5 seconds; the last one opened. */
     private static Activity settle(Application app, Activity activity) throws Exception {
-        long quietSince = System.currentTimeMillis();
-        while (System.currentTimeMillis() - quietSince < 5000) {
+        long quietSince = SystemClock.uptimeMillis();
+        while (SystemClock.uptimeMillis() - quietSince < 5000) {
             Thread.sleep(100);
             Snapshot.Companion.sendApplyNotifications();
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
@@ -265,10 +287,24 @@ public class StartApp {
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
                 activity = open(next);
-                quietSince = System.currentTimeMillis();
+                quietSince = SystemClock.uptimeMillis();
+            } else if (activity.isFinishing()) {
+                activity = destroy(activity);
+                quietSince = SystemClock.uptimeMillis();
             }
         }
         return activity;
+    }
+
+    /** The system's part when an activity has finished: it is destroyed, and the one started before it shows again. */
+    private static Activity destroy(Activity activity) {
+        System.out.println("Closes " + activity.getClass().getSimpleName());
+        for (int i = started.size() - 1; i >= 0; i--) {
+            if (started.get(i).get() == activity) {
+                started.remove(i).pause().stop().destroy();
+            }
+        }
+        return started.isEmpty() ? activity : started.get(started.size() - 1).get();
     }
 
     /** The activity's window, then the windows opened over it (popups, dialogs), as the window manager holds them. */
@@ -368,7 +404,8 @@ public class StartApp {
         }
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         System.out.println("Opens " + type.getSimpleName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+        started.add(Robolectric.buildActivity(type, intent).setup());
+        return started.get(started.size() - 1).get();
     }
 
     /** The SAML response an identity provider posts back (base64 of its XML), as the web view's form holds it. */

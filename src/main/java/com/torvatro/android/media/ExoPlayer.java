@@ -63,8 +63,9 @@ public class ExoPlayer extends MediaPlayerBase implements VideoPlayerController,
     public void onTracksChanged(Tracks tracks) {
         refreshTracks();
         if (playerListener != null) {
-            playerListener.onAudioTracksChanged();
+            // the text tracks first: the audio tracks' refresh then shows the audio and subtitles button by both counts
             playerListener.onClosedCaptionsAvailabilityChanged();
+            playerListener.onAudioTracksChanged();
             playerListener.onVideoQualityChanged(videoQuality(tracks));
         }
     }
