@@ -385,7 +385,7 @@ public class AbstractIpStreamingVideoPlayerViewModelImpl extends AbstractContent
 	@Override
 	public boolean supportsVideoPlayerAudioTracks()
 	{
-		return false;
+		return true;
 	}
 
 	@Override

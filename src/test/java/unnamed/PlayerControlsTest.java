@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
  * The player's controls on a channel that plays: the player screen (VideoPlayerViewFragment) of a linear partner's
  * session plays its station's stream (the stand-in's, over HTTP) in ExoPlayer; play/pause pauses and resumes it, skip
  * forward and back move it 30 s on and 8 s back, and the audio and subtitles popup lists the stream's subtitles after
- * "off", a pick turning them on in the player.
+ * "off", a pick turning them on in the player, and the stream's audio track (its language), a pick selecting it in the player.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -98,6 +98,14 @@ public class PlayerControlsTest {
             assertEquals("Streaming video subtitle off, en", subtitles.getAdapter().getItem(0) + ", " + subtitles.getAdapter().getItem(1));
             subtitles.performItemClick(null, 1, 1);
             assertEquals(C.TRACK_TYPE_TEXT, player.getTrackSelectionParameters().overrides.values().iterator().next().getType());
+            screen.getView().findViewById(R.id.audioAndSubtitlesButton).performClick();
+            ListView audio = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.audioList);
+            assertEquals(View.VISIBLE, audio.getVisibility());
+            assertEquals("en", audio.getAdapter().getItem(0));
+            audio.performItemClick(null, 0, 0);
+            assertEquals(true, player.getTrackSelectionParameters().overrides.values().stream().anyMatch(o -> o.getType() == C.TRACK_TYPE_AUDIO));
+            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+            assertEquals(null, player.getPlayerError());
             activity.getSupportFragmentManager().beginTransaction().remove(screen).commitNow();
             ((LiveTvController) SubtitleTrackFactory.getVideoPlayerModel()).stop(); // nothing plays after the test
         } finally {

@@ -289,14 +289,14 @@ public final class Standin {
 
     /**
      * Segment n of a stream (its ten seconds from n * 10 s), made here as MPEG-TS: the program tables (PAT, PMT) and
-     * one PES of silent AAC frames (ADTS, 48 kHz stereo, 1024 samples a frame); the PMT also declares an English DVB
+     * one PES of silent English AAC frames (ADTS, 48 kHz stereo, 1024 samples a frame); the PMT also declares an English DVB
      * subtitle stream, which sends nothing.
      */
     static byte[] transportStream(int n) {
         ByteArrayOutputStream ts = new ByteArrayOutputStream();
         tsPackets(ts, 0, n, section(0x00, new byte[] {0, 1, (byte) 0xE1, 0})); // program 1: PMT on PID 0x100
         tsPackets(ts, 0x100, n, section(0x02, new byte[] {(byte) 0xE1, 1, (byte) 0xF0, 0, // PCR on PID 0x101
-                0x0F, (byte) 0xE1, 1, (byte) 0xF0, 0, // ADTS AAC on PID 0x101
+                0x0F, (byte) 0xE1, 1, (byte) 0xF0, 6, 0x0A, 4, 'e', 'n', 'g', 0, // ADTS AAC on PID 0x101, English
                 0x06, (byte) 0xE1, 2, (byte) 0xF0, 10, 0x59, 8, 'e', 'n', 'g', 0x10, 0, 1, 0, 1})); // DVB subtitles on 0x102
         int frames = 469;
         long pts = 90000L * (1 + 10L * n);
