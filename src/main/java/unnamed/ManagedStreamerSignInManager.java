@@ -2778,6 +2778,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
         }
         this.reportSignInRetrySuccessIfNeeded();
         this.cleanupSignInRetryModel();
+        this.mDevice.syncDeviceInfoWithDeviceContext();
         this.mSignInState = SignInState.device(DeviceState.SIGNIN_DONE);
         this.mLastSignInAsLocal = this.mDevice.isLocalMode();
         this.notifySignInListeners(new SignInSuccessFunction(new SignInManagerResponse(SignInResponseCode.SUCCESS, "", "Device sign in done", null), this.mLastSignInAsLocal));

@@ -107,6 +107,10 @@ public class StartApp {
         android.preference.PreferenceManager.getDefaultSharedPreferences(app).edit().putString(
                 app.getString(com.hawaiiantel.android.tivo.R.string.SLS_ENDPOINT_URL_OVERRIDE_PREF_KEY), "localhost").commit();
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.RECORD_AUDIO);
+        // the device's speech recognizer: a recognition service the system lists
+        android.content.ComponentName recognizer = new android.content.ComponentName("com.example.speech", "com.example.speech.Recognizer");
+        shadowOf(app.getPackageManager()).addServiceIfNotPresent(recognizer);
+        shadowOf(app.getPackageManager()).addIntentFilterForService(recognizer, new android.content.IntentFilter(android.speech.RecognitionService.SERVICE_INTERFACE));
         // the device's Android id, which the system gives every device
         android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "5ca1ab1e00000001");
         ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
@@ -128,8 +132,9 @@ public class StartApp {
 
         activity = follow(app, activity);
         String keyword = System.getProperty("startapp.search");
-        if (keyword != null) {
-            activity = settle(app, search(app, activity, keyword, System.getProperty("startapp.pick"))); // Compose frames too
+        String spoken = System.getProperty("startapp.voice");
+        if (keyword != null || spoken != null) {
+            activity = settle(app, search(app, activity, keyword, spoken, System.getProperty("startapp.pick"))); // Compose frames too
         }
         ShadowLooper.idleMainLooper();
         // -Dstartapp.menu=GUIDE: then the drawer's item of that NavigationMenuItemType; -Dstartapp.clicks=a,b: then a
@@ -174,16 +179,31 @@ public class StartApp {
     }
 
     /**
-     * What a user does to search: taps the bar's search item, taps the search field and types the keyword; then taps the
-     * result row that shows the text pick (if given).
+     * What a user does to search: taps the bar's search item, taps the search field and types the keyword, or (spoken)
+     * taps the voice icon and says the words (the device's recognizer hears them); then taps the result row that shows
+     * the text pick (if given).
      */
-    private Activity search(Application app, Activity activity, String keyword, String pick) throws Exception {
+    private Activity search(Application app, Activity activity, String keyword, String spoken, String pick) throws Exception {
         shadowOf(activity).clickMenuItem(com.hawaiiantel.android.tivo.R.id.menu_item_search);
         activity = follow(app, activity);
         print(activity);
-        android.widget.SearchView field = activity.findViewById(com.hawaiiantel.android.tivo.R.id.textSearchEditTextView);
-        field.requestFocus();
-        field.setQuery(keyword, false);
+        if (spoken != null) {
+            ShadowChoreographer.setPaused(true); // a frame as the clock moves (the listening pulse asks for frames without end)
+            activity.findViewById(com.hawaiiantel.android.tivo.R.id.voiceIcon).performClick();
+            activity = follow(app, activity);
+            android.speech.SpeechRecognizer recognizer = org.robolectric.shadows.ShadowSpeechRecognizer.getLatestSpeechRecognizer();
+            System.out.println("Says \"" + spoken + "\"" + (recognizer == null ? ": no recognizer listens" : ""));
+            if (recognizer != null) {
+                android.os.Bundle results = new android.os.Bundle();
+                results.putStringArrayList(android.speech.SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<String>(Arrays.asList(spoken)));
+                shadowOf(recognizer).triggerOnEndOfSpeech();
+                shadowOf(recognizer).triggerOnResults(results);
+            }
+        } else {
+            android.widget.SearchView field = activity.findViewById(com.hawaiiantel.android.tivo.R.id.textSearchEditTextView);
+            field.requestFocus();
+            field.setQuery(keyword, false);
+        }
         activity = follow(app, activity);
         if (pick != null) {
             print(activity);
