@@ -512,7 +512,8 @@ public class AbstractContentViewModelImpl extends HxObject implements IContentVi
 		this.mSportEventType = collectionFields.getSportEventTypeOrDefault(null);
 		CollectionType collectionType = collectionFields.getCollectionTypeOrDefault(null);
 		this.mIsMovie = collectionType == CollectionType.MOVIE;
-		this.mIsSeries = collectionType == CollectionType.SERIES;
+		// A series is the show itself (its collection); an episode (a content or recording of it) is one programme.
+		this.mIsSeries = collectionType == CollectionType.SERIES && collectionFields instanceof com.torvatro.core.trio.Collection;
 		this.mIsMusic = collectionType == CollectionType.SONG;
 		Array<InternalRating> ratings = ((Array<InternalRating>) AbstractContentViewModelImpl.optField(collectionFields, 235));
 		if (ratings != null && ratings.length > 0)
@@ -1172,12 +1173,14 @@ public class AbstractContentViewModelImpl extends HxObject implements IContentVi
 				}
 			}
 		}
-		else if (recording != null || myShowsItem != null)
+		else if (recording != null)
 		{
-			this.mActionListModel.addActionIfNotExists(ActionType.WATCH_FROM_MYSHOWS_ON_DEVICE, this.createAction(ActionType.WATCH_FROM_MYSHOWS_ON_DEVICE, true, null, null));
+			// the ways of watching on this phone are the watch-on-device action's sub-actions (WatchOnDeviceActionImpl)
+			ActionImpl watchOnDevice = this.getOrAddWatchOnDeviceAction();
+			watchOnDevice.addSubActionIfNotExists(ActionType.WATCH_FROM_MYSHOWS_ON_DEVICE, new WatchRecordingOnDeviceActionImpl(ActionType.WATCH_FROM_MYSHOWS_ON_DEVICE, this, this, recording, this.mStreamingFlowListener, Boolean.TRUE));
 			if (isPlaying)
 			{
-				this.mActionListModel.addActionIfNotExists(ActionType.RESUME_FROM_MYSHOWS_ON_DEVICE, this.createAction(ActionType.RESUME_FROM_MYSHOWS_ON_DEVICE, true, null, null));
+				watchOnDevice.addSubActionIfNotExists(ActionType.RESUME_FROM_MYSHOWS_ON_DEVICE, new WatchRecordingOnDeviceActionImpl(ActionType.RESUME_FROM_MYSHOWS_ON_DEVICE, this, this, recording, this.mStreamingFlowListener, Boolean.FALSE));
 			}
 		}
 	}

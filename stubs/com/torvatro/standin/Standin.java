@@ -5,8 +5,8 @@
  * 127.0.0.1, many messages per connection, and answers every request from one account held in a JSON data file
  * (stubs/com/torvatro/standin/account.json; field names are those of the record tables in com.torvatro.core.trio).
  * The file's "answers" say what each request type returns; a request that changes something changes the data.
- * It also serves the files of the folder http/ beside the data file over plain HTTP on the next port: the stream a
- * play is given, and one plain picture for every image. The boxes' transcoders ("transcoder" records) answer on the
+ * It also serves over plain HTTP on the next port the stream a play is given (made here, transportStream) and, from
+ * the folder http/ beside the data file, one plain picture for every image. The boxes' transcoders ("transcoder" records) answer on the
  * port after (HTTPS): their system information and controls; their session streams are on the HTTP port.
  * Run alone: java -cp <app classes and gson> com.torvatro.standin.Standin [port] [data file].
  */
@@ -95,6 +95,18 @@ public final class Standin {
             File file = new File(folder, path.startsWith("/images/") ? "image.png" : new File(path).getName());
             byte[] bytes = file.isFile() ? Files.readAllBytes(file.toPath()) : new byte[0];
             boolean found = file.isFile();
+            if (file.getName().matches("segment\\d+\\.ts")) {
+                bytes = transportStream(Integer.parseInt(file.getName().replaceAll("\\D", "")));
+                found = true;
+            } else if (path.equals("/playlist.m3u8")) {
+                // the stream a play is given: an hour of ten-second segments
+                StringBuilder playlist = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:10\n#EXT-X-PLAYLIST-TYPE:VOD\n");
+                for (int i = 0; i < 360; i++) {
+                    playlist.append("#EXTINF:10.0,\nsegment").append(i).append(".ts\n");
+                }
+                bytes = playlist.append("#EXT-X-ENDLIST\n").toString().getBytes(StandardCharsets.UTF_8);
+                found = true;
+            }
             if (path.startsWith("/ss/") && path.endsWith(".m3u8")) {
                 // a transcoder's session stream of a recording (by its mfs id)
                 byte[] stream = sessionStream(new File(path).getName().replace(".m3u8", ""));
@@ -275,6 +287,73 @@ public final class Standin {
         return playlist.toString().getBytes(StandardCharsets.UTF_8);
     }
 
+    /**
+     * Segment n of a stream (its ten seconds from n * 10 s), made here as MPEG-TS: the program tables (PAT, PMT) and
+     * one PES of silent AAC frames (ADTS, 48 kHz stereo, 1024 samples a frame); the PMT also declares an English DVB
+     * subtitle stream, which sends nothing.
+     */
+    static byte[] transportStream(int n) {
+        ByteArrayOutputStream ts = new ByteArrayOutputStream();
+        tsPackets(ts, 0, n, section(0x00, new byte[] {0, 1, (byte) 0xE1, 0})); // program 1: PMT on PID 0x100
+        tsPackets(ts, 0x100, n, section(0x02, new byte[] {(byte) 0xE1, 1, (byte) 0xF0, 0, // PCR on PID 0x101
+                0x0F, (byte) 0xE1, 1, (byte) 0xF0, 0, // ADTS AAC on PID 0x101
+                0x06, (byte) 0xE1, 2, (byte) 0xF0, 10, 0x59, 8, 'e', 'n', 'g', 0x10, 0, 1, 0, 1})); // DVB subtitles on 0x102
+        int frames = 469;
+        long pts = 90000L * (1 + 10L * n);
+        ByteArrayOutputStream pes = new ByteArrayOutputStream();
+        pes.write(new byte[] {0, 0, 1, (byte) 0xC0, (byte) ((8 + 11 * frames) >> 8), (byte) (8 + 11 * frames), (byte) 0x80, (byte) 0x80, 5,
+                (byte) (0x21 | (pts >> 29) & 0x0E), (byte) (pts >> 22), (byte) (0x01 | (pts >> 14) & 0xFE), (byte) (pts >> 7), (byte) (0x01 | (pts << 1) & 0xFE)}, 0, 14);
+        for (int i = 0; i < frames; i++) { // an 11-byte frame: the header and 4 bytes of silence
+            pes.write(new byte[] {(byte) 0xFF, (byte) 0xF1, 0x4C, (byte) 0x80, 0x01, 0x7F, (byte) 0xFC, 0, 0, 0, 0}, 0, 11);
+        }
+        tsPackets(ts, 0x101, n, pes.toByteArray());
+        return ts.toByteArray();
+    }
+
+    /** A PSI section (table id, id extension 1, version 0) after its pointer field, with its CRC-32. */
+    private static byte[] section(int tableId, byte[] data) {
+        byte[] section = new byte[13 + data.length];
+        section[1] = (byte) tableId;
+        section[2] = (byte) (0xB0 | (9 + data.length) >> 8);
+        section[3] = (byte) (9 + data.length);
+        section[5] = 1;
+        section[6] = (byte) 0xC1;
+        System.arraycopy(data, 0, section, 9, data.length);
+        int crc = 0xFFFFFFFF;
+        for (int i = 1; i < 9 + data.length; i++) {
+            crc ^= (section[i] & 0xFF) << 24;
+            for (int bit = 0; bit < 8; bit++) {
+                crc = crc < 0 ? crc << 1 ^ 0x04C11DB7 : crc << 1;
+            }
+        }
+        for (int i = 0; i < 4; i++) {
+            section[9 + data.length + i] = (byte) (crc >> (24 - 8 * i));
+        }
+        return section;
+    }
+
+    /** The payload in 188-byte packets of the PID (the last one filled by its adaptation field), counting on from segment n's. */
+    private static void tsPackets(ByteArrayOutputStream ts, int pid, int n, byte[] payload) {
+        int count = (payload.length + 183) / 184;
+        for (int i = 0; i < count; i++) {
+            int size = Math.min(184, payload.length - 184 * i);
+            ts.write(0x47);
+            ts.write((i == 0 ? 0x40 : 0) | pid >> 8);
+            ts.write(pid);
+            ts.write((size < 184 ? 0x30 : 0x10) | (n * count + i) & 0x0F);
+            if (size < 184) {
+                ts.write(183 - size);
+                if (size < 183) {
+                    ts.write(0);
+                    for (int j = 0; j < 182 - size; j++) {
+                        ts.write(0xFF);
+                    }
+                }
+            }
+            ts.write(payload, 184 * i, size);
+        }
+    }
+
     private JsonArray records(String collection) {
         JsonObject records = data.getAsJsonObject("records");
         return records.has(collection) ? records.getAsJsonArray(collection) : new JsonArray();
@@ -357,6 +436,12 @@ public final class Standin {
                     collection = myShows(request, collection);
                     request = request.deepCopy();
                     request.remove("parentMyShowsItemId");
+                    if (filterType(request).equals("otherBodies")) {
+                        request.remove("bodyId");
+                    }
+                    break;
+                case "recordingFilters":
+                    collection = recordingFilters(request, collection, records.getAsJsonArray("recording"));
                     break;
                 case "recordingEvents":
                     collection = recordingEvents(request, collection);
@@ -365,7 +450,10 @@ public final class Standin {
                     collection = recentActivity(request, collection);
                     break;
                 case "episodeGuide":
-                    collection = episodeGuide(request, collection);
+                    JsonObject flat = new JsonObject();
+                    flat.add("bodyId", request.get("bodyId"));
+                    flat.addProperty("flatten", true);
+                    collection = episodeGuide(request, collection, myShows(flat, records.getAsJsonArray("recording")));
                     break;
                 case "update":
                     update(request, collection);
@@ -391,6 +479,33 @@ public final class Standin {
                     }
                     ids.add("objectId", found);
                     return found.size() == 0 ? error("objectNotFound", type + ": no " + from) : ids;
+                }
+                case "hlsStream": {
+                    // the box's HLS session of one of its recordings (complete or in progress): its playlist is the
+                    // recording's stream as the box makes it from now (as a transcoder's session stream)
+                    for (JsonElement element : collection) {
+                        JsonObject recording = element.getAsJsonObject();
+                        String state = recording.get("state").getAsString();
+                        if (recording.get("recordingId").equals(request.get("recordingId")) && (state.equals("complete") || state.equals("inProgress"))
+                                && (!request.has("sourceBodyId") || recording.get("bodyId").equals(request.get("sourceBodyId")))) {
+                            String mfsId = Long.toString(idNumber(recording));
+                            JsonObject session = new JsonObject();
+                            session.addProperty("type", "hlsSession");
+                            synchronized (this) {
+                                acquired.put(mfsId, System.currentTimeMillis());
+                                session.addProperty("hlsSessionId", "svc:hs." + nextId++);
+                            }
+                            session.add("clientUuid", request.get("clientUuid"));
+                            session.add("isLocal", request.get("isLocal"));
+                            session.add("sessionType", request.get("sessionType"));
+                            session.addProperty("playlistUri", "http://127.0.0.1:" + http.getAddress().getPort() + "/ss/hls/" + mfsId + ".m3u8");
+                            JsonObject reply = new JsonObject();
+                            reply.addProperty("type", spec.get("type").getAsString());
+                            reply.add("hlsSession", session);
+                            return reply;
+                        }
+                    }
+                    return error("objectNotFound", type + ": no recording to stream");
                 }
                 case "unsubscribe":
                     unsubscribe(request, records);
@@ -784,7 +899,7 @@ public final class Standin {
     }
 
     /**
-     * My Shows from the body's recordings that have begun: at the top a folder for each collection with more than one
+     * My Shows from the body's recordings that have begun (those of the request's filter, inMyShows): at the top a folder for each collection with more than one
      * (its id made from the collection's), else the recording itself (its id the recording's); in a folder (the
      * request's parentMyShowsItemId) the folder's recordings; asked by ids, items of every level.
      */
@@ -792,8 +907,7 @@ public final class Standin {
         Map<String, List<JsonObject>> byCollection = new LinkedHashMap<>();
         for (JsonElement element : recordings) {
             JsonObject recording = element.getAsJsonObject();
-            String state = recording.get("state").getAsString();
-            if ((state.equals("complete") || state.equals("inProgress")) && overlaps(recording.get("bodyId"), request.get("bodyId"))) {
+            if (inMyShows(recording, request, filterType(request))) {
                 byCollection.computeIfAbsent(recording.get("collectionId").getAsString(), k -> new ArrayList<>()).add(recording);
             }
         }
@@ -838,6 +952,42 @@ public final class Standin {
             }
         }
         return items;
+    }
+
+    /**
+     * Whether a recording is in My Shows under a filter type (recordings when the request names none): complete or in
+     * progress, of the request's body (of another body for otherBodies), partly watched for continueWatching.
+     */
+    private static boolean inMyShows(JsonObject recording, JsonObject request, String filter) {
+        String state = recording.get("state").getAsString();
+        return (state.equals("complete") || state.equals("inProgress")) && overlaps(recording.get("bodyId"), request.get("bodyId")) != filter.equals("otherBodies")
+                && (!filter.equals("continueWatching") || recording.has("bookmarkPosition") && recording.get("bookmarkPosition").getAsLong() > 0);
+    }
+
+    private static String filterType(JsonObject request) {
+        JsonObject filter = request.has("filter") ? request.getAsJsonObject("filter") : new JsonObject();
+        return filter.has("recordingFilterType") ? filter.get("recordingFilterType").getAsString() : "recordings";
+    }
+
+    /**
+     * The recording filters the body's recordings fall into, of those asked for: the active ones for activeOnly,
+     * continue watching only when included.
+     */
+    private static JsonArray recordingFilters(JsonObject request, JsonArray filters, JsonArray recordings) {
+        JsonArray found = new JsonArray();
+        for (JsonElement element : filters) {
+            JsonObject filter = element.getAsJsonObject();
+            String type = filter.get("recordingFilterType").getAsString();
+            boolean asked = (!request.has("activeOnly") || !request.get("activeOnly").getAsBoolean() || filter.get("active").getAsBoolean())
+                    && (!type.equals("continueWatching") || request.has("includeContinueWatching") && request.get("includeContinueWatching").getAsBoolean());
+            for (JsonElement recording : recordings) {
+                if (asked && inMyShows(recording.getAsJsonObject(), request, type)) {
+                    found.add(filter);
+                    break;
+                }
+            }
+        }
+        return found;
     }
 
     /**
@@ -928,9 +1078,10 @@ public final class Standin {
 
     /**
      * A show's episode guide from the offers the request names (its collection): each content once, with its season,
-     * episode number and episode title under the guide's names.
+     * episode number and episode title under the guide's names, and the My Shows items of its recordings (the
+     * recordings view lists only the recorded ones).
      */
-    private static JsonArray episodeGuide(JsonObject request, JsonArray offers) {
+    private static JsonArray episodeGuide(JsonObject request, JsonArray offers, JsonArray recorded) {
         JsonObject named = request.deepCopy();
         named.remove("objectIdAndType");
         Map<String, JsonObject> byContent = new LinkedHashMap<>();
@@ -950,6 +1101,17 @@ public final class Standin {
             }
             if (offer.has("subtitle")) {
                 episode.add("episodeTitle", offer.get("subtitle"));
+            }
+            JsonArray items = new JsonArray();
+            for (JsonElement item : recorded) {
+                if (offer.get("contentId").equals(item.getAsJsonObject().get("contentId"))) {
+                    items.add(item);
+                }
+            }
+            if (items.size() > 0) {
+                episode.add("myShowsItem", items);
+            } else if (request.has("viewType") && request.get("viewType").getAsString().equals("recordings")) {
+                continue;
             }
             byContent.put(offer.get("contentId").getAsString(), episode);
         }

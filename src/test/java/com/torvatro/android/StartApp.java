@@ -8,6 +8,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.os.SystemClock;
 import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
@@ -56,6 +57,9 @@ public class StartApp {
 
     private static final int PORT = 1413;
 
+    /** The activities started, in order (the task's back stack). */
+    private static final List<org.robolectric.android.controller.ActivityController<? extends Activity>> started = new ArrayList<>();
+
     @Test
     @SuppressWarnings("unchecked")
     public void start() throws Exception {
@@ -97,6 +101,9 @@ public class StartApp {
 
     private void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        if (System.getProperty("startapp.qualifiers") != null) {
+            RuntimeEnvironment.setQualifiers(System.getProperty("startapp.qualifiers")); // a screen of that size (h1200dp)
+        }
         if (Boolean.getBoolean("startapp.log")) {
             org.robolectric.shadows.ShadowLog.stream = System.out;
             Field remoteLogging = com.torvatro.android.utils.TivoLogger.class.getDeclaredField("remoteLoggingEnabled");
@@ -113,6 +120,8 @@ public class StartApp {
         shadowOf(app.getPackageManager()).addIntentFilterForService(recognizer, new android.content.IntentFilter(android.speech.RecognitionService.SERVICE_INTERFACE));
         // the device's Android id, which the system gives every device
         android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "5ca1ab1e00000001");
+        // a phone that offers picture-in-picture
+        shadowOf(app.getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_PICTURE_IN_PICTURE, true);
         ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_ETHERNET);
@@ -139,17 +148,39 @@ public class StartApp {
         ShadowLooper.idleMainLooper();
         // -Dstartapp.menu=GUIDE: then the drawer's item of that NavigationMenuItemType; -Dstartapp.clicks=a,b: then a
         // click on each in turn, the first Compose node whose test tag or text ends with it, else the first view of that
-        // id or text; "id=text" types the text into that view (the screen printed before each)
+        // id or text; "id=text" types the text into that view; "home": the Home key, the system tells the activity that
+        // the user leaves it (the screen printed before each)
         String menu = System.getProperty("startapp.menu");
         if (menu != null && activity instanceof AbstractNavigationActivity) {
             AbstractNavigationActivity screen = (AbstractNavigationActivity) activity;
             screen.handleNavigationItemSelected(screen.findNavigationItem(NavigationMenuItemType.valueOf(menu)), true);
             activity = settle(app, activity);
         }
+        // -Dstartapp.open=<activity class>: then that screen of the app's, opened as a developer opens one the app has no way to
+        String screen = System.getProperty("startapp.open");
+        if (screen != null) {
+            activity.startActivity(new Intent().setClassName(app, screen));
+            activity = settle(app, activity);
+        }
         ShadowChoreographer.setPaused(true); // a frame as the clock moves (a Compose popup asks for frames without end)
         for (String click : System.getProperty("startapp.clicks", "").split(",")) {
             if (!click.isEmpty()) {
                 printScreen(activity);
+                if (click.equals("home")) {
+                    new android.app.Instrumentation().callActivityOnUserLeaving(activity);
+                    boolean pip = activity.isInPictureInPictureMode(); // a screen in picture-in-picture is paused, else stopped
+                    System.out.println("Presses Home" + (pip ? ": the screen goes to picture-in-picture" : ""));
+                    for (org.robolectric.android.controller.ActivityController<? extends Activity> shown : started) {
+                        if (shown.get() == activity) {
+                            shown.pause();
+                            if (!pip) {
+                                shown.stop();
+                            }
+                        }
+                    }
+                    activity = settle(app, activity);
+                    continue;
+                }
                 String[] typed = click.split("=", 2);
                 SemanticsNode node = typed.length == 2 ? null : clickable(activity, click);
                 View view = node != null ? null : view(activity, typed[0]);
@@ -266,8 +297,8 @@ public class StartApp {
 
     /** Runs the screens (Compose frames too) until none has opened for 5 seconds; the last one opened. */
     private static Activity settle(Application app, Activity activity) throws Exception {
-        long quietSince = System.currentTimeMillis();
-        while (System.currentTimeMillis() - quietSince < 5000) {
+        long quietSince = SystemClock.uptimeMillis();
+        while (SystemClock.uptimeMillis() - quietSince < 5000) {
             Thread.sleep(100);
             Snapshot.Companion.sendApplyNotifications();
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
@@ -279,10 +310,24 @@ public class StartApp {
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
                 activity = open(next);
-                quietSince = System.currentTimeMillis();
+                quietSince = SystemClock.uptimeMillis();
+            } else if (activity.isFinishing()) {
+                activity = destroy(activity);
+                quietSince = SystemClock.uptimeMillis();
             }
         }
         return activity;
+    }
+
+    /** The system's part when an activity has finished: it is destroyed, and the one started before it shows again. */
+    private static Activity destroy(Activity activity) {
+        System.out.println("Closes " + activity.getClass().getSimpleName());
+        for (int i = started.size() - 1; i >= 0; i--) {
+            if (started.get(i).get() == activity) {
+                started.remove(i).pause().stop().destroy();
+            }
+        }
+        return started.isEmpty() ? activity : started.get(started.size() - 1).get();
     }
 
     /** The activity's window, then the windows opened over it (popups, dialogs), as the window manager holds them. */
@@ -382,7 +427,8 @@ public class StartApp {
         }
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         System.out.println("Opens " + type.getSimpleName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+        started.add(Robolectric.buildActivity(type, intent).setup());
+        return started.get(started.size() - 1).get();
     }
 
     /** The SAML response an identity provider posts back (base64 of its XML), as the web view's form holds it. */
@@ -427,7 +473,8 @@ public class StartApp {
             return;
         }
         String id = view.getId() == View.NO_ID ? "" : " #" + idName(view);
-        String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+        String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\""
+                : view.getContentDescription() != null ? " [" + view.getContentDescription() + "]" : "";
         System.out.println(indent + view.getClass().getSimpleName() + id + text);
         if (view instanceof ViewRootForTest) {
             printCompose(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), indent + "  ");
