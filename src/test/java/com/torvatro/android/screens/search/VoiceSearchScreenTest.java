@@ -89,6 +89,7 @@ public class VoiceSearchScreenTest {
                 + "\"kernel\":{\"type\":\"collectionDetailUiAction\",\"collectionId\":\"svc:cl.201\",\"collectionType\":\"movie\"}}]}");
         service.answer();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        service.answer(); // what the core thread handed on to the screen meanwhile, and what that asks in turn
         ShadowChoreographer.setPaused(false); // the pulse stopped: frames again
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
 
