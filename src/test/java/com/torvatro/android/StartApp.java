@@ -143,7 +143,7 @@ public class StartApp {
         ShadowLooper.idleMainLooper();
         // -Dstartapp.menu=GUIDE: then the drawer's item of that NavigationMenuItemType; -Dstartapp.clicks=a,b: then a
         // click on each in turn, the first Compose node whose test tag or text ends with it, else the first view of that
-        // id or text; "id=text" types the text into that view; "home": the Home key, the system tells the activity that
+        // id, text or (an icon) description; "id=text" types the text into that view; "home": the Home key, the system tells the activity that
         // the user leaves it (the screen printed before each)
         String menu = System.getProperty("startapp.menu");
         if (menu != null && activity instanceof AbstractNavigationActivity) {
@@ -342,7 +342,8 @@ public class StartApp {
         List<View> views = new ArrayList<View>(windows(activity));
         while (!views.isEmpty()) {
             View view = views.remove(0);
-            if (view.getVisibility() == View.VISIBLE && (view.getId() != View.NO_ID && idName(view).equals(name) || view instanceof TextView && ((TextView) view).getText().toString().equals(name))) {
+            if (view.getVisibility() == View.VISIBLE && (view.getId() != View.NO_ID && idName(view).equals(name) || view instanceof TextView && ((TextView) view).getText().toString().equals(name)
+                    || !(view instanceof TextView) && name.equals(String.valueOf(view.getContentDescription())))) { // an icon by its description
                 while (!view.isClickable() && view.getParent() instanceof View && !(view.getParent() instanceof android.widget.AdapterView)) {
                     view = (View) view.getParent();
                 }
