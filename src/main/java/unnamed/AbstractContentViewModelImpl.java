@@ -478,6 +478,8 @@ public class AbstractContentViewModelImpl extends HxObject implements IContentVi
 		}
 
 		this.processSubscription();
+		// the recordings of this answer replace those of the last one (a stopped recording is no longer in progress)
+		this.mCompletedRecording = this.mRecordingInProgress = this.mScheduledRecording = this.mRecordingToWatch = this.mRecoverableRecording = null;
 		this.processRecordings();
 		this.processMasterSeriesEpisode();
 		this.mActionListModel.clearAllAction();
@@ -1108,7 +1110,8 @@ public class AbstractContentViewModelImpl extends HxObject implements IContentVi
 
 	public void addShareAction(ICollectionFields collectionFields)
 	{
-		if (collectionFields != null)
+		// where the partner offers social sharing (its share server's links), as the side-loaded content's model asks
+		if (collectionFields != null && FeatureFlags.getBool(com.torvatro.shared.util.RuntimeValueEnum.SOCIAL_SHARE_ENABLED, null, null))
 		{
 			this.mActionListModel.addActionIfNotExists(ActionType.SHARE, new ShareAction(ActionType.SHARE, Boolean.TRUE, this, new SocialShareModelImpl(collectionFields)));
 		}
@@ -1116,17 +1119,18 @@ public class AbstractContentViewModelImpl extends HxObject implements IContentVi
 
 
 	/**
-	 * Delete for a finished recording, stop for one still recording.
+	 * Delete for a finished recording, stop for one still recording, cancel for one to come; none for one deleted or
+	 * cancelled already.
 	 */
 	public void addDeleteOrStopAction(Recording recording, Object isPlaying)
 	{
-		if (recording == null)
+		RecordingBodyState state = (recording == null) ? null : ((RecordingBodyState) AbstractContentViewModelImpl.optField(recording, 5));
+		if (recording == null || state == RecordingBodyState.DELETED || state == RecordingBodyState.CANCELLED)
 		{
 			return;
 		}
 
 		boolean playing = !haxe.lang.Runtime.eq(isPlaying, null) && haxe.lang.Runtime.toBool(isPlaying);
-		RecordingBodyState state = ((RecordingBodyState) AbstractContentViewModelImpl.optField(recording, 5));
 		ActionType type = (state == RecordingBodyState.IN_PROGRESS) ? ActionType.STOP_RECORDING : ((state == RecordingBodyState.SCHEDULED) ? ActionType.CANCEL_RECORDING : ActionType.DELETE_RECORDING);
 		this.mActionListModel.addActionIfNotExists(type, new RecordingDeletePresenter(type, !playing, this, recording, this.mScheduleFlowListener, null));
 	}
@@ -1224,7 +1228,10 @@ public class AbstractContentViewModelImpl extends HxObject implements IContentVi
 	{
 		if (collectionFields != null && this.mDevice != null && this.mDevice.canRecord())
 		{
-			this.mActionListModel.addActionIfNotExists(ActionType.CREATE_WISHLIST, this.createAction(ActionType.CREATE_WISHLIST, true, null, null));
+			// a new wishlist of the show's title, as the wishlist factory makes one from a search term
+			String title = collectionFields.getTitleOrDefault(null);
+			TrioObject wishlist = (TrioObject) ((ContentViewModelImpl) new WishlistModelFactoryImpl().createContentViewModelFromSearchTerm(title)).mWishlist;
+			this.mActionListModel.addActionIfNotExists(ActionType.CREATE_WISHLIST, new ModifyWishlistAction(ActionType.CREATE_WISHLIST, true, this, (com.torvatro.core.trio.IWishlistFields) wishlist, wishlist, this.mScheduleFlowListener, null, title));
 		}
 	}
 

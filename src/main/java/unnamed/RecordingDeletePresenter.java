@@ -46,14 +46,14 @@ public class RecordingDeletePresenter extends ActionImpl {
 
 	@Override
 	public void executeAction() {
-		if (this.mPostExecuteAction != null) {
-			this.mPostExecuteAction.actionStarted(this.getActionType());
-		}
 		final RecordingDeletePresenter self = this;
 		Function onChoice = new Function(1, 0) {
 			@Override
 			public Object __hx_invoke1_o(double d, Object choice) {
 				DeletePromptActionType type = (DeletePromptActionType) (choice == haxe.lang.Runtime.undefined ? (Object) d : choice);
+				if (self.mPostExecuteAction != null) {
+					self.mPostExecuteAction.actionStarted(self.getActionType()); // its progress once the choice is made, not over the prompt
+				}
 				CoreThreadDispatcher.transferToCoreThread(new RecordingDeleteResponseAction(type, self));
 				return null;
 			}

@@ -757,9 +757,16 @@ public final class Standin {
 
     // ---- changes ----------------------------------------------------------------------------
 
-    /** Sets the request's other fields on the records its ids name (a recording's state: deleted, cancelled...). */
+    /**
+     * Sets the request's other fields on the records its ids name (a recording's state: deleted, cancelled...); a
+     * deleted recording deleted again leaves the data.
+     */
     private static void update(JsonObject request, JsonArray collection) {
         for (JsonObject record : idMatching(request, collection)) {
+            if (String.valueOf(request.get("state")).equals("\"deleted\"") && String.valueOf(record.get("state")).equals("\"deleted\"")) {
+                collection.remove(record); // a deleted recording deleted again is gone for good (it can't be recovered)
+                continue;
+            }
             for (Map.Entry<String, JsonElement> field : request.entrySet()) {
                 if (!field.getKey().equals("type") && !field.getKey().endsWith("Id")) {
                     record.add(field.getKey(), field.getValue());
@@ -818,12 +825,14 @@ public final class Standin {
                 subscription.add("title", offer.get("title"));
             }
             JsonArray winning = new JsonArray();
+            boolean recorded = false; // a recording of this offer already: the request changes it (its options)
             for (JsonElement element : recordings) {
                 JsonObject other = element.getAsJsonObject();
                 String state = other.get("state").getAsString();
                 if ((state.equals("scheduled") || state.equals("inProgress")) && overlaps(other.get("bodyId"), request.get("bodyId"))
                         && other.get("startTime").getAsString().compareTo(field(offer, "endTime").getAsString()) < 0
-                        && field(other, "endTime").getAsString().compareTo(offer.get("startTime").getAsString()) > 0) {
+                        && field(other, "endTime").getAsString().compareTo(offer.get("startTime").getAsString()) > 0
+                        && !(offer.get("offerId").equals(other.get("offerId")) && (recorded = true))) {
                     JsonObject otherOffer = other.deepCopy();
                     otherOffer.addProperty("type", "offer");
                     winning.add(otherOffer);
@@ -840,7 +849,7 @@ public final class Standin {
                 continue;
             }
             willGet.add(offer);
-            if (dryRun) {
+            if (dryRun || recorded) {
                 continue;
             }
             JsonObject recording = offer.deepCopy();

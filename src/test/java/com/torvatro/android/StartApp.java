@@ -308,6 +308,10 @@ public class StartApp {
                 }
             }
             Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null && next.getComponent() == null) { // a system screen (the share chooser): what it is handed
+                Intent inner = next.getParcelableExtra(Intent.EXTRA_INTENT);
+                System.out.println("Starts " + next.getAction() + (inner == null ? "" : " of " + inner.getAction() + " \"" + inner.getStringExtra(Intent.EXTRA_TEXT) + "\""));
+            }
             if (next != null && next.getComponent() != null) {
                 activity = open(next);
                 quietSince = SystemClock.uptimeMillis();

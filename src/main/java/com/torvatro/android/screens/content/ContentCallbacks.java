@@ -192,11 +192,12 @@ public class ContentCallbacks {
 
     /**
      * One icon per content action that has one (record, OnePass, delete, download...); a tap runs
-     * the action, whose flow reports to the listeners the model was given. Inactive icons are shown
-     * dimmed and do nothing. GUESS: onePassOnly (the season pass pane) keeps the OnePass and
-     * wishlist actions only.
+     * the action, whose flow reports to the listeners the model was given. Disabled actions are shown
+     * dimmed and do nothing; permanently delete shows only where the screen was opened to offer it
+     * (its intent's shouldShowPermanentlyDelete: from recording history or the recently deleted folder).
+     * GUESS: onePassOnly (the season pass pane) keeps the OnePass and wishlist actions only.
      */
-    public void bindActionIcons(ActionIconWidget iconWidget, boolean inactive, boolean onePassOnly,
+    public void bindActionIcons(ActionIconWidget iconWidget, boolean showPermanentlyDelete, boolean onePassOnly,
             final ItemEventListener providerListener) {
         iconWidget.removeAllViews();
         ActionListModel actions = contentModel.getActionListModel();
@@ -206,7 +207,8 @@ public class ContentCallbacks {
         int size = iconWidget.getResources().getDimensionPixelSize(R.dimen.source_logo_image_height);
         for (int i = 0; i < actions.getCount(); i++) {
             final WatchAction3 action = actions.getActionListItemModel(i);
-            int icon = action == null ? 0 : getActionIcon(action.getActionType(), onePassOnly);
+            int icon = action == null || action.getActionType() == ActionType.PERMANENTLY_DELETE_RECORDING && !showPermanentlyDelete ? 0
+                    : getActionIcon(action.getActionType(), onePassOnly);
             if (icon == 0) {
                 continue;
             }
@@ -216,7 +218,7 @@ public class ContentCallbacks {
             iconView.setLayoutParams(params);
             iconView.setImageResource(icon);
             iconView.setContentDescription(action.getActionType().name());
-            boolean enabled = !inactive && action.isEnabled();
+            boolean enabled = action.isEnabled();
             iconView.setEnabled(enabled);
             iconView.setAlpha(enabled ? 1f : 0.4f);
             if (enabled) {
@@ -443,7 +445,7 @@ public class ContentCallbacks {
     /**
      * A provider's action reports its provider list and errors to the listener (which closes the
      * activity's loading indicator shown meanwhile); a way of watching on this phone starts its
-     * stream; upcoming shows the content screen's upcoming tab; others just run.
+     * stream; upcoming shows the content screen's upcoming tab; share opens the share chooser; others just run.
      */
     private void runAction(WatchAction3 action, ItemEventListener providerListener) {
         WatchFromProviderAction providerAction = asProviderAction(action);
@@ -458,6 +460,8 @@ public class ContentCallbacks {
             ((WanIpLocationListener) action).executeWatchOnDeviceAction(true); // a stream to this phone (or why it can't)
         } else if (action.getActionType() == ActionType.UPCOMING && activityRef.get() instanceof ContentScreenActivity) {
             ((ContentScreenActivity) activityRef.get()).showUpcoming(); // the content screen's upcoming airings
+        } else if (action instanceof ShareAction && ((ShareAction) action).mSocialShareModel instanceof SocialShareContent && activityRef.get() != null) {
+            AndroidDeviceUtils.shareViaSocial(activityRef.get(), (SocialShareContent) ((ShareAction) action).mSocialShareModel); // the share chooser
         } else {
             action.executeAction();
         }
@@ -487,17 +491,23 @@ public class ContentCallbacks {
             case RECORD_AGAIN:
             case RECORD_NEXT_EPISODE:
             case RECORD_NEXT_EPISODE_AGAIN:
+            case MODIFY_RECORDING:
+            case RECOVER_RECORDING:
                 return R.drawable.ic_record_single;
             case STOP_RECORDING:
                 return R.drawable.ic_stop;
             case DELETE:
             case DELETE_RECORDING:
+            case CANCEL_RECORDING:
+            case PERMANENTLY_DELETE_RECORDING:
                 return R.drawable.ic_recording_deleted;
             case DOWNLOAD:
             case DOWNLOAD_MOVIE:
                 return R.drawable.top_icon_download;
             case UPCOMING:
                 return R.drawable.ic_view_schedule;
+            case SHARE:
+                return R.drawable.abc_ic_menu_share_mtrl_alpha;
             case UNHIDE_ADULT_CONTENT:
                 return R.drawable.ic_action_pc_locked;
             default:
