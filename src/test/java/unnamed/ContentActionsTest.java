@@ -40,6 +40,11 @@ public class ContentActionsTest {
 
     /** The screen of an airing on now (started ten minutes ago), recording as tivo:rc.7 (tivo:rc.8 deleted), under OnePass tivo:sb.3. */
     private void open() throws Exception {
+        open(false);
+    }
+
+    /** As opened from recording history (its intent's shouldShowPermanentlyDelete) or not. */
+    private void open(boolean fromHistory) throws Exception {
         FakeService.appInstance();
         service = FakeService.install();
         FakeService.pickDevice("tsn:123");
@@ -61,7 +66,7 @@ public class ContentActionsTest {
         service.replies.put("uiNavigate", "{\"type\":\"success\"}");
         model = new ProgramContentViewModelImpl(TrioObject.fromJsonString(offer, null), null, null, null, null, null);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContentScreenActivity.class);
-        intent.putExtra("ContentViewModelId", ObjectTempHolder.addObject(model));
+        intent.putExtra("ContentViewModelId", ObjectTempHolder.addObject(model)).putExtra("shouldShowPermanentlyDelete", fromHistory);
         screen = Robolectric.buildActivity(ContentScreenActivity.class, intent).setup().get();
         service.answer();
     }
@@ -99,6 +104,11 @@ public class ContentActionsTest {
         service.answer();
         String delete = service.requests.get(service.asked.lastIndexOf("recordingUpdate")).toJsonString(null);
         assertTrue(delete, delete.contains("\"recordingId\":\"tivo:rc.8\"") && delete.contains("\"state\":\"deleted\""));
+
+        service.replies.put("recordingSearch", service.replies.get("recordingSearch").replace("inProgress", "complete")); // the box's answer once stopped
+        run(ActionType.STOP_RECORDING, "recordingUpdate");
+        // the screen asks again: the recording, complete now, can be deleted, no longer stopped
+        assertTrue(model.getActionListModel().getAction(ActionType.STOP_RECORDING) == null && model.getActionListModel().getAction(ActionType.DELETE_RECORDING) != null);
     }
 
     @Test
@@ -108,6 +118,34 @@ public class ContentActionsTest {
         assertTrue(recording, recording.contains("\"idSetSource\":{\"type\":\"singleOfferSource\",\"contentId\":\"tivo:ct.2\"}"));
         String onePass = run(ActionType.MODIFY_ONEPASS, "subscribe");
         assertTrue(onePass, onePass.contains("\"subscriptionId\":\"tivo:sb.3\""));
+    }
+
+    /** The screen's action icons described so. */
+    private java.util.ArrayList<android.view.View> icons(String type) {
+        ShadowLooper.idleMainLooper();
+        java.util.ArrayList<android.view.View> icons = new java.util.ArrayList<android.view.View>();
+        screen.getWindow().getDecorView().findViewsWithText(icons, type, android.view.View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        return icons;
+    }
+
+    @Test
+    public void aScreenFromRecordingHistoryOffersDeleteForGood() throws Exception {
+        open(true);
+        assertTrue(icons("RECOVER_RECORDING").get(0).isEnabled() && icons("PERMANENTLY_DELETE_RECORDING").get(0).isEnabled());
+        open(false);
+        assertTrue(icons("RECOVER_RECORDING").get(0).isEnabled() && icons("PERMANENTLY_DELETE_RECORDING").isEmpty());
+    }
+
+    @Test
+    public void shareOpensTheShareChooserWithTheItemsLink() throws Exception {
+        FakeService.appInstance();
+        FeatureFlags.set(com.torvatro.android.TivoApplication.getRuntimeValues()); // the partner offers sharing
+        open();
+        icons("SHARE").get(0).performClick();
+        Intent chooser = org.robolectric.Shadows.shadowOf(screen).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT), send.getStringExtra(Intent.EXTRA_TEXT).contains("/share?collectionId=tivo%3Acl.1&contentId=tivo%3Act.2"));
     }
 
     @Test
