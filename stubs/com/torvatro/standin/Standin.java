@@ -825,14 +825,16 @@ public final class Standin {
                 subscription.add("title", offer.get("title"));
             }
             JsonArray winning = new JsonArray();
-            boolean recorded = false; // a recording of this offer already: the request changes it (its options)
+            boolean recorded = false; // a recording of this offer already (to come, under way or kept): none made again
             for (JsonElement element : recordings) {
                 JsonObject other = element.getAsJsonObject();
                 String state = other.get("state").getAsString();
-                if ((state.equals("scheduled") || state.equals("inProgress")) && overlaps(other.get("bodyId"), request.get("bodyId"))
+                if (offer.get("offerId").equals(other.get("offerId")) && !state.equals("deleted") && !state.equals("cancelled")
+                        && overlaps(other.get("bodyId"), request.get("bodyId"))) {
+                    recorded = true;
+                } else if ((state.equals("scheduled") || state.equals("inProgress")) && overlaps(other.get("bodyId"), request.get("bodyId"))
                         && other.get("startTime").getAsString().compareTo(field(offer, "endTime").getAsString()) < 0
-                        && field(other, "endTime").getAsString().compareTo(offer.get("startTime").getAsString()) > 0
-                        && !(offer.get("offerId").equals(other.get("offerId")) && (recorded = true))) {
+                        && field(other, "endTime").getAsString().compareTo(offer.get("startTime").getAsString()) > 0) {
                     JsonObject otherOffer = other.deepCopy();
                     otherOffer.addProperty("type", "offer");
                     winning.add(otherOffer);
