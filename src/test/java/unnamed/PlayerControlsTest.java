@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.Player;
 import com.hawaiiantel.android.tivo.R;
+import com.torvatro.android.DeviceAudio;
 import com.torvatro.android.screens.videoplayer.VideoPlayerViewFragment;
 import com.torvatro.core.trio.Channel;
 import com.torvatro.core.trio.TrioObject;
@@ -31,10 +32,11 @@ import org.robolectric.shadows.ShadowLooper;
  * The player's controls on a channel that plays: the player screen (VideoPlayerViewFragment) of a linear partner's
  * session plays its station's stream (the stand-in's, over HTTP) in ExoPlayer; play/pause pauses and resumes it, skip
  * forward and back move it 30 s on and 8 s back, and the audio and subtitles popup lists the stream's subtitles after
- * "off", a pick turning them on in the player, and the stream's audio track (its language), a pick selecting it in the player.
+ * "off", a pick turning them on in the player, and the stream's audio track (its language), a pick selecting it in the
+ * player, which plays on (the device's audio: DeviceAudio).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = android.app.Application.class, shadows = {DeviceAudio.class, DeviceAudio.DeviceCodec.class})
 public class PlayerControlsTest {
 
     @Test
@@ -49,6 +51,7 @@ public class PlayerControlsTest {
             }
         }
         try {
+            DeviceAudio.install();
             FakeService service = FakeService.install();
             FakeService.appInstance();
             FakeService.pickDevice("tsn:123");
@@ -103,11 +106,21 @@ public class PlayerControlsTest {
             assertEquals(View.VISIBLE, audio.getVisibility());
             assertEquals("en", audio.getAdapter().getItem(0));
             audio.performItemClick(null, 0, 0);
-            // selected in the player (which then fails to play it: no AAC decoder under Robolectric)
             assertEquals(true, player.getTrackSelectionParameters().overrides.values().stream().anyMatch(o -> o.getType() == C.TRACK_TYPE_AUDIO));
+            long picked = player.getCurrentPosition();
+            long since = System.nanoTime();
+            for (int i = 0; i < 20; i++) {
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                Thread.sleep(100);
+            }
+            long played = player.getCurrentPosition() - picked;
+            assertEquals(null, player.getPlayerError());
+            assertEquals(true, player.isPlaying()); // the picked track plays on, its audio in real time
+            assertEquals(true, played > 0 && played <= (System.nanoTime() - since) / 1000000 + 1000);
             activity.getSupportFragmentManager().beginTransaction().remove(screen).commitNow();
             ((LiveTvController) SubtitleTrackFactory.getVideoPlayerModel()).stop(); // nothing plays after the test
         } finally {
+            com.google.android.exoplayer2.mediacodec.MediaCodecUtil.clearDecoderInfoCache(); // the next test's device has no decoder
             standin.stop();
         }
     }

@@ -41,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
@@ -53,6 +54,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
  * prints the screen the app settles on. Run by README's start command (mvn -Dtest=StartApp), not by the test suite.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {DeviceAudio.class, DeviceAudio.DeviceCodec.class})
 public class StartApp {
 
     private static final int PORT = 1413;
@@ -120,6 +122,8 @@ public class StartApp {
         shadowOf(app.getPackageManager()).addIntentFilterForService(recognizer, new android.content.IntentFilter(android.speech.RecognitionService.SERVICE_INTERFACE));
         // the device's Android id, which the system gives every device
         android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "5ca1ab1e00000001");
+        // the phone's audio: an AAC decoder, and an audio track that plays in real time
+        DeviceAudio.install();
         // a phone that offers picture-in-picture
         shadowOf(app.getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_PICTURE_IN_PICTURE, true);
         ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
