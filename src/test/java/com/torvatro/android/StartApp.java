@@ -306,6 +306,7 @@ public class StartApp {
                 for (ViewRootForTest compose : composeRoots(root, new ArrayList<ViewRootForTest>())) {
                     compose.measureAndLayoutForTest();
                 }
+                scrollPagers(root);
             }
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
@@ -339,6 +340,16 @@ public class StartApp {
         return own < 0 ? Arrays.asList(activity.getWindow().getDecorView()) : views.subList(own, views.size());
     }
 
+    /** A pager's scroll to the page chosen runs on as frames are drawn (its computeScroll); no frame is drawn here. */
+    private static void scrollPagers(View view) {
+        if (view instanceof androidx.viewpager.widget.ViewPager) {
+            view.computeScroll();
+        }
+        for (int i = view instanceof ViewGroup ? ((ViewGroup) view).getChildCount() - 1 : -1; i >= 0; i--) {
+            scrollPagers(((ViewGroup) view).getChildAt(i));
+        }
+    }
+
     private static List<ViewRootForTest> composeRoots(View view, List<ViewRootForTest> found) {
         if (view instanceof ViewRootForTest) {
             found.add((ViewRootForTest) view);
@@ -357,23 +368,31 @@ public class StartApp {
         }
     }
 
-    /** The first shown view (depth first, over the windows) of that id name or text, or its nearest clickable parent. */
+    /**
+     * The first shown view (depth first, over the windows) of that id name or text that lies on the screen (a pager's
+     * other pages do not), else the first one shown off it; or its nearest clickable parent.
+     */
     private static View view(Activity activity, String name) throws ReflectiveOperationException {
+        View found = null;
         List<View> views = new ArrayList<View>(windows(activity));
         while (!views.isEmpty()) {
             View view = views.remove(0);
             if (view.getVisibility() == View.VISIBLE && (view.getId() != View.NO_ID && idName(view).equals(name) || view instanceof TextView && ((TextView) view).getText().toString().equals(name)
                     || !(view instanceof TextView) && name.equals(String.valueOf(view.getContentDescription())))) { // an icon by its description
-                while (!view.isClickable() && view.getParent() instanceof View && !(view.getParent() instanceof android.widget.AdapterView)) {
-                    view = (View) view.getParent();
+                View clicked = view;
+                while (!clicked.isClickable() && clicked.getParent() instanceof View && !(clicked.getParent() instanceof android.widget.AdapterView)) {
+                    clicked = (View) clicked.getParent();
                 }
-                return view;
+                if (view.getGlobalVisibleRect(new android.graphics.Rect())) {
+                    return clicked;
+                }
+                found = found == null ? clicked : found;
             }
             for (int i = view instanceof ViewGroup ? ((ViewGroup) view).getChildCount() - 1 : -1; i >= 0; i--) {
                 views.add(0, ((ViewGroup) view).getChildAt(i));
             }
         }
-        return null;
+        return found;
     }
 
     /** A Compose node's test tag (less its resource prefix), texts and description, as one line. */
