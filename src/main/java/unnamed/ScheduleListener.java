@@ -10,6 +10,7 @@ import com.torvatro.android.utils.TivoLogger;
 import com.torvatro.uimodels.model.contentmodel.ActionType;
 import com.torvatro.uimodels.model.scheduling.ScheduleFlowState;
 import com.torvatro.uimodels.model.scheduling.SportsPassPromptActionType;
+import com.torvatro.uimodels.model.scheduling.SubscribeConfirmType;
 import com.torvatro.util.ScheduleTextHelper;
 
 import java.lang.ref.WeakReference;
@@ -99,7 +100,13 @@ public class ScheduleListener implements ScheduleFlowListener {
 
     @Override
     public void showSubscribeConfirm(SubscribeConfirmResult result) {
-        show("subscribeConfirm", result.getTitle(), null, text(R.string.OK), null, null, null, null, null, null);
+        // the title names the show (passes cancelled in the OnePass Manager have none), the message what was done
+        SubscribeConfirmType type = result.mBaseConfirmType;
+        show("subscribeConfirm", result.getTitle(), type == SubscribeConfirmType.ONE_PASS_CANCELLED ? text(R.string.SUBSCRIBE_CONFIRM_ONE_PASS_CANCELLED)
+                : type == SubscribeConfirmType.ONE_PASSES_CANCELLED ? text(R.string.SUBSCRIBE_CONFIRM_ONE_PASSES_CANCELLED)
+                : type == SubscribeConfirmType.COLLECTION_MODIFIED ? text(R.string.SUBSCRIBE_CONFIRM_COLLECTION_MODIFIED)
+                : type == SubscribeConfirmType.STREAMING_VIDEO_ADDED ? text(R.string.SUBSCRIBE_CONFIRM_STREAMING_VIDEO_ADDED) : null,
+                text(R.string.OK), null, null, null, null, null, null);
     }
 
     @Override

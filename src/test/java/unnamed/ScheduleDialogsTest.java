@@ -106,4 +106,12 @@ public class ScheduleDialogsTest {
         assertTrue(lastSubscribe(), lastSubscribe().contains("\"autoExtendRecording\":true") && lastSubscribe().contains("\"offerId\":\"tivo:of.4\""));
         assertTrue(heard.contains("actionPassed RECORD_THIS_EPISODE"));
     }
+
+    @Test
+    public void passesCancelledInTheOnePassManagerAreConfirmed() throws Exception {
+        new ScheduleListener(activity).showSubscribeConfirm(new SubscribeConfirmResult(null, com.torvatro.uimodels.model.scheduling.SubscribeConfirmType.ONE_PASSES_CANCELLED));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        OverlayDialogFragment dialog = (OverlayDialogFragment) activity.getSupportFragmentManager().findFragmentByTag("subscribeConfirm");
+        assertEquals("OnePasses cancelled", dialog.messageView.getText().toString()); // it was blank: the result names no show
+    }
 }
