@@ -8,6 +8,7 @@ import com.torvatro.core.trio.ICollectionFields;
 import com.torvatro.core.trio.ITrioObject;
 import com.torvatro.core.trio.Id;
 import com.torvatro.core.trio.OfferSearch;
+import com.torvatro.core.trio.Subscription;
 import com.torvatro.core.trio.TrioObject;
 import com.torvatro.shared.common.EpisodeGuide1ContentSearchOrder;
 
@@ -16,8 +17,8 @@ import haxe.root.Array;
 import haxe.root.Date;
 
 /**
- * Sequencer of a collection (series): its details (when asked for), its upcoming broadcast offers
- * and its episodes in My Shows (the recordings), in the given order.
+ * Sequencer of a collection (series): its details (when asked for), its upcoming broadcast offers,
+ * its episodes in My Shows (the recordings), in the given order, and the body's season passes of it.
  */
 public class CollectionContentSequencerImpl extends ModelContentSequencer implements CollectionContentSequencer {
 
@@ -30,6 +31,7 @@ public class CollectionContentSequencerImpl extends ModelContentSequencer implem
 	public int mDetailsIndex;
 	public int mOffersIndex;
 	public int mRecordingsIndex;
+	public int mSubscriptionsIndex;
 
 	public CollectionContentSequencerImpl(EmptyObject empty) {
 		super(EmptyObject.EMPTY);
@@ -53,6 +55,7 @@ public class CollectionContentSequencerImpl extends ModelContentSequencer implem
 		self.mDetailsIndex = -1;
 		self.mOffersIndex = -1;
 		self.mRecordingsIndex = -1;
+		self.mSubscriptionsIndex = -1;
 	}
 
 	public static Object __hx_createEmpty() {
@@ -79,6 +82,7 @@ public class CollectionContentSequencerImpl extends ModelContentSequencer implem
 		offers.set_orderBy(new Array<String>(new String[]{"startTime"}));
 		this.mOffersIndex = this.addQuery(offers, null, MindRpcQueryProperties.STANDARD_REMOTE_QUERY);
 		this.mRecordingsIndex = this.addQuery(SearchFactory.createOnePassContentSearch(bodyId, this.mCollectionId, EpisodeGuideViewType.MY_SHOWS, null, false, 0, this.mSearchOrder), null, MindRpcQueryProperties.STANDARD_REMOTE_QUERY);
+		this.mSubscriptionsIndex = this.addQuery(SearchFactory.createSeasonPassQueryForCollection(this.mCollectionId, bodyId), null, MindRpcQueryProperties.STANDARD_REMOTE_QUERY);
 		return this.get_complete();
 	}
 
@@ -109,6 +113,20 @@ public class CollectionContentSequencerImpl extends ModelContentSequencer implem
 		TrioObject offers = this.result(this.mOffersIndex);
 		Array list = (offers == null) ? null : (Array) offers.mFields.get(1266);
 		return (list == null) ? 0 : list.length;
+	}
+
+	/** The body's season passes of the collection (its OnePass, when it has one). */
+	@Override
+	public Array<Subscription> get_subscriptions() {
+		TrioObject list = this.result(this.mSubscriptionsIndex);
+		Array subscriptions = (list == null) ? null : (Array) list.mFields.get(2066);
+		Array<Subscription> result = new Array<Subscription>(new Subscription[]{});
+		for (int i = 0; subscriptions != null && i < subscriptions.length; i++) {
+			if (subscriptions.__get(i) instanceof Subscription) {
+				result.push((Subscription) subscriptions.__get(i));
+			}
+		}
+		return result;
 	}
 
 	/** The collection's episodes in My Shows. */

@@ -11,6 +11,7 @@ import com.torvatro.uimodels.model.contentmodel.ActionType;
 import com.torvatro.uimodels.model.scheduling.ScheduleFlowState;
 import com.torvatro.uimodels.model.scheduling.SportsPassPromptActionType;
 import com.torvatro.util.ScheduleTextHelper;
+import com.torvatro.util.TivoDateUtils;
 
 import java.lang.ref.WeakReference;
 
@@ -169,14 +170,15 @@ public class ScheduleListener implements ScheduleFlowListener {
                 onCore(new Runnable() { public void run() { model.getAllEpisodesOfSeasonPass(); } }), ended(), null);
     }
 
-    /** The conflict list as text lines: each section's heading, then its shows' titles. */
+    /** The conflict list as text lines: each section's heading, then its shows' titles and start times. */
     private static String rows(FragmentActivity activity, ConflictListSource list) {
         StringBuilder text = new StringBuilder();
         for (int i = 0; list instanceof ConflictListModel && i < ((ConflictListModel) list).getCount(); i++) {
             ConflictItem item = ((ConflictListModel) list).mItems.__get(i);
             Object title = item.mOffer == null ? null : item.mOffer.mOffer.mFields.get(247);
+            Object start = item.mOffer == null ? null : item.mOffer.mOffer.mFields.get(209);
             text.append('\n').append(item.mOffer == null ? ScheduleTextHelper.getConflictListText(activity, item.mListType)
-                    : "  " + (title == null ? "" : title));
+                    : "  " + (title == null ? "" : title) + (start instanceof haxe.root.Date ? "  " + TivoDateUtils.formatWeekdayDateTime(((haxe.root.Date) start).getTime()) : ""));
         }
         return text.toString();
     }

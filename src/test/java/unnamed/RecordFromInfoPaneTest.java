@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -8,6 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.hawaiiantel.android.tivo.R;
 import com.torvatro.android.screens.content.ContentScreenActivity;
+import com.torvatro.core.trio.Collection;
 import com.torvatro.core.trio.TrioObject;
 import com.torvatro.uimodels.model.contentmodel.ActionType;
 
@@ -23,8 +25,8 @@ import org.robolectric.shadows.ShadowLooper;
  * The record buttons of an airing's content screen (ContentScreenActivity over the airing's content model, opened as
  * ScreenNavigator opens it; its InfoPaneFragment gives the model the pane's ScheduleListener): the model offers "record
  * this episode" and, for a series without a OnePass, "get OnePass". Recording an episode that conflicts shows the
- * pane's conflicts dialog (the show that records, the one that does not), whose OK sends it again ignoring the
- * conflict; getting the OnePass sends a Subscribe for the series; a Subscribe the box refuses is told in an error dialog.
+ * pane's conflicts dialog (the show that records, the one that does not, each with its start), whose OK sends it again
+ * ignoring the conflict; getting the OnePass sends a Subscribe for the series; a Subscribe the box refuses is told in an error dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -35,7 +37,7 @@ public class RecordFromInfoPaneTest {
     private static final String DONE = "{\"type\":\"subscribeResult\",\"subscription\":{\"type\":\"subscription\",\"subscriptionId\":\"tivo:sb.9\"}}";
 
     /** Runs the screen's action of that type as the pane runs it (ContentCallbacks.runAction). */
-    private static void run(ProgramContentViewModelImpl model, ActionType type) {
+    private static void run(AbstractContentViewModelImpl model, ActionType type) {
         ActionListModel actions = model.getActionListModel();
         for (int i = 0; i < actions.getCount(); i++) {
             if (actions.getActionListItemModel(i).getActionType() == type) {
@@ -67,14 +69,14 @@ public class RecordFromInfoPaneTest {
         service.answer();
 
         service.replies.put("subscribe", "{\"type\":\"subscribeResult\",\"conflicts\":{\"type\":\"subscriptionConflicts\",\"willGet\":[" + OFFER + "],"
-                + "\"willCancel\":[{\"type\":\"conflict\",\"requestWinning\":true,\"losingOffer\":[{\"type\":\"offer\",\"offerId\":\"tivo:of.2\",\"title\":\"Other\"}]}]}}");
+                + "\"willCancel\":[{\"type\":\"conflict\",\"requestWinning\":true,\"losingOffer\":[{\"type\":\"offer\",\"offerId\":\"tivo:of.2\",\"title\":\"Other\",\"startTime\":\"2030-01-01 22:30:00\",\"duration\":1800}]}]}}");
         run(model, ActionType.RECORD_THIS_EPISODE);
         service.answer();
         ShadowLooper.idleMainLooper();
         OverlayDialogFragment dialog = (OverlayDialogFragment) screen.getSupportFragmentManager().findFragmentByTag("explicitConflicts");
         String message = dialog.messageView.getText().toString();
-        assertTrue(message, message.contains(screen.getString(R.string.SCHEDULE_WILL_RECORD) + "\n  News\n")
-                && message.contains(screen.getString(R.string.SCHEDULE_WILL_NOT_RECORD) + "\n  Other"));
+        assertTrue(message, message.contains(screen.getString(R.string.SCHEDULE_WILL_RECORD) + "\n  News  Tue 01/01 10:00pm\n")
+                && message.contains(screen.getString(R.string.SCHEDULE_WILL_NOT_RECORD) + "\n  Other  Tue 01/01 10:30pm"));
         String record = lastSubscribe(service);
         assertTrue(record, record.contains("\"idSetSource\":{\"type\":\"singleOfferSource\",\"contentId\":\"tivo:ct.2\",\"offerId\":\"tivo:of.9\"}")
                 && record.contains("\"ignoreConflicts\":false"));
@@ -93,5 +95,39 @@ public class RecordFromInfoPaneTest {
         service.answer();
         ShadowLooper.idleMainLooper();
         assertTrue(screen.getSupportFragmentManager().findFragmentByTag("scheduleError") != null);
+    }
+
+    /**
+     * A series' content screen (as a search result opens it) offers to get a OnePass; once got, the screen asks for the
+     * series' season passes again and offers to change or cancel the one it has.
+     */
+    @Test
+    public void aSeriesOnePassOnceGotIsOfferedForChange() throws Exception {
+        FakeService.appInstance();
+        FakeService service = FakeService.install();
+        FakeService.pickDevice("tsn:123");
+        String series = "{\"type\":\"collection\",\"collectionId\":\"tivo:cl.1\",\"collectionType\":\"series\",\"title\":\"News\"}";
+        service.replies.put("collectionSearch", "{\"type\":\"collectionList\",\"collection\":[" + series + "]}");
+        service.replies.put("offerSearch", "{\"type\":\"offerList\",\"offer\":[" + OFFER + "]}");
+        service.replies.put("episodeGuide1ContentSearch", "{\"type\":\"episodeGuide1ContentList\"}");
+        service.replies.put("subscriptionSearch", "{\"type\":\"subscriptionList\"}");
+        CollectionContentViewModelImpl model = new CollectionContentViewModelImpl((Collection) TrioObject.fromJsonString(series, null), null, null, null);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContentScreenActivity.class);
+        intent.putExtra("ContentViewModelId", ObjectTempHolder.addObject(model));
+        Robolectric.buildActivity(ContentScreenActivity.class, intent).setup();
+        service.answer();
+        assertEquals(null, model.getActionListModel().getAction(ActionType.MODIFY_ONEPASS));
+
+        service.replies.put("subscribe", DONE);
+        service.replies.put("subscriptionSearch", "{\"type\":\"subscriptionList\",\"subscription\":[{\"type\":\"subscription\",\"subscriptionId\":\"tivo:sb.9\","
+                + "\"idSetSource\":{\"type\":\"seasonPassSource\",\"collectionId\":\"tivo:cl.1\"}}]}");
+        int asked = service.asked.size();
+        run(model, ActionType.GET_ONEPASS);
+        service.answer();
+        ShadowLooper.idleMainLooper();
+        int search = service.asked.lastIndexOf("subscriptionSearch"); // the screen asks again, for the series' season passes
+        assertTrue(service.asked.toString(), search > asked && service.requests.get(search).toJsonString(null).contains("\"collectionId\":\"tivo:cl.1\""));
+        assertTrue(model.getActionListModel().getAction(ActionType.MODIFY_ONEPASS) != null && model.getActionListModel().getAction(ActionType.CANCEL_ONEPASS) != null);
+        assertEquals(null, model.getActionListModel().getAction(ActionType.GET_ONEPASS));
     }
 }

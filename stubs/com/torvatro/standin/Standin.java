@@ -659,11 +659,14 @@ public final class Standin {
 
     /**
      * A record's field; an offer's endTime is its startTime plus its duration (seconds); an id the record does not
-     * hold is its channel's (an offer's stationId).
+     * hold is its channel's (an offer's stationId), or its source's (a OnePass's collectionId).
      */
     private static JsonElement field(JsonObject record, String name) {
         if (!record.has(name) && name.endsWith("Id") && record.has("channel") && record.get("channel").isJsonObject()) {
             return record.getAsJsonObject("channel").get(name);
+        }
+        if (!record.has(name) && name.endsWith("Id") && record.has("idSetSource") && record.get("idSetSource").isJsonObject()) {
+            return record.getAsJsonObject("idSetSource").get(name);
         }
         if (name.equals("endTime") && !record.has(name) && record.has("startTime") && record.has("duration")) {
             try {
@@ -781,11 +784,21 @@ public final class Standin {
     /**
      * A OnePass or a single recording: a subscription made from the request, and a recording (a To Do entry) for
      * each offer it covers that has not ended, unless the box's tuners are all taken then: that offer is a conflict
-     * the request loses. A conflictsOnly request changes nothing and answers what would happen.
+     * the request loses. A conflictsOnly request changes nothing and answers what would happen, as does one that
+     * conflicts without ignoreConflicts.
      */
     private JsonObject subscribe(JsonObject request, JsonObject records) {
         JsonObject source = request.getAsJsonObject("idSetSource");
         boolean dryRun = request.has("conflictsOnly") && request.get("conflictsOnly").getAsBoolean();
+        if (!dryRun && !(request.has("ignoreConflicts") && request.get("ignoreConflicts").getAsBoolean())) {
+            // without ignoreConflicts a subscribe that conflicts only reports its conflicts
+            JsonObject trial = request.deepCopy();
+            trial.addProperty("conflictsOnly", true);
+            JsonObject answer = subscribe(trial, records);
+            if (answer.getAsJsonObject("conflicts").getAsJsonArray("willCancel").size() > 0) {
+                return answer;
+            }
+        }
         JsonObject subscription = new JsonObject();
         subscription.addProperty("type", "subscription");
         subscription.addProperty("subscriptionId", "svc:sb." + nextId++);
