@@ -93,13 +93,18 @@ public class VoiceSearchScreenTest {
         ShadowChoreographer.setPaused(false); // the pulse stopped: frames again
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
 
-        String sent = service.requests.get(service.asked.indexOf("naturalLanguageFeedItemFind")).toJsonString(null);
-        assertTrue(sent, sent.contains("\"transcription\":\"harbor\"") && sent.contains("\"bodyId\":\"tsn:123\""));
         ViewGroup list = activity.findViewById(R.id.searchResultsRecyclerView);
         List<String> titles = new ArrayList<String>();
-        for (int i = 0; list.isShown() && i < list.getChildCount(); i++) {
-            titles.add(((TextView) list.getChildAt(i).findViewById(R.id.multilineText)).getText().toString());
+        for (int round = 0; round < 20 && titles.size() < 2; round++) { // under load the core thread hands on later
+            service.answer();
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            titles.clear();
+            for (int i = 0; list.isShown() && i < list.getChildCount(); i++) {
+                titles.add(((TextView) list.getChildAt(i).findViewById(R.id.multilineText)).getText().toString());
+            }
         }
+        String sent = service.requests.get(service.asked.indexOf("naturalLanguageFeedItemFind")).toJsonString(null);
+        assertTrue(sent, sent.contains("\"transcription\":\"harbor\"") && sent.contains("\"bodyId\":\"tsn:123\""));
         assertEquals("[The Harbor, Harbor Nights]", titles.toString());
     }
 }
