@@ -10,7 +10,9 @@ import com.torvatro.android.utils.TivoLogger;
 import com.torvatro.uimodels.model.contentmodel.ActionType;
 import com.torvatro.uimodels.model.scheduling.ScheduleFlowState;
 import com.torvatro.uimodels.model.scheduling.SportsPassPromptActionType;
+import com.torvatro.uimodels.model.scheduling.SubscribeConfirmType;
 import com.torvatro.util.ScheduleTextHelper;
+import com.torvatro.util.TivoDateUtils;
 
 import java.lang.ref.WeakReference;
 
@@ -99,7 +101,13 @@ public class ScheduleListener implements ScheduleFlowListener {
 
     @Override
     public void showSubscribeConfirm(SubscribeConfirmResult result) {
-        show("subscribeConfirm", result.getTitle(), null, text(R.string.OK), null, null, null, null, null, null);
+        // the title names the show (passes cancelled in the OnePass Manager have none), the message what was done
+        SubscribeConfirmType type = result.mBaseConfirmType;
+        show("subscribeConfirm", result.getTitle(), type == SubscribeConfirmType.ONE_PASS_CANCELLED ? text(R.string.SUBSCRIBE_CONFIRM_ONE_PASS_CANCELLED)
+                : type == SubscribeConfirmType.ONE_PASSES_CANCELLED ? text(R.string.SUBSCRIBE_CONFIRM_ONE_PASSES_CANCELLED)
+                : type == SubscribeConfirmType.COLLECTION_MODIFIED ? text(R.string.SUBSCRIBE_CONFIRM_COLLECTION_MODIFIED)
+                : type == SubscribeConfirmType.STREAMING_VIDEO_ADDED ? text(R.string.SUBSCRIBE_CONFIRM_STREAMING_VIDEO_ADDED) : null,
+                text(R.string.OK), null, null, null, null, null, null);
     }
 
     @Override
@@ -169,14 +177,15 @@ public class ScheduleListener implements ScheduleFlowListener {
                 onCore(new Runnable() { public void run() { model.getAllEpisodesOfSeasonPass(); } }), ended(), null);
     }
 
-    /** The conflict list as text lines: each section's heading, then its shows' titles. */
+    /** The conflict list as text lines: each section's heading, then its shows' titles and start times. */
     private static String rows(FragmentActivity activity, ConflictListSource list) {
         StringBuilder text = new StringBuilder();
         for (int i = 0; list instanceof ConflictListModel && i < ((ConflictListModel) list).getCount(); i++) {
             ConflictItem item = ((ConflictListModel) list).mItems.__get(i);
             Object title = item.mOffer == null ? null : item.mOffer.mOffer.mFields.get(247);
+            Object start = item.mOffer == null ? null : item.mOffer.mOffer.mFields.get(209);
             text.append('\n').append(item.mOffer == null ? ScheduleTextHelper.getConflictListText(activity, item.mListType)
-                    : "  " + (title == null ? "" : title));
+                    : "  " + (title == null ? "" : title) + (start instanceof haxe.root.Date ? "  " + TivoDateUtils.formatWeekdayDateTime(((haxe.root.Date) start).getTime()) : ""));
         }
         return text.toString();
     }
