@@ -57,6 +57,8 @@ public final class Standin {
     /** When a transcoder session was last acquired for each mfs id. */
     private final Map<String, Long> acquired = new java.util.HashMap<>();
     private int nextId = 1000;
+    /** The app's open connections, closed when the stand-in stops (as a lost network ends them). */
+    private final java.util.Set<Socket> connections = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
     /** Listens on 127.0.0.1:port (TLS, the key store standin.p12 beside this file's data) and port + 1 (HTTP). */
     public static Standin start(int port, String dataPath) throws Exception {
@@ -152,6 +154,9 @@ public final class Standin {
         transcoder.stop(0);
         try {
             server.close();
+            for (Socket socket : connections) {
+                socket.close();
+            }
         } catch (IOException ignored) {
         }
     }
@@ -160,6 +165,7 @@ public final class Standin {
         while (!server.isClosed()) {
             try {
                 Socket socket = server.accept();
+                connections.add(socket);
                 Thread connection = new Thread(() -> serve(socket), "standin-connection");
                 connection.setDaemon(true);
                 connection.start();

@@ -63,6 +63,8 @@ public class DownloadsFromStart extends StartApp {
         android.net.ConnectivityManager connectivity = app.getSystemService(android.net.ConnectivityManager.class);
         shadowOf(connectivity).setActiveNetworkInfo(null);
         System.out.println("The network is lost");
+        standin.stop(); // the service is out of reach with it
+        standin = null;
         app.sendBroadcast(new Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION));
         Activity offline = follow(second);
         show(offline);
@@ -205,17 +207,20 @@ public class DownloadsFromStart extends StartApp {
         }
     }
 
-    /** Runs the app until no screen has opened for 5 seconds (at most a minute), opening each one it starts. */
+    /**
+     * Runs the app until no screen has opened for 6 seconds of its clock (the picture-in-picture tooltip stays 5 before
+     * the player opens; at most a minute), opening each one it starts.
+     */
     static Activity follow(Activity activity) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        long quietSince = System.currentTimeMillis();
-        for (int i = 0; i < 600 && System.currentTimeMillis() - quietSince < 5000; i++) {
+        long quietSince = android.os.SystemClock.uptimeMillis();
+        for (int i = 0; i < 600 && android.os.SystemClock.uptimeMillis() - quietSince < 6000; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(100);
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
                 activity = open(next);
-                quietSince = System.currentTimeMillis();
+                quietSince = android.os.SystemClock.uptimeMillis();
             }
         }
         ShadowLooper.idleMainLooper();

@@ -59,6 +59,9 @@ public class StartApp {
 
     private static final int PORT = 1413;
 
+    /** The service stand-in of this start (null with standin.data=none, or once stopped). */
+    protected static Standin standin;
+
     /** The activities started, in order (the task's back stack). */
     private static final List<org.robolectric.android.controller.ActivityController<? extends Activity>> started = new ArrayList<>();
 
@@ -70,7 +73,7 @@ public class StartApp {
         System.setProperty("javax.net.ssl.trustStore", keyStore.getAbsolutePath());
         System.setProperty("javax.net.ssl.trustStorePassword", Standin.KEYSTORE_PASSWORD);
         System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
-        Standin standin = startStandin(data);
+        standin = startStandin(data);
         try {
             run();
         } finally {
@@ -299,10 +302,13 @@ public class StartApp {
         printScreen(activity);
     }
 
-    /** Runs the screens (Compose frames too) until none has opened for 5 seconds; the last one opened. */
+    /**
+     * Runs the screens (Compose frames too) until none has opened for 6 seconds (longer than the picture-in-picture
+     * tooltip stays before the player opens); the last one opened.
+     */
     private static Activity settle(Application app, Activity activity) throws Exception {
         long quietSince = SystemClock.uptimeMillis();
-        while (SystemClock.uptimeMillis() - quietSince < 5000) {
+        while (SystemClock.uptimeMillis() - quietSince < 6000) {
             Thread.sleep(100);
             Snapshot.Companion.sendApplyNotifications();
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
