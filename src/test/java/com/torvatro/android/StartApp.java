@@ -357,12 +357,15 @@ public class StartApp {
         }
     }
 
-    /** The first shown view (depth first, over the windows) of that id name or text, or its nearest clickable parent. */
+    /**
+     * The first shown view (depth first, over the windows) of that id name (a resource id: a generated one, as a toolbar's 9,
+     * names nothing) or text, or its nearest clickable parent.
+     */
     private static View view(Activity activity, String name) throws ReflectiveOperationException {
         List<View> views = new ArrayList<View>(windows(activity));
         while (!views.isEmpty()) {
             View view = views.remove(0);
-            if (view.getVisibility() == View.VISIBLE && (view.getId() != View.NO_ID && idName(view).equals(name) || view instanceof TextView && ((TextView) view).getText().toString().equals(name)
+            if (view.getVisibility() == View.VISIBLE && (view.getId() != View.NO_ID && view.getId() >>> 24 != 0 && idName(view).equals(name) || view instanceof TextView && ((TextView) view).getText().toString().equals(name)
                     || !(view instanceof TextView) && name.equals(String.valueOf(view.getContentDescription())))) { // an icon by its description
                 while (!view.isClickable() && view.getParent() instanceof View && !(view.getParent() instanceof android.widget.AdapterView)) {
                     view = (View) view.getParent();
