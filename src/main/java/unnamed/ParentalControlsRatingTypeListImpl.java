@@ -12,7 +12,8 @@ import haxe.root.Array;
 /**
  * The rating-limit screen's list of rating types: one ParentalControlsRatingTypeModelImpl per rating type of the
  * device's rating instructions, over the values of that type, blocked from the settings' rating limit of that type
- * (the lowest blocked value); a changed limit goes to the settings listener.
+ * (the lowest blocked value); a changed limit goes to the settings listener, and once it is stored the list's listener
+ * hears its ids ready again.
  */
 public class ParentalControlsRatingTypeListImpl extends HxObject implements RatingTypeList
 {
@@ -44,7 +45,35 @@ public class ParentalControlsRatingTypeListImpl extends HxObject implements Rati
 			}
 			__hx_this.mItems.push(new ParentalControlsRatingTypeModelImpl(ratingType, values,
 					ParentalControlsRatingTypeListImpl.lowestBlockedRatingOf(ratingType, ratingLimits), settingsChangeListener, isHideAdult));
+			__hx_this.mItems.__get(__hx_this.mItems.length - 1).setListener(__hx_this.createTypeListener());
 		}
+	}
+
+	/** A type is ready again once its changed limit is stored: the list's listener hears its ids ready again (the screen redraws). */
+	public ModelListener createTypeListener()
+	{
+		final ParentalControlsRatingTypeListImpl self = this;
+		return new ModelListener()
+		{
+			@Override
+			public void onModelStarted(boolean isInHandler)
+			{
+			}
+
+			@Override
+			public void onModelReady()
+			{
+				if (self.mListener != null)
+				{
+					self.mListener.onIdsReady();
+				}
+			}
+
+			@Override
+			public void onModelError(ModelError error)
+			{
+			}
+		};
 	}
 
 	/** The rating limit of that rating type, or null when nothing of it is blocked. */

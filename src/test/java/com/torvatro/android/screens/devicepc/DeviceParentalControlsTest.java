@@ -26,7 +26,6 @@ import unnamed.DeviceImpl;
 import unnamed.DeviceManager;
 import unnamed.FakeService;
 import unnamed.ParentalControlSettingsSingleton;
-import unnamed.RatingTypeModel;
 
 /**
  * The box's parental controls on their screen (DevicePCActivity, reached from Settings), over the box's settings as
@@ -103,11 +102,20 @@ public class DeviceParentalControlsTest {
         ShadowLooper.idleMainLooper();
         assertEquals(ParentalControlState.TEMP_OFF, model.getState());
 
-        // unlocked: a rating limit (PG at most) is stored in the box's settings and shown
+        // unlocked: a rating limit (PG at most), picked on the rating limits screen, is stored in the box's settings and
+        // shown there and on the screen
         service.replies.put("parentalSettingsStore", "{\"type\":\"success\"}");
-        RatingTypeModel movies = model.getRatingTypeModelList().getRatingTypeListItem(0, false);
-        movies.setHighestAllowedRating(movies.getRatingList().getRatingValueListItem(2, false));
+        settings.findPreference(screen.getString(R.string.DEVICE_PC_LABEL_SET_RATING_LIMITS_PREF_KEY)).performClick();
+        ShadowLooper.idleMainLooper();
+        PreferenceFragmentCompat limits = (PreferenceFragmentCompat) screen.getSupportFragmentManager().findFragmentById(R.id.devicePCFragmentContainer);
+        limits.getPreferenceScreen().getPreference(1).performClick(); // Movies
+        ShadowLooper.idleMainLooper();
+        ((PreferenceFragmentCompat) screen.getSupportFragmentManager().findFragmentById(R.id.devicePCFragmentContainer))
+                .getPreferenceScreen().getPreference(2).performClick(); // Allow all, R, PG, G, Block all
         service.answer();
+        ShadowLooper.idleMainLooper();
+        assertEquals("PG", limits.getPreferenceScreen().getPreference(1).getSummary().toString());
+        screen.onBackPressed();
         ShadowLooper.idleMainLooper();
         assertTrue(last(service, "parentalSettingsStore"), last(service, "parentalSettingsStore").contains(
                 "\"ratingLimits\":[{\"type\":\"locksLimitsRating\",\"internalRating\":{\"type\":\"internalRating\",\"ratingTypeId\":\"tivo:rt.1\",\"ratingValueId\":\"tivo:rv.3\"}}]"));
