@@ -1376,12 +1376,9 @@ public class AbstractContentViewModelImpl extends HxObject implements IContentVi
 	@Override
 	public String getInternalRating()
 	{
-		if (this.mInternalRatingArray.length == 0 || ((Id) AbstractContentViewModelImpl.optField(this.mInternalRatingArray.__get(0), 1328)) == null)
-		{
-			return null;
-		}
-
-		return ((Id) AbstractContentViewModelImpl.optField(this.mInternalRatingArray.__get(0), 1328)).toString();
+		// the rating as shown (PG): the name of the device's rating value, not its id
+		String rating = RatingHelper.getRating(this.mInternalRatingArray, null, null);
+		return rating.isEmpty() ? null : rating;
 	}
 
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.torvatro.core.trio.InternalRating;
+import com.torvatro.core.trio.RatingValue;
 import com.torvatro.shared.util.RuntimeValueEnum;
 import com.torvatro.uimodels.model.contentmodel.ParentalControlRestrictionType;
 import com.torvatro.uimodels.model.parentalcontrol.AccountParentalControlModelImpl;
@@ -14,8 +16,8 @@ import haxe.root.Array;
 /**
  * Whether parental controls keep content from being shown or watched. With account-based
  * parental control the signed-in account's settings decide; with device-based parental control
- * the device's parental control settings (hidden adult content needs the PIN while the controls
- * are on); with neither, adult content stays hidden.
+ * the device's parental control settings (hidden adult content, and content over the rating
+ * limits, need the PIN while the controls are on and locked); with neither, adult content stays hidden.
  */
 public class AdultContentPolicy extends HxObject
 {
@@ -86,9 +88,10 @@ public class AdultContentPolicy extends HxObject
 
 
 	/**
-	 * The account's restriction of content with these internal rating levels: ACCOUNT_RESTRICTED
-	 * when account-based parental control is on and the account does not allow it, else
-	 * NOT_RESTRICTED. checkDeviceControls is not used by the account check.
+	 * The restriction of content with these internal rating levels (by rating type): ACCOUNT_RESTRICTED
+	 * when account-based parental control is on and the account does not allow it; PIN_RESTRICTED when
+	 * device-based parental control is on and locked and a level reaches the lowest blocked value of
+	 * its type's rating limit (unless checkDeviceControls is false); else NOT_RESTRICTED.
 	 */
 	public static ParentalControlRestrictionType getParentalControlRestrictionType(StringMap<Object> ratingTypeToLevel, boolean isMovie, Object checkDeviceControls)
 	{
@@ -97,7 +100,41 @@ public class AdultContentPolicy extends HxObject
 			return ParentalControlRestrictionType.ACCOUNT_RESTRICTED;
 		}
 
+		if (!Boolean.FALSE.equals(checkDeviceControls) && AdultContentPolicy.isDeviceBasedParentalControlEnabled()
+			&& AdultContentPolicy.isBlockedByDeviceRatingLimits(ratingTypeToLevel))
+		{
+			return ParentalControlRestrictionType.PIN_RESTRICTED;
+		}
+
 		return ParentalControlRestrictionType.NOT_RESTRICTED;
+	}
+
+
+	/**
+	 * Whether the device's parental controls, on and locked, block these levels: one reaches the level
+	 * of the lowest blocked value that the rating limit of its rating type names.
+	 */
+	public static boolean isBlockedByDeviceRatingLimits(StringMap<Object> ratingTypeToLevel)
+	{
+		ParentalControlSettingsSingleton settings = ParentalControlSettingsSingleton.getInstance();
+		Device device = DeviceManager.get();
+		if (ratingTypeToLevel == null || device == null || settings.getState() != ParentalControlState.ON)
+		{
+			return false;
+		}
+
+		for (int i = 0; settings.mRatingLimits != null && i < settings.mRatingLimits.length; i++)
+		{
+			InternalRating blocked = ( settings.mRatingLimits.__get(i) == null ) ? null : settings.mRatingLimits.__get(i).get_internalRating();
+			RatingValue blockedValue = ( blocked == null ) ? null : device.getInternalRatingValue(new Array<InternalRating>(new InternalRating[]{blocked}));
+			Object level = ( blockedValue == null ) ? null : ratingTypeToLevel.get(blocked.get_ratingTypeId().toString());
+			if (( level instanceof Number ) && ( ((Number) level).intValue() >= blockedValue.get_level() ))
+			{
+				return true;
+			}
+		}
+
+		return false;
 	}
 
 	/**

@@ -8,7 +8,8 @@ import com.torvatro.uimodels.model.parentalcontrol.ParentalControlsSettingsRespo
 
 /**
  * PIN entry that unlocks locked content: a complete PIN is challenged with the unlock flag; a wrong
- * PIN gives a retry step with the incorrect-PIN text, any other answer ends the flow.
+ * PIN gives a retry step with the incorrect-PIN text; the first other answer (the unlock, when the controls were locked)
+ * ends the flow.
  */
 public class LockedPinEntryController extends PinEntryController implements InfoModel2 {
 
@@ -61,9 +62,11 @@ public class LockedPinEntryController extends PinEntryController implements Info
                                 TivoApplication.getInstance().getString(R.string.PC_OVERLAY_PIN_INCORRECT_BODY2)),
                         pinLength), response);
                 break;
+            case PC_UNLOCK_SUCCEEDED:
             case PC_QUERY_FAILED:
             case PIN_CHALLENGE_SUCCEEDED:
                 listener.onPinEntryComplete(null, response);
+                listener = null; // told once: an unlock is followed by the challenge's success
                 break;
             default:
                 break;

@@ -11,10 +11,18 @@ import androidx.preference.PreferenceFragmentCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hawaiiantel.android.tivo.R;
+import com.torvatro.android.TivoApplication;
+import com.torvatro.android.screens.overlay.devicepcpinoverlay.DevicePCOverlayDialogUtil;
+import com.torvatro.android.screens.overlay.devicepcpinoverlay.PinOverlayDialog;
 import com.torvatro.core.trio.RatingInstructions;
 import com.torvatro.core.trio.TrioObject;
+import com.torvatro.uimodels.model.contentmodel.ParentalControlRestrictionType;
 import com.torvatro.uimodels.model.parentalcontrol.ParentalControlState;
+import com.torvatro.uimodels.model.parentalcontrol.ParentalControlsSettingsResponse;
 
+import haxe.ds.StringMap;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,16 +30,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.AdultContentPolicy;
+import unnamed.AppServices;
 import unnamed.DeviceImpl;
 import unnamed.DeviceManager;
 import unnamed.FakeService;
+import unnamed.FeatureFlags;
+import unnamed.ManagedStreamerSignInManager;
+import unnamed.ModelFactoryInternalImpl;
 import unnamed.ParentalControlSettingsSingleton;
 
 /**
  * The box's parental controls on their screen (DevicePCActivity, reached from Settings), over the box's settings as
  * the app fetches them when a box is picked: turning them on sets a PIN (typed twice on the PIN overlay's keypad); the
  * PIN overlay refuses a wrong PIN and unlocks with the right one; unlocked, a rating type's limit is stored in the box's
- * settings and shown on the screen, and the PIN is changed; leaving the screen while unlocked offers to lock again.
+ * settings and shown on the screens, and the PIN is changed; locked again, a show over the limit asks for the PIN, which
+ * unlocks it; leaving the screen while unlocked offers to lock again.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -64,10 +78,20 @@ public class DeviceParentalControlsTest {
         return service.requests.get(service.asked.lastIndexOf(type)).toJsonString(null);
     }
 
+    /** The sign-in manager made here listens for the runtime values; a later start (another test's) would clear its box. */
+    @After
+    public void end() {
+        FeatureFlags.removeListener(((ManagedStreamerSignInManager) AppServices.getSignInManager()).mRuntimeValuesListenerDelegate);
+    }
+
     @Test
     public void setThePinLimitARatingAndUnlockWithThePin() throws Exception {
         FakeService.appInstance();
         FakeService service = FakeService.install();
+        ManagedStreamerSignInManager.gSignInManager = null; // made anew after the runtime values, as the app starts
+        ModelFactoryInternalImpl.gCurrentSignInManager = null;
+        FeatureFlags.set(TivoApplication.getRuntimeValues()); // this app's partner values: parental controls on the device
+        AppServices.getSignInManager();
         FakeService.pickDevice("tsn:123");
         ((DeviceImpl) DeviceManager.get()).setRatingInstructionData((RatingInstructions) TrioObject.fromJsonString(RATINGS, null));
         service.replies.put("checkParentalControlsPinRequest", "{\"type\":\"checkParentalControlsPinResponse\",\"state\":\"off\"}");
@@ -130,6 +154,30 @@ public class DeviceParentalControlsTest {
         service.answer();
         ShadowLooper.idleMainLooper();
         assertEquals("{\"type\":\"parentalControlsPinUpdate\",\"currentPin\":\"1234\",\"newPin\":\"5678\"}", last(service, "parentalControlsPinUpdate"));
+
+        // locked: a show over the limit (R) asks for the PIN, one within it (PG) does not; the PIN unlocks it for a while
+        model.lock();
+        StringMap<Object> rated = new StringMap<Object>();
+        rated.set("tivo:rt.1", 3);
+        assertEquals(ParentalControlRestrictionType.PIN_RESTRICTED, AdultContentPolicy.getParentalControlRestrictionType(rated, true, null));
+        rated.set("tivo:rt.1", 2);
+        assertEquals(ParentalControlRestrictionType.NOT_RESTRICTED, AdultContentPolicy.getParentalControlRestrictionType(rated, true, null));
+        final ParentalControlsSettingsResponse[] unlock = new ParentalControlsSettingsResponse[1];
+        new DevicePCOverlayDialogUtil().showLockedOverlay(screen.getSupportFragmentManager(), new PinOverlayDialog.Callback() {
+            @Override
+            public void onResult(ParentalControlsSettingsResponse response) {
+                unlock[0] = response;
+            }
+
+            @Override
+            public void onCancel() {
+            }
+        }, "R");
+        type(screen, "1234");
+        service.answer();
+        ShadowLooper.idleMainLooper();
+        assertEquals(ParentalControlsSettingsResponse.PC_UNLOCK_SUCCEEDED, unlock[0]); // what the watch actions go on with
+        assertEquals(ParentalControlState.TEMP_OFF, model.getState());
 
         // leaving while unlocked offers to lock now
         screen.onBackPressed();
