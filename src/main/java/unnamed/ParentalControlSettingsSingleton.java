@@ -269,6 +269,7 @@ public class ParentalControlSettingsSingleton extends HxObject implements Parent
 		if (this.mState == ParentalControlState.TEMP_OFF) {
 			this.mState = ParentalControlState.ON;
 			this.notifyListeners(ParentalControlsSettingsResponse.PC_LOCK_CHANGED);
+			this.notifyListeners(ParentalControlsSettingsResponse.PC_STATE_CHANGED); // Settings' label: on, locked
 		}
 	}
 
@@ -281,6 +282,7 @@ public class ParentalControlSettingsSingleton extends HxObject implements Parent
 				if (temporarilyUnlock && self.mState == ParentalControlState.ON) {
 					self.mState = ParentalControlState.TEMP_OFF;
 					self.notifyListeners(ParentalControlsSettingsResponse.PC_UNLOCK_SUCCEEDED);
+					self.notifyListeners(ParentalControlsSettingsResponse.PC_STATE_CHANGED); // Settings' label: on, unlocked
 				}
 				self.notifyListeners(ParentalControlsSettingsResponse.PIN_CHALLENGE_SUCCEEDED);
 				return null;

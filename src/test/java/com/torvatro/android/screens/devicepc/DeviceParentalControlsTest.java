@@ -22,6 +22,9 @@ import com.torvatro.uimodels.model.parentalcontrol.ParentalControlsSettingsRespo
 
 import haxe.ds.StringMap;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -114,6 +117,8 @@ public class DeviceParentalControlsTest {
         // the PIN overlay: a wrong PIN is refused, the right one unlocks for a while
         service.replies.remove("checkParentalControlsPinRequest");
         service.replies.put("checkParentalControlsPinRequest|\"pin\":\"1234\"", "{\"type\":\"checkParentalControlsPinResponse\",\"state\":\"on\"}");
+        List<ParentalControlsSettingsResponse> heard = new ArrayList<ParentalControlsSettingsResponse>();
+        model.addResponseListener(heard::add);
         settings.findPreference(screen.getString(R.string.DEVICE_PC_LABEL_LOCK_PREF_KEY)).callChangeListener(false);
         DialogFragment overlay = type(screen, "9999");
         service.answer();
@@ -125,6 +130,7 @@ public class DeviceParentalControlsTest {
         service.answer();
         ShadowLooper.idleMainLooper();
         assertEquals(ParentalControlState.TEMP_OFF, model.getState());
+        assertTrue(heard.toString(), heard.contains(ParentalControlsSettingsResponse.PC_STATE_CHANGED)); // Settings' label: unlocked
 
         // unlocked: a rating limit (PG at most), picked on the rating limits screen, is stored in the box's settings and
         // shown there and on the screen
