@@ -57,6 +57,8 @@ public final class Standin {
     /** When a transcoder session was last acquired for each mfs id. */
     private final Map<String, Long> acquired = new java.util.HashMap<>();
     private int nextId = 1000;
+    /** The app's open connections, closed when the stand-in stops (as a lost network ends them). */
+    private final java.util.Set<Socket> connections = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
     /** Listens on 127.0.0.1:port (TLS, the key store standin.p12 beside this file's data) and port + 1 (HTTP). */
     public static Standin start(int port, String dataPath) throws Exception {
@@ -152,6 +154,9 @@ public final class Standin {
         transcoder.stop(0);
         try {
             server.close();
+            for (Socket socket : connections) {
+                socket.close();
+            }
         } catch (IOException ignored) {
         }
     }
@@ -160,6 +165,7 @@ public final class Standin {
         while (!server.isClosed()) {
             try {
                 Socket socket = server.accept();
+                connections.add(socket);
                 Thread connection = new Thread(() -> serve(socket), "standin-connection");
                 connection.setDaemon(true);
                 connection.start();
@@ -659,11 +665,14 @@ public final class Standin {
 
     /**
      * A record's field; an offer's endTime is its startTime plus its duration (seconds); an id the record does not
-     * hold is its channel's (an offer's stationId).
+     * hold is its channel's (an offer's stationId), or its source's (a OnePass's collectionId).
      */
     private static JsonElement field(JsonObject record, String name) {
         if (!record.has(name) && name.endsWith("Id") && record.has("channel") && record.get("channel").isJsonObject()) {
             return record.getAsJsonObject("channel").get(name);
+        }
+        if (!record.has(name) && name.endsWith("Id") && record.has("idSetSource") && record.get("idSetSource").isJsonObject()) {
+            return record.getAsJsonObject("idSetSource").get(name);
         }
         if (name.equals("endTime") && !record.has(name) && record.has("startTime") && record.has("duration")) {
             try {
@@ -788,11 +797,21 @@ public final class Standin {
     /**
      * A OnePass or a single recording: a subscription made from the request, and a recording (a To Do entry) for
      * each offer it covers that has not ended, unless the box's tuners are all taken then: that offer is a conflict
-     * the request loses. A conflictsOnly request changes nothing and answers what would happen.
+     * the request loses. A conflictsOnly request changes nothing and answers what would happen, as does one that
+     * conflicts without ignoreConflicts.
      */
     private JsonObject subscribe(JsonObject request, JsonObject records) {
         JsonObject source = request.getAsJsonObject("idSetSource");
         boolean dryRun = request.has("conflictsOnly") && request.get("conflictsOnly").getAsBoolean();
+        if (!dryRun && !(request.has("ignoreConflicts") && request.get("ignoreConflicts").getAsBoolean())) {
+            // without ignoreConflicts a subscribe that conflicts only reports its conflicts
+            JsonObject trial = request.deepCopy();
+            trial.addProperty("conflictsOnly", true);
+            JsonObject answer = subscribe(trial, records);
+            if (answer.getAsJsonObject("conflicts").getAsJsonArray("willCancel").size() > 0) {
+                return answer;
+            }
+        }
         JsonObject subscription = new JsonObject();
         subscription.addProperty("type", "subscription");
         subscription.addProperty("subscriptionId", "svc:sb." + nextId++);
