@@ -70,7 +70,7 @@ public class RecordingHistoryFragment extends ManageTabFragment implements Recor
         Resources resources = getActivity().getResources();
         String[] filters = resources.getStringArray(R.array.RECORDING_HISTORY_FILTER);
         FilterSpinnerAdapter adapter = new FilterSpinnerAdapter(getActivity(), R.layout.simple_spinner_dropdown_item, R.id.spinnerText, filters, historyModel);
-        adapter.setDropDownViewResource(android.R.layout.simple_spinner_item);
+        adapter.setDropDownViewResource(R.layout.simple_spinner_item);
         setFilterAdapter(adapter, new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {

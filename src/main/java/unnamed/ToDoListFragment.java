@@ -72,7 +72,7 @@ public class ToDoListFragment extends ManageTabFragment implements ToDoListScree
     private void setupFilterSpinner() {
         ArrayAdapter<CharSequence> filters = new ArrayAdapter<CharSequence>(getActivity(), R.layout.simple_spinner_dropdown_item, R.id.spinnerText,
                 getResources().getStringArray(R.array.TODO_FILTER));
-        filters.setDropDownViewResource(android.R.layout.simple_spinner_item);
+        filters.setDropDownViewResource(R.layout.simple_spinner_item);
         filterSpinner.setSelection(filter.ordinal());
         setFilterAdapter(filters, new AdapterView.OnItemSelectedListener() {
             @Override

@@ -68,7 +68,7 @@ public class InfoPaneTest {
         assertEquals("All the news", description.getText().toString());
         TextView duration = new TextView(context);
         pane.bindDurationAndAiredDate(duration);
-        assertEquals("1Show duration hr short 02Show duration min short", duration.getText().toString());
+        assertEquals("1hr 02min", duration.getText().toString());
         ImageView status = new ImageView(context);
         pane.bindStatusIcon(status);
         assertEquals(View.GONE, status.getVisibility()); // not recorded

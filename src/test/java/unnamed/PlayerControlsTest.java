@@ -95,7 +95,7 @@ public class PlayerControlsTest {
             screen.getView().findViewById(R.id.audioAndSubtitlesButton).performClick();
             PopupWindow popup = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
             ListView subtitles = popup.getContentView().findViewById(R.id.subtitlesList);
-            assertEquals("Streaming video subtitle off, en", subtitles.getAdapter().getItem(0) + ", " + subtitles.getAdapter().getItem(1));
+            assertEquals("Subtitles off, en", subtitles.getAdapter().getItem(0) + ", " + subtitles.getAdapter().getItem(1));
             subtitles.performItemClick(null, 1, 1);
             assertEquals(C.TRACK_TYPE_TEXT, player.getTrackSelectionParameters().overrides.values().iterator().next().getType());
             screen.getView().findViewById(R.id.audioAndSubtitlesButton).performClick();
