@@ -41,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
@@ -53,9 +54,13 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
  * prints the screen the app settles on. Run by README's start command (mvn -Dtest=StartApp), not by the test suite.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {DeviceAudio.class, DeviceAudio.DeviceCodec.class})
 public class StartApp {
 
     private static final int PORT = 1413;
+
+    /** The service stand-in of this start (null with standin.data=none, or once stopped). */
+    protected static Standin standin;
 
     /** The activities started, in order (the task's back stack). */
     private static final List<org.robolectric.android.controller.ActivityController<? extends Activity>> started = new ArrayList<>();
@@ -68,7 +73,7 @@ public class StartApp {
         System.setProperty("javax.net.ssl.trustStore", keyStore.getAbsolutePath());
         System.setProperty("javax.net.ssl.trustStorePassword", Standin.KEYSTORE_PASSWORD);
         System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
-        Standin standin = startStandin(data);
+        standin = startStandin(data);
         try {
             run();
         } finally {
@@ -120,6 +125,8 @@ public class StartApp {
         shadowOf(app.getPackageManager()).addIntentFilterForService(recognizer, new android.content.IntentFilter(android.speech.RecognitionService.SERVICE_INTERFACE));
         // the device's Android id, which the system gives every device
         android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "5ca1ab1e00000001");
+        // the phone's audio: an AAC decoder, and an audio track that plays in real time
+        DeviceAudio.install();
         // a phone that offers picture-in-picture
         shadowOf(app.getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_PICTURE_IN_PICTURE, true);
         ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
@@ -295,10 +302,13 @@ public class StartApp {
         printScreen(activity);
     }
 
-    /** Runs the screens (Compose frames too) until none has opened for 5 seconds; the last one opened. */
+    /**
+     * Runs the screens (Compose frames too) until none has opened for 6 seconds (longer than the picture-in-picture
+     * tooltip stays before the player opens); the last one opened.
+     */
     private static Activity settle(Application app, Activity activity) throws Exception {
         long quietSince = SystemClock.uptimeMillis();
-        while (SystemClock.uptimeMillis() - quietSince < 5000) {
+        while (SystemClock.uptimeMillis() - quietSince < 6000) {
             Thread.sleep(100);
             Snapshot.Companion.sendApplyNotifications();
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
@@ -306,6 +316,7 @@ public class StartApp {
                 for (ViewRootForTest compose : composeRoots(root, new ArrayList<ViewRootForTest>())) {
                     compose.measureAndLayoutForTest();
                 }
+                scrollPagers(root);
             }
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
@@ -339,6 +350,16 @@ public class StartApp {
         return own < 0 ? Arrays.asList(activity.getWindow().getDecorView()) : views.subList(own, views.size());
     }
 
+    /** A pager's scroll to the page chosen runs on as frames are drawn (its computeScroll); no frame is drawn here. */
+    private static void scrollPagers(View view) {
+        if (view instanceof androidx.viewpager.widget.ViewPager) {
+            view.computeScroll();
+        }
+        for (int i = view instanceof ViewGroup ? ((ViewGroup) view).getChildCount() - 1 : -1; i >= 0; i--) {
+            scrollPagers(((ViewGroup) view).getChildAt(i));
+        }
+    }
+
     private static List<ViewRootForTest> composeRoots(View view, List<ViewRootForTest> found) {
         if (view instanceof ViewRootForTest) {
             found.add((ViewRootForTest) view);
@@ -357,23 +378,32 @@ public class StartApp {
         }
     }
 
-    /** The first shown view (depth first, over the windows) of that id name or text, or its nearest clickable parent. */
+    /**
+     * The first shown view (depth first, over the windows) of that id name (a resource id: a generated one, as a toolbar's 9,
+     * names nothing) or text that lies on the screen (a pager's other pages do not), else the first one shown off it; or
+     * its nearest clickable parent.
+     */
     private static View view(Activity activity, String name) throws ReflectiveOperationException {
+        View found = null;
         List<View> views = new ArrayList<View>(windows(activity));
         while (!views.isEmpty()) {
             View view = views.remove(0);
-            if (view.getVisibility() == View.VISIBLE && (view.getId() != View.NO_ID && idName(view).equals(name) || view instanceof TextView && ((TextView) view).getText().toString().equals(name)
+            if (view.getVisibility() == View.VISIBLE && (view.getId() != View.NO_ID && view.getId() >>> 24 != 0 && idName(view).equals(name) || view instanceof TextView && ((TextView) view).getText().toString().equals(name)
                     || !(view instanceof TextView) && name.equals(String.valueOf(view.getContentDescription())))) { // an icon by its description
-                while (!view.isClickable() && view.getParent() instanceof View && !(view.getParent() instanceof android.widget.AdapterView)) {
-                    view = (View) view.getParent();
+                View clicked = view;
+                while (!clicked.isClickable() && clicked.getParent() instanceof View && !(clicked.getParent() instanceof android.widget.AdapterView)) {
+                    clicked = (View) clicked.getParent();
                 }
-                return view;
+                if (view.getGlobalVisibleRect(new android.graphics.Rect())) {
+                    return clicked;
+                }
+                found = found == null ? clicked : found;
             }
             for (int i = view instanceof ViewGroup ? ((ViewGroup) view).getChildCount() - 1 : -1; i >= 0; i--) {
                 views.add(0, ((ViewGroup) view).getChildAt(i));
             }
         }
-        return null;
+        return found;
     }
 
     /** A Compose node's test tag (less its resource prefix), texts and description, as one line. */
