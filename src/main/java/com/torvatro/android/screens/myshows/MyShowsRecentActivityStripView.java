@@ -54,6 +54,9 @@ public class MyShowsRecentActivityStripView extends LinearLayout {
         };
         adapter = new MyShowsRecentActivityAdapter(activity, listView, emptyView, progressBar,
                 (RecentActivityListModel) data, clickListener);
+        // the strip's adapter is its model's own listener: the model tells only that one its items are ready
+        ((RecentActivityListModel) data).removeListener(adapter);
+        ((RecentActivityListModel) data).setListener(adapter);
         listView.setAdapter(adapter);
     }
 }
