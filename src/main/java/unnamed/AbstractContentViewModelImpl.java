@@ -1064,7 +1064,8 @@ public class AbstractContentViewModelImpl extends HxObject implements IContentVi
 
 	public void addRecordAction(Offer offer, ITrioObject collection, Object subscriptionOffer)
 	{
-		if (offer != null && this.mDevice != null && this.mDevice.canRecord())
+		// once it is scheduled or recording, its recording is changed instead (MODIFY_RECORDING)
+		if (offer != null && this.mDevice != null && this.mDevice.canRecord() && this.mScheduledRecording == null && this.mRecordingInProgress == null)
 		{
 			ActionType type = this.mIsMovie ? ActionType.RECORD_THIS_MOVIE : ActionType.RECORD_THIS_EPISODE;
 			this.mActionListModel.addActionIfNotExists(type, new SubscribeActionImpl(type, true, this, offer, this.mScheduleFlowListener, null, null));

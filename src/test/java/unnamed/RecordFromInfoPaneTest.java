@@ -95,6 +95,18 @@ public class RecordFromInfoPaneTest {
         service.answer();
         ShadowLooper.idleMainLooper();
         assertTrue(screen.getSupportFragmentManager().findFragmentByTag("scheduleError") != null);
+
+        // recorded: the box answers the episode's recording as scheduled; the screen offers to change it, not to record it again
+        service.replies.put("subscribe", DONE);
+        service.replies.put("recordingSearch", "{\"type\":\"recordingList\",\"recording\":[{\"type\":\"recording\",\"recordingId\":\"tivo:rc.9\",\"contentId\":\"tivo:ct.2\",\"state\":\"scheduled\"}]}");
+        run(model, ActionType.RECORD_THIS_EPISODE);
+        service.answer();
+        ShadowLooper.idleMainLooper();
+        String offered = "";
+        for (int i = 0; i < model.getActionListModel().getCount(); i++) {
+            offered += model.getActionListModel().getActionListItemModel(i).getActionType() + " ";
+        }
+        assertTrue(offered, offered.contains("MODIFY_RECORDING") && !offered.contains("RECORD_THIS_EPISODE"));
     }
 
     /**
