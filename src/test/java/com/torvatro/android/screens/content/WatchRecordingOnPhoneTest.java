@@ -53,7 +53,7 @@ public class WatchRecordingOnPhoneTest {
         Shadows.shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
         Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
         Recording recording = (Recording) TrioObject.fromJsonString("{\"type\":\"recording\",\"recordingId\":\"tivo:rc.6\",\"bodyId\":\"tsn:123\","
-                + "\"title\":\"Garden Time\",\"state\":\"complete\"}", null);
+                + "\"title\":\"Garden Time\",\"state\":\"complete\",\"duration\":1800}", null);
         RecordingContentViewModelImpl content = new RecordingContentViewModelImpl(recording, null);
         List<String> flow = new ArrayList<String>();
         List<Object> args = new ArrayList<Object>();
@@ -78,6 +78,7 @@ public class WatchRecordingOnPhoneTest {
         int sessionId = (Integer) args.get(0); // onSetStreamingSessionId's
         AbstractStreamingSessionModel session = (AbstractStreamingSessionModel) AppServices.getCore().getStreamingSessionManager().getStreamingSessionModelBySessionId(sessionId);
         assertEquals("http://127.0.0.1:1414/ss/hls/6.m3u8", session.selectStreamingUrl(0)); // what the player plays
+        assertEquals(1800000.0, session.getVideoPlayerViewModel().getRequestedShowDuration(), 0.0); // the length the player shows
         session.deleteSession(); // the player closed
         FakeService.idle();
         assertEquals(true, service.requests.get(service.asked.indexOf("hlsStreamRelease")).toJsonString(null).contains("\"hlsSessionId\":\"tivo:hs.1\""));
