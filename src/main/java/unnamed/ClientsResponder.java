@@ -25,7 +25,6 @@ import com.torvatro.uimodels.tracker.TivoTrackerSessionEndReason;
 import haxe.ds.StringMap;
 import haxe.lang.Closure;
 import haxe.lang.EmptyObject;
-import haxe.lang.Function;
 import haxe.root.Array;
 import haxe.root.Date;
 
@@ -311,7 +310,7 @@ public class ClientsResponder extends AbstractStreamingSessionModel implements S
 		release.mFields.set(1283, this.mHlsSession.get_hlsSessionId());
 		this.mHlsSession = null;
 		this.mSessionState = StreamSessionState.SESSION_RELEASED;
-		this.sendAndForget(release);
+		QueryFactory.get_factory().createFireAndForget(release, TAG, null).start(null, null);
 	}
 
 	/** Stores the bookmark with the box: the recording's bookmarkPosition (recordingUpdate). */
@@ -320,21 +319,7 @@ public class ClientsResponder extends AbstractStreamingSessionModel implements S
 		update.mFields.set(80, this.mRecording.mFields.get(80));
 		update.mFields.set(178, this.mRecording.mFields.get(178));
 		update.mFields.set(282, Integer.valueOf(positionMs));
-		this.sendAndForget(update);
-	}
-
-	void sendAndForget(com.torvatro.core.trio.TrioObject request) {
-		final Query query = QueryFactory.get_factory().createQuestionAnswer(request, TAG, null, MindRpcQueryProperties.STANDARD_REMOTE_QUERY);
-		Function done = new Function(0, 0) {
-			@Override
-			public Object __hx_invoke0_o() {
-				query.destroy();
-				return null;
-			}
-		};
-		query.get_responseSignal().add(done);
-		query.get_errorSignal().add(done);
-		query.start(null, null);
+		QueryFactory.get_factory().createFireAndForget(update, TAG, null).start(null, null);
 	}
 
 	/** The session is over: its timers stop. */

@@ -86,11 +86,6 @@ public class CollectionContentSequencerImpl extends ModelContentSequencer implem
 		return this.get_complete();
 	}
 
-	TrioObject result(int index) {
-		ITrioObject result = (index < 0) ? null : this.getResult(index);
-		return (result instanceof TrioObject) ? (TrioObject) result : null;
-	}
-
 	/** The collection in full detail, else the seed collection. */
 	@Override
 	public ICollectionFields get_detailCollectionFields() {
@@ -118,15 +113,7 @@ public class CollectionContentSequencerImpl extends ModelContentSequencer implem
 	/** The body's season passes of the collection (its OnePass, when it has one). */
 	@Override
 	public Array<Subscription> get_subscriptions() {
-		TrioObject list = this.result(this.mSubscriptionsIndex);
-		Array subscriptions = (list == null) ? null : (Array) list.mFields.get(2066);
-		Array<Subscription> result = new Array<Subscription>(new Subscription[]{});
-		for (int i = 0; subscriptions != null && i < subscriptions.length; i++) {
-			if (subscriptions.__get(i) instanceof Subscription) {
-				result.push((Subscription) subscriptions.__get(i));
-			}
-		}
-		return result;
+		return subscriptionsOf(this.result(this.mSubscriptionsIndex));
 	}
 
 	/** The collection's episodes in My Shows. */

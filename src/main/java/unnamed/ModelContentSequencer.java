@@ -252,4 +252,16 @@ public class ModelContentSequencer extends HxObject implements ContentSequencer2
 		}
 		return result;
 	}
+
+	/** The season passes of a subscription search answer (its subscription list), none when there is no answer. */
+	static Array<Subscription> subscriptionsOf(ITrioObject answer) {
+		Array all = (answer instanceof TrioObject) ? (Array) ((TrioObject) answer).mFields.get(2066) : null;
+		Array<Subscription> result = new Array<Subscription>(new Subscription[]{});
+		for (int i = 0; all != null && i < all.length; i++) {
+			if (all.__get(i) instanceof Subscription) {
+				result.push((Subscription) all.__get(i));
+			}
+		}
+		return result;
+	}
 }

@@ -208,15 +208,7 @@ public class ProgramContentSequencerImpl extends ModelContentSequencer implement
 
 	@Override
 	public Array<Subscription> get_subscriptions() {
-		TrioObject list = this.result(this.mSubscriptionsIndex);
-		Array subscriptions = (list == null) ? null : (Array) list.mFields.get(2066);
-		Array<Subscription> result = new Array<Subscription>(new Subscription[]{});
-		for (int i = 0; subscriptions != null && i < subscriptions.length; i++) {
-			if (subscriptions.__get(i) instanceof Subscription) {
-				result.push((Subscription) subscriptions.__get(i));
-			}
-		}
-		return result;
+		return subscriptionsOf(this.result(this.mSubscriptionsIndex));
 	}
 
 	@Override

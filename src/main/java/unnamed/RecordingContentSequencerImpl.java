@@ -117,15 +117,7 @@ public class RecordingContentSequencerImpl extends CommonRecordingContentSequenc
 
 	@Override
 	public Array<Subscription> get_subscriptions() {
-		ITrioObject list = this.getResult(this.mSubscriptionsIndex);
-		Array all = (list instanceof TrioObject) ? (Array) ((TrioObject) list).mFields.get(2066) : null;
-		Array<Subscription> result = new Array<Subscription>(new Subscription[]{});
-		for (int i = 0; all != null && i < all.length; i++) {
-			if (all.__get(i) instanceof Subscription) {
-				result.push((Subscription) all.__get(i));
-			}
-		}
-		return result;
+		return subscriptionsOf(this.getResult(this.mSubscriptionsIndex));
 	}
 
 	/** The season pass (SeasonPassSource) of the recording's collection among the body's subscriptions, or null. */
