@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.hawaiiantel.android.tivo.R;
 import com.torvatro.android.utils.TivoLogger;
 import com.torvatro.uimodels.model.contentmodel.ActionType;
+import com.torvatro.uimodels.model.contentmodel.SchedulePromptType;
 import com.torvatro.uimodels.model.scheduling.ScheduleFlowState;
 import com.torvatro.uimodels.model.scheduling.SportsPassPromptActionType;
 import com.torvatro.uimodels.model.scheduling.SubscribeConfirmType;
@@ -85,7 +86,7 @@ public class ScheduleListener implements ScheduleFlowListener {
 
     @Override
     public void showSchedulePrompt(final SchedulePrompt schedulePrompt) {
-        show("schedulePrompt", text(R.string.CANCEL), String.valueOf(schedulePrompt.getType()), text(R.string.OK), null,
+        show("schedulePrompt", text(R.string.CANCEL), text(promptText(schedulePrompt.getType())), text(R.string.OK), null,
                 text(R.string.NO), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -97,6 +98,22 @@ public class ScheduleListener implements ScheduleFlowListener {
                         schedulePrompt.respond(false);
                     }
                 }, null);
+    }
+
+    /** The question a schedule prompt asks (a cancelled OnePass of streaming videos only has its own). */
+    private static int promptText(SchedulePromptType type) {
+        switch (type) {
+            case CANCEL_WISHLIST:
+                return R.string.SCHEDULE_PROMPT_CANCEL_WISHLIST;
+            case CANCEL_COLLECTION:
+                return R.string.SCHEDULE_PROMPT_CANCEL_COLLECTION;
+            case CANCEL_REPEAT_MANUAL:
+                return R.string.SCHEDULE_PROMPT_CANCEL_REPEAT_MANUAL;
+            case CANCEL_STREAMING_ONLY_ONE_PASS:
+                return R.string.SCHEDULE_PROMPT_CANCEL_STREAMING_ONLY_ONE_PASS;
+            default:
+                return R.string.SCHEDULE_PROMPT_CANCEL_ONE_PASS;
+        }
     }
 
     @Override

@@ -114,4 +114,12 @@ public class ScheduleDialogsTest {
         OverlayDialogFragment dialog = (OverlayDialogFragment) activity.getSupportFragmentManager().findFragmentByTag("subscribeConfirm");
         assertEquals("OnePasses cancelled", dialog.messageView.getText().toString()); // it was blank: the result names no show
     }
+
+    @Test
+    public void aWishlistsDeletePromptAsksInWords() throws Exception {
+        new ScheduleListener(activity).showSchedulePrompt(new SchedulePrompt(com.torvatro.uimodels.model.contentmodel.SchedulePromptType.CANCEL_WISHLIST, null));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        OverlayDialogFragment dialog = (OverlayDialogFragment) activity.getSupportFragmentManager().findFragmentByTag("schedulePrompt");
+        assertEquals("Delete this wishlist?", dialog.messageView.getText().toString()); // it showed the prompt type's name
+    }
 }

@@ -81,8 +81,8 @@ public class NavigationDrawerTest {
                 shown.add(item.getTitle() + (item.isEnabled() ? "" : " (off)"));
             }
         }
-        assertEquals("[Wtw, Guide, Myshows, Manage, Help webview, About webview, Settings (off), Navigation selected dvr: Den, "
-                + "Navigation send log]", shown.toString());
+        assertEquals("[What to Watch, Guide, My Shows, Manage, Help, About, Settings (off), Box: Den, "
+                + "Send log]", shown.toString());
 
         ((MenuItemImpl) activity.findNavigationItem(NavigationMenuItemType.GUIDE)).invoke();
         Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
