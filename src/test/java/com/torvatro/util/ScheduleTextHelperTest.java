@@ -62,17 +62,17 @@ public class ScheduleTextHelperTest {
 
     @Test
     public void optionValuesPickTheirPluralAndNumber() {
-        assertEquals("Schedule x min early (one): 1", text(OptionListType.START_RECORDING, 60));
-        assertEquals("Schedule x min early (many): 2", text(OptionListType.START_RECORDING, 150));
-        assertEquals("Schedule x min longer (many): 30", text(OptionListType.STOP_RECORDING, 1800));
+        assertEquals("1 minute early", text(OptionListType.START_RECORDING, 60));
+        assertEquals("2 minutes early", text(OptionListType.START_RECORDING, 150));
+        assertEquals("30 minutes longer", text(OptionListType.STOP_RECORDING, 1800));
         // From an hour on, whole hours, and a half when 30 minutes or more are left over.
-        assertEquals("Schedule x hour longer (one): 1", text(OptionListType.STOP_RECORDING, 3600 + 1799));
-        assertEquals("Schedule x hour longer (many): 1 Half", text(OptionListType.STOP_RECORDING, 5400));
-        assertEquals("Schedule x hour longer (many): 3", text(OptionListType.STOP_RECORDING, 3 * 3600));
-        assertEquals("Schedule x episodes (many): 5", text(OptionListType.KEEP_AT_MOST, 5));
-        assertEquals("Schedule season x: 4", text(OptionListType.START_FROM_SEASON, 4));
+        assertEquals("1 hour longer", text(OptionListType.STOP_RECORDING, 3600 + 1799));
+        assertEquals("1 and a half hours longer", text(OptionListType.STOP_RECORDING, 5400));
+        assertEquals("3 hours longer", text(OptionListType.STOP_RECORDING, 3 * 3600));
+        assertEquals("5 episodes", text(OptionListType.KEEP_AT_MOST, 5));
+        assertEquals("Season 4", text(OptionListType.START_FROM_SEASON, 4));
         assertNull(text(OptionListType.KEEP_UNTIL, 5)); // a kind without a number shows nothing
-        assertEquals("Schedule on time", ScheduleTextHelper.getOptionValueText(context, OptionListType.STOP_RECORDING,
+        assertEquals("On time", ScheduleTextHelper.getOptionValueText(context, OptionListType.STOP_RECORDING,
                 option(OptionLabel.STOP_RECORDING_ON_TIME, 0)));
         assertNull(ScheduleTextHelper.getOptionValueText(context, OptionListType.STOP_RECORDING, null));
     }
