@@ -10,7 +10,7 @@ import com.torvatro.android.TivoApplication;
 public class AlternatePinEntryController extends PinEntryController {
 
     public AlternatePinEntryController() {
-        this(TivoApplication.getInstance().getString(R.string.PC_OVERLAY_PIN_CREATE_TITLE), "",
+        this(TivoApplication.getInstance().getString(R.string.PC_OVERLAY_PIN_CREATE_TITLE), TivoApplication.getInstance().getString(R.string.PC_OVERLAY_PIN_CREATE_BODY),
                 TivoApplication.getInstance().getResources().getInteger(R.integer.DEVICEPC_DEFAULT_PIN_LENGTH));
     }
 

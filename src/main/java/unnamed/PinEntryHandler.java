@@ -12,7 +12,7 @@ public abstract class PinEntryHandler extends PinEntryController implements Info
     protected boolean pinsMatch;
 
     protected PinEntryHandler(String pinToMatch) {
-        super(TivoApplication.getInstance().getString(R.string.PC_OVERLAY_PIN_ENTER_TITLE), "",
+        super(TivoApplication.getInstance().getString(R.string.PC_OVERLAY_PIN_ENTER_TITLE), TivoApplication.getInstance().getString(R.string.PC_OVERLAY_PIN_CONFIRM_BODY),
                 TivoApplication.getInstance().getResources().getInteger(R.integer.DEVICEPC_DEFAULT_PIN_LENGTH));
         this.pinToMatch = pinToMatch;
     }
