@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.torvatro.android.adapter.ItemAdapter;
 import com.torvatro.android.screens.manage.ManageActivity;
 import com.torvatro.android.widget.TivoMediaPlayer;
-import com.torvatro.uimodels.model.seasonpassmanager.SeasonPassStatusIndicator;
 import com.torvatro.util.AndroidDeviceUtils;
 import com.torvatro.util.UserLocaleSettings;
 
@@ -80,11 +79,7 @@ public class OnePassManagerFragment extends WishlistTabFragment implements Selec
 
     private void openItem(int position, boolean withSound) {
         SeasonPassItem item = seasonPassAdapter == null ? null : seasonPassAdapter.getSeasonPassItem(position);
-        // A wishlist pass has no explore identifier (the tree has no wishlist explore model) for the phone's
-        // SeasonPassActivity: it opens in the tablets' info pane only.
-        boolean noScreen = AndroidDeviceUtils.isPhone(getActivity()) && item != null
-                && item.getStatusIndicator() == SeasonPassStatusIndicator.WISHLIST;
-        if (item != null && !noScreen) {
+        if (item != null) {
             seasonPassAdapter.setSelectedPosition(position);
             if (withSound) {
                 TivoMediaPlayer.getInstance().play(TivoMediaPlayer.Sound.PAGE_DOWN, getActivity());

@@ -121,19 +121,19 @@ public abstract class ManageTabFragment extends BaseFragment2 {
 		final boolean isWishlist = isSeasonPass && ((SeasonPassItem) anItem).getStatusIndicator() == SeasonPassStatusIndicator.WISHLIST;
 
 		if(AndroidDeviceUtils.isPhone(getActivity())) {
-			String modelIdentifier = aModel.getExploreModel().getModelIdentifier();
+			String modelIdentifier = (aModel.getExploreModel() == null) ? null : aModel.getExploreModel().getModelIdentifier();
 
-			// Without an explore identifier nothing is opened.
-			if(modelIdentifier == null || modelIdentifier.isEmpty()) {
+			// Without an explore identifier nothing is opened, but a wishlist (which has none) hands over its model.
+			if(!isWishlist && (modelIdentifier == null || modelIdentifier.isEmpty())) {
 				return;
 			}
 
 			Intent launchIntent;
 			if(section == ManageActivity.ManageSection.ONEPASS_MANAGER) {
 				launchIntent = new Intent(getActivity(), SeasonPassActivity.class);
-				// Team season passes also hand over the model itself through ObjectTempHolder. The
+				// Team season passes and wishlists also hand over the model itself through ObjectTempHolder. The
 				// identifier extra is still sent.
-				if(isSeasonPass && ((SeasonPassItem)anItem).isTeam()) {
+				if(isSeasonPass && (((SeasonPassItem)anItem).isTeam() || isWishlist)) {
 					launchIntent.putExtra("ObjectTempId", ObjectTempHolder.addObject(aModel));
 				}
 				launchIntent.putExtra("isWishlistScreen", isWishlist);
