@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.hawaiiantel.android.tivo.R;
 import com.torvatro.android.TivoApplication;
+import com.torvatro.android.screens.ngguide.channelSchedule.ChannelScheduleActivity;
 import com.torvatro.android.screens.person.PersonActivity;
 
 import java.util.ArrayList;
@@ -32,14 +33,16 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import unnamed.AppServices;
+import unnamed.ChannelItemModel;
 import unnamed.FakeService;
 import unnamed.FeatureFlags;
 import unnamed.ManagedStreamerSignInManager;
+import unnamed.ObjectTempHolder;
 
 /**
  * Search for the picked box: a keyword typed in the search field is searched (unifiedItemSearch) and its results are
  * listed, programmes, people and channels as the service answers them; a person's row opens their screen, which
- * lists their credits by kind.
+ * lists their credits by kind; a channel's row opens its schedule.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class, qualifiers = "h1200dp") // tall enough for every row
@@ -127,5 +130,15 @@ public class SearchScreenTest {
         assertEquals("TV shows", ((TextView) person.findViewById(R.id.tvCreditsSectionTitle)).getText().toString());
         assertEquals("Movies", ((TextView) person.findViewById(R.id.movieCreditsSectionTitle)).getText().toString());
         assertTrue(service.asked.toString(), service.asked.contains("personSearch") && service.asked.contains("collectionSearch"));
+    }
+
+    @Test
+    public void aChannelsRowOpensItsSchedule() throws Exception {
+        SearchActivity activity = search("harbor");
+        rows(activity).get(2).performClick();
+        Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(ChannelScheduleActivity.class.getName(), opened.getComponent().getClassName());
+        ChannelItemModel channel = ObjectTempHolder.getAndRemoveChannelItemModel(opened.getIntExtra("ObjectTempId", -1));
+        assertEquals("tivo:ch.708 HRBR", channel.getChannelIdString() + " " + channel.getChannelCallSign());
     }
 }
