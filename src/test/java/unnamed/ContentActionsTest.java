@@ -112,6 +112,43 @@ public class ContentActionsTest {
     }
 
     @Test
+    public void aRecordingDeletedForGoodLeavesItsScreenSayingSoAndTheScreenCloses() throws Exception {
+        FakeService.appInstance();
+        service = FakeService.install();
+        FakeService.pickDevice("tsn:123");
+        String recording = "{\"type\":\"recording\",\"recordingId\":\"tivo:rc.8\",\"bodyId\":\"tsn:123\",\"state\":\"deleted\",\"contentId\":\"tivo:ct.2\","
+                + "\"collectionId\":\"tivo:cl.1\",\"collectionType\":\"special\",\"title\":\"News\"}";
+        service.replies.put("recordingSearch", "{\"type\":\"recordingList\",\"recording\":[" + recording + "]}");
+        service.replies.put("contentSearch", "{\"type\":\"contentList\",\"content\":[{\"type\":\"content\",\"contentId\":\"tivo:ct.2\",\"collectionId\":\"tivo:cl.1\",\"collectionType\":\"special\",\"title\":\"News\"}]}");
+        service.replies.put("offerSearch", "{\"type\":\"offerList\"}");
+        service.replies.put("subscriptionSearch", "{\"type\":\"subscriptionList\"}");
+        service.replies.put("recordingUpdate", "{\"type\":\"success\"}");
+        RecordingContentViewModelImpl deleted = new RecordingContentViewModelImpl(TrioObject.fromJsonString(recording, null), null);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContentScreenActivity.class);
+        intent.putExtra("ContentViewModelId", ObjectTempHolder.addObject(deleted)).putExtra("shouldShowPermanentlyDelete", true); // from recording history
+        org.robolectric.android.controller.ActivityController<ContentScreenActivity> controller = Robolectric.buildActivity(ContentScreenActivity.class, intent).setup();
+        screen = controller.get();
+        service.answer();
+        deleted.getActionListModel().getAction(ActionType.PERMANENTLY_DELETE_RECORDING).executeAction();
+        ShadowLooper.idleMainLooper();
+        ((DeletePromptFragment) screen.getSupportFragmentManager().findFragmentByTag("deletePrompt")).negativeButton.performClick();
+        service.replies.put("recordingSearch", "{\"type\":\"recordingList\"}"); // gone from the box
+        service.answer();
+        ShadowLooper.idleMainLooper(); // the screen hears of the delete: it asks again
+        service.answer();
+        ShadowLooper.idleMainLooper();
+        android.widget.TextView error = screen.findViewById(com.hawaiiantel.android.tivo.R.id.errorTextView);
+        assertTrue(error.isShown());
+        assertEquals("Content not found", error.getText().toString());
+
+        int asked = service.asked.size();
+        screen.finish();
+        controller.pause().stop().destroy(); // closed (back): the screen asks nothing more
+        FakeService.idle();
+        assertEquals(asked, service.asked.size());
+    }
+
+    @Test
     public void changingTheRecordingOrTheOnePassSubscribesAgain() throws Exception {
         open();
         String recording = run(ActionType.MODIFY_RECORDING, "subscribe");

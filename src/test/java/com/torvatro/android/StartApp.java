@@ -64,6 +64,8 @@ public class StartApp {
 
     /** The activities started, in order (the task's back stack). */
     private static final List<org.robolectric.android.controller.ActivityController<? extends Activity>> started = new ArrayList<>();
+    /** The started activities that a later one covers: paused, as the system pauses them, until it closes. */
+    private static final List<org.robolectric.android.controller.ActivityController<? extends Activity>> covered = new ArrayList<>();
 
     @Test
     @SuppressWarnings("unchecked")
@@ -155,7 +157,7 @@ public class StartApp {
         ShadowLooper.idleMainLooper();
         // -Dstartapp.menu=GUIDE: then the drawer's item of that NavigationMenuItemType; -Dstartapp.clicks=a,b: then a
         // click on each in turn, the first Compose node whose test tag or text ends with it, else the first view of that
-        // id, text or (an icon) description; "id=text" types the text into that view; "home": the Home key, the system tells the activity that
+        // id, text or (an icon) description; "id=text" types the text into that view; "back": the Back key; "home": the Home key, the system tells the activity that
         // the user leaves it (the screen printed before each)
         String menu = System.getProperty("startapp.menu");
         if (menu != null && activity instanceof AbstractNavigationActivity) {
@@ -185,6 +187,12 @@ public class StartApp {
                             }
                         }
                     }
+                    activity = settle(app, activity);
+                    continue;
+                }
+                if (click.equals("back")) { // the Back key: the screen's own back handling (a screen that finishes closes)
+                    System.out.println("Presses Back");
+                    activity.onBackPressed();
                     activity = settle(app, activity);
                     continue;
                 }
@@ -342,6 +350,9 @@ public class StartApp {
                 started.remove(i).pause().stop().destroy();
             }
         }
+        if (!started.isEmpty() && covered.remove(started.get(started.size() - 1))) {
+            started.get(started.size() - 1).resume(); // it shows again
+        }
         return started.isEmpty() ? activity : started.get(started.size() - 1).get();
     }
 
@@ -462,6 +473,9 @@ public class StartApp {
         }
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         System.out.println("Opens " + type.getSimpleName());
+        if (!started.isEmpty() && !started.get(started.size() - 1).get().isFinishing()) {
+            covered.add(started.get(started.size() - 1).pause()); // the screen it covers
+        }
         started.add(Robolectric.buildActivity(type, intent).setup());
         return started.get(started.size() - 1).get();
     }

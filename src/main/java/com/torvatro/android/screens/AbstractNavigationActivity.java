@@ -345,12 +345,6 @@ public abstract class AbstractNavigationActivity extends BaseScreenActivity {
         super.onPause();
     }
 
-    @Override
-    protected void onDestroy() {
-        onCleanUp();
-        super.onDestroy();
-    }
-
     /** Keeps a dialog to show when the screen is resumed again. */
     public void setPendingDialog(DialogFragment dialog, String tag) {
         pendingDialog = dialog;
