@@ -96,6 +96,22 @@ public class ContentViewModelImpl extends AbstractContentViewModelImpl implement
 	}
 
 
+	/**
+	 * A deleted wishlist is gone: its listeners hear that the content was deleted, and its owner (the OnePass
+	 * Manager's list) that it changed, as a recording's model tells them of a deleted recording.
+	 */
+	@Override
+	public void actionPassed(ActionType action)
+	{
+		if (action == ActionType.DELETE_WISHLIST)
+		{
+			this.notifyModelDeleted();
+			return;
+		}
+		super.actionPassed(action);
+	}
+
+
 	@Override
 	public ContentViewModelType getContentViewModelType()
 	{

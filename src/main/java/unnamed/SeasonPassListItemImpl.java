@@ -24,6 +24,9 @@ public class SeasonPassListItemImpl extends ListItem implements SeasonPassListIt
 
 	public Subscription mSubscription;
 
+	/** The list model (told when a pass's content model changes it), or null. */
+	public ModelChangeListener mModelChangeListener;
+
 
 	public SeasonPassListItemImpl(EmptyObject empty)
 	{
@@ -31,18 +34,19 @@ public class SeasonPassListItemImpl extends ListItem implements SeasonPassListIt
 	}
 
 
-	public SeasonPassListItemImpl(Subscription subscription, int index)
+	public SeasonPassListItemImpl(Subscription subscription, int index, ModelChangeListener modelChangeListener)
 	{
 		super(EmptyObject.EMPTY);
-		SeasonPassListItemImpl.__hx_ctor_com_torvatro_uimodels_model_seasonpassmanager_SeasonPassListItemImpl(this, subscription, index);
+		SeasonPassListItemImpl.__hx_ctor_com_torvatro_uimodels_model_seasonpassmanager_SeasonPassListItemImpl(this, subscription, index, modelChangeListener);
 	}
 
 
-	public static void __hx_ctor_com_torvatro_uimodels_model_seasonpassmanager_SeasonPassListItemImpl(SeasonPassListItemImpl self, Subscription subscription, int index)
+	public static void __hx_ctor_com_torvatro_uimodels_model_seasonpassmanager_SeasonPassListItemImpl(SeasonPassListItemImpl self, Subscription subscription, int index, ModelChangeListener modelChangeListener)
 	{
 		ListItem.__hx_ctor_com_torvatro_uimodels_model_ListItem(self);
 		self.mIndex = index;
 		self.mSubscription = subscription;
+		self.mModelChangeListener = modelChangeListener;
 	}
 
 
@@ -54,7 +58,7 @@ public class SeasonPassListItemImpl extends ListItem implements SeasonPassListIt
 
 	public static Object __hx_create(Array arr)
 	{
-		return new SeasonPassListItemImpl((Subscription) arr.__get(0), haxe.lang.Runtime.toInt(arr.__get(1)));
+		return new SeasonPassListItemImpl((Subscription) arr.__get(0), haxe.lang.Runtime.toInt(arr.__get(1)), (ModelChangeListener) arr.__get(2));
 	}
 
 
@@ -129,7 +133,7 @@ public class SeasonPassListItemImpl extends ListItem implements SeasonPassListIt
 			String title = this.getTitle();
 			wishlist.mDescriptor.auditSetValue(247, title);
 			wishlist.mFields.set(247, title);
-			return new ContentViewModelImpl(wishlist, null);
+			return new ContentViewModelImpl(wishlist, this.mModelChangeListener);
 		}
 		Collection collection = Collection.create();
 		Object collectionId = (source instanceof SeasonPassSource) ? ((SeasonPassSource) source).mFields.get(199) : null;

@@ -13,7 +13,7 @@ import haxe.root.Array;
  * paged by a count/offset minder (as the other search lists); one SeasonPassListItemImpl per subscription. Its
  * selection (SeasonPassListDeletionDelegate) cancels the chosen passes.
  */
-public class SeasonPassListModelImpl extends ListModelBaseImpl implements SeasonPassListModel
+public class SeasonPassListModelImpl extends ListModelBaseImpl implements SeasonPassListModel, ModelChangeListener
 {
 	public static String TAG = "SeasonPassListModelImpl";
 
@@ -85,7 +85,18 @@ public class SeasonPassListModelImpl extends ListModelBaseImpl implements Season
 	@Override
 	public ListItem onCreateListItem(Object data, int index)
 	{
-		return (data instanceof Subscription) ? new SeasonPassListItemImpl((Subscription) data, index) : null;
+		return (data instanceof Subscription) ? new SeasonPassListItemImpl((Subscription) data, index, this) : null;
+	}
+
+
+	/**
+	 * A pass's content model changed it (a wishlist deleted from its pane): the list is asked again, as the to-do
+	 * list's model does for its rows' content models.
+	 */
+	@Override
+	public void onModelChanged()
+	{
+		this.start();
 	}
 
 

@@ -49,4 +49,34 @@ public class OnePassManagerDeleteTest {
         assertEquals("[unsubscribe]", service.asked.toString());
         assertTrue(service.requests.get(0).toJsonString(null).contains("\"subscriptionId\":\"tivo:sb.1\""));
     }
+
+    @Test
+    public void aWishlistDeletedFromItsPaneIsGoneFromTheListAskedAgain() throws Exception {
+        FakeService service = FakeService.install();
+        FakeService.pickDevice("tsn:123");
+        service.replies.put("unsubscribe", "{\"type\":\"success\"}");
+        service.replies.put("subscriptionSearch", "{\"type\":\"subscriptionList\"}");
+        List<String> flow = new ArrayList<String>();
+        List<Object> args = new ArrayList<Object>();
+        SeasonPassListModelImpl model = new SeasonPassListModelImpl(FakeService.recorder(SelectionListener.class, new ArrayList<String>()),
+                FakeService.recorder(ScheduleFlowListener.class, new ArrayList<String>()), false, true);
+        ListItem harbor = model.onCreateListItem(TrioObject.fromJsonString("{\"type\":\"subscription\",\"subscriptionId\":\"tivo:sb.4\",\"bodyId\":\"tsn:123\","
+                + "\"title\":\"Harbor\",\"idSetSource\":{\"type\":\"wishListSource\",\"keyword\":[\"harbor\"]}}", null), 0);
+
+        List<String> list = new ArrayList<String>();
+        model.setListener(FakeService.recorder(ListModelListener.class, list));
+        AbstractContentViewModelImpl pane = (AbstractContentViewModelImpl) ((SeasonPassItem) harbor).createContentViewModel(null); // the row's pane (tablets)
+        pane.setScheduleFlowListener(FakeService.recorder(ScheduleFlowListener.class, flow, args));
+        pane.addActionItems(null);
+        pane.getActionListModel().getAction(com.torvatro.uimodels.model.contentmodel.ActionType.DELETE_WISHLIST).executeAction();
+        for (Object arg : new ArrayList<Object>(args)) {
+            if (arg instanceof SchedulePrompt) {
+                ((SchedulePrompt) arg).respond(true); // its prompt's OK
+            }
+        }
+        service.answer();
+
+        assertEquals("[unsubscribe]", service.asked.toString());
+        assertEquals("[onModelStarted true]", list.toString()); // the list started again: it asks for its passes anew
+    }
 }
