@@ -565,7 +565,7 @@ public final class Standin {
             String key = request.get("orderBy").isJsonArray() ? request.getAsJsonArray("orderBy").get(0).getAsString() : request.get("orderBy").getAsString();
             boolean descending = key.startsWith("-");
             String name = descending ? key.substring(1) : key;
-            found.sort((a, b) -> (a.has(name) && b.has(name) ? compare(a.getAsJsonPrimitive(name), b.getAsJsonPrimitive(name)) : 0) * (descending ? -1 : 1));
+            found.sort((a, b) -> (orderValue(a, name) != null && orderValue(b, name) != null ? compare(orderValue(a, name), orderValue(b, name)) : 0) * (descending ? -1 : 1));
         }
         if (!spec.has("list")) {
             return found.isEmpty() ? error("objectNotFound", type + ": no " + from) : found.get(0);
@@ -691,6 +691,19 @@ public final class Standin {
             }
         }
         return false;
+    }
+
+    /**
+     * A record's value for an order key: its field of that name, else, for a key that names no field (an episode
+     * guide's "date"), its field whose name ends in the key (mostRecentOfferDate).
+     */
+    private static JsonPrimitive orderValue(JsonObject record, String key) {
+        for (Map.Entry<String, JsonElement> field : record.entrySet()) {
+            if ((field.getKey().equals(key) || !record.has(key) && field.getKey().toLowerCase().endsWith(key.toLowerCase())) && field.getValue().isJsonPrimitive()) {
+                return field.getValue().getAsJsonPrimitive();
+            }
+        }
+        return null;
     }
 
     private static int compare(JsonPrimitive a, JsonPrimitive b) {
@@ -1116,7 +1129,11 @@ public final class Standin {
         named.remove("objectIdAndType");
         Map<String, JsonObject> byContent = new LinkedHashMap<>();
         for (JsonObject offer : matching(named, offers)) {
-            if (!offer.has("contentId") || byContent.containsKey(offer.get("contentId").getAsString())) {
+            JsonObject seen = offer.has("contentId") ? byContent.get(offer.get("contentId").getAsString()) : null;
+            if (seen != null && offer.has("startTime") && (!seen.has("mostRecentOfferDate") || compare(offer.getAsJsonPrimitive("startTime"), seen.getAsJsonPrimitive("mostRecentOfferDate")) > 0)) {
+                seen.add("mostRecentOfferDate", offer.get("startTime")); // its latest airing
+            }
+            if (!offer.has("contentId") || seen != null) {
                 continue;
             }
             JsonObject episode = new JsonObject();
@@ -1131,6 +1148,9 @@ public final class Standin {
             }
             if (offer.has("subtitle")) {
                 episode.add("episodeTitle", offer.get("subtitle"));
+            }
+            if (offer.has("startTime")) {
+                episode.add("mostRecentOfferDate", offer.get("startTime")); // when it aired (the guide's "date" order)
             }
             JsonArray items = new JsonArray();
             for (JsonElement item : recorded) {
