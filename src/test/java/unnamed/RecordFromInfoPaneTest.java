@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.hawaiiantel.android.tivo.R;
 import com.torvatro.android.screens.content.ContentScreenActivity;
+import com.torvatro.android.screens.content.infopane.InfoPaneFragment;
 import com.torvatro.core.trio.Collection;
 import com.torvatro.core.trio.TrioObject;
 import com.torvatro.uimodels.model.contentmodel.ActionType;
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -141,5 +143,28 @@ public class RecordFromInfoPaneTest {
         assertTrue(service.asked.toString(), search > asked && service.requests.get(search).toJsonString(null).contains("\"collectionId\":\"tivo:cl.1\""));
         assertTrue(model.getActionListModel().getAction(ActionType.MODIFY_ONEPASS) != null && model.getActionListModel().getAction(ActionType.CANCEL_ONEPASS) != null);
         assertEquals(null, model.getActionListModel().getAction(ActionType.GET_ONEPASS));
+    }
+
+    /**
+     * Closing the screen (up) cleans it up, which refreshes the pane: with the screen finishing, the pane's refresh
+     * waits for the screen to come back (it never does) instead of retrying at once without end.
+     */
+    @Test
+    public void closingTheScreenLeavesThePanesRefreshForLater() throws Exception {
+        FakeService.appInstance();
+        FakeService service = FakeService.install();
+        FakeService.pickDevice("tsn:123");
+        service.replies.put("offerSearch", "{\"type\":\"offerList\",\"offer\":[" + OFFER + "]}");
+        ProgramContentViewModelImpl model = new ProgramContentViewModelImpl(TrioObject.fromJsonString(OFFER, null), null, null, null, null, null);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContentScreenActivity.class);
+        intent.putExtra("ContentViewModelId", ObjectTempHolder.addObject(model));
+        ActivityController<ContentScreenActivity> screen = Robolectric.buildActivity(ContentScreenActivity.class, intent).setup();
+        service.answer();
+        int asked = service.asked.size();
+        screen.get().finish();
+        ((InfoPaneFragment) screen.get().getSupportFragmentManager().findFragmentById(R.id.contentInfoPaneFragment)).refresh();
+        ShadowLooper.idleMainLooper();
+        screen.pause().stop().destroy();
+        assertEquals(asked, service.asked.size()); // nothing asked for a screen that is gone
     }
 }

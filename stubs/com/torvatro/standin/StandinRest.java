@@ -275,6 +275,9 @@ public final class StandinRest {
             }
         }
         cell.addProperty("startTime", Instant.ofEpochSecond(offer.get("startTime").getAsLong()).toString());
+        // the cloud's cell always names its kind (the guide's details read it)
+        cell.addProperty("contentType", offer.has("collectionType") && offer.get("collectionType").getAsString().equals("movie") ? "MOVIE"
+                : offer.has("isEpisode") && offer.get("isEpisode").getAsBoolean() ? "EPISODE" : "SERIES");
         return cell;
     }
 
