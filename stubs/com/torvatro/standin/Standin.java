@@ -1067,7 +1067,7 @@ public final class Standin {
 
     /**
      * Recent activity as feed items made from the body's recordings, latest first: each complete or in-progress
-     * recording a feed item (itemId svc:ra.<recording's number>) that plays it, with its details.
+     * recording a feed item (itemId: the recording's id, as the app reads it) that plays it, with its details.
      */
     private static JsonArray recentActivity(JsonObject request, JsonArray recordings) {
         List<JsonObject> recent = new ArrayList<>();
@@ -1097,7 +1097,7 @@ public final class Standin {
             play.add("recordingId", recording.get("recordingId"));
             JsonObject item = new JsonObject();
             item.addProperty("type", "feedItem");
-            item.addProperty("itemId", "svc:ra." + idNumber(recording));
+            item.add("itemId", recording.get("recordingId"));
             item.add("recordingId", recording.get("recordingId"));
             item.add("feedItemDetails", details);
             item.add("kernel", play);
