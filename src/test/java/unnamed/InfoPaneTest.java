@@ -74,6 +74,6 @@ public class InfoPaneTest {
         assertEquals(View.GONE, status.getVisibility()); // not recorded
 
         pane(""). bindTitleAndDescription(title, subtitle, description);
-        assertEquals("Content description not available", description.getText().toString());
+        assertEquals("No description available", description.getText().toString());
     }
 }
