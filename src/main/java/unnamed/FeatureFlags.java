@@ -29,7 +29,11 @@ public class FeatureFlags extends HxObject
 	public static void set(PartnerRuntimeValues source)
 	{
 		FeatureFlags.gSource = source;
-		Array<RuntimeValuesListener> listeners = FeatureFlags.gListeners.copy();
+		Array<RuntimeValuesListener> listeners;
+		synchronized (FeatureFlags.class) // listeners come and go on the core thread too
+		{
+			listeners = FeatureFlags.gListeners.copy();
+		}
 		for (int i = 0; i < listeners.length; i++)
 		{
 			FeatureFlags.notifyReady(listeners.__get(i));
@@ -39,12 +43,15 @@ public class FeatureFlags extends HxObject
 
 	public static void addListener(RuntimeValuesListener listener)
 	{
-		if (listener == null || FeatureFlags.gListeners.indexOf(listener, null) >= 0)
+		synchronized (FeatureFlags.class)
 		{
-			return;
-		}
+			if (listener == null || FeatureFlags.gListeners.indexOf(listener, null) >= 0)
+			{
+				return;
+			}
 
-		FeatureFlags.gListeners.push(listener);
+			FeatureFlags.gListeners.push(listener);
+		}
 		if (FeatureFlags.gSource != null)
 		{
 			FeatureFlags.notifyReady(listener);
@@ -54,7 +61,10 @@ public class FeatureFlags extends HxObject
 
 	public static void removeListener(RuntimeValuesListener listener)
 	{
-		FeatureFlags.gListeners.remove(listener);
+		synchronized (FeatureFlags.class)
+		{
+			FeatureFlags.gListeners.remove(listener);
+		}
 	}
 
 
