@@ -1353,6 +1353,10 @@ public class AbstractContentViewModelImpl extends HxObject implements IContentVi
 	public void actionPassed(ActionType action)
 	{
 		this.refresh();
+		if (action == ActionType.CANCEL_ONEPASS)
+		{
+			this.notifyExternalModelChange(); // its owner (the OnePass Manager's list) hears that the pass is gone
+		}
 	}
 
 

@@ -145,6 +145,6 @@ public class SeasonPassListItemImpl extends ListItem implements SeasonPassListIt
 		String title = this.getTitle();
 		collection.mDescriptor.auditSetValue(247, title);
 		collection.mFields.set(247, title);
-		return new SeriesContentViewModel(collection, null, null);
+		return new CollectionContentViewModelImpl(collection, null, this.mModelChangeListener, null);
 	}
 }

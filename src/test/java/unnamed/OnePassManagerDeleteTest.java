@@ -79,4 +79,41 @@ public class OnePassManagerDeleteTest {
         assertEquals("[unsubscribe]", service.asked.toString());
         assertEquals("[onModelStarted true]", list.toString()); // the list started again: it asks for its passes anew
     }
+    @Test
+    public void aOnePassCancelledFromItsPaneIsGoneFromTheListAskedAgain() throws Exception {
+        FakeService service = FakeService.install();
+        FakeService.pickDevice("tsn:123");
+        String news = "{\"type\":\"subscription\",\"subscriptionId\":\"tivo:sb.1\",\"bodyId\":\"tsn:123\",\"title\":\"News\","
+                + "\"idSetSource\":{\"type\":\"seasonPassSource\",\"collectionId\":\"tivo:cl.1\"}}";
+        service.replies.put("collectionSearch", "{\"type\":\"collectionList\",\"collection\":[{\"type\":\"collection\",\"collectionId\":\"tivo:cl.1\","
+                + "\"title\":\"News\",\"collectionType\":\"series\"}]}");
+        service.replies.put("subscriptionSearch", "{\"type\":\"subscriptionList\",\"subscription\":[" + news + "]}");
+        service.replies.put("offerSearch", "{\"type\":\"offerList\"}");
+        service.replies.put("episodeGuide1ContentSearch", "{\"type\":\"episodeGuide1ContentList\"}");
+        service.replies.put("unsubscribe", "{\"type\":\"success\"}");
+        List<String> flow = new ArrayList<String>();
+        List<Object> args = new ArrayList<Object>();
+        SeasonPassListModelImpl model = new SeasonPassListModelImpl(FakeService.recorder(SelectionListener.class, new ArrayList<String>()),
+                FakeService.recorder(ScheduleFlowListener.class, new ArrayList<String>()), false, true);
+        ListItem row = model.onCreateListItem(TrioObject.fromJsonString(news, null), 0);
+
+        List<String> list = new ArrayList<String>();
+        model.setListener(FakeService.recorder(ListModelListener.class, list));
+        AbstractContentViewModelImpl pane = (AbstractContentViewModelImpl) ((SeasonPassItem) row).createContentViewModel(null); // the row's pane (tablets)
+        pane.setScheduleFlowListener(FakeService.recorder(ScheduleFlowListener.class, flow, args));
+        pane.start(); // the show, its airings and its OnePass
+        service.answer();
+        assertTrue(service.asked.toString(), pane.getActionListModel().getAction(com.torvatro.uimodels.model.contentmodel.ActionType.CANCEL_ONEPASS) != null);
+        pane.getActionListModel().getAction(com.torvatro.uimodels.model.contentmodel.ActionType.CANCEL_ONEPASS).executeAction();
+        for (Object arg : new ArrayList<Object>(args)) {
+            if (arg instanceof SchedulePrompt) {
+                ((SchedulePrompt) arg).respond(true); // its prompt's OK
+            }
+        }
+        service.asked.clear();
+        service.answer();
+
+        assertTrue(service.asked.toString(), service.asked.contains("unsubscribe"));
+        assertTrue(list.toString(), list.contains("onModelStarted true")); // the list started again: it asks for its passes anew
+    }
 }

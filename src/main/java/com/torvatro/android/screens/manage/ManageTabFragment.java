@@ -131,9 +131,9 @@ public abstract class ManageTabFragment extends BaseFragment2 {
 			Intent launchIntent;
 			if(section == ManageActivity.ManageSection.ONEPASS_MANAGER) {
 				launchIntent = new Intent(getActivity(), SeasonPassActivity.class);
-				// Team season passes and wishlists also hand over the model itself through ObjectTempHolder. The
-				// identifier extra is still sent.
-				if(isSeasonPass && (((SeasonPassItem)anItem).isTeam() || isWishlist)) {
+				// Season passes (teams and wishlists too) also hand over the model itself through ObjectTempHolder: it
+				// tells the list of a pass cancelled or deleted. The identifier extra is still sent.
+				if(isSeasonPass) {
 					launchIntent.putExtra("ObjectTempId", ObjectTempHolder.addObject(aModel));
 				}
 				launchIntent.putExtra("isWishlistScreen", isWishlist);
