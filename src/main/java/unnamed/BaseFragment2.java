@@ -12,7 +12,8 @@ import java.util.List;
 
 /**
  * Fragment that runs UI work once its view exists: callbacks given before then wait, and all of
- * them run on the main thread in the order given.
+ * them run on the main thread in the order given. Work given while its own work runs (a retry that
+ * asks again) waits for the fragment's next resume, not run inside it over and over.
  */
 public class BaseFragment2 extends Fragment {
 
@@ -24,6 +25,7 @@ public class BaseFragment2 extends Fragment {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final List<UiCallback> pendingCallbacks = new ArrayList<UiCallback>();
     private boolean viewReady;
+    private boolean running;
     private UiCallback callback;
 
     /** Runs the callback now if the view is ready (on the main thread), else once it is. */
@@ -37,8 +39,8 @@ public class BaseFragment2 extends Fragment {
             });
             return;
         }
-        if (viewReady && isAdded()) {
-            callback.execute();
+        if (viewReady && isAdded() && !running) {
+            execute(callback);
         } else {
             pendingCallbacks.add(callback);
         }
@@ -101,7 +103,26 @@ public class BaseFragment2 extends Fragment {
         List<UiCallback> callbacks = new ArrayList<UiCallback>(pendingCallbacks);
         pendingCallbacks.clear();
         for (UiCallback callback : callbacks) {
+            execute(callback);
+        }
+    }
+
+    private void execute(UiCallback callback) {
+        boolean outer = !running;
+        running = true;
+        try {
             callback.execute();
+        } finally {
+            running = !outer;
+        }
+    }
+
+    /** Work given while the fragment's work ran runs when it is back (resumed with its view). */
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (viewReady && isAdded()) {
+            viewReady();
         }
     }
 

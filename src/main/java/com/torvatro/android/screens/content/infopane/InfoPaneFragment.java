@@ -234,8 +234,8 @@ public class InfoPaneFragment extends BaseFragment2 implements ContentViewModelC
 
     /**
      * When the activity is gone or there is no network, the retry is handed to runWhenReady.
-     * scheduleRefresh re-enters this method on the UI thread, so the check repeats until both
-     * hold.
+     * scheduleRefresh re-enters this method on the UI thread when the fragment is resumed again,
+     * so the check repeats until both hold.
      */
     private void refreshModel() {
         if (contentModel != null) {
