@@ -24,7 +24,6 @@ public class BaseFragment2 extends Fragment {
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final List<UiCallback> pendingCallbacks = new ArrayList<UiCallback>();
-    private final List<UiCallback> resumeCallbacks = new ArrayList<UiCallback>();
     private boolean viewReady;
     private boolean running;
     private UiCallback callback;
@@ -47,19 +46,8 @@ public class BaseFragment2 extends Fragment {
         }
     }
 
-    /** Runs the callback when the fragment next resumes (a retry waits until its screen is back), not at once. */
     public void runWhenReady(UiCallback callback) {
-        resumeCallbacks.add(callback);
-    }
-
-    @Override
-    public void onResume() {
-        super.onResume();
-        List<UiCallback> callbacks = new ArrayList<UiCallback>(resumeCallbacks);
-        resumeCallbacks.clear();
-        for (UiCallback callback : callbacks) {
-            whenReady(callback);
-        }
+        whenReady(callback);
     }
 
     public void runOnUiSafe(UiCallback callback) {
@@ -147,7 +135,6 @@ public class BaseFragment2 extends Fragment {
     @Override
     public void onDestroy() {
         pendingCallbacks.clear();
-        resumeCallbacks.clear();
         mainHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
