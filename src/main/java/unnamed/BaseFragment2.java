@@ -12,7 +12,8 @@ import java.util.List;
 
 /**
  * Fragment that runs UI work once its view exists: callbacks given before then wait, and all of
- * them run on the main thread in the order given.
+ * them run on the main thread in the order given. Work given while its own work runs (a retry that
+ * asks again) waits for the fragment's next resume, not run inside it over and over.
  */
 public class BaseFragment2 extends Fragment {
 
@@ -23,8 +24,8 @@ public class BaseFragment2 extends Fragment {
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final List<UiCallback> pendingCallbacks = new ArrayList<UiCallback>();
-    private final List<UiCallback> resumeCallbacks = new ArrayList<UiCallback>();
     private boolean viewReady;
+    private boolean running;
     private UiCallback callback;
 
     /** Runs the callback now if the view is ready (on the main thread), else once it is. */
@@ -38,26 +39,15 @@ public class BaseFragment2 extends Fragment {
             });
             return;
         }
-        if (viewReady && isAdded()) {
-            callback.execute();
+        if (viewReady && isAdded() && !running) {
+            execute(callback);
         } else {
             pendingCallbacks.add(callback);
         }
     }
 
-    /** Runs the callback when the fragment next resumes (a retry waits until its screen is back), not at once. */
     public void runWhenReady(UiCallback callback) {
-        resumeCallbacks.add(callback);
-    }
-
-    @Override
-    public void onResume() {
-        super.onResume();
-        List<UiCallback> callbacks = new ArrayList<UiCallback>(resumeCallbacks);
-        resumeCallbacks.clear();
-        for (UiCallback callback : callbacks) {
-            whenReady(callback);
-        }
+        whenReady(callback);
     }
 
     public void runOnUiSafe(UiCallback callback) {
@@ -113,7 +103,26 @@ public class BaseFragment2 extends Fragment {
         List<UiCallback> callbacks = new ArrayList<UiCallback>(pendingCallbacks);
         pendingCallbacks.clear();
         for (UiCallback callback : callbacks) {
+            execute(callback);
+        }
+    }
+
+    private void execute(UiCallback callback) {
+        boolean outer = !running;
+        running = true;
+        try {
             callback.execute();
+        } finally {
+            running = !outer;
+        }
+    }
+
+    /** Work given while the fragment's work ran runs when it is back (resumed with its view). */
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (viewReady && isAdded()) {
+            viewReady();
         }
     }
 
@@ -126,7 +135,6 @@ public class BaseFragment2 extends Fragment {
     @Override
     public void onDestroy() {
         pendingCallbacks.clear();
-        resumeCallbacks.clear();
         mainHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
