@@ -12,8 +12,8 @@ import java.util.List;
 
 /**
  * Fragment that runs UI work once its view exists: callbacks given before then wait, and all of
- * them run on the main thread in the order given. Work given while its own work runs (a retry that
- * asks again) waits for the fragment's next resume, not run inside it over and over.
+ * them run on the main thread in the order given. A retry handed to runWhenReady while the fragment's own work
+ * runs waits for the fragment's next resume, not run inside it over and over.
  */
 public class BaseFragment2 extends Fragment {
 
@@ -39,7 +39,7 @@ public class BaseFragment2 extends Fragment {
             });
             return;
         }
-        if (viewReady && isAdded() && !running) {
+        if (viewReady && isAdded()) {
             execute(callback);
         } else {
             pendingCallbacks.add(callback);
@@ -47,6 +47,10 @@ public class BaseFragment2 extends Fragment {
     }
 
     public void runWhenReady(UiCallback callback) {
+        if (running && Looper.myLooper() == Looper.getMainLooper()) {
+            pendingCallbacks.add(callback);
+            return;
+        }
         whenReady(callback);
     }
 
@@ -117,7 +121,7 @@ public class BaseFragment2 extends Fragment {
         }
     }
 
-    /** Work given while the fragment's work ran runs when it is back (resumed with its view). */
+    /** A retry given while the fragment's work ran runs when it is back (resumed with its view). */
     @Override
     public void onResume() {
         super.onResume();
