@@ -455,6 +455,9 @@ public final class Standin {
                 case "recentActivity":
                     collection = recentActivity(request, collection);
                     break;
+                case "whatsOn":
+                    collection = whatsOn(collection, records);
+                    break;
                 case "episodeGuide":
                     JsonObject flat = new JsonObject();
                     flat.add("bodyId", request.get("bodyId"));
@@ -1117,6 +1120,30 @@ public final class Standin {
             items.add(item);
         }
         return items;
+    }
+
+    /**
+     * What the box shows: each whatsOn record names the channel it is tuned to (channelIdentifier) and gets the ids of
+     * the offer airing there now (offerId, contentId, collectionId).
+     */
+    private static JsonArray whatsOn(JsonArray tuned, JsonObject records) {
+        JsonArray shown = new JsonArray();
+        for (JsonElement element : tuned) {
+            JsonObject whatsOn = element.getAsJsonObject().deepCopy();
+            JsonObject onAir = new JsonObject();
+            onAir.addProperty("maxStartTime", format(System.currentTimeMillis()));
+            onAir.add("minEndTime", onAir.get("maxStartTime"));
+            for (JsonObject channel : matching(whatsOn.getAsJsonObject("channelIdentifier"), records.getAsJsonArray("channel"))) {
+                onAir.add("channelId", channel.get("channelId"));
+            }
+            for (JsonObject offer : onAir.has("channelId") ? matching(onAir, records.getAsJsonArray("offer")) : new ArrayList<JsonObject>()) {
+                for (String name : new String[] {"offerId", "contentId", "collectionId"}) {
+                    whatsOn.add(name, offer.get(name));
+                }
+            }
+            shown.add(whatsOn);
+        }
+        return shown;
     }
 
     /**
