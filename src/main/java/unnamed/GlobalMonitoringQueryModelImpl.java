@@ -304,12 +304,12 @@ public class GlobalMonitoringQueryModelImpl extends HxObject implements GlobalMo
 	 * null if none arrived.
 	 */
 	public void onWhatsOnSearchErrorSignalResponse() {
-		notifyQueryListener(MonitoringQuery.WHATS_ON_SEARCH);
+		notifyQueryListener(MonitoringQuery.WHATS_ON);
 	}
 
 	public void onWhatsOnSearchSuccessSignalResponse(ChannelListStateQuery channelListStateQuery) {
 		if (channelListStateQuery.get_response() instanceof WhatsOnList) {
-			MonitoringQuery monitoringQuery = MonitoringQuery.WHATS_ON_SEARCH;
+			MonitoringQuery monitoringQuery = MonitoringQuery.WHATS_ON;
 			setResponse(monitoringQuery, (ITrioObject) channelListStateQuery.get_response());
 			notifyQueryListener(monitoringQuery);
 		} else if (channelListStateQuery.get_isError()) {
