@@ -37,7 +37,7 @@ public class VodBrowseStickyData extends HxObject {
 				self.mLastSelectedFilter = filter;
 			}
 		}
-		self.mLastSelectedItemId = null;
+		self.mLastSelectedItemId = "";
 	}
 
 	public static Object __hx_createEmpty() {
