@@ -19,7 +19,6 @@ import com.torvatro.android.TivoApplication;
 import com.torvatro.android.widget.TivoHorizontalListView;
 import com.torvatro.android.hydra2screens.hydra2wtw.Hydra2WhatToWatchActivity;
 import com.torvatro.android.screens.content.ContentScreenActivity;
-import com.torvatro.android.screens.content.InfoActivity;
 import com.torvatro.android.screens.hydrawtw.HydraWTWActivity;
 import com.torvatro.uimodels.model.mobile.runtimevalues.MobilePlatform;
 import com.torvatro.uimodels.model.mobile.runtimevalues.PartnerBuild;
@@ -140,7 +139,7 @@ public class WhatToWatchScreensTest {
         answer(service);
         ViewPager pager = screen.findViewById(R.id.wtwViewPager);
         assertEquals("[New, New, Long Road Home]", texts(pager.getChildAt(1), new ArrayList<String>()).subList(0, 3).toString());
-        tileOpens(InfoActivity.class, screen, service);
+        tileOpens(ContentScreenActivity.class, screen, service);
 
         pager.getChildAt(1).findViewById(R.id.stripExpandedCaptionText).performClick(); // view all: the strip's tiles as a grid
         answer(service);

@@ -276,7 +276,7 @@ public final class ScreenNavigator {
     }
 
     public static void openContentDetails(Context context, int contentViewModelId) {
-        start(context, contentIntent(context, INFO, contentViewModelId), false);
+        navigateTo(context, contentViewModelId);
     }
 
     public static void showContentDetails(Activity activity, ContentViewModel contentViewModel, boolean isFolder) {
