@@ -11,7 +11,7 @@ import haxe.root.Array;
  * The drawer's items, in NavigationMenuItemType's order, for the device picked when the model is made: the sections
  * that device shows (isMenuItemDisplayEnabled), then Settings and About, which that rule leaves to the app, the
  * selected DVR (its title names the current device) where the DVR can be changed, and Send log. Items without a
- * screen (BROWSE, INFO, REMOTE_CONTROL, SOCIAL_MEDIA_CONSUME, which opens only on a shared link) are not offered.
+ * screen (BROWSE, REMOTE_CONTROL, SOCIAL_MEDIA_CONSUME, which opens only on a shared link) are not offered.
  * An item is enabled as the device's isMenuItemEnabled says; the selected DVR and Send log always are.
  */
 public class NavigationViewModelImpl extends HxObject implements NavigationViewModel
@@ -51,7 +51,6 @@ public class NavigationViewModelImpl extends HxObject implements NavigationViewM
 		switch (type)
 		{
 			case BROWSE:
-			case INFO:
 			case REMOTE_CONTROL:
 			case SOCIAL_MEDIA_CONSUME:
 				return false;

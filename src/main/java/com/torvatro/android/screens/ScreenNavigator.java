@@ -224,6 +224,8 @@ public final class ScreenNavigator {
                 return intentFor(context, MY_SHOWS);
             case VOD_BROWSE:
                 return intentFor(context, VOD_BROWSE);
+            case INFO:
+                return intentFor(context, INFO);
             case MANAGE:
                 return intentFor(context, MANAGE);
             case SETTINGS:
