@@ -49,6 +49,8 @@ import javax.net.ssl.SSLServerSocket;
 
 public final class Standin {
     public static final String KEYSTORE_PASSWORD = "standin";
+    /** The My Shows id of the Recently Deleted folder (a number no recording or collection has). */
+    private static final String RECENTLY_DELETED = "svc:msi.900";
 
     private final JsonObject data;
     private final SSLServerSocket server;
@@ -944,21 +946,30 @@ public final class Standin {
     /**
      * My Shows from the body's recordings that have begun (those of the request's filter, inMyShows): at the top a folder for each collection with more than one
      * (its id made from the collection's), else the recording itself (its id the recording's); in a folder (the
-     * request's parentMyShowsItemId) the folder's recordings; asked by ids, items of every level.
+     * request's parentMyShowsItemId) the folder's recordings; asked by ids, items of every level. Under the recordings
+     * filter the body's deleted recordings are in the Recently Deleted folder (not in a flat list), each with its
+     * attribute.
      */
     private static JsonArray myShows(JsonObject request, JsonArray recordings) {
         Map<String, List<JsonObject>> byCollection = new LinkedHashMap<>();
+        String parent = request.has("parentMyShowsItemId") ? request.get("parentMyShowsItemId").getAsString() : null;
+        boolean flatten = request.has("flatten") && request.get("flatten").getAsBoolean();
         for (JsonElement element : recordings) {
             JsonObject recording = element.getAsJsonObject();
             if (inMyShows(recording, request, filterType(request))) {
                 byCollection.computeIfAbsent(recording.get("collectionId").getAsString(), k -> new ArrayList<>()).add(recording);
+            } else if (recording.get("state").getAsString().equals("deleted") && filterType(request).equals("recordings")
+                    && overlaps(recording.get("bodyId"), request.get("bodyId")) && (parent != null || !flatten)) {
+                byCollection.computeIfAbsent(RECENTLY_DELETED, k -> new ArrayList<>()).add(recording);
             }
         }
-        String parent = request.has("parentMyShowsItemId") ? request.get("parentMyShowsItemId").getAsString() : null;
         JsonArray items = new JsonArray();
+        JsonArray deletedAttribute = new JsonArray();
+        deletedAttribute.add("recentlyDeleted");
         for (Map.Entry<String, List<JsonObject>> group : byCollection.entrySet()) {
-            String folderId = "svc:msi." + group.getKey().substring(group.getKey().lastIndexOf('.') + 1);
-            boolean folder = group.getValue().size() > 1 && !(request.has("flatten") && request.get("flatten").getAsBoolean());
+            boolean deleted = group.getKey().equals(RECENTLY_DELETED);
+            String folderId = deleted ? RECENTLY_DELETED : "svc:msi." + group.getKey().substring(group.getKey().lastIndexOf('.') + 1);
+            boolean folder = deleted || group.getValue().size() > 1 && !flatten;
             boolean byIds = request.has("objectIdAndType");
             if (parent != null && !parent.equals(folderId)) {
                 continue;
@@ -970,8 +981,12 @@ public final class Standin {
                 item.addProperty("myShowsItemId", folderId);
                 item.addProperty("isFolder", true);
                 item.addProperty("count", group.getValue().size());
-                for (String name : new String[] {"bodyId", "title", "collectionId", "collectionType", "startTime"}) {
+                for (String name : deleted ? new String[] {"bodyId", "startTime"} : new String[] {"bodyId", "title", "collectionId", "collectionType", "startTime"}) {
                     item.add(name, first.get(name));
+                }
+                if (deleted) {
+                    item.addProperty("title", "Recently Deleted");
+                    item.add("attribute", deletedAttribute);
                 }
                 items.add(item);
                 if (!byIds) {
@@ -990,6 +1005,9 @@ public final class Standin {
                 }
                 if (recording.has("subtitle")) {
                     item.add("episodeTitle", recording.get("subtitle"));
+                }
+                if (deleted) {
+                    item.add("attribute", deletedAttribute);
                 }
                 items.add(item);
             }
