@@ -657,7 +657,7 @@ public class ContentViewModelContext extends ListItem implements SelectableItem,
 
 	/**
 	 * The explore screen of the row: its collection and content, and the recording for a single
-	 * item.
+	 * item; a special folder's lists the folder.
 	 */
 	public ExploreModel getHydraContentViewModel()
 	{
@@ -665,7 +665,7 @@ public class ContentViewModelContext extends ListItem implements SelectableItem,
 		Object recordingId = this.isFolder() ? null : this.mMyShowsItem.mFields.get(480);
 		Object movieYear = this.mMyShowsItem.mFields.get(240);
 		return new ExploreModelImpl(this.getCollectionId(), (contentId == null) ? null : (Id) contentId, null, recordingId, this.getCollectionType(), this.getTitle(),
-				(movieYear == null) ? 0 : haxe.lang.Runtime.toInt(movieYear), Boolean.TRUE, null, null, null, null, null, Boolean.valueOf(!this.isFolder()), null, null, null, null, null, null, null, null, null, null, null, null);
+				(movieYear == null) ? 0 : haxe.lang.Runtime.toInt(movieYear), Boolean.TRUE, null, null, null, null, null, Boolean.valueOf(!this.isFolder()), this.isSpecialFolder() ? this.mMyShowsItem : null, null, null, null, null, null, null, null, null, null, null, null);
 	}
 
 

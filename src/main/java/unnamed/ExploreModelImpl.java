@@ -6,6 +6,7 @@ import com.torvatro.core.trio.CollectionType;
 import com.torvatro.core.trio.Content;
 import com.torvatro.core.trio.ITrioObject;
 import com.torvatro.core.trio.Id;
+import com.torvatro.core.trio.MyShowsItem;
 import com.torvatro.core.trio.Offer;
 import com.torvatro.core.trio.Recording;
 import com.torvatro.shared.common.AllRatings;
@@ -15,6 +16,7 @@ import com.torvatro.shared.util.ResolutionType;
 import com.torvatro.uimodels.model.contentmodel.ContentViewModelType;
 import com.torvatro.uimodels.model.contentmodel.ContentViewType;
 import com.torvatro.uimodels.model.myshows.MyShowsFilterType;
+import com.torvatro.uimodels.model.myshows.MyShowsSort;
 import com.torvatro.uimodels.model.myshows.OnePassSort;
 import com.torvatro.uimodels.model.myshows.OnePassViewType;
 import com.torvatro.uimodels.model.parentalcontrol.ParentalControlContentLockState;
@@ -28,7 +30,8 @@ import haxe.root.Std;
  * Explore screen of a show, movie or recording, known by its ids: its content view model, its
  * episodes, upcoming airings, cast and crew, "if you like this" and downloads. It can be rebuilt
  * from its identifier string (getExploreModelIdentifier), which is how screens hand it on. The
- * ContentViewModel calls go to the content view model of the explored item.
+ * ContentViewModel calls go to the content view model of the explored item. A My Shows special folder's
+ * (Recently Deleted, ...) lists the folder's items, with no filter tabs.
  */
 public class ExploreModelImpl extends HxObject implements ExploreModel
 {
@@ -37,17 +40,17 @@ public class ExploreModelImpl extends HxObject implements ExploreModel
 	}
 
 
-	public ExploreModelImpl(Id collectionId, Id contentId, Id offerId, Object recordingId, CollectionType collectionType, String title, int movieYear, Object defaultSelectionEnabled, Id partnerId, Id mixId, Object seasonNumber, Object episodeNumber, Object isVod, Object showAllEpisodes, Object opt15, Object opt16, Object opt17, Object opt18, Object opt19, Object opt20, Object opt21, Object opt22, Object opt23, Object opt24, Object opt25, CollectionActivityModel collectionActivityModel)
+	public ExploreModelImpl(Id collectionId, Id contentId, Id offerId, Object recordingId, CollectionType collectionType, String title, int movieYear, Object defaultSelectionEnabled, Id partnerId, Id mixId, Object seasonNumber, Object episodeNumber, Object isVod, Object showAllEpisodes, MyShowsItem myShowsFolder, Object opt16, Object opt17, Object opt18, Object opt19, Object opt20, Object opt21, Object opt22, Object opt23, Object opt24, Object opt25, CollectionActivityModel collectionActivityModel)
 	{
-		ExploreModelImpl.__hx_ctor_com_torvatro_uimodels_model_explore_ExploreModelImpl(this, collectionId, contentId, offerId, recordingId, collectionType, title, movieYear, defaultSelectionEnabled, partnerId, mixId, seasonNumber, episodeNumber, isVod, showAllEpisodes, collectionActivityModel);
+		ExploreModelImpl.__hx_ctor_com_torvatro_uimodels_model_explore_ExploreModelImpl(this, collectionId, contentId, offerId, recordingId, collectionType, title, movieYear, defaultSelectionEnabled, partnerId, mixId, seasonNumber, episodeNumber, isVod, showAllEpisodes, myShowsFolder, collectionActivityModel);
 	}
 
 
 	/**
-	 * Null flags: default selection on, not VOD, all episodes shown. Arguments 15 to 25 are
+	 * Null flags: default selection on, not VOD, all episodes shown. Arguments 16 to 25 are
 	 * optional and no caller gives them.
 	 */
-	public static void __hx_ctor_com_torvatro_uimodels_model_explore_ExploreModelImpl(ExploreModelImpl __hx_this, Id collectionId, Id contentId, Id offerId, Object recordingId, CollectionType collectionType, String title, int movieYear, Object defaultSelectionEnabled, Id partnerId, Id mixId, Object seasonNumber, Object episodeNumber, Object isVod, Object showAllEpisodes, CollectionActivityModel collectionActivityModel)
+	public static void __hx_ctor_com_torvatro_uimodels_model_explore_ExploreModelImpl(ExploreModelImpl __hx_this, Id collectionId, Id contentId, Id offerId, Object recordingId, CollectionType collectionType, String title, int movieYear, Object defaultSelectionEnabled, Id partnerId, Id mixId, Object seasonNumber, Object episodeNumber, Object isVod, Object showAllEpisodes, MyShowsItem myShowsFolder, CollectionActivityModel collectionActivityModel)
 	{
 		__hx_this.mCollectionId = collectionId;
 		__hx_this.mContentId = contentId;
@@ -63,6 +66,7 @@ public class ExploreModelImpl extends HxObject implements ExploreModel
 		__hx_this.mEpisodeNumber = haxe.lang.Runtime.eq(episodeNumber, null) ? -1 : haxe.lang.Runtime.toInt(episodeNumber);
 		__hx_this.mIsVod = !haxe.lang.Runtime.eq(isVod, null) && haxe.lang.Runtime.toBool(isVod);
 		__hx_this.mShowAllEpisodes = haxe.lang.Runtime.eq(showAllEpisodes, null) ? true : haxe.lang.Runtime.toBool(showAllEpisodes);
+		__hx_this.mMyShowsFolder = myShowsFolder;
 		__hx_this.mCollectionActivityModel = collectionActivityModel;
 		__hx_this.mSort = OnePassSort.NEWEST;
 		__hx_this.mSelectedDownloadItemId = -1;
@@ -77,7 +81,7 @@ public class ExploreModelImpl extends HxObject implements ExploreModel
 
 	public static Object __hx_create(Array arr)
 	{
-		return new ExploreModelImpl((Id) arr.__get(0), (Id) arr.__get(1), (Id) arr.__get(2), arr.__get(3), (CollectionType) arr.__get(4), haxe.lang.Runtime.toString(arr.__get(5)), haxe.lang.Runtime.toInt(arr.__get(6)), arr.__get(7), (Id) arr.__get(8), (Id) arr.__get(9), arr.__get(10), arr.__get(11), arr.__get(12), arr.__get(13), null, null, null, null, null, null, null, null, null, null, null, (CollectionActivityModel) arr.__get(25));
+		return new ExploreModelImpl((Id) arr.__get(0), (Id) arr.__get(1), (Id) arr.__get(2), arr.__get(3), (CollectionType) arr.__get(4), haxe.lang.Runtime.toString(arr.__get(5)), haxe.lang.Runtime.toInt(arr.__get(6)), arr.__get(7), (Id) arr.__get(8), (Id) arr.__get(9), arr.__get(10), arr.__get(11), arr.__get(12), arr.__get(13), (MyShowsItem) arr.__get(14), null, null, null, null, null, null, null, null, null, null, (CollectionActivityModel) arr.__get(25));
 	}
 
 
@@ -110,6 +114,8 @@ public class ExploreModelImpl extends HxObject implements ExploreModel
 	public boolean mShowAllEpisodes;
 
 	public CollectionActivityModel mCollectionActivityModel;
+
+	public MyShowsItem mMyShowsFolder;
 
 	public ContentViewType mContentViewType;
 
@@ -151,7 +157,8 @@ public class ExploreModelImpl extends HxObject implements ExploreModel
 		Array<Object> values = new Array<Object>(new Object[]{
 			ExploreModelImpl.idString(this.mCollectionId), ExploreModelImpl.idString(this.mContentId), ExploreModelImpl.idString(this.mOfferId), ExploreModelImpl.idString(this.mRecordingId),
 			(this.mCollectionType == null) ? null : this.mCollectionType.name(), this.mTitle, this.mMovieYear, this.mDefaultSelectionEnabled,
-			ExploreModelImpl.idString(this.mPartnerId), ExploreModelImpl.idString(this.mMixId), this.mSeasonNumber, this.mEpisodeNumber, this.mIsVod, this.mShowAllEpisodes});
+			ExploreModelImpl.idString(this.mPartnerId), ExploreModelImpl.idString(this.mMixId), this.mSeasonNumber, this.mEpisodeNumber, this.mIsVod, this.mShowAllEpisodes,
+			(this.mMyShowsFolder == null) ? null : this.mMyShowsFolder.toJsonString(null)});
 		return haxe.Serializer.run(values);
 	}
 
@@ -175,7 +182,7 @@ public class ExploreModelImpl extends HxObject implements ExploreModel
 		return new ExploreModelImpl(ExploreModelImpl.toId(values.__get(0)), ExploreModelImpl.toId(values.__get(1)), ExploreModelImpl.toId(values.__get(2)), ExploreModelImpl.toId(values.__get(3)),
 				(type == null) ? null : CollectionType.valueOf(haxe.lang.Runtime.toString(type)), haxe.lang.Runtime.toString(values.__get(5)), haxe.lang.Runtime.toInt(values.__get(6)), values.__get(7),
 				ExploreModelImpl.toId(values.__get(8)), ExploreModelImpl.toId(values.__get(9)), values.__get(10), values.__get(11), values.__get(12), values.__get(13),
-				null, null, null, null, null, null, null, null, null, null, null, null);
+				(values.__get(14) == null) ? null : (MyShowsItem) com.torvatro.core.trio.TrioObject.fromJsonString(haxe.lang.Runtime.toString(values.__get(14)), null), null, null, null, null, null, null, null, null, null, null, null);
 	}
 
 
@@ -399,10 +406,15 @@ public class ExploreModelImpl extends HxObject implements ExploreModel
 
 	/**
 	 * Episodes of the series for a filter named like a One Pass view type (all, mine, recordings,
-	 * available, downloads); any other filter shows all episodes.
+	 * available, downloads); any other filter shows all episodes. A special folder's are its My Shows items.
 	 */
 	public MyShowsListModel getEpisodesModel(Object filter)
 	{
+		if (this.mMyShowsFolder != null)
+		{
+			return new MyShowsListModelImpl(this.mMyShowsFolder, null, MyShowsSort.none, (ScheduleFlowListener) this.mScheduleFlowListener, false, null);
+		}
+
 		OnePassViewType viewType = this.mShowAllEpisodes ? OnePassViewType.ALL_EPISODES : OnePassViewType.MY_EPISODES;
 		if (filter != null)
 		{
@@ -447,12 +459,12 @@ public class ExploreModelImpl extends HxObject implements ExploreModel
 
 	/**
 	 * The filter tabs of the episode list, made once and kept (screens compare the instance); the filter a
-	 * caller set with setSelectedExploreFilter starts selected.
+	 * caller set with setSelectedExploreFilter starts selected; a special folder has none.
 	 */
 	@Override
 	public Object getContentFiltersList()
 	{
-		if (this.mContentFiltersList == null)
+		if (this.mContentFiltersList == null && this.mMyShowsFolder == null)
 		{
 			this.mContentFiltersList = new ContentFiltersModelImpl(this.mSelectedExploreFilter, this.mShowAllEpisodes);
 		}
