@@ -166,12 +166,8 @@ public class UpcomingFragment extends BaseFragment2 {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
             Bundle bundle) {
-        // Phones inflate the upcoming layout; other devices get an EmptyStateView.
-        if (AndroidDeviceUtils.isPhone(getContext())) {
-            return inflater.inflate(R.layout.upcoming_fragment, container, false);
-        } else {
-            return new EmptyStateView(requireContext());
-        }
+        // Every device inflates the upcoming layout: it holds the tablets' caption and strip too (onViewCreated).
+        return inflater.inflate(R.layout.upcoming_fragment, container, false);
     }
 
     @Override

@@ -264,9 +264,10 @@ public final class ScreenNavigator {
     }
 
     public static void openContentScreen(Activity activity, int contentViewModelId, boolean isFolder,
-            boolean showInfoOnOpen, boolean useUpcomingAsDefault) {
-        Intent intent = contentIntent(activity, showInfoOnOpen ? INFO : CONTENT, contentViewModelId);
+            boolean showPermanentlyDelete, boolean useUpcomingAsDefault) {
+        Intent intent = contentIntent(activity, CONTENT, contentViewModelId);
         intent.putExtra("isFolder", isFolder);
+        intent.putExtra("shouldShowPermanentlyDelete", showPermanentlyDelete);
         intent.putExtra("UseUpcomingAsDefault", useUpcomingAsDefault);
         start(activity, intent, false);
     }

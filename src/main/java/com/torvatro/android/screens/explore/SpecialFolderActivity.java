@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.hawaiiantel.android.tivo.R;
 import com.torvatro.android.screens.AbstractNavigationActivity;
 import com.torvatro.android.screens.ScreenCallbacks.ReadyCallback;
+import com.torvatro.android.screens.ScreenNavigator;
 import com.torvatro.android.screens.content.infopane.InfoPaneFragment;
 import com.torvatro.uimodels.model.myshows.MyShowsFolderType;
 import com.torvatro.util.AndroidDeviceUtils;
@@ -17,6 +18,7 @@ import unnamed.ContentViewModelChangeListener;
 import unnamed.EpisodeListFragment;
 import unnamed.ExploreModel;
 import unnamed.ModelError;
+import unnamed.ObjectTempHolder;
 import unnamed.SelectionTracker;
 
 /**
@@ -157,6 +159,12 @@ public class SpecialFolderActivity extends AbstractNavigationActivity {
      * @param contentViewModel model to be displayed.
      */
     public void showContent(int index, ContentViewModel contentViewModel) {
+        if (infoPaneFragment == null) {
+            // a phone has no info pane here (setupFragments): the row opens its content screen, as a tablet's row does
+            ScreenNavigator.openContentScreen(this, ObjectTempHolder.addObject(contentViewModel), false,
+                    getIntent().getBooleanExtra("contentViewModelFromRecentlyDeletedFolder", false), false);
+            return;
+        }
         // Replaces the model that refreshContent hands to the list, so later refreshes pass this
         // item's model. The index is what the listener re-selects after a delete or change.
         this.contentViewModel = contentViewModel;
