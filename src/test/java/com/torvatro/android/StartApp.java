@@ -171,6 +171,17 @@ public class StartApp {
             activity.startActivity(new Intent().setClassName(app, screen));
             activity = settle(app, activity);
         }
+        // -Dstartapp.link=<url>: then that link tapped (in a message): the system's VIEW intent of it, to the activity
+        // whose intent filter in the manifest takes it
+        String link = System.getProperty("startapp.link");
+        if (link != null) {
+            Intent view = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE);
+            android.content.pm.ResolveInfo target = app.getPackageManager().resolveActivity(view, android.content.pm.PackageManager.MATCH_DEFAULT_ONLY);
+            System.out.println("Taps the link " + link + (target == null ? ": no app takes it" : ""));
+            if (target != null) {
+                activity = settle(app, open(view.setClassName(target.activityInfo.packageName, target.activityInfo.name)));
+            }
+        }
         ShadowChoreographer.setPaused(true); // a frame as the clock moves (a Compose popup asks for frames without end)
         for (String click : System.getProperty("startapp.clicks", "").split(",")) {
             if (!click.isEmpty()) {

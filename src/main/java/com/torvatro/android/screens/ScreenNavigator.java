@@ -303,8 +303,10 @@ public final class ScreenNavigator {
         showExplore(context, exploreModel, isFolder);
     }
 
+    /** The show a shared link names: its content screen takes the place of the link's screen (a progress only). */
     public static void handleModelEvent(Activity activity, ExploreModel exploreModel) {
         showExplore(activity, exploreModel, false);
+        activity.finish();
     }
 
     /** A My Shows row: special folders open their own list screen, the rest the content screen. */
