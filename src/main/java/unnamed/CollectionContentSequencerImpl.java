@@ -6,10 +6,12 @@ import com.torvatro.core.trio.EpisodeGuide1ContentList;
 import com.torvatro.core.trio.EpisodeGuideViewType;
 import com.torvatro.core.trio.ICollectionFields;
 import com.torvatro.core.trio.ITrioObject;
+import com.torvatro.core.trio.ITrioObjectList;
 import com.torvatro.core.trio.Id;
 import com.torvatro.core.trio.OfferSearch;
 import com.torvatro.core.trio.Subscription;
 import com.torvatro.core.trio.TrioObject;
+import com.torvatro.shared.common.ActionsErrorType;
 import com.torvatro.shared.common.EpisodeGuide1ContentSearchOrder;
 
 import haxe.lang.EmptyObject;
@@ -84,6 +86,16 @@ public class CollectionContentSequencerImpl extends ModelContentSequencer implem
 		this.mRecordingsIndex = this.addQuery(SearchFactory.createOnePassContentSearch(bodyId, this.mCollectionId, EpisodeGuideViewType.MY_SHOWS, null, false, 0, this.mSearchOrder), null, MindRpcQueryProperties.STANDARD_REMOTE_QUERY);
 		this.mSubscriptionsIndex = this.addQuery(SearchFactory.createSeasonPassQueryForCollection(this.mCollectionId, bodyId), null, MindRpcQueryProperties.STANDARD_REMOTE_QUERY);
 		return this.get_complete();
+	}
+
+	/** The details answer must hold the collection: a link or id that names none is not found. */
+	@Override
+	public QueryValidationResult validateResponse(int queryIndex) {
+		ITrioObject result = this.getQueryResult(queryIndex);
+		if (queryIndex == this.mDetailsIndex && (!(result instanceof ITrioObjectList) || OfferUtils.getFirstElement((ITrioObjectList) result) == null)) {
+			return new ActionsError(ActionsErrorType.CONTENT_NOT_FOUND_ERROR);
+		}
+		return super.validateResponse(queryIndex);
 	}
 
 	/** The collection in full detail, else the seed collection. */

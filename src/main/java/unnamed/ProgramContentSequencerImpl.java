@@ -13,6 +13,7 @@ import com.torvatro.core.trio.RecordingSearch;
 import com.torvatro.core.trio.Subscription;
 import com.torvatro.core.trio.SubscriptionSearch;
 import com.torvatro.core.trio.TrioObject;
+import com.torvatro.shared.common.ActionsErrorType;
 
 import haxe.lang.EmptyObject;
 import haxe.lang.Runtime;
@@ -142,6 +143,16 @@ public class ProgramContentSequencerImpl extends ModelContentSequencer implement
 			request.mDescriptor.auditSetValue(field, value);
 			request.mFields.set(field, value);
 		}
+	}
+
+	/** The detailed answer must hold the content (or collection): a link or id that names none is not found. */
+	@Override
+	public QueryValidationResult validateResponse(int queryIndex) {
+		ITrioObject result = this.getQueryResult(queryIndex);
+		if (queryIndex == this.mDetailedIndex && (!(result instanceof ITrioObjectList) || OfferUtils.getFirstElement((ITrioObjectList) result) == null)) {
+			return new ActionsError(ActionsErrorType.CONTENT_NOT_FOUND_ERROR);
+		}
+		return super.validateResponse(queryIndex);
 	}
 
 	/** The first content (or collection) of the detailed answer. */
