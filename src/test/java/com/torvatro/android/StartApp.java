@@ -473,6 +473,13 @@ public class StartApp {
         }
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         System.out.println("Opens " + type.getSimpleName());
+        for (int i = started.size() - 1; i >= 0 && (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0; i--) {
+            org.robolectric.android.controller.ActivityController<? extends Activity> old = started.remove(i); // a new task: the system destroys the old one's screens
+            if (!covered.remove(old)) {
+                old.pause(); // the covered ones are paused already
+            }
+            old.stop().destroy();
+        }
         if (!started.isEmpty() && !started.get(started.size() - 1).get().isFinishing()) {
             covered.add(started.get(started.size() - 1).pause()); // the screen it covers
         }
