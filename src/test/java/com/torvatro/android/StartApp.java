@@ -66,6 +66,8 @@ public class StartApp {
     private static final List<org.robolectric.android.controller.ActivityController<? extends Activity>> started = new ArrayList<>();
     /** The started activities that a later one covers: paused, as the system pauses them, until it closes. */
     private static final List<org.robolectric.android.controller.ActivityController<? extends Activity>> covered = new ArrayList<>();
+    /** The sign-in screen last handed the SAML response. */
+    private static SamlLoginFragment samlHanded;
 
     @Test
     @SuppressWarnings("unchecked")
@@ -283,7 +285,6 @@ public class StartApp {
 
     /** Follows the screens the app opens until none has opened for 10 seconds (at most two minutes). */
     private Activity follow(Application app, Activity activity) throws Exception {
-        boolean tokenHanded = false;
         long quietSince = System.currentTimeMillis();
         for (int i = 0; i < 1200 && System.currentTimeMillis() - quietSince < 10000; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
@@ -293,16 +294,31 @@ public class StartApp {
                 activity = open(next);
                 quietSince = System.currentTimeMillis();
             }
-            SamlLoginFragment saml = find(activity, SamlLoginFragment.class);
-            if (!tokenHanded && saml != null && field(saml, "authConfig") != null) {
-                Method onSamlToken = SamlLoginFragment.class.getDeclaredMethod("onSamlToken", String.class);
-                onSamlToken.setAccessible(true);
-                onSamlToken.invoke(saml, samlResponse());
-                tokenHanded = true;
+            if (handSamlResponse(activity, false)) {
                 quietSince = System.currentTimeMillis();
             }
         }
         return activity;
+    }
+
+    /**
+     * Hands a sign-in screen that asks for it (its authentication configuration come) the SAML response, once: the
+     * identity provider's page posts it to each new sign-in screen (signing in again after a sign-out); print: the
+     * screen printed first.
+     */
+    private static boolean handSamlResponse(Activity activity, boolean print) throws ReflectiveOperationException {
+        SamlLoginFragment saml = find(activity, SamlLoginFragment.class);
+        if (saml == null || saml == samlHanded || field(saml, "authConfig") == null) {
+            return false;
+        }
+        if (print) {
+            printScreen(activity);
+        }
+        Method onSamlToken = SamlLoginFragment.class.getDeclaredMethod("onSamlToken", String.class);
+        onSamlToken.setAccessible(true);
+        onSamlToken.invoke(saml, samlResponse());
+        samlHanded = saml;
+        return true;
     }
 
     private static void print(Activity activity) throws ReflectiveOperationException {
@@ -336,6 +352,8 @@ public class StartApp {
                 quietSince = SystemClock.uptimeMillis();
             } else if (activity.isFinishing()) {
                 activity = destroy(activity);
+                quietSince = SystemClock.uptimeMillis();
+            } else if (handSamlResponse(activity, true)) { // signing in again (the sign-in screen printed)
                 quietSince = SystemClock.uptimeMillis();
             }
         }
