@@ -10,13 +10,17 @@ import android.view.View;
 import androidx.appcompat.view.menu.MenuItemImpl;
 
 import com.hawaiiantel.android.tivo.R;
+import com.torvatro.android.SoftwareUpdateCheckStatus;
 import com.torvatro.android.TivoApplication;
 import com.torvatro.android.screens.content.ContentScreenActivity;
+import com.torvatro.android.screens.setup.SamlLoginFragment;
+import com.torvatro.android.screens.setup.SplashActivity;
 import com.torvatro.core.trio.Recording;
 import com.torvatro.core.trio.TrioObject;
 import com.torvatro.uimodels.model.navigation.NavigationMenuItemType;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
@@ -26,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -37,12 +42,14 @@ import unnamed.ModelFactoryInternalImpl;
 import unnamed.ObjectTempHolder;
 import unnamed.RecordingContentViewModelImpl;
 import unnamed.OverlayDialogFragment;
+import unnamed.SignInListener;
 import unnamed.SignInState;
 
 /**
  * The navigation drawer as its model (NavigationViewModel) builds it for the picked box: the sections the box shows,
  * then the app's own items, each with its title and enabled state (Settings waits for a network); choosing one opens
- * its screen. Settings' sign-out asks first, then signs out and returns to the sign-in screen.
+ * its screen. Settings' sign-out asks first, then signs out and returns to the sign-in screen: one, which does not sign
+ * out again, and the sign-in screen closed before is told nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -69,6 +76,15 @@ public class NavigationDrawerTest {
     @After
     public void end() {
         FeatureFlags.removeListener(((ManagedStreamerSignInManager) AppServices.getSignInManager()).mRuntimeValuesListenerDelegate);
+        SoftwareUpdateCheckStatus.setCurrentStatus(SoftwareUpdateCheckStatus.STATUS_NOT_CHECKED); // the JVM's: as another test's start finds it
+    }
+
+    /** A sign-in screen started with that intent, its sign-in (SamlLoginFragment) shown. */
+    private static ActivityController<SplashActivity> signInScreen(Intent intent) {
+        ActivityController<SplashActivity> screen = Robolectric.buildActivity(SplashActivity.class, intent).setup();
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.get().getSupportFragmentManager().findFragmentById(R.id.splashScreenContainer) instanceof SamlLoginFragment);
+        return screen;
     }
 
     @Test
@@ -102,5 +118,27 @@ public class NavigationDrawerTest {
         Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals("com.torvatro.android.screens.setup.SplashActivity", opened.getComponent().getClassName());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    @Config(application = TivoApplication.class) // the sign-in screen is the app's launcher
+    public void signOutOpensOneSignInScreenAndTheClosedOneIsToldNothing() throws Exception {
+        TivoApplication app = (TivoApplication) RuntimeEnvironment.getApplication();
+        if (!app.isGlobalCoreInitDone()) {
+            app.onStarted(); // the core has started (the JVM's, started before this app): the sign-in screen shows its sign-in
+        }
+        ContentScreenActivity activity = start();
+        List<String> told = new ArrayList<String>();
+        AppServices.getSignInManager().addSignInListener(FakeService.recorder(SignInListener.class, told));
+        SoftwareUpdateCheckStatus.setCurrentStatus(SoftwareUpdateCheckStatus.STATUS_UP_TO_DATE); // as the start's update check leaves it
+        signInScreen(new Intent()).pause().stop().destroy(); // closed as the app went on to its first screen
+
+        activity.showDialogForId(R.string.SETTINGS_SIGN_OUT_DIALOG);
+        ShadowLooper.idleMainLooper();
+        ((OverlayDialogFragment) activity.getSupportFragmentManager().findFragmentByTag("messageDialog")).getView().findViewById(R.id.postiveButton).performClick();
+        Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(null, Shadows.shadowOf(activity).getNextStartedActivity()); // one sign-in screen
+        signInScreen(opened);
+        assertEquals(1, Collections.frequency(told, "signOutDone")); // it does not sign out again
     }
 }
