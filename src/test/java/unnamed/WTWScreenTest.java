@@ -36,7 +36,8 @@ import org.robolectric.shadows.ShadowLooper;
 import retrofit2.Retrofit;
 
 /**
- * The cloud What to Watch screen (WTWActivity with WTWFragment): the WTW screen's carousels are its tabs
+ * The cloud What to Watch screen (WTWActivity with WTWFragment): the WTW screen's carousels (asked as screens/WTW/WTW, the
+ * screen type's name) are its tabs
  * (WTWViewModel pages them), each tab's page the rows of the screen named after it (WtwCarouselPagerAdapter's
  * MediaBrowseFragment): its title, its cards and "view all" when it holds more than a page; view all shows the row's
  * cards; a card tapped on a phone opens the content screen. The cloud API's host comes from the service locator, which
@@ -73,7 +74,7 @@ public class WTWScreenTest {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
-            byte[] body = (path.contains("moviesTab") ? ROWS : TABS).getBytes(StandardCharsets.UTF_8);
+            byte[] body = (path.contains("moviesTab") ? ROWS : path.equals("/screens/WTW/WTW") ? TABS : "{}").getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "application/json");
             exchange.sendResponseHeaders(200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {

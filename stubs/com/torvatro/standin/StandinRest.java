@@ -24,6 +24,7 @@ import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
@@ -172,7 +173,7 @@ public final class StandinRest {
                 body.add("airings", new JsonArray());
             } else if (path.startsWith("/screens/") && segments(exchange).length == 4) { // screens/{path}/{name}
                 String name = segments(exchange)[3];
-                List<JsonObject> items = feed(feedItems(name).isEmpty() ? rootFeed() : name);
+                List<JsonObject> items = feed(feedItems(name).isEmpty() ? rootFeed(name) : name);
                 int from = param(query, "cursor") == null ? 0 : Integer.parseInt(param(query, "cursor"));
                 int to = param(query, "pageSize") == null ? items.size() : Math.min(items.size(), from + Integer.parseInt(param(query, "pageSize")));
                 JsonArray carousels = new JsonArray();
@@ -346,15 +347,17 @@ public final class StandinRest {
         return found;
     }
 
-    /** The screen a name not of the data's feeds stands for (the app's What to Watch): the feed of feeds no item leads to. */
-    private String rootFeed() {
+    /** The root feed of the screen a name not of the data's feeds names (WTW: What to Watch): the feed of feeds no item
+     * leads to, whose feeds lie under the screen's name (/wtw/...); none for another name. */
+    private String rootFeed(String screen) {
         for (JsonObject item : feedItems) {
             String feedName = item.get("feedName").getAsString();
             boolean ledTo = false;
             for (JsonObject other : feedItems) {
                 ledTo |= other.getAsJsonObject("kernel").has("feedName") && other.getAsJsonObject("kernel").get("feedName").getAsString().equals(feedName);
             }
-            if (!ledTo && !feed(feedName).isEmpty()) {
+            if (!ledTo && !feed(feedName).isEmpty() && feed(feedName).get(0).getAsJsonObject("kernel").get("feedName")
+                    .getAsString().startsWith("/" + screen.toLowerCase(Locale.ROOT) + "/")) {
                 return feedName;
             }
         }
