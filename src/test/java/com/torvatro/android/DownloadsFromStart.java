@@ -39,6 +39,7 @@ public class DownloadsFromStart extends StartApp {
         tapId(setup, R.id.setupParametersContinueButton);
         show(follow(setup));
         setup.finish();
+        destroy(setup);
         tapPreference(settings, R.string.STREAMING_SYSTEM_INFO_PREFERENCE_KEY);
         show(follow(settings));
         Activity myShows = follow(open(new Intent().setClassName(app, "com.torvatro.android.screens.myshows.MyShowsActivity")));
@@ -54,6 +55,7 @@ public class DownloadsFromStart extends StartApp {
         idle(25);
         // a second download (the movie in My Shows), left in progress when the phone loses its network
         content.finish();
+        follow(destroy(content)); // My Shows shows again and asks for its list again
         tapText(myShows, "Long Road Home");
         Activity second = follow(myShows);
         tapDescription(second, "DOWNLOAD");
@@ -68,9 +70,10 @@ public class DownloadsFromStart extends StartApp {
         app.sendBroadcast(new Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION));
         Activity offline = follow(second);
         show(offline);
-        // the shows on the phone: My Shows lists the downloads, the one in progress and the one done
-        tapId(offline, R.id.buttonMyShows);
-        Activity downloads = follow(offline);
+        // the shows on the phone: back on My Shows, it lists the downloads, the one in progress and the one done
+        System.out.println("Presses Back");
+        offline.onBackPressed();
+        Activity downloads = follow(destroy(offline));
         idle(3);
         show(downloads);
         // the download in progress is cancelled (its row's delete), the one done opens and plays

@@ -66,6 +66,8 @@ public class StartApp {
     private static final List<org.robolectric.android.controller.ActivityController<? extends Activity>> started = new ArrayList<>();
     /** The started activities that a later one covers: paused, as the system pauses them, until it closes. */
     private static final List<org.robolectric.android.controller.ActivityController<? extends Activity>> covered = new ArrayList<>();
+    /** The covered ones that an opaque screen covers: stopped as well, until they show again. */
+    private static final List<org.robolectric.android.controller.ActivityController<? extends Activity>> stopped = new ArrayList<>();
 
     @Test
     @SuppressWarnings("unchecked")
@@ -343,7 +345,7 @@ public class StartApp {
     }
 
     /** The system's part when an activity has finished: it is destroyed, and the one started before it shows again. */
-    private static Activity destroy(Activity activity) {
+    static Activity destroy(Activity activity) {
         System.out.println("Closes " + activity.getClass().getSimpleName());
         for (int i = started.size() - 1; i >= 0; i--) {
             if (started.get(i).get() == activity) {
@@ -351,6 +353,9 @@ public class StartApp {
             }
         }
         if (!started.isEmpty() && covered.remove(started.get(started.size() - 1))) {
+            if (stopped.remove(started.get(started.size() - 1))) {
+                started.get(started.size() - 1).restart(); // onRestart, onStart
+            }
             started.get(started.size() - 1).resume(); // it shows again
         }
         return started.isEmpty() ? activity : started.get(started.size() - 1).get();
@@ -473,11 +478,20 @@ public class StartApp {
         }
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         System.out.println("Opens " + type.getSimpleName());
+        org.robolectric.android.controller.ActivityController<? extends Activity> under = null;
         if (!started.isEmpty() && !started.get(started.size() - 1).get().isFinishing()) {
-            covered.add(started.get(started.size() - 1).pause()); // the screen it covers
+            under = started.get(started.size() - 1).pause(); // the screen it covers
+            covered.add(under);
         }
         started.add(Robolectric.buildActivity(type, intent).setup());
-        return started.get(started.size() - 1).get();
+        Activity shown = started.get(started.size() - 1).get();
+        android.content.res.TypedArray window = shown.getTheme().obtainStyledAttributes(
+                new int[] {android.R.attr.windowIsFloating, android.R.attr.windowIsTranslucent});
+        if (under != null && !window.getBoolean(0, false) && !window.getBoolean(1, false)) {
+            stopped.add(under.stop()); // an opaque screen stops the one it covers (a translucent one only pauses it)
+        }
+        window.recycle();
+        return shown;
     }
 
     /** The SAML response an identity provider posts back (base64 of its XML), as the web view's form holds it. */
