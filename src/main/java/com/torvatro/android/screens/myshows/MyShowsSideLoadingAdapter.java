@@ -85,10 +85,13 @@ public class MyShowsSideLoadingAdapter extends SwipeListAdapterBase<SwipeListAda
         super.onEmptyList();
 
         // Empty, loaded and error outcomes all mark completed downloads as loaded, each only while
-        // k2() holds.
-        if (fragment != null && fragment.isResumed()) {
-            fragment.markDownloadsLoaded(MyShowsListFragment.DownloadListLoadIndicator.COMPLETE_DOWNLOADS_LOADED);
-        }
+        // the fragment is resumed, as the main thread sees it (the model tells this on the core thread,
+        // also while the screen's resume that binds the lists is still under way).
+        activity.runOnUiThread(() -> {
+            if (fragment != null && fragment.isResumed()) {
+                fragment.markDownloadsLoaded(MyShowsListFragment.DownloadListLoadIndicator.COMPLETE_DOWNLOADS_LOADED);
+            }
+        });
     }
 
     @Override
@@ -103,17 +106,21 @@ public class MyShowsSideLoadingAdapter extends SwipeListAdapterBase<SwipeListAda
     public void onItemsReady(int positionStart, int itemCount) {
         super.onItemsReady(positionStart, itemCount);
 
-        if (fragment != null && fragment.isResumed()) {
-            fragment.markDownloadsLoaded(MyShowsListFragment.DownloadListLoadIndicator.COMPLETE_DOWNLOADS_LOADED);
-        }
+        activity.runOnUiThread(() -> {
+            if (fragment != null && fragment.isResumed()) {
+                fragment.markDownloadsLoaded(MyShowsListFragment.DownloadListLoadIndicator.COMPLETE_DOWNLOADS_LOADED);
+            }
+        });
     }
 
     @Override
     public void onModelError(ModelError error) {
         super.onModelError(error);
 
-        if (fragment != null && fragment.isResumed()) {
-            fragment.markDownloadsLoaded(MyShowsListFragment.DownloadListLoadIndicator.COMPLETE_DOWNLOADS_LOADED);
-        }
+        activity.runOnUiThread(() -> {
+            if (fragment != null && fragment.isResumed()) {
+                fragment.markDownloadsLoaded(MyShowsListFragment.DownloadListLoadIndicator.COMPLETE_DOWNLOADS_LOADED);
+            }
+        });
     }
 }

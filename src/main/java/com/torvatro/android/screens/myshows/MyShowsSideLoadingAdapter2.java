@@ -125,10 +125,12 @@ public class MyShowsSideLoadingAdapter2 extends SwipeListAdapterBase<SwipeListAd
     @Override
     public void onEmptyList() {
         super.onEmptyList();
-        if (this.fragment == null || !this.fragment.isResumed()) {
-            return;
-        }
-        this.fragment.markDownloadsLoaded(MyShowsListFragment.DownloadListLoadIndicator.INCOMPLETE_DOWNLOADS_LOADED);
+        this.activity.runOnUiThread(() -> {
+            if (this.fragment == null || !this.fragment.isResumed()) {
+                return;
+            }
+            this.fragment.markDownloadsLoaded(MyShowsListFragment.DownloadListLoadIndicator.INCOMPLETE_DOWNLOADS_LOADED);
+        });
     }
 
     @Override
@@ -141,19 +143,23 @@ public class MyShowsSideLoadingAdapter2 extends SwipeListAdapterBase<SwipeListAd
     @Override
     public void onItemsReady(int positionStart, int itemCount) {
         super.onItemsReady(positionStart, itemCount);
-        if (this.fragment == null || !this.fragment.isResumed()) {
-            return;
-        }
-        this.fragment.markDownloadsLoaded(MyShowsListFragment.DownloadListLoadIndicator.INCOMPLETE_DOWNLOADS_LOADED);
+        this.activity.runOnUiThread(() -> {
+            if (this.fragment == null || !this.fragment.isResumed()) {
+                return;
+            }
+            this.fragment.markDownloadsLoaded(MyShowsListFragment.DownloadListLoadIndicator.INCOMPLETE_DOWNLOADS_LOADED);
+        });
     }
 
     @Override
     public void onModelError(ModelError error) {
         super.onModelError(error);
-        if (this.fragment == null || !this.fragment.isResumed()) {
-            return;
-        }
-        this.fragment.markDownloadsLoaded(MyShowsListFragment.DownloadListLoadIndicator.INCOMPLETE_DOWNLOADS_LOADED);
+        this.activity.runOnUiThread(() -> {
+            if (this.fragment == null || !this.fragment.isResumed()) {
+                return;
+            }
+            this.fragment.markDownloadsLoaded(MyShowsListFragment.DownloadListLoadIndicator.INCOMPLETE_DOWNLOADS_LOADED);
+        });
     }
 
     @Override
