@@ -5,11 +5,14 @@ import android.view.View;
 
 import com.torvatro.android.adapter.ItemAdapter;
 import com.torvatro.android.adapter.SwipeListAdapterBase;
+import com.torvatro.android.screens.content.ContentCallbacks;
 import com.torvatro.android.screens.myshows.MyShowsSideLoadingViewHolder;
+import com.torvatro.uimodels.model.stream.sideload.SideLoadingProgressState;
 
 /**
  * Row of a completed download (MyShowsSideLoadingAdapter): the side-loading row over the same layout,
  * without the screen model or the one-action-at-a-time gate, which only the rows still downloading use.
+ * A finished download shows as done: its airing date and size, no transfer state, progress or download button.
  */
 public class SideLoadingItemHolder extends MyShowsSideLoadingViewHolder {
 
@@ -21,5 +24,17 @@ public class SideLoadingItemHolder extends MyShowsSideLoadingViewHolder {
 
     public void bind(SideLoadingListItemModel item) {
         bind(item, null);
+        boolean done = item != null && item.getSideLoadingProgressState() == SideLoadingProgressState.COMPLETE;
+        downloadButtonSwitcher.setVisibility(done ? View.GONE : View.VISIBLE);
+        if (done) {
+            stateView.setVisibility(View.GONE);
+            percentProgress.setVisibility(View.GONE);
+            if (item.hasDisplayTime()) {
+                ContentCallbacks.bindDisplayTime(item.getDisplayTime(), dateView, true);
+                dateView.setVisibility(View.VISIBLE);
+            }
+            sizeView.setText(StringUtils2.formatFileSize(itemView.getContext(), (float) item.getTotalSize()));
+            sizeView.setVisibility(View.VISIBLE);
+        }
     }
 }
