@@ -8,7 +8,6 @@ import com.torvatro.core.trio.RecordingList;
 import com.torvatro.core.trio.SeasonPassSource;
 import com.torvatro.core.trio.Subscription;
 import com.torvatro.core.trio.SubscriptionSearch;
-import com.torvatro.core.trio.TrioObject;
 import com.torvatro.shared.common.ActionsErrorType;
 
 import haxe.lang.EmptyObject;
@@ -98,14 +97,12 @@ public class RecordingContentSequencerImpl extends CommonRecordingContentSequenc
 		return (result instanceof RecordingList) ? (RecordingList) result : null;
 	}
 
-	/** The detailed content's first content, as the content view model reads its collection fields. */
+	/**
+	 * The recording, as the recording's content view model reads its collection fields (its length, channel, times);
+	 * the detailed content comes through get_contentDetailResponse.
+	 */
 	@Override
 	public com.torvatro.core.trio.ICollectionFields get_detailCollectionFields() {
-		TrioObject detail = this.get_contentDetailResponse();
-		ITrioObject first = (detail instanceof ITrioObjectList) ? OfferUtils.getFirstElement((ITrioObjectList) detail) : null;
-		if (first instanceof com.torvatro.core.trio.ICollectionFields) {
-			return (com.torvatro.core.trio.ICollectionFields) first;
-		}
 		return this.getRecordingFromResponse();
 	}
 

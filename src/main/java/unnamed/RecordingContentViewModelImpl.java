@@ -430,11 +430,10 @@ public class RecordingContentViewModelImpl extends AbstractContentViewModelImpl 
             }
 
             mIsManualRecording = OfferUtils.isManual(recording);
-            Object transportType = recording.mFields.get(542);
+            Object transportType = recording.mFields.get(542); // a list of transport types
             // A missing transport type defaults to CDS, so the PPV type is set only for an
             // explicit PPV value.
-            if ((transportType == null ? OfferTransportType.CDS : (OfferTransportType) transportType)
-                    == OfferTransportType.PPV)
+            if (transportType != null && ((Array) transportType).indexOf(OfferTransportType.PPV, null) >= 0)
             {
                 Object ch = recording.mFields.get(196);
                 set_mPpvType(PpvCapabilities.getPpvType(ch != null ? (Channel) ch : null));
