@@ -17,8 +17,9 @@ import org.robolectric.annotation.Config;
 
 /**
  * My Shows' downloads list on the phone (the side-loading manager's model, as MyShowsActivity takes it): a finished
- * download opens as the download itself (its content screen plays the file on the phone), and a cancelled download
- * leaves the list of those in progress.
+ * download opens as the download itself (its content screen plays the file on the phone, with the recording's length as
+ * the recording's content screen had it when the download was saved), and a cancelled download leaves the list of those
+ * in progress.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -36,13 +37,25 @@ public class DownloadsOnPhoneTest {
     }
 
     @Test
-    public void aFinishedDownloadOpensAsTheDownload() throws Exception {
-        FakeService.install();
+    public void aFinishedDownloadOpensAsTheDownloadAndPlaysWithItsLength() throws Exception {
+        FakeService service = FakeService.install();
         FakeService.appInstance();
+        FakeService.pickDevice("tsn:123");
         SideLoadingManagerImpl manager = (SideLoadingManagerImpl) AppServices.getSideLoadingManager();
+        String recording = "{\"type\":\"recording\",\"recordingId\":\"tivo:rc.1\",\"bodyId\":\"tsn:123\",\"collectionId\":\"tivo:cl.1\","
+                + "\"contentId\":\"tivo:ct.1\",\"title\":\"The Harbor\",\"state\":\"complete\",\"duration\":1800}";
+        service.replies.put("recordingSearch", "{\"type\":\"recordingList\",\"recording\":[" + recording + "]}");
+        service.replies.put("contentSearch", "{\"type\":\"contentList\",\"content\":[{\"type\":\"content\",\"contentId\":\"tivo:ct.1\",\"title\":\"The Harbor\"}]}");
+        service.replies.put("offerSearch", "{\"type\":\"offerList\"}");
+        service.replies.put("subscriptionSearch", "{\"type\":\"subscriptionList\"}");
+        RecordingContentViewModelImpl content = new RecordingContentViewModelImpl(TrioObject.fromJsonString(recording, null), null);
+        content.start(); // the recording's content screen, whose download this is
+        service.answer();
+        SideLoadingItem download = new SideLoadingItem(haxe.lang.EmptyObject.EMPTY);
+        download.set_contentViewModel(content);
+        download.set_recording((Recording) TrioObject.fromJsonString(recording, null));
         int id = SideloadQueueTest.queue(manager.mDbHelper, "tivo:rc.1", SideLoadingProgressState.COMPLETE);
-        SideLoadMigrationStore.storeListData(id, (Recording) TrioObject.fromJsonString("{\"type\":\"recording\",\"recordingId\":\"tivo:rc.1\","
-                + "\"collectionId\":\"tivo:cl.1\",\"contentId\":\"tivo:ct.1\"}", null), "The Harbor", "Episode 1", false, 0, manager.mDbHelper);
+        SideLoadMigrationStore.storeContentDataForSideLoadingItem(id, download, manager.mDbHelper); // as the download is saved
         try {
             CompletedListModel done = downloads(manager).getSideLoadingCompletedListModel();
             done.start();
@@ -52,7 +65,10 @@ public class DownloadsOnPhoneTest {
             SideLoadingListItemModel row = done.getSideLoadingListItemModel(done.getCount() - 1, false);
             ExploreModel opened = row.getHydraContentViewModel(); // what the row's tap hands the content screen
             assertEquals(ContentViewModelType.SIDELOADING, opened.getContentViewModelType());
-            assertEquals(id, ((SideLoadingContentViewModelImpl) opened.createContentViewModel(null)).mSideloadingItemMetaData.get_uniqueId());
+            SideLoadingContentViewModelImpl played = (SideLoadingContentViewModelImpl) opened.createContentViewModel(null);
+            assertEquals(id, played.mSideloadingItemMetaData.get_uniqueId());
+            assertEquals(1800000.0, new SideLoadVideoPlayerViewModel(played.mSideloadingItemMetaData, // the player of the file, as its session makes it
+                    SideLoadMigrationStore.getContentViewForSideLoadingItem(id, manager.mDbHelper), 0).getRequestedShowDuration(), 0.0);
         } finally {
             SideLoadDao.deleteSideLoadingItem(id, manager.mDbHelper);
         }
