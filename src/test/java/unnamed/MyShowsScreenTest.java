@@ -140,7 +140,8 @@ public class MyShowsScreenTest {
             ShadowLooper.idleMainLooper();
             ViewSwitcher downloads = controller.get().findViewById(R.id.viewSwitcherMyShowsDownloadsList);
             assertEquals(R.id.downloadsList, downloads.getCurrentView().getId());
-            View done = ((ViewGroup) controller.get().findViewById(R.id.downloadsContentList)).getChildAt(0); // the finished download: done
+            ViewGroup finished = controller.get().findViewById(R.id.downloadsContentList);
+            View done = finished.getChildAt(finished.getChildCount() - 1); // the latest finished download: done
             assertEquals("The Harbor", ((TextView) done.findViewById(R.id.title)).getText().toString());
             assertEquals(false, done.findViewById(R.id.sideLoadingState).isShown()); // no transfer state ("Downloading: 100%")
             assertEquals("1.0 GB", ((TextView) done.findViewById(R.id.size)).getText().toString());
