@@ -66,7 +66,7 @@ public class DebugScreenTest {
         List<String> titles = new ArrayList<>();
         List<String> choices = new ArrayList<>();
         collect(debug.getListView(), titles, choices);
-        assertEquals("[unset, unset]", choices.toString());
+        assertEquals("[UNSET, UNSET]", choices.toString());
         assertTrue(titles.toString(), titles.containsAll(Arrays.asList("Service locator address", "Box service number",
                 "Service request to fail", "Network time", "Use a test server of your own", "Test: streaming at home")));
     }
