@@ -110,7 +110,6 @@ public class OnePassManagerDeleteTest {
                 ((SchedulePrompt) arg).respond(true); // its prompt's OK
             }
         }
-        service.asked.clear();
         service.answer();
 
         assertTrue(service.asked.toString(), service.asked.contains("unsubscribe"));
