@@ -56,9 +56,11 @@ public final class FakeService {
                     public Object invoke(Object proxy, Method method, Object[] args) {
                         if (method.getName().equals("createTask")) {
                             ServiceTaskParams task = (ServiceTaskParams) args[0];
-                            service.pending.add(task);
-                            service.requests.add((ITrioObject) task.request);
-                            service.asked.add(((ITrioObject) task.request).get_type());
+                            synchronized (service) { // tasks come from the main and the core thread: asked and requests keep one order
+                                service.pending.add(task);
+                                service.requests.add((ITrioObject) task.request);
+                                service.asked.add(((ITrioObject) task.request).get_type());
+                            }
                         }
                         return null;
                     }
