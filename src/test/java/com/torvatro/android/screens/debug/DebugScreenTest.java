@@ -1,6 +1,7 @@
 package com.torvatro.android.screens.debug;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -13,6 +14,7 @@ import androidx.preference.PreferenceFragmentCompat;
 
 import com.hawaiiantel.android.tivo.R;
 import com.torvatro.android.TivoApplication;
+import com.torvatro.core.trio.SessionErrorCode;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -25,13 +27,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import haxe.lang.EmptyObject;
+
 import unnamed.AppServices;
+import unnamed.StreamingSessionModelImpl2;
 
 /**
  * The debug screen (DebugActivity's DebugSettingsFragment) of the app as it starts: its server list holds the
  * environment the app was started with (the partner's DEFAULT_REMOTE_MIND), chosen; a changed setting is kept in the
  * app's store. On a screen tall enough for every row, each row lays out, the streaming test drop-downs showing their
- * choice, and the rows read in words.
+ * choice, and the rows read in words; the session failure codes it offers are those a streaming session fakes.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TivoApplication.class)
@@ -69,6 +74,13 @@ public class DebugScreenTest {
         assertEquals("[UNSET, UNSET]", choices.toString());
         assertTrue(titles.toString(), titles.containsAll(Arrays.asList("Service locator address", "Box service number",
                 "Service request to fail", "Network time", "Use a test server of your own", "Test: streaming at home")));
+
+        // each session failure code offered is one that a streaming session fakes by its name
+        ListPreference codes = debug.findPreference(activity.getString(R.string.TEST_IP_LINEAR_SESSION_CREATE_FAILURE_CODE_PREF_KEY));
+        for (CharSequence code : codes.getEntryValues()) {
+            assertNotEquals(code.toString(), SessionErrorCode.INTERNAL_ERROR,
+                    new StreamingSessionModelImpl2(EmptyObject.EMPTY).getSessionErrorCodeFromTestingString(code.toString()));
+        }
     }
 
     private static void collect(View view, List<String> titles, List<String> choices) {
