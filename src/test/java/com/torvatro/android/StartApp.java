@@ -121,9 +121,11 @@ public class StartApp {
             remoteLogging.setAccessible(true);
             remoteLogging.set(null, true);
         }
-        // The debug settings' SLS endpoint points the service locator at this machine (StandinRest)
+        // The debug settings' SLS endpoint points the service locator at this machine (StandinRest); as the debug
+        // screen's custom address does, it is kept under the endpoint's key too, which that screen shows
         android.preference.PreferenceManager.getDefaultSharedPreferences(app).edit().putString(
-                app.getString(com.hawaiiantel.android.tivo.R.string.SLS_ENDPOINT_URL_OVERRIDE_PREF_KEY), "localhost").commit();
+                app.getString(com.hawaiiantel.android.tivo.R.string.SLS_ENDPOINT_URL_OVERRIDE_PREF_KEY), "localhost").putString(
+                app.getString(com.hawaiiantel.android.tivo.R.string.SLS_ENDPOINT_URL_PREF_KEY), "localhost").commit();
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.RECORD_AUDIO);
         // the device's speech recognizer: a recognition service the system lists
         android.content.ComponentName recognizer = new android.content.ComponentName("com.example.speech", "com.example.speech.Recognizer");
