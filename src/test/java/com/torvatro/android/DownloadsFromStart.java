@@ -22,9 +22,9 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The start (StartApp), then a user's taps for streaming setup and downloads: Settings (as the drawer opens it),
  * its streaming setup and its streaming system information; a recording's content screen from My Shows, its download
- * (and a second one, the movie); the network lost, the shows on the phone: My Shows' downloads with their progress, the
- * one in progress cancelled, the one done opened and played from the phone. Run by -Dtest=DownloadsFromStart, not by
- * the suite.
+ * (and a second one, the movie); the network lost, the no-network screen in place of the content screen, and from it
+ * the shows on the phone: My Shows' downloads with their progress, the one in progress cancelled, the one done opened
+ * and played from the phone. Run by -Dtest=DownloadsFromStart, not by the suite.
  */
 public class DownloadsFromStart extends StartApp {
 
@@ -68,12 +68,13 @@ public class DownloadsFromStart extends StartApp {
         standin.stop(); // the service is out of reach with it
         standin = null;
         app.sendBroadcast(new Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION));
-        Activity offline = follow(second);
+        Activity offline = follow(second); // the no-network screen, in place of the content screen
+        destroy(second);
         show(offline);
-        // the shows on the phone: back on My Shows, it lists the downloads, the one in progress and the one done
-        System.out.println("Presses Back");
-        offline.onBackPressed();
-        Activity downloads = follow(destroy(offline));
+        // the shows on the phone: its My Shows button lists the downloads, the one in progress and the one done
+        tapId(offline, R.id.buttonMyShows);
+        Activity downloads = follow(offline);
+        destroy(offline);
         idle(3);
         show(downloads);
         // the download in progress is cancelled (its row's delete), the one done opens and plays

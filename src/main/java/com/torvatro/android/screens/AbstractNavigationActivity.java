@@ -40,6 +40,7 @@ import unnamed.AppServices;
 import unnamed.FeedbackEmailUtil;
 import unnamed.MobileModelFactory;
 import unnamed.NavigationViewModel;
+import unnamed.NetworkReconnectHandler;
 import unnamed.OverlayDialogFragment;
 import unnamed.ParentalControlDialogUtil;
 import com.torvatro.android.screens.ScreenCallbacks.ReadyCallback;
@@ -68,6 +69,7 @@ public abstract class AbstractNavigationActivity extends BaseScreenActivity {
     private UserLocaleSettings localeSettings;
     private DialogFragment pendingDialog;
     private String pendingDialogTag;
+    private NetworkReconnectHandler networkReconnectHandler;
 
     /** The screen's layout, inflated into the content frame; -1 for none. */
     protected abstract int getContentLayoutId();
@@ -189,6 +191,7 @@ public abstract class AbstractNavigationActivity extends BaseScreenActivity {
             }
         }
         initDrawer();
+        networkReconnectHandler = new NetworkReconnectHandler(this); // sign-in events while shown: reconnecting, no network
     }
 
     /** Fills the drawer with the items of its model, each with its icon, title and enabled state, and binds the toggle to the action bar. */
@@ -320,6 +323,7 @@ public abstract class AbstractNavigationActivity extends BaseScreenActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        networkReconnectHandler.registerListener();
         UserLocaleSettings current = UserLocaleSettings.current(this);
         if (!current.equals(localeSettings)) {
             localeSettings = current.withChangeFrom(localeSettings);
@@ -342,6 +346,7 @@ public abstract class AbstractNavigationActivity extends BaseScreenActivity {
     @Override
     protected void onPause() {
         dismissTransientUi();
+        networkReconnectHandler.unregisterListener();
         super.onPause();
     }
 

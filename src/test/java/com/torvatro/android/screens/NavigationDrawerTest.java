@@ -39,6 +39,7 @@ import unnamed.FakeService;
 import unnamed.FeatureFlags;
 import unnamed.ManagedStreamerSignInManager;
 import unnamed.ModelFactoryInternalImpl;
+import unnamed.NetworkConnectionManagerImpl;
 import unnamed.ObjectTempHolder;
 import unnamed.RecordingContentViewModelImpl;
 import unnamed.OverlayDialogFragment;
@@ -49,7 +50,8 @@ import unnamed.SignInState;
  * The navigation drawer as its model (NavigationViewModel) builds it for the picked box: the sections the box shows,
  * then the app's own items, each with its title and enabled state (Settings waits for a network); choosing one opens
  * its screen. Settings' sign-out asks first, then signs out and returns to the sign-in screen: one, which does not sign
- * out again, and the sign-in screen closed before is told nothing.
+ * out again, and the sign-in screen closed before is told nothing. A navigation screen that loses its network gives
+ * way to the no-network screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -140,5 +142,22 @@ public class NavigationDrawerTest {
         assertEquals(null, Shadows.shadowOf(activity).getNextStartedActivity()); // one sign-in screen
         signInScreen(opened);
         assertEquals(1, Collections.frequency(told, "signOutDone")); // it does not sign out again
+    }
+
+    @Test
+    public void lostNetworkOpensTheNoNetworkScreenInItsPlace() throws Exception {
+        ContentScreenActivity activity = start();
+        NetworkConnectionManagerImpl network = NetworkConnectionManagerImpl.getInstance();
+        int type = network.getConnectionType();
+        try {
+            network.fireLostNetwork(); // as the network monitor reports that no network is left
+            FakeService.idle();
+            ShadowLooper.idleMainLooper();
+            Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
+            assertEquals("com.torvatro.android.screens.setup.NoNetworkActivity", opened == null ? null : opened.getComponent().getClassName());
+            assertTrue(activity.isFinishing());
+        } finally {
+            network.setNetworkConnection(null, type); // as the JVM's other tests find it
+        }
     }
 }
