@@ -3452,15 +3452,6 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 	}
 
 
-	/**
-	 * The network connection manager reports the loss; the sign-in listeners are told.
-	 */
-	@Override
-	public void onLostNetwork() {
-		this.fireLostNetwork();
-	}
-
-
 	public void fireNetworkChanged() {
 		NetworkChangedFunction networkChangedFunction = NetworkChangedFunction.instance;
 		if (networkChangedFunction == null) {

@@ -7,9 +7,7 @@ public interface NetworkChangeListener
 {
 	void onNetworkChanged();
 
-	void onLostNetwork();
-
-	// Connection events some listeners also handle (the sign-in manager overrides them); nothing to do by default.
+	// The connection lost (its internet, the server) and airplane mode; nothing to do by default.
 	default void onLostInternetConnection() {
 	}
 

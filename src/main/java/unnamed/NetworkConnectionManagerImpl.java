@@ -222,7 +222,7 @@ public class NetworkConnectionManagerImpl extends HxObject implements NetworkCon
 				}
 				else
 				{
-					listener.onLostNetwork();
+					listener.onLostInternetConnection();
 				}
 			}
 			return null;

@@ -50,7 +50,7 @@ public class NetworkConnectivityListenerDelegate extends HxObject implements Net
 
 
 	@Override
-	public void onLostNetwork()
+	public void onLostInternetConnection()
 	{
 		if (this.lostInternetConnectionFunc != null)
 		{
