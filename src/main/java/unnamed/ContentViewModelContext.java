@@ -23,7 +23,7 @@ import haxe.root.Array;
  * delegate, and it is the root context of the content view model it makes: a series screen
  * borrows its delete-all action and adult flag from here.
  */
-public class ContentViewModelContext extends ListItem implements SelectableItem, MyShowItem
+public class ContentViewModelContext extends ListItem implements SelectableItem, MyShowItem, ModelChangeListener
 {
 	public ContentViewModelContext(EmptyObject empty)
 	{
@@ -508,7 +508,7 @@ public class ContentViewModelContext extends ListItem implements SelectableItem,
 		}
 		else
 		{
-			this.mContentViewModel = new RecordingContentViewModelImpl(this.mMyShowsItem, null);
+			this.mContentViewModel = new RecordingContentViewModelImpl(this.mMyShowsItem, this);
 		}
 
 		return this.mContentViewModel;
@@ -516,9 +516,18 @@ public class ContentViewModelContext extends ListItem implements SelectableItem,
 
 
 	/**
-	 * The content view model is dropped before it is destroyed: a series model destroys its root
-	 * (this row) in turn.
+	 * The recording's content model made here changed it (recovered, deleted, ...): the list hears it and asks again.
 	 */
+	@Override
+	public void onModelChanged()
+	{
+		if (this.mListener != null)
+		{
+			this.mListener.onListItemModelChanged();
+		}
+	}
+
+
 	/**
 	 * Deletes the row at once, without a prompt: the list's deletion delegate processes a
 	 * selection of just this row.
@@ -671,13 +680,7 @@ public class ContentViewModelContext extends ListItem implements SelectableItem,
 
 	public void destroy()
 	{
-		ContentViewModel contentViewModel = this.mContentViewModel;
-		this.mContentViewModel = null;
-		if (contentViewModel != null)
-		{
-			contentViewModel.destroy();
-		}
-
+		this.mContentViewModel = null; // the screen it was handed to owns it (a list asked again drops its rows while it shows)
 		this.mDeletionDelegate = null;
 		this.mListener = null;
 	}

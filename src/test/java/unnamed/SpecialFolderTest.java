@@ -31,7 +31,8 @@ import org.robolectric.annotation.Config;
 /**
  * My Shows' Recently Deleted folder on a phone: its row (a folder with the recentlyDeleted attribute) opens
  * SpecialFolderActivity, which lists the folder's items (myShowsItemSearch under the folder's id), and a row there
- * opens the recording's content screen, offering delete for good; on a tablet that screen shows.
+ * opens the recording's content screen, offering delete for good; recovered there, it leaves the folder's list, asked
+ * again at once (the row's recording model tells the list); on a tablet that screen shows.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -67,7 +68,7 @@ public class SpecialFolderTest {
         assertEquals(SpecialFolderActivity.class.getName(), opened.getComponent().getClassName());
         service.replies.put("myShowsItemSearch|idSequence", "{\"type\":\"idSequence\",\"objectIdAndType\":[\"8\"]}");
         service.replies.put("myShowsItemSearch", "{\"type\":\"myShowsItemList\",\"myShowsItem\":[{\"type\":\"myShowsItem\",\"myShowsItemId\":\"tivo:rc.8\","
-                + "\"title\":\"Pip and Pals\",\"episodeTitle\":\"Episode 1\",\"contentId\":\"tivo:ct.8\",\"attribute\":[\"recentlyDeleted\"]}]}");
+                + "\"title\":\"Pip and Pals\",\"episodeTitle\":\"Episode 1\",\"contentId\":\"tivo:ct.8\",\"collectionId\":\"tivo:cl.5\",\"attribute\":[\"recentlyDeleted\"]}]}");
         SpecialFolderActivity screen = Robolectric.buildActivity(SpecialFolderActivity.class, opened).setup().get();
         for (int i = 0; i < 5; i++) {
             service.answer();
@@ -83,6 +84,32 @@ public class SpecialFolderTest {
         Intent recording = shadowOf(screen).getNextStartedActivity();
         assertEquals(ContentScreenActivity.class.getName(), recording.getComponent().getClassName());
         assertTrue(recording.getBooleanExtra("shouldShowPermanentlyDelete", false));
+
+        // recovered on its screen: the folder, under it, is asked again at once and lists it no more; the screen keeps its model
+        String deleted = "{\"type\":\"recording\",\"recordingId\":\"tivo:rc.8\",\"bodyId\":\"tsn:123\",\"state\":\"deleted\",\"contentId\":\"tivo:ct.8\",\"title\":\"Pip and Pals\"}";
+        service.replies.put("recordingSearch", "{\"type\":\"recordingList\",\"recording\":[" + deleted + "]}");
+        service.replies.put("contentSearch", "{\"type\":\"contentList\",\"content\":[{\"type\":\"content\",\"contentId\":\"tivo:ct.8\",\"title\":\"Pip and Pals\"}]}");
+        service.replies.put("offerSearch", "{\"type\":\"offerList\"}");
+        service.replies.put("subscriptionSearch", "{\"type\":\"subscriptionList\"}");
+        service.replies.put("recordingUpdate", "{\"type\":\"success\"}");
+        ContentScreenActivity content = Robolectric.buildActivity(ContentScreenActivity.class, recording).setup().get();
+        service.answer();
+        service.replies.put("recordingSearch", "{\"type\":\"recordingList\",\"recording\":[" + deleted.replace("deleted", "complete") + "]}");
+        service.replies.put("myShowsItemSearch|idSequence", "{\"type\":\"idSequence\"}");
+        actionIcon(content, "RECOVER_RECORDING").performClick();
+        service.answer();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(service.asked.toString(), service.asked.lastIndexOf("myShowsItemSearch") > service.asked.lastIndexOf("recordingUpdate"));
+        assertEquals(0, rows.getAdapter().getItemCount());
+        assertTrue(actionIcon(content, "DELETE_RECORDING") != null && actionIcon(content, "RECOVER_RECORDING") == null);
+    }
+
+    /** The screen's action icon described so, or null. */
+    private static android.view.View actionIcon(Activity screen, String type) {
+        shadowOf(Looper.getMainLooper()).idle();
+        java.util.ArrayList<android.view.View> icons = new java.util.ArrayList<android.view.View>();
+        screen.getWindow().getDecorView().findViewsWithText(icons, type, android.view.View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        return icons.isEmpty() ? null : icons.get(0);
     }
 
     /** On a tablet the row opens the content screen, whose Upcoming strip (UpcomingFragment) shows its caption. */
