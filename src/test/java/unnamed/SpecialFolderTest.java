@@ -101,6 +101,7 @@ public class SpecialFolderTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(service.asked.toString(), service.asked.lastIndexOf("myShowsItemSearch") > service.asked.lastIndexOf("recordingUpdate"));
         assertEquals(0, rows.getAdapter().getItemCount());
+        assertEquals(screen.getString(R.string.EXPLORE_NO_EPISODES_AVAILABLE_MSG), ((TextView) screen.findViewById(R.id.emptyTextView)).getText().toString()); // the adapter's empty message
         assertTrue(actionIcon(content, "DELETE_RECORDING") != null && actionIcon(content, "RECOVER_RECORDING") == null);
     }
 

@@ -117,7 +117,8 @@ public abstract class ItemAdapter<T extends RecyclerView.ViewHolder, V extends L
     protected final RecyclerView recyclerView;
     protected final View emptyView;
     protected final ProgressBar progressView;
-    protected final String debugName;
+    /** What the empty view says when the list has no rows (its own text, or its emptyTextView's). */
+    protected final String emptyMessage;
     private V listModel;
     private boolean swipeDeleteEnabled;
     private ItemTouchHelper touchHelper;
@@ -138,12 +139,12 @@ public abstract class ItemAdapter<T extends RecyclerView.ViewHolder, V extends L
     }
 
     protected ItemAdapter(Activity activity, RecyclerView recyclerView, View emptyView, ProgressBar progressView, V listModel,
-                          String debugName) {
+                          String emptyMessage) {
         this.activity = activity;
         this.recyclerView = recyclerView;
         this.emptyView = emptyView;
         this.progressView = progressView;
-        this.debugName = debugName;
+        this.emptyMessage = emptyMessage;
         this.listModel = listModel;
         if (recyclerView != null) {
             recyclerView.addOnScrollListener(scrollListener);
@@ -397,8 +398,10 @@ public abstract class ItemAdapter<T extends RecyclerView.ViewHolder, V extends L
         if (emptyView == null) {
             return;
         }
-        if (message != null && emptyView instanceof TextView) {
-            ((TextView) emptyView).setText(message);
+        message = message != null ? message : emptyMessage;
+        View text = emptyView instanceof TextView ? emptyView : emptyView.findViewById(R.id.emptyTextView);
+        if (message != null && text instanceof TextView) {
+            ((TextView) text).setText(message);
         }
         emptyView.setVisibility(show ? View.VISIBLE : View.GONE);
     }

@@ -31,8 +31,8 @@ public abstract class ModelListAdapter<T extends RecyclerView.ViewHolder, V exte
     }
 
     protected ModelListAdapter(Activity activity, RecyclerView recyclerView, View emptyView, ProgressBar progressView,
-                               V listModel, boolean useListDiffing, String debugName) {
-        super(activity, recyclerView, emptyView, progressView, listModel, debugName);
+                               V listModel, boolean useListDiffing, String emptyMessage) {
+        super(activity, recyclerView, emptyView, progressView, listModel, emptyMessage);
         this.useListDiffing = useListDiffing;
     }
 
