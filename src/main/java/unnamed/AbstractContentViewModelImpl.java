@@ -510,6 +510,12 @@ public class AbstractContentViewModelImpl extends HxObject implements IContentVi
 		}
 
 		this.mDescription = collectionFields.getDescriptionOrDefault(null);
+		// an episode's content or recording names its episode (subtitle, field 281)
+		Object subtitle = AbstractContentViewModelImpl.optField(collectionFields, 281);
+		if (subtitle != null)
+		{
+			this.mSubTitle = haxe.lang.Runtime.toString(subtitle);
+		}
 		this.mTvRating = collectionFields.getTvRatingOrDefault(null);
 		this.mSportEventType = collectionFields.getSportEventTypeOrDefault(null);
 		CollectionType collectionType = collectionFields.getCollectionTypeOrDefault(null);

@@ -8,6 +8,7 @@ import android.content.Intent;
 import androidx.fragment.app.FragmentActivity;
 
 import com.torvatro.android.screens.content.ContentScreenActivity;
+import com.torvatro.android.widget.TivoMultiLineFadeSuffixTextView;
 import com.torvatro.core.trio.TrioObject;
 import com.torvatro.uimodels.model.contentmodel.ActionType;
 
@@ -117,7 +118,7 @@ public class ContentActionsTest {
         service = FakeService.install();
         FakeService.pickDevice("tsn:123");
         String recording = "{\"type\":\"recording\",\"recordingId\":\"tivo:rc.8\",\"bodyId\":\"tsn:123\",\"state\":\"deleted\",\"contentId\":\"tivo:ct.2\","
-                + "\"collectionId\":\"tivo:cl.1\",\"collectionType\":\"special\",\"title\":\"News\"}";
+                + "\"collectionId\":\"tivo:cl.1\",\"collectionType\":\"special\",\"title\":\"News\",\"subtitle\":\"Late Edition\"}";
         service.replies.put("recordingSearch", "{\"type\":\"recordingList\",\"recording\":[" + recording + "]}");
         service.replies.put("contentSearch", "{\"type\":\"contentList\",\"content\":[{\"type\":\"content\",\"contentId\":\"tivo:ct.2\",\"collectionId\":\"tivo:cl.1\",\"collectionType\":\"special\",\"title\":\"News\"}]}");
         service.replies.put("offerSearch", "{\"type\":\"offerList\"}");
@@ -129,6 +130,9 @@ public class ContentActionsTest {
         org.robolectric.android.controller.ActivityController<ContentScreenActivity> controller = Robolectric.buildActivity(ContentScreenActivity.class, intent).setup();
         screen = controller.get();
         service.answer();
+        ShadowLooper.idleMainLooper();
+        TivoMultiLineFadeSuffixTextView subtitle = screen.findViewById(com.hawaiiantel.android.tivo.R.id.subtitleView);
+        assertEquals("Late Edition", subtitle.getText().toString()); // the recording's episode
         deleted.getActionListModel().getAction(ActionType.PERMANENTLY_DELETE_RECORDING).executeAction();
         ShadowLooper.idleMainLooper();
         ((DeletePromptFragment) screen.getSupportFragmentManager().findFragmentByTag("deletePrompt")).negativeButton.performClick();
