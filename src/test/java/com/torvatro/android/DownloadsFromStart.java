@@ -77,7 +77,7 @@ public class DownloadsFromStart extends StartApp {
         idle(3);
         show(downloads);
         // the download in progress is cancelled (its row's delete), the one done opens and plays
-        tapInRow(downloads, "Long Road Home2024", 0, R.id.swipeDeleteButton);
+        tapInRow(downloads, "Long Road Home 2024", 0, R.id.swipeDeleteButton);
         idle(5);
         show(downloads);
         tapText(downloads, "The Harbor");

@@ -267,10 +267,10 @@ public class MyShowsSideLoadingViewHolder extends SwipeListAdapterBase.ViewHolde
             return;
         }
         if (this.item.hasTitle()) {
-            // The movie year (0 when unknown) is the suffix; no suffix without a year.
+            // The movie year (0 when unknown) is the suffix, after a space; no suffix without a year.
             int movieYear = this.item.getTitleModel().getMovieYear();
             this.titleView.setTextWithSuffix(this.item.getTitleModel().getTitle(),
-                    movieYear > 0 ? String.valueOf(movieYear) : null);
+                    movieYear > 0 ? " " + movieYear : null);
             // The description joins title and movie year with a space.
             this.titleView.setContentDescription(
                     this.item.getTitleModel().getTitle() + " " + this.item.getTitleModel().getMovieYear());
