@@ -24,7 +24,8 @@ import org.robolectric.shadows.ShadowLooper;
  * its streaming setup and its streaming system information; a recording's content screen from My Shows, its download
  * (and a second one, the movie); the network lost, the no-network screen in place of the content screen, and from it
  * the shows on the phone: My Shows' downloads with their progress, the one in progress cancelled, the one done opened
- * and played from the phone. Run by -Dtest=DownloadsFromStart, not by the suite.
+ * and played from the phone; then the network and the service come back, and My Shows, shown offline, stays so (no
+ * dialog). Run by -Dtest=DownloadsFromStart, not by the suite.
  */
 public class DownloadsFromStart extends StartApp {
 
@@ -63,6 +64,7 @@ public class DownloadsFromStart extends StartApp {
         tapDialogText(app.getString(R.string.DOWNLOAD_NOW));
         idle(6);
         android.net.ConnectivityManager connectivity = app.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkInfo network = connectivity.getActiveNetworkInfo();
         shadowOf(connectivity).setActiveNetworkInfo(null);
         System.out.println("The network is lost");
         standin.stop(); // the service is out of reach with it
@@ -88,6 +90,18 @@ public class DownloadsFromStart extends StartApp {
         tapId(downloaded, R.id.playIconView);
         Activity player = follow(downloaded);
         show(player);
+        // back on My Shows' downloads, the network comes back and the service with it: the screen, shown offline, hears
+        // no network change (as the search screen, it listens only while online): it stays offline, no "Reconnecting…"
+        player.finish();
+        destroy(player);
+        downloaded.finish();
+        destroy(downloaded);
+        shadowOf(connectivity).setActiveNetworkInfo(network);
+        standin = startStandin(DATA);
+        System.out.println("The network is back");
+        app.sendBroadcast(new Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION));
+        idle(10);
+        printScreen(follow(downloads));
     }
 
     static void listDescriptions(Activity activity) {

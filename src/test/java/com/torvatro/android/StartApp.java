@@ -58,6 +58,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 public class StartApp {
 
     private static final int PORT = 1413;
+    /** The stand-in's data file (-Dstandin.data). */
+    static final String DATA = System.getProperty("standin.data", "../stubs/com/torvatro/standin/account.json");
 
     /** The service stand-in of this start (null with standin.data=none, or once stopped). */
     protected static Standin standin;
@@ -74,12 +76,11 @@ public class StartApp {
     @Test
     @SuppressWarnings("unchecked")
     public void start() throws Exception {
-        String data = System.getProperty("standin.data", "../stubs/com/torvatro/standin/account.json");
         File keyStore = new File("../stubs/com/torvatro/standin/standin.p12");
         System.setProperty("javax.net.ssl.trustStore", keyStore.getAbsolutePath());
         System.setProperty("javax.net.ssl.trustStorePassword", Standin.KEYSTORE_PASSWORD);
         System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
-        standin = startStandin(data);
+        standin = startStandin(DATA);
         try {
             run();
         } finally {
@@ -93,7 +94,7 @@ public class StartApp {
      * The stand-in on the app's port ("none": only waits until no stand-in holds the port); a start in another work
      * tree of this machine may hold it for a while.
      */
-    private static Standin startStandin(String data) throws Exception {
+    static Standin startStandin(String data) throws Exception {
         for (int i = 0; ; i++) {
             try {
                 if ("none".equals(data)) {
@@ -422,7 +423,7 @@ public class StartApp {
         return found;
     }
 
-    private static void printScreen(Activity activity) throws ReflectiveOperationException {
+    static void printScreen(Activity activity) throws ReflectiveOperationException {
         System.out.println("Screen of " + activity.getClass().getSimpleName() + ":");
         for (View root : windows(activity)) {
             print(root, "  ");

@@ -191,7 +191,7 @@ public abstract class AbstractNavigationActivity extends BaseScreenActivity {
             }
         }
         initDrawer();
-        networkReconnectHandler = new NetworkReconnectHandler(this); // sign-in events while shown: reconnecting, no network
+        networkReconnectHandler = new NetworkReconnectHandler(this); // sign-in events while shown online: reconnecting, no network
     }
 
     /** Fills the drawer with the items of its model, each with its icon, title and enabled state, and binds the toggle to the action bar. */
@@ -323,7 +323,9 @@ public abstract class AbstractNavigationActivity extends BaseScreenActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        networkReconnectHandler.registerListener();
+        if (isNetworkConnected()) { // as the search screen: a screen shown offline (My Shows' downloads) hears no network change
+            networkReconnectHandler.registerListener();
+        }
         UserLocaleSettings current = UserLocaleSettings.current(this);
         if (!current.equals(localeSettings)) {
             localeSettings = current.withChangeFrom(localeSettings);

@@ -1,6 +1,7 @@
 package com.torvatro.android.screens;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -51,7 +52,7 @@ import unnamed.SignInState;
  * then the app's own items, each with its title and enabled state (Settings waits for a network); choosing one opens
  * its screen. Settings' sign-out asks first, then signs out and returns to the sign-in screen: one, which does not sign
  * out again, and the sign-in screen closed before is told nothing. A navigation screen that loses its network gives
- * way to the no-network screen.
+ * way to the no-network screen; one shown offline shows no "Reconnecting…" when the network comes back.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -158,6 +159,27 @@ public class NavigationDrawerTest {
             assertTrue(activity.isFinishing());
         } finally {
             network.setNetworkConnection(null, type); // as the JVM's other tests find it
+        }
+    }
+
+    @Test
+    public void networkBackOnAScreenShownOfflineShowsNoReconnecting() throws Exception {
+        NetworkConnectionManagerImpl network = NetworkConnectionManagerImpl.getInstance();
+        int type = network.getConnectionType();
+        android.net.ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkInfo connected = connectivity.getActiveNetworkInfo();
+        try {
+            Shadows.shadowOf(connectivity).setActiveNetworkInfo(null); // shown offline, as My Shows' downloads from the no-network screen
+            network.setNetworkConnection(null, 0);
+            ContentScreenActivity activity = start();
+            Shadows.shadowOf(connectivity).setActiveNetworkInfo(connected); // the network is back, as the network monitor reports it
+            network.updateNetworkConnection(1, false);
+            FakeService.idle();
+            ShadowLooper.idleMainLooper();
+            assertEquals(null, activity.getSupportFragmentManager().findFragmentByTag("reconnectingPopUpTag"));
+            assertNotEquals(SignInState.RECONNECTING, ((ManagedStreamerSignInManager) AppServices.getSignInManager()).mSignInState); // left for later
+        } finally {
+            network.setNetworkConnection(null, type);
         }
     }
 }
