@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.torvatro.core.trio.Channel;
-import com.torvatro.core.trio.ICollectionFields;
 import com.torvatro.core.trio.Offer;
 import com.torvatro.core.trio.SessionTrickModeRestrictions;
 import com.torvatro.core.trio.TrioObject;
@@ -157,23 +156,8 @@ public class AbstractIpStreamingVideoPlayerViewModelImpl extends AbstractContent
 			return;
 		}
 		this.mSpecificOffer = offer;
-		if (offer instanceof ICollectionFields)
-		{
-			this.mCollectionFields = (ICollectionFields) offer;
-		}
+		this.mCollectionFields = offer;
 		this.onModelReady();
-	}
-
-	/** Without content details (no sequencer), the title is the one of the offer played (the program on now, else the seed). */
-	@Override
-	public void processResponse()
-	{
-		super.processResponse();
-		Offer played = (this.mSpecificOffer != null) ? this.mSpecificOffer : ((this.mSeed instanceof Offer) ? (Offer) this.mSeed : null);
-		if (this.mCollectionFields == null && played != null && played.hasTitle())
-		{
-			this.mTitleModel.setTitle(played.get_title());
-		}
 	}
 
 	@Override

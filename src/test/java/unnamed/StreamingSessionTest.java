@@ -33,7 +33,8 @@ import org.robolectric.shadows.ShadowLooper;
  * linear provider partner's channel: a URL session of its station's tuning URI (the box's station search), shown by the
  * player screen: its controls bind the session's player view model (the channel's number shown), the live TV player
  * model plays the channel (its session channel, the program on now asked), back leaves the screen. A channel watched
- * from the info pane: a linear player view model of the channel, and the live TV player model follows its session.
+ * from the info pane: a linear player view model of the channel, the live TV player model follows its session, and the
+ * player screen's info panel describes the program the channel airs now (the offer search's answer).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -141,6 +142,17 @@ public class StreamingSessionTest {
         assertEquals("VideoPlayerViewModelLinear 702 KABC", player.getClass().getSimpleName() + " " + player.getChannelNumber() + " " + player.getChannelCallSign());
         LiveTvController live = (LiveTvController) SubtitleTrackFactory.getVideoPlayerModel();
         assertEquals("true tivo:ch.7", live.isStreamingSession() + " " + live.getSessionChannel());
+
+        // the player screen asks what the channel airs now; its info panel describes that offer
+        service.replies.put("offerSearch", "{\"type\":\"offerList\",\"offer\":[{\"type\":\"offer\",\"title\":\"Evening News\","
+                + "\"description\":\"Today's headlines.\"}]}");
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        VideoPlayerViewFragment screen = VideoPlayerViewFragment.Companion.newInstance((Integer) args.get(0), null);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
+        service.answer();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Today's headlines.", ((TextView) screen.getView().findViewById(R.id.videoDescription)).getText().toString());
+        activity.getSupportFragmentManager().beginTransaction().remove(screen).commitNow();
         live.stop(); // nothing plays after the test
     }
 }

@@ -1,7 +1,7 @@
 package com.torvatro.core.trio;
 
 /**
- * Accessors shared by Collection, Content.
+ * Accessors shared by Collection, Content, Recording and Offer (its IContentFields).
  */
 public interface ICollectionFields extends IPartnerIdFields
 {
@@ -80,8 +80,6 @@ public interface ICollectionFields extends IPartnerIdFields
 	void clearShortTitle();
 
 	void clearSportEventType();
-
-	void clearTag();
 
 	void clearTitle();
 
@@ -213,8 +211,6 @@ public interface ICollectionFields extends IPartnerIdFields
 
 	com.torvatro.core.trio.SportEventType get_sportEventType();
 
-	haxe.root.Array<com.torvatro.core.trio.Tag> get_tag();
-
 	java.lang.String get_title();
 
 	com.torvatro.core.trio.TvRating get_tvRating();
@@ -344,8 +340,6 @@ public interface ICollectionFields extends IPartnerIdFields
 	java.lang.String set_shortTitle(java.lang.String value);
 
 	com.torvatro.core.trio.SportEventType set_sportEventType(com.torvatro.core.trio.SportEventType value);
-
-	haxe.root.Array<com.torvatro.core.trio.Tag> set_tag(haxe.root.Array<com.torvatro.core.trio.Tag> value);
 
 	java.lang.String set_title(java.lang.String value);
 

@@ -3,7 +3,7 @@ package com.torvatro.core.trio;
 /**
  * Accessors shared by Offer.
  */
-public interface IContentFields extends IPartnerIdFields
+public interface IContentFields extends ICollectionFields
 {
 	void clearAssetForAssetId();
 
