@@ -348,6 +348,11 @@ public class InfoPaneFragment extends BaseFragment2 implements ContentViewModelC
         }
         if (contentModel != model) {
             releaseModel();
+            // Set before the model starts: a model with all its data is ready at once, and the
+            // pane it gets is made then.
+            this.isWishListMode = isWishListMode;
+            this.isWishList = isWishList;
+            this.showDetails = showDetails;
             if (model != null) {
                 modelCleared = false;
                 contentModel = model;
@@ -359,9 +364,6 @@ public class InfoPaneFragment extends BaseFragment2 implements ContentViewModelC
                     attachModel(activity);
                 }
             }
-            this.isWishListMode = isWishListMode;
-            this.isWishList = isWishList;
-            this.showDetails = showDetails;
         }
         updateViewState();
     }
