@@ -1925,10 +1925,11 @@ public class AbstractContentViewModelImpl extends HxObject implements IContentVi
 	}
 
 
+	/** The preview of this show's OnePass (its options as its subscription record holds them), or null without one. */
 	@Override
 	public SubscriptionPreviewModel createSubscriptionPreviewModel()
 	{
-		return null;
+		return (this.mSubscription == null) ? null : new SubscriptionPreviewModelImpl(this.mSubscription);
 	}
 
 

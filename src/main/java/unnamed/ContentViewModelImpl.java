@@ -56,6 +56,9 @@ public class ContentViewModelImpl extends AbstractContentViewModelImpl implement
 
 	public IWishlistFields mWishlist;
 
+	/** The wishlist's subscription (its recording options), when a OnePass Manager row made this model. */
+	public Subscription mWishlistSubscription;
+
 	/**
 	 * The editor of this wishlist; a model made without a wishlist edits a new one.
 	 */
@@ -82,11 +85,11 @@ public class ContentViewModelImpl extends AbstractContentViewModelImpl implement
 	}
 
 
-	/** The wishlist's preview for the OnePass pane (its search terms). */
+	/** The wishlist's preview for the OnePass pane (its search terms and recording options). */
 	@Override
 	public SubscriptionPreviewModel createSubscriptionPreviewModel()
 	{
-		return new WishlistSubscriptionPreviewModelImpl(this.mWishlist);
+		return new WishlistSubscriptionPreviewModelImpl(this.mWishlist, this.mWishlistSubscription);
 	}
 
 

@@ -133,7 +133,9 @@ public class SeasonPassListItemImpl extends ListItem implements SeasonPassListIt
 			String title = this.getTitle();
 			wishlist.mDescriptor.auditSetValue(247, title);
 			wishlist.mFields.set(247, title);
-			return new ContentViewModelImpl(wishlist, this.mModelChangeListener);
+			ContentViewModelImpl model = new ContentViewModelImpl(wishlist, this.mModelChangeListener);
+			model.mWishlistSubscription = this.mSubscription;
+			return model;
 		}
 		Collection collection = Collection.create();
 		Object collectionId = (source instanceof SeasonPassSource) ? ((SeasonPassSource) source).mFields.get(199) : null;

@@ -5,35 +5,35 @@ import com.torvatro.core.trio.IWishlistFields;
 import com.torvatro.core.trio.Person;
 import com.torvatro.core.trio.Role;
 import com.torvatro.core.trio.TrioObject;
-import com.torvatro.uimodels.model.option.OptionListType;
-import com.torvatro.uimodels.model.option.OptionType;
 
 import haxe.lang.EmptyObject;
-import haxe.lang.HxObject;
 import haxe.root.Array;
 
 /**
  * The preview of a wishlist (the OnePass pane of a wishlist, WishlistContentViewModel's
  * createSubscriptionPreviewModel): its keywords, title keywords, actors and directors, each list
- * as one line ("a, b, c"; empty when it has none). The wishlist record holds no recording options
- * and no category names, so those rows stay empty; the will-record and conflict counts are not
- * known here: -1 (the pane shows 0).
+ * as one line ("a, b, c"; empty when it has none), and its recording options as its subscription
+ * record holds them (none without one). The wishlist record holds no category names, so that row
+ * stays empty.
  */
-public class WishlistSubscriptionPreviewModelImpl extends HxObject implements SubscriptionPreviewModel, WishlistSubscriptionPreviewModel
+public class WishlistSubscriptionPreviewModelImpl extends SubscriptionPreviewModelImpl implements WishlistSubscriptionPreviewModel
 {
 	public IWishlistFields mWishlist;
 
 	public WishlistSubscriptionPreviewModelImpl(EmptyObject empty)
 	{
+		super(EmptyObject.EMPTY);
 	}
 
-	public WishlistSubscriptionPreviewModelImpl(IWishlistFields wishlist)
+	public WishlistSubscriptionPreviewModelImpl(IWishlistFields wishlist, TrioObject subscription)
 	{
-		WishlistSubscriptionPreviewModelImpl.__hx_ctor_com_torvatro_uimodels_model_wishlist_WishlistSubscriptionPreviewModelImpl(this, wishlist);
+		super(EmptyObject.EMPTY);
+		WishlistSubscriptionPreviewModelImpl.__hx_ctor_com_torvatro_uimodels_model_wishlist_WishlistSubscriptionPreviewModelImpl(this, wishlist, subscription);
 	}
 
-	public static void __hx_ctor_com_torvatro_uimodels_model_wishlist_WishlistSubscriptionPreviewModelImpl(WishlistSubscriptionPreviewModelImpl __hx_this, IWishlistFields wishlist)
+	public static void __hx_ctor_com_torvatro_uimodels_model_wishlist_WishlistSubscriptionPreviewModelImpl(WishlistSubscriptionPreviewModelImpl __hx_this, IWishlistFields wishlist, TrioObject subscription)
 	{
+		SubscriptionPreviewModelImpl.__hx_ctor_com_torvatro_uimodels_model_scheduling_SubscriptionPreviewModelImpl(__hx_this, subscription);
 		__hx_this.mWishlist = wishlist;
 	}
 
@@ -44,17 +44,7 @@ public class WishlistSubscriptionPreviewModelImpl extends HxObject implements Su
 
 	public static Object __hx_create(Array arr)
 	{
-		return new WishlistSubscriptionPreviewModelImpl((IWishlistFields) arr.__get(0));
-	}
-
-	@Override
-	public OptionModel getOptionByOptionListType(OptionListType optionListType)
-	{
-		if (optionListType == OptionListType.WILL_RECORD_COUNT || optionListType == OptionListType.CONFLICT_COUNT)
-		{
-			return new OptionModelImpl(OptionType.INT_VALUE, null, -1, null);
-		}
-		return null;
+		return new WishlistSubscriptionPreviewModelImpl((IWishlistFields) arr.__get(0), (TrioObject) arr.__get(1));
 	}
 
 	/** The strings of a list field of the wishlist record, joined by ", ". */

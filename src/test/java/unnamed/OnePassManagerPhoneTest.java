@@ -8,10 +8,12 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
+import com.hawaiiantel.android.tivo.R;
 import com.torvatro.android.screens.content.SeasonPassActivity;
 import com.torvatro.android.screens.manage.ManageActivity;
 
@@ -83,5 +85,47 @@ public class OnePassManagerPhoneTest {
         shadowOf(Looper.getMainLooper()).idle();
         List<String> shown = descriptions(screen.getWindow().getDecorView(), new ArrayList<String>());
         assertTrue(shown.toString(), shown.contains("MODIFY_WISHLIST") && shown.contains("DELETE_WISHLIST"));
+    }
+
+    private static String text(View view, StringBuilder shown) {
+        if (view instanceof TextView && view.isShown()) {
+            shown.append(((TextView) view).getText()).append('|');
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            text(((ViewGroup) view).getChildAt(i), shown);
+        }
+        return shown.toString();
+    }
+
+    /** A OnePass's row opens its screen, whose pane shows the pass's options in words, as its subscription record holds them. */
+    @Test
+    public void aOnePassesScreenShowsItsOptions() throws Exception {
+        FakeService.appInstance();
+        FakeService service = FakeService.install();
+        FakeService.pickDevice("tsn:123");
+        service.replies.put("subscriptionSearch", "{\"type\":\"subscriptionList\",\"subscription\":[{\"type\":\"subscription\","
+                + "\"subscriptionId\":\"tivo:sb.1\",\"title\":\"News\",\"idSetSource\":{\"type\":\"seasonPassSource\",\"collectionId\":\"tivo:cl.1\","
+                + "\"episodeGuideType\":\"year\",\"startSeasonOrYear\":2020,\"consumptionSource\":\"linear\"},\"keepBehavior\":\"fifo\","
+                + "\"maxRecordings\":0,\"showStatus\":\"firstRunOnly\",\"startTimePadding\":0,\"endTimePadding\":300}]}");
+        service.replies.put("collectionSearch", "{\"type\":\"collectionList\",\"collection\":[{\"type\":\"collection\",\"collectionId\":\"tivo:cl.1\","
+                + "\"title\":\"News\",\"collectionType\":\"series\"}]}");
+        service.replies.put("offerSearch", "{\"type\":\"offerList\"}");
+        service.replies.put("episodeGuide1ContentSearch", "{\"type\":\"episodeGuide1ContentList\"}");
+        ManageActivity manage = Robolectric.buildActivity(ManageActivity.class).setup().get();
+        OnePassManagerFragment tab = onePassManager(manage.getSupportFragmentManager());
+        tab.setUserVisibleHint(true);
+        service.answer();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        tab.onItemClick(null, 0);
+        SeasonPassActivity screen = Robolectric.buildActivity(SeasonPassActivity.class, shadowOf(manage).getNextStartedActivity()).setup().get();
+        service.answer(); // the show, its airings, its episodes and its OnePass
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // no cost or HD preference in the record: those rows hidden; no keyword rows (not a wishlist)
+        String shown = text(screen.findViewById(R.id.infoPaneWidgetContainer), new StringBuilder());
+        assertTrue(shown, shown.contains("|Start from|Year 2020|Include|Recordings only|Keep at most|All episodes|Keep until|Until space is needed|"
+                + "Record|New only|Start and stop|On time, 5 minutes longer|"));
+        assertTrue(shown, !shown.contains("Rent or buy") && !shown.contains("Get in HD") && !shown.contains("Keyword"));
     }
 }
