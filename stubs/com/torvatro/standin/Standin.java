@@ -833,8 +833,9 @@ public final class Standin {
         JsonObject subscription = new JsonObject();
         subscription.addProperty("type", "subscription");
         subscription.addProperty("subscriptionId", "svc:sb." + nextId++);
+        // the subscription keeps the fields it was sent (its options), not the request's own (conflictsOnly, ignoreConflicts)
         for (Map.Entry<String, JsonElement> field : request.entrySet()) {
-            if (!field.getKey().equals("type") && !field.getKey().equals("conflictsOnly")) {
+            if (!List.of("type", "conflictsOnly", "ignoreConflicts").contains(field.getKey())) {
                 subscription.add(field.getKey(), field.getValue());
             }
         }
