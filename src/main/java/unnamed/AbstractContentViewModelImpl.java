@@ -1925,11 +1925,11 @@ public class AbstractContentViewModelImpl extends HxObject implements IContentVi
 	}
 
 
-	/** The preview of this show's OnePass (its options as its subscription record holds them), or null without one. */
+	/** The preview of this show's OnePass (its options as its subscription record holds them, what it records as it stands), or null without one. */
 	@Override
 	public SubscriptionPreviewModel createSubscriptionPreviewModel()
 	{
-		return (this.mSubscription == null) ? null : new SubscriptionPreviewModelImpl(this.mSubscription);
+		return (this.mSubscription == null) ? null : new SubscriptionPreviewModelImpl(this.mSubscription, (this.mContentSequencer == null) ? null : this.mContentSequencer.get_subscriptionConflicts());
 	}
 
 

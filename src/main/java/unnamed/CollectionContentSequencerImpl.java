@@ -8,8 +8,10 @@ import com.torvatro.core.trio.ICollectionFields;
 import com.torvatro.core.trio.ITrioObject;
 import com.torvatro.core.trio.ITrioObjectList;
 import com.torvatro.core.trio.Id;
+import com.torvatro.core.trio.IdSetSource;
 import com.torvatro.core.trio.OfferSearch;
 import com.torvatro.core.trio.Subscription;
+import com.torvatro.core.trio.SubscriptionConflicts;
 import com.torvatro.core.trio.TrioObject;
 import com.torvatro.shared.common.ActionsErrorType;
 import com.torvatro.shared.common.EpisodeGuide1ContentSearchOrder;
@@ -20,7 +22,8 @@ import haxe.root.Date;
 
 /**
  * Sequencer of a collection (series): its details (when asked for), its upcoming broadcast offers,
- * its episodes in My Shows (the recordings), in the given order, and the body's season passes of it.
+ * its episodes in My Shows (the recordings), in the given order, and the body's season passes of it; of its OnePass,
+ * what the pass would record as it stands (a conflictsOnly subscribe of the pass: what it gets and what it loses).
  */
 public class CollectionContentSequencerImpl extends ModelContentSequencer implements CollectionContentSequencer {
 
@@ -34,6 +37,7 @@ public class CollectionContentSequencerImpl extends ModelContentSequencer implem
 	public int mOffersIndex;
 	public int mRecordingsIndex;
 	public int mSubscriptionsIndex;
+	public int mConflictsIndex;
 
 	public CollectionContentSequencerImpl(EmptyObject empty) {
 		super(EmptyObject.EMPTY);
@@ -58,6 +62,7 @@ public class CollectionContentSequencerImpl extends ModelContentSequencer implem
 		self.mOffersIndex = -1;
 		self.mRecordingsIndex = -1;
 		self.mSubscriptionsIndex = -1;
+		self.mConflictsIndex = -1;
 	}
 
 	public static Object __hx_createEmpty() {
@@ -95,7 +100,25 @@ public class CollectionContentSequencerImpl extends ModelContentSequencer implem
 		if (queryIndex == this.mDetailsIndex && (!(result instanceof ITrioObjectList) || OfferUtils.getFirstElement((ITrioObjectList) result) == null)) {
 			return new ActionsError(ActionsErrorType.CONTENT_NOT_FOUND_ERROR);
 		}
+		Array<Subscription> passes = (queryIndex == this.mSubscriptionsIndex) ? subscriptionsOf(result) : null;
+		if (passes != null && passes.length > 0) {
+			Subscription pass = passes.__get(0);
+			this.mConflictsIndex = this.addQuery(SubscribeRequestBuilder.createConflictsOnlySubscribeRequest(this.getBodyId(), (IdSetSource) pass.mFields.get(257), (Id) pass.mFields.get(211)), null, MindRpcQueryProperties.STANDARD_REMOTE_QUERY);
+		}
 		return super.validateResponse(queryIndex);
+	}
+
+	/** A preview the service refuses leaves the pass's counts unknown; the screen still shows. */
+	@Override
+	public QueryValidationResult validateError(int queryIndex) {
+		return (queryIndex == this.mConflictsIndex) ? null : super.validateError(queryIndex);
+	}
+
+	/** The OnePass's conflicts as it stands (the subscribe result's conflicts, 1867), null without a OnePass. */
+	@Override
+	public SubscriptionConflicts get_subscriptionConflicts() {
+		TrioObject answer = this.result(this.mConflictsIndex);
+		return (answer == null) ? null : (SubscriptionConflicts) answer.mFields.get(1867);
 	}
 
 	/** The collection in full detail, else the seed collection. */

@@ -27,6 +27,8 @@ public interface ContentSequencer2 {
 
 	Array<Subscription> get_subscriptions();
 
+	com.torvatro.core.trio.SubscriptionConflicts get_subscriptionConflicts();
+
 	ITrioObjectList get_recordingsForContentResponse();
 
 	int getUpcomingOfferCountFromResponse();

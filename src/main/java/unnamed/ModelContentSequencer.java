@@ -214,6 +214,11 @@ public class ModelContentSequencer extends HxObject implements ContentSequencer2
 	}
 
 	@Override
+	public com.torvatro.core.trio.SubscriptionConflicts get_subscriptionConflicts() {
+		return null;
+	}
+
+	@Override
 	public ITrioObjectList get_recordingsForContentResponse() {
 		return null;
 	}

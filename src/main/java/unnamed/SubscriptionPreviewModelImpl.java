@@ -6,6 +6,7 @@ import com.torvatro.core.trio.EpisodeGuideType;
 import com.torvatro.core.trio.HdPreference;
 import com.torvatro.core.trio.KeepBehaviorType;
 import com.torvatro.core.trio.ShowStatus;
+import com.torvatro.core.trio.SubscriptionConflicts;
 import com.torvatro.core.trio.TrioObject;
 import com.torvatro.uimodels.model.option.OptionLabel;
 import com.torvatro.uimodels.model.option.OptionListType;
@@ -18,7 +19,8 @@ import haxe.root.Array;
 /**
  * The preview of a OnePass (the OnePass pane, a content model's createSubscriptionPreviewModel): each recording
  * option as its subscription record holds it (the season pass source's fields for start from, cost and include),
- * null where the record has no such field. The record holds no will-record or conflict count: -1 (the pane shows 0).
+ * null where the record has no such field. Its will-record and conflict counts are those of the pass's conflicts as it
+ * stands (its content sequencer's conflictsOnly subscribe), -1 (unknown) without them.
  */
 public class SubscriptionPreviewModelImpl extends HxObject implements SubscriptionPreviewModel
 {
@@ -42,19 +44,21 @@ public class SubscriptionPreviewModelImpl extends HxObject implements Subscripti
 	}
 
 	public TrioObject mSubscription;
+	public SubscriptionConflicts mConflicts;
 
 	public SubscriptionPreviewModelImpl(EmptyObject empty)
 	{
 	}
 
-	public SubscriptionPreviewModelImpl(TrioObject subscription)
+	public SubscriptionPreviewModelImpl(TrioObject subscription, SubscriptionConflicts conflicts)
 	{
-		SubscriptionPreviewModelImpl.__hx_ctor_com_torvatro_uimodels_model_scheduling_SubscriptionPreviewModelImpl(this, subscription);
+		SubscriptionPreviewModelImpl.__hx_ctor_com_torvatro_uimodels_model_scheduling_SubscriptionPreviewModelImpl(this, subscription, conflicts);
 	}
 
-	public static void __hx_ctor_com_torvatro_uimodels_model_scheduling_SubscriptionPreviewModelImpl(SubscriptionPreviewModelImpl __hx_this, TrioObject subscription)
+	public static void __hx_ctor_com_torvatro_uimodels_model_scheduling_SubscriptionPreviewModelImpl(SubscriptionPreviewModelImpl __hx_this, TrioObject subscription, SubscriptionConflicts conflicts)
 	{
 		__hx_this.mSubscription = subscription;
+		__hx_this.mConflicts = conflicts;
 	}
 
 	public static Object __hx_createEmpty()
@@ -64,7 +68,7 @@ public class SubscriptionPreviewModelImpl extends HxObject implements Subscripti
 
 	public static Object __hx_create(Array arr)
 	{
-		return new SubscriptionPreviewModelImpl((TrioObject) arr.__get(0));
+		return new SubscriptionPreviewModelImpl((TrioObject) arr.__get(0), (SubscriptionConflicts) arr.__get(1));
 	}
 
 	@Override
@@ -105,7 +109,16 @@ public class SubscriptionPreviewModelImpl extends HxObject implements Subscripti
 				return this.option(this.field(204), OptionLabel.STOP_RECORDING_ON_TIME);
 			case WILL_RECORD_COUNT:
 			case CONFLICT_COUNT:
-				return new OptionModelImpl(OptionType.INT_VALUE, null, -1, null);
+			{
+				if (this.mConflicts == null)
+				{
+					return new OptionModelImpl(OptionType.INT_VALUE, null, -1, null);
+				}
+				ConflictStatsBuilder statsBuilder = new ConflictStatsBuilder();
+				statsBuilder.build(this.mConflicts, haxe.lang.Runtime.toInt(this.field(210) == null ? 0 : this.field(210)), haxe.lang.Runtime.toInt(this.field(204) == null ? 0 : this.field(204)));
+				SubscriptionConflictStats stats = statsBuilder.createSubscriptionConflictStats();
+				return new OptionModelImpl(OptionType.INT_VALUE, null, (optionListType == OptionListType.WILL_RECORD_COUNT) ? stats.get_willRecordMember().length : stats.get_totalConflictCount(), null);
+			}
 			default:
 				return null;
 		}

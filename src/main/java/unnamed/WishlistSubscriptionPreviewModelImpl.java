@@ -33,7 +33,7 @@ public class WishlistSubscriptionPreviewModelImpl extends SubscriptionPreviewMod
 
 	public static void __hx_ctor_com_torvatro_uimodels_model_wishlist_WishlistSubscriptionPreviewModelImpl(WishlistSubscriptionPreviewModelImpl __hx_this, IWishlistFields wishlist, TrioObject subscription)
 	{
-		SubscriptionPreviewModelImpl.__hx_ctor_com_torvatro_uimodels_model_scheduling_SubscriptionPreviewModelImpl(__hx_this, subscription);
+		SubscriptionPreviewModelImpl.__hx_ctor_com_torvatro_uimodels_model_scheduling_SubscriptionPreviewModelImpl(__hx_this, subscription, null);
 		__hx_this.mWishlist = wishlist;
 	}
 

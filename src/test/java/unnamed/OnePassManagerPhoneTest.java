@@ -14,6 +14,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.hawaiiantel.android.tivo.R;
+import com.torvatro.core.trio.AnyBody;
+import com.torvatro.core.trio.TrioObject;
 import com.torvatro.android.screens.content.SeasonPassActivity;
 import com.torvatro.android.screens.manage.ManageActivity;
 
@@ -102,7 +104,9 @@ public class OnePassManagerPhoneTest {
     public void aOnePassesScreenShowsItsOptions() throws Exception {
         FakeService.appInstance();
         FakeService service = FakeService.install();
-        FakeService.pickDevice("tsn:123");
+        AnyBody box = (AnyBody) TrioObject.fromJsonString("{\"type\":\"anyBody\",\"id\":\"tsn:123\",\"deviceType\":\"stb\"}", null); // a box: the pane tells what its pass records
+        AppContext.getInstanceInternal().getDeviceManagerInternal()
+                .setCurrentDevice(DeviceImpl.createDeviceFromAnybody(box, null, null, null, new DeviceGlobalData("tsn:123", null, null)));
         service.replies.put("subscriptionSearch", "{\"type\":\"subscriptionList\",\"subscription\":[{\"type\":\"subscription\","
                 + "\"subscriptionId\":\"tivo:sb.1\",\"title\":\"News\",\"idSetSource\":{\"type\":\"seasonPassSource\",\"collectionId\":\"tivo:cl.1\","
                 + "\"episodeGuideType\":\"year\",\"startSeasonOrYear\":2020,\"consumptionSource\":\"linear\"},\"keepBehavior\":\"fifo\","
@@ -111,6 +115,11 @@ public class OnePassManagerPhoneTest {
                 + "\"title\":\"News\",\"collectionType\":\"series\"}]}");
         service.replies.put("offerSearch", "{\"type\":\"offerList\"}");
         service.replies.put("episodeGuide1ContentSearch", "{\"type\":\"episodeGuide1ContentList\"}");
+        // what the pass records as it stands: two airings, a third lost to a show that holds the tuners
+        String airing = "{\"type\":\"offer\",\"offerId\":\"tivo:of.%d\",\"title\":\"News\"}";
+        service.replies.put("subscribe", "{\"type\":\"subscribeResult\",\"conflicts\":{\"type\":\"subscriptionConflicts\",\"willGet\":["
+                + String.format(airing, 1) + "," + String.format(airing, 2) + "],\"willCancel\":[{\"type\":\"conflict\",\"requestWinning\":false,"
+                + "\"losingOffer\":[" + String.format(airing, 3) + "]}]}}");
         ManageActivity manage = Robolectric.buildActivity(ManageActivity.class).setup().get();
         OnePassManagerFragment tab = onePassManager(manage.getSupportFragmentManager());
         tab.setUserVisibleHint(true);
@@ -119,13 +128,15 @@ public class OnePassManagerPhoneTest {
 
         tab.onItemClick(null, 0);
         SeasonPassActivity screen = Robolectric.buildActivity(SeasonPassActivity.class, shadowOf(manage).getNextStartedActivity()).setup().get();
-        service.answer(); // the show, its airings, its episodes and its OnePass
+        service.answer(); // the show, its airings, its episodes, its OnePass and what the pass records
         shadowOf(Looper.getMainLooper()).idle();
 
         // no cost or HD preference in the record: those rows hidden; no keyword rows (not a wishlist)
         String shown = text(screen.findViewById(R.id.infoPaneWidgetContainer), new StringBuilder());
-        assertTrue(shown, shown.contains("|Start from|Year 2020|Include|Recordings only|Keep at most|All episodes|Keep until|Until space is needed|"
+        assertTrue(shown, shown.contains("|News|2 to record, 1 conflicts|Start from|Year 2020|Include|Recordings only|Keep at most|All episodes|Keep until|Until space is needed|"
                 + "Record|New only|Start and stop|On time, 5 minutes longer|"));
         assertTrue(shown, !shown.contains("Rent or buy") && !shown.contains("Get in HD") && !shown.contains("Keyword"));
+        String asked = service.requests.get(service.asked.indexOf("subscribe")).toJsonString(null); // a preview of the pass, changing nothing
+        assertTrue(asked, asked.contains("\"conflictsOnly\":true") && asked.contains("\"subscriptionId\":\"tivo:sb.1\""));
     }
 }
