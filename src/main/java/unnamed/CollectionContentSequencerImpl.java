@@ -108,12 +108,6 @@ public class CollectionContentSequencerImpl extends ModelContentSequencer implem
 		return super.validateResponse(queryIndex);
 	}
 
-	/** A preview the service refuses leaves the pass's counts unknown; the screen still shows. */
-	@Override
-	public QueryValidationResult validateError(int queryIndex) {
-		return (queryIndex == this.mConflictsIndex) ? null : super.validateError(queryIndex);
-	}
-
 	/** The OnePass's conflicts as it stands (the subscribe result's conflicts, 1867), null without a OnePass. */
 	@Override
 	public SubscriptionConflicts get_subscriptionConflicts() {

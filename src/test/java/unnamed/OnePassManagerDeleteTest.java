@@ -91,6 +91,7 @@ public class OnePassManagerDeleteTest {
         service.replies.put("offerSearch", "{\"type\":\"offerList\"}");
         service.replies.put("episodeGuide1ContentSearch", "{\"type\":\"episodeGuide1ContentList\"}");
         service.replies.put("unsubscribe", "{\"type\":\"success\"}");
+        service.replies.put("subscribe", "{\"type\":\"subscribeResult\"}"); // the pass's preview
         List<String> flow = new ArrayList<String>();
         List<Object> args = new ArrayList<Object>();
         SeasonPassListModelImpl model = new SeasonPassListModelImpl(FakeService.recorder(SelectionListener.class, new ArrayList<String>()),
