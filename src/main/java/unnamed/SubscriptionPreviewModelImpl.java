@@ -14,7 +14,6 @@ import com.torvatro.uimodels.model.option.OptionType;
 
 import haxe.lang.EmptyObject;
 import haxe.lang.HxObject;
-import haxe.root.Array;
 
 /**
  * The preview of a OnePass (the OnePass pane, a content model's createSubscriptionPreviewModel): each recording
@@ -59,16 +58,6 @@ public class SubscriptionPreviewModelImpl extends HxObject implements Subscripti
 	{
 		__hx_this.mSubscription = subscription;
 		__hx_this.mConflicts = conflicts;
-	}
-
-	public static Object __hx_createEmpty()
-	{
-		return new SubscriptionPreviewModelImpl(EmptyObject.EMPTY);
-	}
-
-	public static Object __hx_create(Array arr)
-	{
-		return new SubscriptionPreviewModelImpl((TrioObject) arr.__get(0), (SubscriptionConflicts) arr.__get(1));
 	}
 
 	@Override
