@@ -8,10 +8,8 @@ import com.torvatro.core.trio.ICollectionFields;
 import com.torvatro.core.trio.ITrioObject;
 import com.torvatro.core.trio.ITrioObjectList;
 import com.torvatro.core.trio.Id;
-import com.torvatro.core.trio.IdSetSource;
 import com.torvatro.core.trio.OfferSearch;
 import com.torvatro.core.trio.Subscription;
-import com.torvatro.core.trio.SubscriptionConflicts;
 import com.torvatro.core.trio.TrioObject;
 import com.torvatro.shared.common.ActionsErrorType;
 import com.torvatro.shared.common.EpisodeGuide1ContentSearchOrder;
@@ -37,7 +35,6 @@ public class CollectionContentSequencerImpl extends ModelContentSequencer implem
 	public int mOffersIndex;
 	public int mRecordingsIndex;
 	public int mSubscriptionsIndex;
-	public int mConflictsIndex;
 
 	public CollectionContentSequencerImpl(EmptyObject empty) {
 		super(EmptyObject.EMPTY);
@@ -62,7 +59,6 @@ public class CollectionContentSequencerImpl extends ModelContentSequencer implem
 		self.mOffersIndex = -1;
 		self.mRecordingsIndex = -1;
 		self.mSubscriptionsIndex = -1;
-		self.mConflictsIndex = -1;
 	}
 
 	public static Object __hx_createEmpty() {
@@ -102,17 +98,9 @@ public class CollectionContentSequencerImpl extends ModelContentSequencer implem
 		}
 		Array<Subscription> passes = (queryIndex == this.mSubscriptionsIndex) ? subscriptionsOf(result) : null;
 		if (passes != null && passes.length > 0) {
-			Subscription pass = passes.__get(0);
-			this.mConflictsIndex = this.addQuery(SubscribeRequestBuilder.createConflictsOnlySubscribeRequest(this.getBodyId(), (IdSetSource) pass.mFields.get(257), (Id) pass.mFields.get(211)), null, MindRpcQueryProperties.STANDARD_REMOTE_QUERY);
+			this.previewSubscription(passes.__get(0));
 		}
 		return super.validateResponse(queryIndex);
-	}
-
-	/** The OnePass's conflicts as it stands (the subscribe result's conflicts, 1867), null without a OnePass. */
-	@Override
-	public SubscriptionConflicts get_subscriptionConflicts() {
-		TrioObject answer = this.result(this.mConflictsIndex);
-		return (answer == null) ? null : (SubscriptionConflicts) answer.mFields.get(1867);
 	}
 
 	/** The collection in full detail, else the seed collection. */

@@ -13,7 +13,8 @@ import haxe.root.Array;
 
 /**
  * The content view model of a wishlist (saved, or new from a person or a search term): its title
- * and the wishlist actions, ready at once; it hands out the wishlist's editor.
+ * and the wishlist actions, ready at once (one with its subscription once its preview answers); it
+ * hands out the wishlist's editor.
  */
 public class ContentViewModelImpl extends AbstractContentViewModelImpl implements WishlistContentViewModel
 {
@@ -85,11 +86,28 @@ public class ContentViewModelImpl extends AbstractContentViewModelImpl implement
 	}
 
 
-	/** The wishlist's preview for the OnePass pane (its search terms and recording options). */
+	/** A saved wishlist's sequencer previews its subscription as it stands (as a OnePass's does); without one, none. */
+	@Override
+	public ContentSequencer2 createContentSequencer(ITrioObject seed)
+	{
+		final Subscription pass = this.mWishlistSubscription;
+		return (pass == null) ? null : new ModelContentSequencer()
+		{
+			@Override
+			public boolean doStart()
+			{
+				this.previewSubscription(pass);
+				return super.doStart();
+			}
+		};
+	}
+
+
+	/** The wishlist's preview for the OnePass pane (its search terms, recording options and what it records as it stands). */
 	@Override
 	public SubscriptionPreviewModel createSubscriptionPreviewModel()
 	{
-		return new WishlistSubscriptionPreviewModelImpl(this.mWishlist, this.mWishlistSubscription);
+		return new WishlistSubscriptionPreviewModelImpl(this.mWishlist, this.mWishlistSubscription, (this.mContentSequencer == null) ? null : this.mContentSequencer.get_subscriptionConflicts());
 	}
 
 

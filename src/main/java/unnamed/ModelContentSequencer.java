@@ -6,8 +6,10 @@ import com.torvatro.core.trio.ICollectionFields;
 import com.torvatro.core.trio.ITrioObject;
 import com.torvatro.core.trio.ITrioObjectList;
 import com.torvatro.core.trio.Id;
+import com.torvatro.core.trio.IdSetSource;
 import com.torvatro.core.trio.Offer;
 import com.torvatro.core.trio.Subscription;
+import com.torvatro.core.trio.SubscriptionConflicts;
 import com.torvatro.core.trio.TrioObject;
 import com.torvatro.shared.common.ActionsErrorType;
 
@@ -20,7 +22,8 @@ import haxe.root.Array;
  * Base of the content sequencers: runs the queries a subclass adds (in doStart and while it
  * validates answers) in a QueryBag, lets the subclass validate each answer (validateResponse /
  * validateError, which keep the results they want with addResult), and tells the listener
- * onModelReady once no query is outstanding, or onModelError when a validation reports an error.
+ * onModelReady once no query is outstanding, or onModelError when a validation reports an error. Of a pass (a OnePass,
+ * a wishlist) it previews what the pass would record as it stands (a conflictsOnly subscribe: what it gets and loses).
  */
 public class ModelContentSequencer extends HxObject implements ContentSequencer2 {
 
@@ -33,6 +36,7 @@ public class ModelContentSequencer extends HxObject implements ContentSequencer2
 	public boolean mStarted;
 	public boolean mFailed;
 	public boolean mReadyNotified;
+	public int mConflictsIndex;
 
 	public ModelContentSequencer(EmptyObject empty) {
 	}
@@ -44,6 +48,7 @@ public class ModelContentSequencer extends HxObject implements ContentSequencer2
 	public static void __hx_ctor_com_torvatro_uimodels_model_ModelContentSequencer(ModelContentSequencer self) {
 		self.mResults = new java.util.HashMap<Object, ITrioObject>();
 		self.mQuiesceLevel = QuiesceActivityLevel.INTERACTIVE;
+		self.mConflictsIndex = -1;
 	}
 
 	public static Object __hx_createEmpty() {
@@ -145,6 +150,11 @@ public class ModelContentSequencer extends HxObject implements ContentSequencer2
 		return null;
 	}
 
+	/** Previews the pass as it stands: a conflictsOnly subscribe of its source (257) and id (211), changing nothing. */
+	public void previewSubscription(Subscription pass) {
+		this.mConflictsIndex = this.addQuery(SubscribeRequestBuilder.createConflictsOnlySubscribeRequest(this.getBodyId(), (IdSetSource) pass.mFields.get(257), (Id) pass.mFields.get(211)), null, MindRpcQueryProperties.STANDARD_REMOTE_QUERY);
+	}
+
 	/** A failed query: a query error. */
 	public QueryValidationResult validateError(int queryIndex) {
 		return new ActionsError(ActionsErrorType.QUERY_ERROR);
@@ -213,9 +223,11 @@ public class ModelContentSequencer extends HxObject implements ContentSequencer2
 		return new Array<Subscription>(new Subscription[]{});
 	}
 
+	/** The previewed pass's conflicts as it stands (the subscribe result's conflicts, 1867), null without a preview. */
 	@Override
-	public com.torvatro.core.trio.SubscriptionConflicts get_subscriptionConflicts() {
-		return null;
+	public SubscriptionConflicts get_subscriptionConflicts() {
+		TrioObject answer = this.result(this.mConflictsIndex);
+		return (answer == null) ? null : (SubscriptionConflicts) answer.mFields.get(1867);
 	}
 
 	@Override

@@ -4,6 +4,7 @@ import com.torvatro.core.trio.Credit;
 import com.torvatro.core.trio.IWishlistFields;
 import com.torvatro.core.trio.Person;
 import com.torvatro.core.trio.Role;
+import com.torvatro.core.trio.SubscriptionConflicts;
 import com.torvatro.core.trio.TrioObject;
 
 import haxe.lang.EmptyObject;
@@ -13,8 +14,8 @@ import haxe.root.Array;
  * The preview of a wishlist (the OnePass pane of a wishlist, WishlistContentViewModel's
  * createSubscriptionPreviewModel): its keywords, title keywords, actors and directors, each list
  * as one line ("a, b, c"; empty when it has none), and its recording options as its subscription
- * record holds them (none without one). The wishlist record holds no category names, so that row
- * stays empty.
+ * record holds them (none without one); its will-record and conflict counts as a OnePass's, from
+ * its preview's conflicts. The wishlist record holds no category names, so that row stays empty.
  */
 public class WishlistSubscriptionPreviewModelImpl extends SubscriptionPreviewModelImpl implements WishlistSubscriptionPreviewModel
 {
@@ -25,15 +26,15 @@ public class WishlistSubscriptionPreviewModelImpl extends SubscriptionPreviewMod
 		super(EmptyObject.EMPTY);
 	}
 
-	public WishlistSubscriptionPreviewModelImpl(IWishlistFields wishlist, TrioObject subscription)
+	public WishlistSubscriptionPreviewModelImpl(IWishlistFields wishlist, TrioObject subscription, SubscriptionConflicts conflicts)
 	{
 		super(EmptyObject.EMPTY);
-		WishlistSubscriptionPreviewModelImpl.__hx_ctor_com_torvatro_uimodels_model_wishlist_WishlistSubscriptionPreviewModelImpl(this, wishlist, subscription);
+		WishlistSubscriptionPreviewModelImpl.__hx_ctor_com_torvatro_uimodels_model_wishlist_WishlistSubscriptionPreviewModelImpl(this, wishlist, subscription, conflicts);
 	}
 
-	public static void __hx_ctor_com_torvatro_uimodels_model_wishlist_WishlistSubscriptionPreviewModelImpl(WishlistSubscriptionPreviewModelImpl __hx_this, IWishlistFields wishlist, TrioObject subscription)
+	public static void __hx_ctor_com_torvatro_uimodels_model_wishlist_WishlistSubscriptionPreviewModelImpl(WishlistSubscriptionPreviewModelImpl __hx_this, IWishlistFields wishlist, TrioObject subscription, SubscriptionConflicts conflicts)
 	{
-		SubscriptionPreviewModelImpl.__hx_ctor_com_torvatro_uimodels_model_scheduling_SubscriptionPreviewModelImpl(__hx_this, subscription, null);
+		SubscriptionPreviewModelImpl.__hx_ctor_com_torvatro_uimodels_model_scheduling_SubscriptionPreviewModelImpl(__hx_this, subscription, conflicts);
 		__hx_this.mWishlist = wishlist;
 	}
 
@@ -44,7 +45,7 @@ public class WishlistSubscriptionPreviewModelImpl extends SubscriptionPreviewMod
 
 	public static Object __hx_create(Array arr)
 	{
-		return new WishlistSubscriptionPreviewModelImpl((IWishlistFields) arr.__get(0), (TrioObject) arr.__get(1));
+		return new WishlistSubscriptionPreviewModelImpl((IWishlistFields) arr.__get(0), (TrioObject) arr.__get(1), (SubscriptionConflicts) arr.__get(2));
 	}
 
 	/** The strings of a list field of the wishlist record, joined by ", ". */

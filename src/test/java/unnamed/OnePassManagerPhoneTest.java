@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * On a phone, a wishlist's row in the Manage screen's OnePass Manager opens SeasonPassActivity with the wishlist's
- * model, which offers to modify and to delete the wishlist (as the tablets' info pane does).
+ * model, which offers to modify and to delete the wishlist (as the tablets' info pane does) and tells what it records.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -70,9 +70,14 @@ public class OnePassManagerPhoneTest {
     public void aWishlistsRowOpensItsScreen() throws Exception {
         FakeService.appInstance();
         FakeService service = FakeService.install();
-        FakeService.pickDevice("tsn:123");
+        AnyBody box = (AnyBody) TrioObject.fromJsonString("{\"type\":\"anyBody\",\"id\":\"tsn:123\",\"deviceType\":\"stb\"}", null); // a box: the pane tells what its wishlist records
+        AppContext.getInstanceInternal().getDeviceManagerInternal()
+                .setCurrentDevice(DeviceImpl.createDeviceFromAnybody(box, null, null, null, new DeviceGlobalData("tsn:123", null, null)));
         service.replies.put("subscriptionSearch", "{\"type\":\"subscriptionList\",\"subscription\":[{\"type\":\"subscription\","
                 + "\"subscriptionId\":\"tivo:sb.3\",\"title\":\"Harbor\",\"idSetSource\":{\"type\":\"wishListSource\",\"keyword\":[\"harbor\"]}}]}");
+        // what the wishlist records as it stands: two airings that its keyword finds
+        service.replies.put("subscribe", "{\"type\":\"subscribeResult\",\"conflicts\":{\"type\":\"subscriptionConflicts\",\"willGet\":["
+                + "{\"type\":\"offer\",\"offerId\":\"tivo:of.1\"},{\"type\":\"offer\",\"offerId\":\"tivo:of.2\"}]}}");
         ManageActivity manage = Robolectric.buildActivity(ManageActivity.class).setup().get();
         OnePassManagerFragment tab = onePassManager(manage.getSupportFragmentManager());
         tab.setUserVisibleHint(true);
@@ -84,9 +89,15 @@ public class OnePassManagerPhoneTest {
         assertEquals(SeasonPassActivity.class.getName(), opened.getComponent().getClassName());
         assertTrue(opened.getBooleanExtra("isWishlistScreen", false));
         SeasonPassActivity screen = Robolectric.buildActivity(SeasonPassActivity.class, opened).setup().get();
+        service.answer(); // the wishlist's preview
         shadowOf(Looper.getMainLooper()).idle();
         List<String> shown = descriptions(screen.getWindow().getDecorView(), new ArrayList<String>());
         assertTrue(shown.toString(), shown.contains("MODIFY_WISHLIST") && shown.contains("DELETE_WISHLIST"));
+        TextView status = screen.findViewById(R.id.onePassRecordingStatusTextView);
+        assertTrue(status.isShown());
+        assertEquals("2 to record, 0 conflicts", status.getText().toString());
+        String asked = service.requests.get(service.asked.indexOf("subscribe")).toJsonString(null); // a preview of the wishlist, changing nothing
+        assertTrue(asked, asked.contains("\"conflictsOnly\":true") && asked.contains("\"wishListSource\"") && asked.contains("\"subscriptionId\":\"tivo:sb.3\""));
     }
 
     private static String text(View view, StringBuilder shown) {
