@@ -7102,7 +7102,9 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
             }
             else {
                 if (!haxe.lang.Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.server(ServerState.SIGNIN_DONE)))) {
-                    if (haxe.lang.Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.device(DeviceState.SIGNIN)))) {
+                    // A reconnect (a network change) signs in with the device again as RECONNECTING,
+                    // so onContextSetupSuccess reports it.
+                    if (haxe.lang.Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.device(DeviceState.SIGNIN))) || haxe.lang.Runtime.toBool(Type.enumEq(this.mSignInState, SignInState.RECONNECTING))) {
                         this.cancelDeviceSignIn(false);
                         this.resignInWithDevice(currentDevice);
                     }

@@ -123,7 +123,14 @@ public class NetworkReconnectHandler {
 
         @Override
         public void onReconnectingSuccessful(boolean forceOpenStartSceen) {
-            dismissReconnectDialog();
+            // Posted behind the network change's show, so a reconnect done before the dialog
+            // was shown still closes it.
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    dismissReconnectDialog();
+                }
+            });
         }
     };
 

@@ -13,6 +13,8 @@ import com.torvatro.platform.appimpl.ShimLoaderAndroidJava;
 import com.torvatro.uimodels.model.mobile.runtimevalues.MobilePlatform;
 import com.torvatro.uimodels.model.mobile.runtimevalues.PartnerBuild;
 
+import haxe.root.Array;
+
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
@@ -50,6 +52,13 @@ public final class FakeService {
         TrioAllClasses.initialize(); // the service's record types known, as the app's start warms them up
         // as the app starts: no box picked yet (the core outlives a test class in the JVM; pickDevice picks one)
         ((DeviceManagerBaseImpl) AppContext.getInstanceInternal().getDeviceManagerInternal()).clearCurrentSelectionDeviceWithoutEvent();
+        // nor does an earlier test's sign-in manager hear the network (a change would sign in its screens' box again)
+        Array<NetworkChangeListener> listening = NetworkConnectionManagerImpl.getInstance().mNetworkChangeListeners.copy();
+        for (int i = 0; i < listening.length; i++) {
+            if (listening.__get(i) instanceof ManagedStreamerSignInManager) {
+                NetworkConnectionManagerImpl.getInstance().removeNetworkChangeListener(listening.__get(i));
+            }
+        }
         final FakeService service = new FakeService();
         final Object context = Proxy.newProxyInstance(FakeService.class.getClassLoader(), new Class<?>[] {ServiceContext.class},
                 new InvocationHandler() {

@@ -99,7 +99,8 @@ public class MindRpcSocketTest {
         context.sendTask(context.createNewTask(request, null, false, listener, false, null, "test"));
     }
 
-    private static SSLContext trusting(String keyStorePath) throws Exception {
+    /** A TLS context that trusts the stand-in's key store (as the start trusts it). */
+    public static SSLContext trusting(String keyStorePath) throws Exception {
         KeyStore keyStore = KeyStore.getInstance("PKCS12");
         try (InputStream in = new FileInputStream(keyStorePath)) {
             keyStore.load(in, Standin.KEYSTORE_PASSWORD.toCharArray());

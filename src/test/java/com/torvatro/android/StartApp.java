@@ -162,6 +162,23 @@ public class StartApp {
             activity = settle(app, search(app, activity, keyword, spoken, System.getProperty("startapp.pick"))); // Compose frames too
         }
         ShadowLooper.idleMainLooper();
+        // -Dstartapp.network=cellular: then the phone changes network and stays online: the active network goes from
+        // ethernet to cellular (with internet), and the system broadcasts the change; cellular-unreachable: the service
+        // is out of reach from the new network (the stand-in stops with the change)
+        String network = System.getProperty("startapp.network", "");
+        if (network.equals("cellular") || network.equals("cellular-unreachable")) {
+            NetworkCapabilities cellular = ShadowNetworkCapabilities.newInstance();
+            shadowOf(cellular).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR);
+            shadowOf(cellular).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), cellular);
+            System.out.println("The network changes to cellular" + (network.endsWith("unreachable") ? ", the service out of reach" : ""));
+            if (network.endsWith("unreachable") && standin != null) {
+                standin.stop(); // its connections end with it
+                standin = null;
+            }
+            app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+            activity = settle(app, activity);
+        }
         // -Dstartapp.menu=GUIDE: then the drawer's item of that NavigationMenuItemType; -Dstartapp.clicks=a,b: then a
         // click on each in turn, the first Compose node whose test tag or text ends with it, else the first view of that
         // id, text or (an icon) description; "id=text" types the text into that view; "back": the Back key; "home": the Home key, the system tells the activity that

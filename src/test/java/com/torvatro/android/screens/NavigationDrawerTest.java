@@ -16,13 +16,23 @@ import com.torvatro.android.TivoApplication;
 import com.torvatro.android.screens.content.ContentScreenActivity;
 import com.torvatro.android.screens.setup.SamlLoginFragment;
 import com.torvatro.android.screens.setup.SplashActivity;
+import com.torvatro.android.utils.EnvLocation;
+import com.torvatro.android.utils.EnvType;
+import com.torvatro.core.trio.AnyBody;
 import com.torvatro.core.trio.Recording;
 import com.torvatro.core.trio.TrioObject;
+import com.torvatro.core.trio.mindrpc.MindRpcJsonContextParams;
+import com.torvatro.standin.Standin;
 import com.torvatro.uimodels.model.navigation.NavigationMenuItemType;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import javax.net.ssl.SSLContext;
+
+import haxe.root.Array;
 
 import org.junit.After;
 import org.junit.Test;
@@ -35,24 +45,37 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.AppContext;
 import unnamed.AppServices;
+import unnamed.ContextManagerImpl;
+import unnamed.CoreThreadDispatcher;
+import unnamed.DeviceGlobalData;
+import unnamed.DeviceImpl;
+import unnamed.EnvironmentSpec;
 import unnamed.FakeService;
 import unnamed.FeatureFlags;
+import unnamed.LaunchParams;
 import unnamed.ManagedStreamerSignInManager;
+import unnamed.MindRpcSocketTest;
+import unnamed.MindRpcTaskHandler;
 import unnamed.ModelFactoryInternalImpl;
+import unnamed.MrpcServiceManager;
 import unnamed.NetworkConnectionManagerImpl;
 import unnamed.ObjectTempHolder;
 import unnamed.RecordingContentViewModelImpl;
+import unnamed.RemoteEnvironment;
 import unnamed.OverlayDialogFragment;
 import unnamed.SignInListener;
 import unnamed.SignInState;
+import unnamed.StartupRegistry;
 
 /**
  * The navigation drawer as its model (NavigationViewModel) builds it for the picked box: the sections the box shows,
  * then the app's own items, each with its title and enabled state (Settings waits for a network); choosing one opens
  * its screen. Settings' sign-out asks first, then signs out and returns to the sign-in screen: one, which does not sign
  * out again, and the sign-in screen closed before is told nothing. A navigation screen that loses its network gives
- * way to the no-network screen; one shown offline shows no "Reconnecting…" when the network comes back.
+ * way to the no-network screen; one shown offline shows no "Reconnecting…" when the network comes back; one shown
+ * online when the network changes shows "Reconnecting…" until the box is signed in again.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -159,6 +182,55 @@ public class NavigationDrawerTest {
             assertTrue(activity.isFinishing());
         } finally {
             network.setNetworkConnection(null, type); // as the JVM's other tests find it
+        }
+    }
+
+    @Test
+    public void networkChangeWhileOnlineSignsInWithTheBoxAgainAndClosesReconnecting() throws Exception {
+        SSLContext previous = SSLContext.getDefault();
+        SSLContext.setDefault(MindRpcSocketTest.trusting("../stubs/com/torvatro/standin/standin.p12"));
+        int port = 1500;
+        Standin standin = null;
+        while (standin == null) { // the service, on a free port
+            try {
+                standin = Standin.start(port, "../stubs/com/torvatro/standin/account.json");
+            } catch (java.net.BindException taken) {
+                port += 3;
+            }
+        }
+        NetworkConnectionManagerImpl network = NetworkConnectionManagerImpl.getInstance();
+        int type = network.getConnectionType();
+        LaunchParams launched = StartupRegistry.gParams;
+        RemoteEnvironment launchedMind = StartupRegistry.gDefaultRemoteMind;
+        try {
+            network.setNetworkConnection(null, 1); // online, on ethernet
+            // the service the app signs in to, as TivoApplication hands it to the core
+            StartupRegistry.set(new LaunchParams(new Array<RemoteEnvironment>(new RemoteEnvironment[]{new EnvironmentSpec("127.0.0.1", port,
+                    EnvType.OTHER, EnvLocation.OTHER, "127.0.0.1:" + port, true)}), 0, null));
+            ContentScreenActivity activity = start();
+            // the box as the device manager makes it, at the service's address; its contexts are the app's own
+            AnyBody box = (AnyBody) TrioObject.fromJsonString("{\"type\":\"anyBody\",\"id\":\"tsn:123\",\"friendlyName\":\"Den\"}", null);
+            AppContext.getInstanceInternal().getDeviceManagerInternal().setCurrentDevice(DeviceImpl.createDeviceFromAnybody(box, null, null,
+                    ((ManagedStreamerSignInManager) AppServices.getSignInManager()).getDefaultServiceInfo(), new DeviceGlobalData("tsn:123", null, null)));
+            ContextManagerImpl.getInternal().registerDelegate(MindRpcJsonContextParams.class, MrpcServiceManager.getInstance().mContextManagerDelegate);
+            List<String> told = new ArrayList<String>();
+            AppServices.getSignInManager().addSignInListener(FakeService.recorder(SignInListener.class, told));
+
+            network.updateNetworkConnection(3, false); // cellular, as the network monitor reports it
+            for (int i = 0; i < 200 && !told.contains("onReconnectingSuccessful false"); i++) {
+                Thread.sleep(100); // signed in again before the main thread gets to show the dialog
+            }
+            ShadowLooper.idleMainLooper();
+            assertEquals("[onNetworkChanged, onReconnectingSuccessful false]", told.toString());
+            assertNotEquals(null, ((MindRpcTaskHandler) MrpcServiceManager.getInstance().get_currentContext()).getAuthorizationResponse()); // the service's answer to the box's sign-in
+            assertEquals(null, activity.getSupportFragmentManager().findFragmentByTag("reconnectingPopUpTag"));
+        } finally {
+            network.setNetworkConnection(null, type);
+            StartupRegistry.set(launched);
+            StartupRegistry.gDefaultRemoteMind = launchedMind;
+            CoreThreadDispatcher.getExecutor().submit(() -> MrpcServiceManager.getInstance().shutdownContext()).get(10, TimeUnit.SECONDS);
+            standin.stop();
+            SSLContext.setDefault(previous);
         }
     }
 
