@@ -68,6 +68,7 @@ import unnamed.OverlayDialogFragment;
 import unnamed.SignInListener;
 import unnamed.SignInState;
 import unnamed.StartupRegistry;
+import unnamed.WanIpLocationManager;
 
 /**
  * The navigation drawer as its model (NavigationViewModel) builds it for the picked box: the sections the box shows,
@@ -228,7 +229,15 @@ public class NavigationDrawerTest {
             network.setNetworkConnection(null, type);
             StartupRegistry.set(launched);
             StartupRegistry.gDefaultRemoteMind = launchedMind;
-            CoreThreadDispatcher.getExecutor().submit(() -> MrpcServiceManager.getInstance().shutdownContext()).get(10, TimeUnit.SECONDS);
+            CoreThreadDispatcher.getExecutor().submit(() -> {
+                MrpcServiceManager.getInstance().shutdownContext();
+                WanIpLocationManager location = WanIpLocationManager.getInstance(); // its retries of the box's location end here
+                location.onLostNetwork();
+                if (location.mBackoffModel != null) {
+                    location.mBackoffModel.destroy();
+                    location.mBackoffModel = null;
+                }
+            }).get(10, TimeUnit.SECONDS);
             standin.stop();
             SSLContext.setDefault(previous);
         }
