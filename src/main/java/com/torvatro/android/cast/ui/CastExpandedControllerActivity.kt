@@ -506,10 +506,13 @@ class CastExpandedControllerActivity : ScreenNameProvider(), SignInListener,
             if (firstAired != null) {
                 // Only the digits are kept, so "(1999)" is shown as "1999".
                 binding.castExpandMovieYear.text = firstAired.filter { it.isDigit() }.toString()
+            } else {
+                binding.castExpandMovieYear.text = ""
             }
             binding.castExpandMovieDuration.text = duration
             // If year and duration are both empty, the info row is hidden. If only one is present,
             // the divider between them is hidden.
+            binding.castExpandMovieDivider.visibility = View.VISIBLE
             if (binding.castExpandMovieYear.text.isNullOrEmpty()) {
                 if (binding.castExpandMovieDuration.text.isNullOrEmpty()) {
                     binding.castExpandMovieInfo.visibility = View.GONE
@@ -523,10 +526,11 @@ class CastExpandedControllerActivity : ScreenNameProvider(), SignInListener,
                 }
                 binding.castExpandMovieInfo.visibility = View.VISIBLE
             }
+            binding.castExpandEpisodeInfo.visibility = View.GONE
             setTitleText(programTitle)
             val contentDescription = StringBuilder()
             contentDescription.append(resources.getString(R.string.CONTENT_FIRST_AIRED))
-                .append(firstAired)
+                .append(firstAired ?: "")
             val accessibilityDurationContentDescription = StringBuilder()
             accessibilityDurationContentDescription.append(resources.getString(R.string.ACCESSIBILITY_AIRING_INFO_LABEL_DURATION))
                 .append(
@@ -546,13 +550,14 @@ class CastExpandedControllerActivity : ScreenNameProvider(), SignInListener,
                 resources.getString(R.string.SEASON_ABBREVIATION_NO_NUMBER) +
                     seasonNumber.toString().padStart(2, '0') + " " +
                     resources.getString(R.string.EPISODE_ABBREVIATED_NO_NUMBER) +
-                    episodeNumber.toString().padStart(2, '0') + " '" +
-                    episodeTitle + "'"
+                    episodeNumber.toString().padStart(2, '0') +
+                    (if (episodeTitle.isNullOrEmpty()) "" else " '$episodeTitle'")
             } else if (!episodeTitle.isNullOrEmpty()) {
                 episodeTitle
             } else {
                 ""
             }
+            binding.castExpandMovieInfo.visibility = View.GONE
             binding.castExpandEpisodeInfo.visibility = View.VISIBLE
             binding.castExpandEpisodeInfo.text = subTitleText
             // The poster title overlay prefers the episode line and falls back to the program
