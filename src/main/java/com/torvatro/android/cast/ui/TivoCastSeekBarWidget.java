@@ -126,8 +126,10 @@ public final class TivoCastSeekBarWidget extends AppCompatSeekBar {
 
         // Inverse of progressToMillis. Example: max 1000, 1,800,000 ms show, position 450,000 ms
         // gives progress 250.
-        setProgress((int) (controller.getCurrentPosition() * getMax()
-                / getTotalShowDuration()));
+        if (getTotalShowDuration() != 0) {
+            setProgress((int) (controller.getCurrentPosition() * getMax()
+                    / getTotalShowDuration()));
+        }
     }
 
     /**
@@ -252,7 +254,8 @@ public final class TivoCastSeekBarWidget extends AppCompatSeekBar {
 
                 setEnabled(true);
                 setBackground(progressLayer);
-                setMinimumHeight(R.dimen.video_player_seek_bar_height);
+                setMinimumHeight(getResources().getDimensionPixelSize(
+                        R.dimen.video_player_seek_bar_height));
             }
 
             Intrinsics.checkNotNull(seekBarController);
