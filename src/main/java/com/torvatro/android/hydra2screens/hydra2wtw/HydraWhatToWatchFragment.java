@@ -345,6 +345,8 @@ public class HydraWhatToWatchFragment extends Hydra2BaseFragment {
         // state.
         if (this.hasPendingTab) {
             this.selectTab(this.pendingTabIndex);
+        } else if (this.topModel == null) {
+            this.postError();
         } else {
             this.showState(0);
         }
@@ -355,7 +357,7 @@ public class HydraWhatToWatchFragment extends Hydra2BaseFragment {
     }
 
     private void showError() {
-        if (isAdded()) {
+        if (isAdded() && getView() != null) {
             showState(2);
             errorTextView.setText(R.string.TAB_LOADING_ERROR);
         }
