@@ -119,7 +119,7 @@ public class WhatToWatchTabFragment extends Fragment implements ListModelListene
     }
 
     private void showStrips() {
-        if (stripsContainer == null || getActivity() == null) {
+        if (stripsContainer == null || getActivity() == null || feedListModel == null) {
             return;
         }
         loadingBar.setVisibility(View.GONE);
@@ -190,9 +190,11 @@ public class WhatToWatchTabFragment extends Fragment implements ListModelListene
     @Override
     public void onIdsReady() {
         post(this::showStrips);
-        if (predictionPager != null && predictions.getCount() > 0) {
-            predictionPager.bindModel(predictions);
-        }
+        post(() -> {
+            if (predictionPager != null && predictions.getCount() > 0) {
+                predictionPager.bindModel(predictions);
+            }
+        });
     }
 
     @Override
