@@ -22,6 +22,7 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -310,6 +311,16 @@ public class ContentScreenActivity extends AbstractNavigationActivity
             detachTabFragment(TAB_CAST_AND_CREW);
             detachTabFragment(TAB_MAY_ALSO_LIKE);
             detachTabFragment(TAB_UPCOMING);
+        } else if (pagerAdapter != null) {
+            // The old pages are taken out of the fragment manager so the new adapter builds its own.
+            viewPager.setAdapter(null);
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            for (Fragment fragment : pagerAdapter.tabFragments) {
+                if (fragment.isAdded() || fragment.isDetached()) {
+                    transaction.remove(fragment);
+                }
+            }
+            transaction.commitNowAllowingStateLoss();
         }
 
         // Dropping the adapter and fragments makes updateLayout build new ones that reflect the
@@ -480,10 +491,10 @@ public class ContentScreenActivity extends AbstractNavigationActivity
             // Clearing shouldRefresh makes the next refreshContent skip resetting the episode
             // list. This keeps the list and its selection as they are while the info pane loads
             // the newly chosen item. refreshContent sets the flag back to true afterwards.
-            shouldRefresh = false;
             // The info pane is swapped only for a different position, or when forcePlay is set.
             // Reselecting the current position without forcePlay does nothing.
             if (forcePlay || (position != selectedPosition && infoPaneFragment != null && infoPaneFragment.isAdded())) {
+                shouldRefresh = false;
                 if (scrollView != null) {
                     scrollView.smoothScrollTo(0, 0);
                 }
@@ -667,10 +678,17 @@ public class ContentScreenActivity extends AbstractNavigationActivity
                         }
 
                         private void releaseOnModelError(ContentFiltersModel filtersModel) {
-                            releaseFiltersAndReload(filtersModel);
+                            releaseEpisodesAndReload(filtersModel);
                         }
 
                         private void releaseOnEmpty(ContentFiltersModel filtersModel) {
+                            releaseEpisodesAndReload(filtersModel);
+                        }
+
+                        private void releaseEpisodesAndReload(ContentFiltersModel filtersModel) {
+                            episodesModel.setListener(null);
+                            episodesModel.stop();
+                            episodesModel.destroy();
                             releaseFiltersAndReload(filtersModel);
                         }
 
@@ -699,7 +717,7 @@ public class ContentScreenActivity extends AbstractNavigationActivity
                         }
 
                         private void releaseOnItemsError(ContentFiltersModel filtersModel) {
-                            releaseFiltersAndReload(filtersModel);
+                            releaseEpisodesAndReload(filtersModel);
                         }
 
                     });
