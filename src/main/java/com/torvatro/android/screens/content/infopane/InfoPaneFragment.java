@@ -104,6 +104,9 @@ public class InfoPaneFragment extends BaseFragment2 implements ContentViewModelC
             int width = AndroidDeviceUtils.getDimensionPixelSize(getActivity(), R.dimen.atmospheric_image_width);
             int height = AndroidDeviceUtils.getDimensionPixelSize(getActivity(), R.dimen.atmospheric_image_height);
             String imageUrl = this.contentModel.getImageUrl(width, height, imageType);
+            if (this.contentImageView != null) {
+                this.contentImageView.setVisibility(View.VISIBLE);
+            }
             ImageLoader.loadSized(imageUrl, contentImageView, R.drawable.ic_default_atmospheric, null);
         } else {
             if (this.contentImageView != null) {
