@@ -95,6 +95,7 @@ public class PosterInfoPane extends BaseStatusWidget {
         // Must follow the assignment of data, since the phone branch reads data.isSeries().
         updateLayoutParams();
 
+        mPosterWidget.setVisibility(VISIBLE);
         if (!AndroidDeviceUtils.isPhone(getContext()) || !data.isSeries()) {
             mPosterWidget.setContent(data, callbacks, presenter);
         } else {
