@@ -258,8 +258,13 @@ public class SeasonPassInfoPane extends BaseStatusWidget {
       }
 
       // Recording status
-      int recordCount = subscriptionPreviewModel.getOptionByOptionListType(OptionListType.WILL_RECORD_COUNT).getIntValue();
-      int conflictCount = subscriptionPreviewModel.getOptionByOptionListType(OptionListType.CONFLICT_COUNT).getIntValue();
+      OptionModel recordCountOption = subscriptionPreviewModel.getOptionByOptionListType(OptionListType.WILL_RECORD_COUNT);
+      OptionModel conflictCountOption = subscriptionPreviewModel.getOptionByOptionListType(OptionListType.CONFLICT_COUNT);
+      if (recordCountOption == null || conflictCountOption == null) {
+        return;
+      }
+      int recordCount = recordCountOption.getIntValue();
+      int conflictCount = conflictCountOption.getIntValue();
       // Negative counts are clamped to zero, so -1 recordings and 2 conflicts display as 0 and 2.
       recordCount = recordCount < 0 ? 0 : recordCount;
       conflictCount = conflictCount < 0 ? 0 : conflictCount;
