@@ -397,12 +397,13 @@ public class StatusMessageWidget extends LinearLayout {
     }
 
     /**
-     * typeName must be non-null for the branches that call toLowerCase. getProgramTypeName returns
-     * null only when the program type is null.
+     * A null typeName falls back to the show label in the branches that lower-case it.
+     * getProgramTypeName returns null only when the program type is null.
      */
     private static String buildStatusMessage(Context context, @NonNull StatusMessageModel statusMessage,
         String thisProgramTxtName, String typeName) {
         StatusMessageEnum messageEnum = statusMessage.getStatusMessageEnum();
+        String lowerTypeName = (typeName != null ? typeName : context.getString(R.string.SHOW)).toLowerCase();
 
         switch (messageEnum) {
             case STATUS_MESSAGE_FORCED_DELETION_24_HOURS:
@@ -417,10 +418,10 @@ public class StatusMessageWidget extends LinearLayout {
                         ? TivoDateUtils.formatHours(context, (int) (timeUntilDeletion / 1000.0))
                         : TivoDateUtils.formatMinutesOnly(context, (int) (timeUntilDeletion / 1000.0));
                     return context.getString(R.string.CONTENT_VIEW_RECORDING_STATUS_EXPIRE_24_HOURS_DATE,
-                        typeName.toLowerCase(), remainingTime);
+                        lowerTypeName, remainingTime);
                 } else {
                     return context.getString(R.string.CONTENT_VIEW_RECORDING_STATUS_EXPIRE_24_HOURS,
-                        thisProgramTxtName, typeName.toLowerCase());
+                        thisProgramTxtName, lowerTypeName);
                 }
             case STATUS_MESSAGE_FORCED_DELETION_72_HOURS:
                 if (statusMessage.hasExpirationTime()) {
@@ -429,7 +430,7 @@ public class StatusMessageWidget extends LinearLayout {
                         TivoDateUtils.formatExpirationDate(deletionTime));
                 }
                 return context.getString(R.string.CONTENT_VIEW_RECORDING_STATUS_EXPIRE_THREE_DAYS,
-                    typeName.toLowerCase());
+                    lowerTypeName);
             case STATUS_MESSAGE_WILL_BE_DELETED_24_HOURS:
                 return context.getString(R.string.CONTENT_VIEW_RECORDING_STATUS_DELETE_24_HOURS);
             case STATUS_MESSAGE_WILL_BE_DELETED_72_HOURS:
