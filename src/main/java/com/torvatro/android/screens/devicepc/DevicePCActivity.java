@@ -102,9 +102,11 @@ public class DevicePCActivity extends AbstractNavigationActivity implements Devi
 
         unlockAlertMessage = findViewById(R.id.devicePCUnlockAlertMessage);
 
-        DevicePCSettingsFragment fragment = new DevicePCSettingsFragment();
+        if (savedInstanceState == null) {
+            DevicePCSettingsFragment fragment = new DevicePCSettingsFragment();
 
-        getSupportFragmentManager().beginTransaction().add(R.id.devicePCFragmentContainer, fragment).commit();
+            getSupportFragmentManager().beginTransaction().add(R.id.devicePCFragmentContainer, fragment).commit();
+        }
     }
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
