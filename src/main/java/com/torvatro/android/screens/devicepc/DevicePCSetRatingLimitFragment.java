@@ -79,6 +79,7 @@ public class DevicePCSetRatingLimitFragment extends DevicePCBaseFragment {
                     runOnUiThread( new Runnable() {
                         @Override
                         public void run() {
+                            showProgressDialog(false);
                             ParentalControlDialogUtil.showDismissOverlay(getFragmentManager(), new OverlayDialogFragment.OverlayDismissListener() {
                                 @Override
                                 public void onDismiss() {
