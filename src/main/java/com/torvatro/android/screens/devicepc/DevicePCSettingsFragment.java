@@ -203,6 +203,7 @@ public class DevicePCSettingsFragment extends DevicePCBaseFragment implements In
     private void showOffState() {
         parentalControlSwitch.setChecked(false);
         changePinPreference.setEnabledStyle(false);
+        changePinPreference.setEnabled(false);
 
         lockSwitch.updateSummaryVisibility(true, false);
         lockSwitch.setSwitchVisible(false);
