@@ -334,9 +334,11 @@ public class HydraWTWActivity extends AbstractNavigationActivity implements
     public void onBackPressed() {
         setScreenTitle(getString(R.string.WTW));
         // While the details fragment's k2() holds, a tablet gives the current feed fragment to the
-        // controller and delegates back to it, and a phone restores the tabs. Otherwise the model
-        // handles back.
-        if (contentDetailsFragment.isResumed()) {
+        // controller and delegates back to it; while its tabs are hidden, a phone restores them.
+        // Otherwise the model handles back.
+        if (AndroidDeviceUtils.isPhone(this)
+                ? tabsContainer.getVisibility() == View.GONE
+                : contentDetailsFragment.isResumed()) {
 
             if (!AndroidDeviceUtils.isPhone(this)) {
                 HydraWtwFeedFragment feedFragment = findTabFragment(Integer.toString(tabHost.getCurrentTab()));
