@@ -310,7 +310,7 @@ public class ManageActivity extends AbstractNavigationActivity {
 
     @Override
     public void onBackPressed() {
-        if(AndroidDeviceUtils.isPhone(this) && detailsFragment != null && detailsFragment.isResumed()) {
+        if(AndroidDeviceUtils.isPhone(this) && detailsFragment != null && detailsFragment.isResumed() && !detailsFragment.isHidden()) {
             getSupportFragmentManager().popBackStackImmediate();
             return;
         }
