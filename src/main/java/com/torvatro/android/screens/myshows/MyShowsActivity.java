@@ -294,8 +294,12 @@ public class MyShowsActivity extends AbstractNavigationActivity implements MySho
             return;
         }
 
-        listFragment.selectFilterItem(item.getPosition());
-        myShowsModel.setSelectedFilter(item);
+        runOnUiThread(() -> {
+            listFragment.selectFilterItem(item.getPosition());
+            if (myShowsModel != null) {
+                myShowsModel.setSelectedFilter(item);
+            }
+        });
     }
 
     @Override
