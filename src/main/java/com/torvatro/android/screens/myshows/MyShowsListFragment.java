@@ -654,9 +654,11 @@ public class MyShowsListFragment extends TivoBaseFragment implements MidbarMenuW
             if (AppServices.getCore().getApplicationModel().isOfflineMode()) {
                 offlineMessageView.setVisibility(View.VISIBLE);
                 // In offline mode the download filter list shrinks to its content height.
-                ViewGroup.LayoutParams params = downloadRecyclerView.getLayoutParams();
-                params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
-                downloadRecyclerView.setLayoutParams(params);
+                if (null != downloadRecyclerView) {
+                    ViewGroup.LayoutParams params = downloadRecyclerView.getLayoutParams();
+                    params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                    downloadRecyclerView.setLayoutParams(params);
+                }
             } else {
                 offlineMessageView.setVisibility(View.GONE);
             }
