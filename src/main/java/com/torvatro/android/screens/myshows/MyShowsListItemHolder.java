@@ -148,6 +148,8 @@ public class MyShowsListItemHolder extends SwipeListAdapterBase.ViewHolder {
             if(!myShowsListItem.shouldObscureAdultContent()) {
                 //Set Display Time
                 ShowItemBinder.bindDisplayTime(myShowsListItem, dateView);
+            } else {
+                dateView.setText("");
             }
             //Set Watch progress
             ShowItemBinder.bindWatchedProgress(myShowsListItem, watchedProgress);
@@ -177,6 +179,9 @@ public class MyShowsListItemHolder extends SwipeListAdapterBase.ViewHolder {
                 // StringUtils2.formatCount applied to "3".
                 deleteContentLabel = context.getResources().getString(R.string.ACTION_DELETE) + " " + StringUtils2.formatCount(String.valueOf(myShowsListItem.getFolderCount()));
             } else {
+                if (folderCountIndicator != null) {
+                    folderCountIndicator.setVisibility(View.GONE);
+                }
                 // The movie year reuses the folder count view. It is shown only for non-folder
                 // movies that are not obscured and have a known year.
                 if (!myShowsListItem.shouldObscureAdultContent() && myShowsListItem.isMovie() && myShowsListItem.getTitleModel().getMovieYear() > 0) {
