@@ -271,9 +271,9 @@ public class MyShowsSideLoadingViewHolder extends SwipeListAdapterBase.ViewHolde
             int movieYear = this.item.getTitleModel().getMovieYear();
             this.titleView.setTextWithSuffix(this.item.getTitleModel().getTitle(),
                     movieYear > 0 ? " " + movieYear : null);
-            // The description joins title and movie year with a space.
+            // The description joins title and a known movie year with a space.
             this.titleView.setContentDescription(
-                    this.item.getTitleModel().getTitle() + " " + this.item.getTitleModel().getMovieYear());
+                    this.item.getTitleModel().getTitle() + (movieYear > 0 ? " " + movieYear : ""));
             if (this.item.hasSubtitle()) {
                 this.subtitleView.setText(StringUtils2.formatSubtitle(this.item.getSubtitle()));
                 this.subtitleView.setContentDescription(this.item.getSubtitle());
