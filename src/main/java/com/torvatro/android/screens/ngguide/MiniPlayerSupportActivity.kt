@@ -35,6 +35,11 @@ abstract class MiniPlayerSupportActivity : AbstractNavigationActivity() {
     private var savedFailedPlaybackSessionId: String? = null
     protected var playerErrorShown: Boolean = false
 
+    private val orientationLockHandler by lazy { Handler(mainLooper) }
+    private val orientationLockRunnable = Runnable {
+        requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LOCKED
+    }
+
     private var remoteMediaClient: RemoteMediaClient? = null
     private val remoteMediaCallback = object : RemoteMediaClient.Callback() {
         override fun onMetadataUpdated() {
@@ -128,9 +133,7 @@ abstract class MiniPlayerSupportActivity : AbstractNavigationActivity() {
         }
         if (AndroidDeviceUtils.isPhone(this)) {
             // lock the current orientation after a short delay
-            Handler(mainLooper).postDelayed({
-                requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LOCKED
-            }, 600)
+            orientationLockHandler.postDelayed(orientationLockRunnable, 600)
         }
     }
 
@@ -196,6 +199,7 @@ abstract class MiniPlayerSupportActivity : AbstractNavigationActivity() {
 
     fun resetMiniPlayerCastState() {
         // Undoes the orientation lock set in prepareCastUi.
+        orientationLockHandler.removeCallbacks(orientationLockRunnable)
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_FULL_USER
         viewModel?.clearCastState()
         // After casting ends or fails, the mini player returns to the anchor channel.
