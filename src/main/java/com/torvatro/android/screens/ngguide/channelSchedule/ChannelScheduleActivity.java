@@ -32,8 +32,12 @@ public class ChannelScheduleActivity extends ChannelScheduleActivityHiltBase {
         int objectTempId = getIntent().getIntExtra("ObjectTempId", -1);
         if (channelId == null && objectTempId != -1) {
             ChannelItemModel channel = ObjectTempHolder.getAndRemoveChannelItemModel(objectTempId);
-            channelId = channel.getChannelIdString();
-            callSign = channel.getChannelCallSign();
+            if (channel != null) {
+                channelId = channel.getChannelIdString();
+                callSign = channel.getChannelCallSign();
+                getIntent().putExtra("channelId", channelId);
+                getIntent().putExtra("channelCallSign", callSign);
+            }
         }
         if (callSign != null && getSupportActionBar() != null) {
             getSupportActionBar().setTitle(callSign);
