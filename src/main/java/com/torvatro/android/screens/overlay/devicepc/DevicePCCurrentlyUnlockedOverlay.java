@@ -58,7 +58,11 @@ public class DevicePCCurrentlyUnlockedOverlay extends OverlayDialogFragment {
             public void onClick(View view) {
                 // The listener is called before dismissal, so it runs while the overlay is still
                 // showing.
-                listener.onOptionSelected(options[optionsList.getCheckedItemPosition()]);
+                UnlockListener target = listener != null ? listener
+                        : getActivity() instanceof UnlockListener ? (UnlockListener) getActivity() : null;
+                if (target != null) {
+                    target.onOptionSelected(options[optionsList.getCheckedItemPosition()]);
+                }
                 dismissOverlay();
                 clearBlurEffect();
             }
