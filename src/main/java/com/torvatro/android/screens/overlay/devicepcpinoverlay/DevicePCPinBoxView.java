@@ -52,13 +52,13 @@ public class DevicePCPinBoxView extends LinearLayout {
                     int pinBoxLayoutWidth = getWidth();
                     // For example, width 300, box 40 and pinLength 4 give (300 - 160) / 5 = 28 px
                     // for each of the five gaps.
-                    boxMargin = (pinBoxLayoutWidth - AndroidDeviceUtils.getDimensionPx( getContext(), R.dimen.dpc_pin_entry_box_size) * pinLength) /
+                    int derivedMargin = (pinBoxLayoutWidth - AndroidDeviceUtils.getDimensionPx( getContext(), R.dimen.dpc_pin_entry_box_size) * pinLength) /
                             (pinLength + 1);
                     LayoutParams layoutParams = new LayoutParams(AndroidDeviceUtils.getDimensionPx( getContext(), R.dimen.dpc_pin_entry_box_size),
                             AndroidDeviceUtils.getDimensionPx( getContext(), R.dimen.dpc_pin_entry_box_size));
                     // A single LayoutParams instance is shared by every box; each one gets only a
                     // left margin.
-                    layoutParams.setMargins(boxMargin, 0, 0, 0);
+                    layoutParams.setMargins(derivedMargin, 0, 0, 0);
                     for (int i = 0; i < pinLength; i++) {
                         getChildAt(i).setLayoutParams(layoutParams);
                     }
