@@ -152,8 +152,12 @@ class CreditsAdapter extends RecyclerView.Adapter<CreditsAdapter.CreditViewHolde
                 public void onClick(View v) {
                     // The position is read when the click happens, so the click follows whatever
                     // item the holder is bound to at that moment.
+                    int position = CreditViewHolder.this.getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     ScreenNavigator.openExploreScreen(CreditsAdapter.this.context,
-                            CreditsAdapter.this.getItemModel(CreditViewHolder.this.getAdapterPosition()).getExploreModel(),
+                            CreditsAdapter.this.getItemModel(position).getExploreModel(),
                             false);
                 }
             };
