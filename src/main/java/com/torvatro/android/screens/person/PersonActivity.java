@@ -67,7 +67,7 @@ public class PersonActivity extends AbstractNavigationActivity implements Person
             if (l < 512) {
                 setImageBlurAlpha((float) l / 512f);
             } else if (l > t) {
-                BlurHelper.setViewAlpha(blurImage, 1.0f);
+                setImageBlurAlpha(1.0f);
             }
         }
         updateToolbarTitle();
@@ -261,7 +261,7 @@ public class PersonActivity extends AbstractNavigationActivity implements Person
             public void run() {
                 // Skips the update once the listener has been cleared or the activity is
                 // finishing.
-                if (personModel.getListener() == null ||  isFinishing()) {
+                if (personModel == null || personModel.getListener() == null ||  isFinishing()) {
                     return;
                 }
                 String personName = getIntent().getStringExtra("intentKeyActivityTitle");
