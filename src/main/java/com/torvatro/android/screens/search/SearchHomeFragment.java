@@ -115,7 +115,7 @@ public class SearchHomeFragment extends BaseFragment2 {
     {
         // The listener is cleared while focus changes and reinstalled afterwards, so this
         // programmatic change is not reported to it.
-        searchView.setOnFocusChangeListener(null);
+        searchView.setOnQueryTextFocusChangeListener(null);
 
         if(focus){
             searchView.requestFocus();
@@ -123,7 +123,7 @@ public class SearchHomeFragment extends BaseFragment2 {
             searchView.clearFocus();
         }
 
-        searchView.setOnFocusChangeListener(createFocusListener());
+        searchView.setOnQueryTextFocusChangeListener(createFocusListener());
     }
 
     private View.OnFocusChangeListener createFocusListener()
@@ -143,6 +143,8 @@ public class SearchHomeFragment extends BaseFragment2 {
                         v.postDelayed(new Runnable() {
                             @Override
                             public void run() {
+                                if (getActivity() == null)
+                                    return;
                                 InputMethodManager imm = (InputMethodManager) getActivity()
                                         .getSystemService(Context.INPUT_METHOD_SERVICE);
                                 // findFocus targets whichever view inside the search view holds
@@ -313,6 +315,7 @@ public class SearchHomeFragment extends BaseFragment2 {
                 int suggestionIndex = random.nextInt(categories.getTextArray(categoryIndex).length);
                 suggestions[categoryIndex] = String.valueOf(categories.getTextArray(categoryIndex)[suggestionIndex]);
             }
+            categories.recycle();
             // Shuffle suggestions array
             Collections.shuffle(Arrays.asList(suggestions));
         }
