@@ -69,7 +69,7 @@ public class SearchResultView  extends RelativeLayout {
 
     void setSubTitleDescription(String CD)
     {
-        // A null description leaves any earlier content description in place.
-        if(CD!=null) subtitleText.setContentDescription(CD);
+        // A null description clears any earlier content description.
+        subtitleText.setContentDescription(CD);
     }
 }
