@@ -68,6 +68,8 @@ public class TextSearchResultsFragment extends BaseFragment2
      */
     private Handler handler = new Handler();
 
+    private boolean searchPending;
+
     private SearchResultsAdapter resultsAdapter;
 
     private TextSearchResultsFragmentBinding binding;
@@ -260,15 +262,17 @@ public class TextSearchResultsFragment extends BaseFragment2
                 // Each change cancels the pending search, so only text left unchanged for 500 ms
                 // is searched.
                 handler.removeCallbacks(searchRunnable);
-                // A search is skipped only when the last finished search showed nothing, the
-                // previous term was not empty, and the new text extends it. For example, after
-                // "abc" found nothing, typing "abcd" schedules nothing and searchTerm stays "abc",
-                // while deleting back to "ab" searches again.
-                if (!isAdapterEmpty()
+                // A search is skipped only when no search is pending, the last finished search
+                // showed nothing, the previous term was not empty, and the new text extends it.
+                // For example, after "abc" found nothing, typing "abcd" schedules nothing and
+                // searchTerm stays "abc", while deleting back to "ab" searches again.
+                if (searchPending
+                        || !isAdapterEmpty()
                         || TextUtils.isEmpty(searchTerm)
                         || !newText.startsWith(searchTerm)) {
                     searchTerm = newText;
                     handler.postDelayed(searchRunnable, 500);
+                    searchPending = true;
                 }
                 return true;
             }
@@ -288,6 +292,7 @@ public class TextSearchResultsFragment extends BaseFragment2
         public void run() {
             // searchModel is null until onViewCreated runs setupSearch. Text arriving before that
             // is kept in searchTerm but not searched.
+            searchPending = false;
             if (searchModel != null) {
                 searchModel.setSearchTerm(searchTerm, true);
 
