@@ -72,6 +72,7 @@ public class VoiceSearchFragment extends BaseFragment2 implements SearchActivity
             ScreenState.LISTENING_ERROR);
     private VoiceControlModel voiceModel;
     private VoiceSearchFragmentBinding binding;
+    private boolean cancellingForResults;
 
     protected enum ScreenState {
         LISTENING,
@@ -163,6 +164,9 @@ public class VoiceSearchFragment extends BaseFragment2 implements SearchActivity
      */
     private void restoreTranscription() {
         if (getScreenState() != null) {
+            cancellingForResults = true;
+            voiceModel.cancelVoiceRecognition();
+            cancellingForResults = false;
             setScreenState(getScreenState());
             // The tag is only ever set to the view's own text or null, so this cast holds.
             this.transcriptionText.setText((CharSequence) this.transcriptionText.getTag());
@@ -387,6 +391,9 @@ public class VoiceSearchFragment extends BaseFragment2 implements SearchActivity
             @Override
             public void onSpeechCanceled() {
                 TivoLogger.logDebug(LOG_TAG, "onSpeechCanceled");
+                if (cancellingForResults) {
+                    return;
+                }
                 U3(new Runnable() {
                     @Override
                     public void run() {
