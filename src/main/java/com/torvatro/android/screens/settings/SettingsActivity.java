@@ -110,7 +110,7 @@ public class SettingsActivity extends SettingsBaseActivity {
             transaction.commit();
         }
 
-       if(getIntent()!=null && getIntent().getBooleanExtra("isStartStreamingSetup", false)){
+       if(savedInstanceState == null && getIntent()!=null && getIntent().getBooleanExtra("isStartStreamingSetup", false)){
             startActivityForResult(new Intent(this, StreamingSetupActivity.class), 100);
        }
     }
