@@ -427,6 +427,7 @@ public abstract class AbstractLoginFragment extends HiltFragmentBase implements 
             signInManager = AppServices.getSignInManager();
             signInManager.addSignInListener(signInListener.getSignInListener());
             signInManager.addRenewAccessTokenListener(this);
+            signInManager.addFeatureListUpdateListener(this);
             listenersRegistered = true;
             TivoLogger.logInfo(TAG, "Signin manager initialized and listeners added");
         } else {
