@@ -63,7 +63,7 @@ public class DeviceManagementActivity extends OrientationLockActivity {
                 } else {
                     view.loadUrl(url);
                 }
-                return false;
+                return true;
             }
         });
 
