@@ -33,6 +33,7 @@ public class ForgotPasswordWebViewActivity extends OrientationLockActivity {
         if (!StringUtils2.isNotEmpty(url)) {
             TivoLogger.logDebug("WebViewActivity", "Empty URL string ...");
             finish();
+            return;
         }
         loadingDialog = TivoProgressDialogFragment.newInstance(0,
                 R.string.LOADING, 0, false, false);
