@@ -366,6 +366,10 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Authenti
                 if (isSAMLUrl && "POST".equals(request.getMethod())) {
                     tokenReadyForExtraction = true;
 
+                    // Just in case there is a pending latch, release it
+                    releaseTokenLatch();
+                    tokenLatch = new CountDownLatch(1);
+
                     getActivity().runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
@@ -460,6 +464,8 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Authenti
                 if (ignoreSslErrors) {
                     logError("onReceivedSslError - Ignore Ssl Cert Error From Saml Idp.");
                     handler.proceed();
+                } else {
+                    handler.cancel();
                 }
             }
         });
@@ -563,11 +569,11 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Authenti
      */
     private void waitForSamlToken() {
 
-        // Just in case there is a pending latch, release it
-        releaseTokenLatch();
-
-        // Save the latch in case the release comes in on another (i.e. main) thread
-        CountDownLatch sTokenLatch = tokenLatch = new CountDownLatch(1);
+        // The latch is created before the extraction is posted; a null latch means it was already released
+        CountDownLatch sTokenLatch = tokenLatch;
+        if (sTokenLatch == null) {
+            return;
+        }
 
         try {
             sTokenLatch.await();
@@ -1040,19 +1046,17 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Authenti
                 getString(showMultBtnError ? R.string.SIGN_IN_GO_TO_DEVICE_MANAGEMENT_DIALOG_LINK : R.string.OK),
                 null,
                 showMultBtnError ? getString(R.string.CANCEL) : null,
+                goToDeviceManagementClickListener,
+                null,
                 showMultBtnError ? new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        Intent intent = new Intent(activity, DeviceManagementActivity.class);
-                        SamlLoginFragment.this.startActivity(intent);
                         Fragment errDialog = activity.getSupportFragmentManager().findFragmentByTag("ERROR_DIALOG_TAG");
                         if (errDialog instanceof DialogFragment && !errDialog.isRemoving()) {
                             ((DialogFragment) errDialog).dismiss();
                         }
                     }
-                } : goToDeviceManagementClickListener,
-                null,
-                showMultBtnError ? goToDeviceManagementClickListener : null,
+                } : null,
                 "",
                 "",
                 true,
@@ -1322,6 +1326,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Authenti
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        releaseTokenLatch();
         this.binding = null;
     }
 
