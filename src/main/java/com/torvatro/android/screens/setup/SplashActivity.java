@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.ActivityNotFoundException;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.preference.PreferenceManager;
 import android.view.KeyEvent;
 import android.view.View;
@@ -123,7 +124,7 @@ public class SplashActivity extends HiltActivityBase  {
         String activityName = TabletDetector.getScreenName(this);
         // Nothing is reported unless a transition is pending.
         if (!TabletDetector.isNavigationEnabled(this) ||
-            AppServices.getScreenTransitionModel().getCurrentScreenName() == activityName) {
+            TextUtils.equals(AppServices.getScreenTransitionModel().getCurrentScreenName(), activityName)) {
             return;
         }
         
