@@ -160,6 +160,7 @@ public class StreamingSetupActivity extends ScreenNameProvider
     private void onWebViewDismissed() {
         setupDone = true;
         if (setupFragment != null) {
+            webViewShowing = false;
             getSupportFragmentManager().beginTransaction().remove(webViewFragment).commit();
             getSupportFragmentManager().beginTransaction().show(setupFragment).commit();
             setupFragment.showActivatedDialog();
@@ -508,10 +509,13 @@ public class StreamingSetupActivity extends ScreenNameProvider
     }
 
     /**
-     * transcoderSetup must be non-null, so this cannot run after cancelTranscoderSetup. The
+     * Does nothing once cancelTranscoderSetup has cleared transcoderSetup. The
      * argument holds the last step: a count of 4 reads index 3.
      */
     public void showSetupFragment(FragmentTransaction transaction) {
+        if (transcoderSetup == null) {
+            return;
+        }
         setupFragment = new StreamingSetupFragment();
 
         Bundle args = new Bundle();
