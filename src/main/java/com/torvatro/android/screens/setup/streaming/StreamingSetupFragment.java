@@ -394,12 +394,12 @@ public class StreamingSetupFragment extends Fragment {
 
             switch (reason) {
                 case STEP3_FAILED_FOR_EXTERNAL:
-                    linkFailureFlipper.setDisplayedChild(com.hawaiiantel.android.tivo.R.id.step3FailTranscoderLayout);
+                    linkFailureFlipper.setDisplayedChild(linkFailureFlipper.indexOfChild(linkFailureFlipper.findViewById(com.hawaiiantel.android.tivo.R.id.step3FailTranscoderLayout)));
                     break;
 
                 case STEP3_FAILED_FOR_EMBEDDED:
-                    linkFailureFlipper.setDisplayedChild(com.hawaiiantel.android.tivo.R.id.step3FailDVRLayout);
-                    linkFailureFlipper.setDisplayedChild(com.hawaiiantel.android.tivo.R.id.step3FailDVRLayout);
+                    linkFailureFlipper.setDisplayedChild(linkFailureFlipper.indexOfChild(linkFailureFlipper.findViewById(com.hawaiiantel.android.tivo.R.id.step3FailDVRLayout)));
+                    linkFailureFlipper.setDisplayedChild(linkFailureFlipper.indexOfChild(linkFailureFlipper.findViewById(com.hawaiiantel.android.tivo.R.id.step3FailDVRLayout)));
                     // A support click opens the web view and also notifies the listener.
                     supportButton.setOnClickListener(new View.OnClickListener() {
                         @Override
