@@ -48,7 +48,7 @@ public class SocialMediaConsumeActivity extends AbstractNavigationActivity imple
 		if (this.isFinishing())
 		{
 			Uri data = getIntent().getData();
-			AppServices.createSocialShareConsumeModel(true, data.toString());
+			AppServices.createSocialShareConsumeModel(true, data != null ? data.toString() : null);
 		}
 		else
 		{
