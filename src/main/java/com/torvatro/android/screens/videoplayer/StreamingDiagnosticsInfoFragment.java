@@ -81,7 +81,7 @@ public class StreamingDiagnosticsInfoFragment extends Fragment implements VideoA
 			}
 			selectedPosition = position;
 				
-            currentItem = analyticsModel.getStreamingDiagnosticsInfoItemByIndex(position);
+            currentItem = analyticsModel.getStreamingDiagnosticsInfoItemByIndex(position+1);
 			refreshDisplay();
         }
     };
@@ -210,8 +210,10 @@ public class StreamingDiagnosticsInfoFragment extends Fragment implements VideoA
 	{
 		if (bitrateItems == null)
 			bitrateItems = new ArrayList<String>();
+		else
+			bitrateItems.clear();
 		 
-		// Entries are appended to the existing list on every call and are never cleared here.
+		// Entries are rebuilt from the model on every call, replacing the previous contents.
 		for (int i = 0; i < analyticsModel.getBitrateListCount(); ++i)
 		{
 			String format = analyticsModel.getBitrateAt(i);
