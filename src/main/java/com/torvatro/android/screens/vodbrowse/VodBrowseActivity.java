@@ -63,6 +63,8 @@ public class VodBrowseActivity extends AbstractNavigationActivity implements Vod
      * and minus this value.
      */
     private int dropDownHeight = -1;
+    private ValueAnimator deviceFilterAnimator;
+    private int deviceFilterTargetOffset;
 
 	/**
 	 * Titles are applied only on tablets; elsewhere both setTitle overloads do nothing.
@@ -319,7 +321,7 @@ public class VodBrowseActivity extends AbstractNavigationActivity implements Vod
         infoPaneController.setListFragment(fragment);
         // onListScrolled reports whether the list has scrolled past the pane. The bar slides away
         // in that case and returns otherwise. The visibility checks stop repeat calls once a slide
-        // has finished, but not while one is still running.
+        // has finished; while one is still running, animateDeviceFilterOffset skips or redirects it.
         boolean scolledPast = infoPaneController.onListScrolled(animate, topMargin, offset);
         if(browseModel.isDeviceFilterSupported()) {
             if(scolledPast && deviceFilterLayout.getVisibility() != View.GONE) {
@@ -353,7 +355,16 @@ public class VodBrowseActivity extends AbstractNavigationActivity implements Vod
     }
 
     private void animateDeviceFilterOffset(int fromOffsetY, int toOffsetY) {
+        if (deviceFilterAnimator != null && deviceFilterAnimator.isRunning()) {
+            if (deviceFilterTargetOffset == toOffsetY) {
+                return;
+            }
+            fromOffsetY = (int) deviceFilterAnimator.getAnimatedValue();
+            deviceFilterAnimator.cancel();
+        }
+        deviceFilterTargetOffset = toOffsetY;
         ValueAnimator animator = ValueAnimator.ofInt(fromOffsetY, toOffsetY);
+        deviceFilterAnimator = animator;
         animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
