@@ -46,7 +46,7 @@ public class GenreToColorMapping {
 
         // A fresh map replaces any earlier one rather than adding to it, so a rebuild keeps no
         // keys from a previous set of resource strings.
-        genreColors = new ConcurrentHashMap<String, ColorImage>();
+        final ConcurrentHashMap<String, ColorImage> genreColors = new ConcurrentHashMap<String, ColorImage>();
         genreColors.put( res.getString( R.string.CATEGORY_ACTION_ADVENTURE ), ColorImage.BLUE );
         genreColors.put( res.getString( R.string.CATEGORY_ACTION ), ColorImage.RED );
         genreColors.put( res.getString( R.string.CATEGORY_ACTION_SPORTS ), ColorImage.GREEN );
@@ -214,6 +214,7 @@ public class GenreToColorMapping {
         genreColors.put( res.getString( R.string.CATEGORY_WEIGHTLIFTING ), ColorImage.RED );
         genreColors.put( res.getString( R.string.CATEGORY_WESTERN ), ColorImage.BLUE );
         genreColors.put( res.getString( R.string.CATEGORY_WRESTLING ), ColorImage.RED );
+        GenreToColorMapping.genreColors = genreColors;
     }
 
     /**
@@ -249,9 +250,11 @@ public class GenreToColorMapping {
 
         // Map the Genre to a Color mapping
         // Lazy initialization
-        if ((genreColors == null) || (genreColors.isEmpty())) {
+        ConcurrentHashMap<String, ColorImage> colors = genreColors;
+        if ((colors == null) || (colors.isEmpty())) {
             // This is the only place context is read, to build or rebuild the map.
             initGenreColors(context);
+            colors = genreColors;
         }
 
         // Let's build a string of all uppercase letters
@@ -262,8 +265,9 @@ public class GenreToColorMapping {
         imageColor = ColorImage.BLUE;
         // If the CATEGORY_COMEDY text is "COMEDY", the genre "comedy" maps to YELLOW and returns
         // the 3 image for its kind.
-        if (genreColors.containsKey(genreValue)) {
-            imageColor = genreColors.get(genreValue);
+        ColorImage mapped = colors.get(genreValue);
+        if (mapped != null) {
+            imageColor = mapped;
         }
         // Use the Color to determine which default graphic to retrieve for a Movie or Show
         switch (imageColor) {
