@@ -252,6 +252,6 @@ public final class ResourceUrlUtil {
     }
 
     private boolean contains(String str, String str2) {
-        return kotlin.text.StringsKt.contains(str, str2, false);
+        return str != null && kotlin.text.StringsKt.contains(str, str2, false);
     }
 }
