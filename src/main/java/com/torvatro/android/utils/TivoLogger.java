@@ -258,6 +258,9 @@ public class TivoLogger {
             case Log.ERROR:
                 Log.e(className, msg);
                 break;
+            case Log.ASSERT:
+                Log.println(Log.ASSERT, className, msg);
+                break;
         }
     }
 
@@ -283,6 +286,9 @@ public class TivoLogger {
                 break;
             case Log.ERROR:
                 Log.e(className, msg, t);
+                break;
+            case Log.ASSERT:
+                Log.println(Log.ASSERT, className, msg + '\n' + Log.getStackTraceString(t));
                 break;
         }
     }
