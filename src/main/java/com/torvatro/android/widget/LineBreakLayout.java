@@ -80,9 +80,10 @@ public class LineBreakLayout extends ViewGroup {
 
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        // resolveSize(0, …) gives the spec size only under EXACTLY. Under AT_MOST or UNSPECIFIED
-        // it gives 0, and every child then starts its own line.
-        int w = View.resolveSize(0, widthMeasureSpec);
+        // Lines wrap at the spec size (no limit under UNSPECIFIED), and the width is taken from the
+        // widest line, resolved against the spec.
+        int w = View.MeasureSpec.getMode(widthMeasureSpec) == View.MeasureSpec.UNSPECIFIED ? Integer.MAX_VALUE : View.MeasureSpec.getSize(widthMeasureSpec);
+        int maxRight = this.getPaddingLeft() + this.getPaddingRight();
         int paddingLeft = this.getPaddingLeft();
         int paddingTop = this.getPaddingTop();
         int maxHeightPerLine = 0;
@@ -104,10 +105,11 @@ public class LineBreakLayout extends ViewGroup {
             }
             maxHeightPerLine = Math.max(heightMeasureSpecOfChild, maxHeightPerLine);
 
+            maxRight = Math.max(maxRight, paddingLeft + widthMeasureSpecOfChild + this.getPaddingRight());
             paddingLeft += widthMeasureSpecOfChild + this.horizontalSpacing;
         }
 
         int h = 0 + paddingTop + maxHeightPerLine + this.getPaddingBottom();
-        this.setMeasuredDimension(w, View.resolveSize(h, heightMeasureSpec));
+        this.setMeasuredDimension(View.resolveSize(maxRight, widthMeasureSpec), View.resolveSize(h, heightMeasureSpec));
     }
 }
