@@ -118,7 +118,7 @@ abstract class MultilineTextWidget extends ConstraintLayout {
     protected void applyConstraints() {
         ConstraintSet constraints = new ConstraintSet();
         constraints.clone(this);
-        constraints.connect(R.id.last_line_viewgroup, ConstraintSet.BOTTOM, this.getId(), ConstraintSet.BOTTOM);
+        constraints.connect(R.id.last_line_viewgroup, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM);
         constraints.applyTo(this);
     }
 
