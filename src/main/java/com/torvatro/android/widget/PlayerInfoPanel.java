@@ -63,6 +63,7 @@ public class PlayerInfoPanel extends RelativeLayout {
         if (!viewModel.hasFirstAiredDate() || viewModel.shouldObscureAdultContent() || metadataFormatter.shouldHideFirstAiredDate()) {
             metaContainer.setVisibility(View.GONE);
         } else {
+            metaContainer.setVisibility(View.VISIBLE);
             // Must run after showGenre has filled detailView, because the " | " divider is only
             // added when there is genre text to separate.
             if (detailView.length() > 0) {
