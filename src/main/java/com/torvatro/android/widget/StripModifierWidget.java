@@ -106,6 +106,7 @@ public class StripModifierWidget extends LinearLayout {
      */
     public void clearModifiers() {
         itemContainer.removeAllViews();
+        selectedIndex = -1;
     }
 
     @Override
