@@ -217,6 +217,7 @@ public class TivoExpandableTextView extends MultilineTextWidget {
                     removeMultilineListener(this);
                     if (trimToHeight) {
                         // Trim to the last line that fits in maxHeight
+                        maxLines = 1;
                         for (int i = layout.getLineCount() - 1; i >= 0; i--) {
                             if (layout.getLineBottom(i) <= maxHeight) {
                                 maxLines = i + 1;
@@ -227,11 +228,11 @@ public class TivoExpandableTextView extends MultilineTextWidget {
                         // Shrinks maxHeight to exactly the lines before the last plus the
                         // last-line row. With maxHeight 100, row 30 and bottom 60, it becomes 90,
                         // and requestLayout re-measures with that cap.
+                        int linesAbove = maxLines >= 2 ? layout.getLineBottom(maxLines - 2) : 0;
                         if (maxHeight - lastLineContainer.getMeasuredHeight()
-                                - layout.getLineBottom(maxLines - 2) > 0) {
+                                - linesAbove > 0) {
                             // Allow room for the suffix if we can.
-                            maxHeight = lastLineContainer.getMeasuredHeight() + layout
-                                    .getLineBottom(maxLines - 2);
+                            maxHeight = lastLineContainer.getMeasuredHeight() + linesAbove;
                             requestLayout();
                         }
                     } else {
