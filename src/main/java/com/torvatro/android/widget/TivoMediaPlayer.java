@@ -64,6 +64,7 @@ public class TivoMediaPlayer {
 		AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
 		int volume = audioManager.getStreamVolume(AudioManager.STREAM_RING);
 		TivoMediaPlayer.player.setVolume(volume, volume);
+		TivoMediaPlayer.player.start();
 	}
 
 	/**
