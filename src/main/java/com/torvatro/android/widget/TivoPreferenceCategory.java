@@ -56,8 +56,10 @@ public class TivoPreferenceCategory extends PreferenceCategory {
 	      	title.setBackground(getContext().getDrawable(R.drawable.preference_category_lines));
 	
 	      	// clear the left padding of the title's parent
-	      	ViewGroup parentView = (ViewGroup) title.getParent();
-	      	parentView.setPadding(0, parentView.getPaddingTop(), parentView.getPaddingRight(), parentView.getPaddingBottom());
+	      	if (title != holder.itemView) {
+	      		ViewGroup parentView = (ViewGroup) title.getParent();
+	      		parentView.setPadding(0, parentView.getPaddingTop(), parentView.getPaddingRight(), parentView.getPaddingBottom());
+	      	}
       	}
         
         holder.setDividerAllowedAbove(false);
