@@ -187,11 +187,15 @@ public class TivoSeekBarWidget extends AppCompatSeekBar {
                     nonSeekableStartPart = viewModel.getNonSeekableStartPart();
                     // Drops the fraction before scaling to pixels.
                     nonSeekableStartPart = (long) nonSeekableStartPart;
-                    startOffset = (int) (width * nonSeekableStartPart / durationMs);
+                    if (durationMs != 0) {
+                        startOffset = (int) (width * nonSeekableStartPart / durationMs);
+                    }
 
                     nonSeekableEndPart = viewModel.getNonSeekableEndPart();
                     nonSeekableEndPart = (long) nonSeekableEndPart;
-                    endOffset = (int) (width * nonSeekableEndPart / durationMs);
+                    if (durationMs != 0) {
+                        endOffset = (int) (width * nonSeekableEndPart / durationMs);
+                    }
 
                     LayerDrawable progressDrawable = new LayerDrawable(new Drawable[] { progressPartDrawable });
                     // Insetting by the start and end offsets makes the progress layer span only
