@@ -206,7 +206,7 @@ public class TivoSingleLineFadeSuffixTextView extends TableLayout
 	}
 
 	/**
-	 * Parts are joined without separators: "Title" and "(2019)" give "Title(2019)". Child
+	 * Parts are joined with single spaces: "Title" and "(2019)" give "Title (2019)". Child
 	 * descriptions are cleared so only this container is announced.
 	 */
 	private void updateContentDescription(CharSequence primary, CharSequence... suffixes)
@@ -224,6 +224,10 @@ public class TivoSingleLineFadeSuffixTextView extends TableLayout
 			{
 				if(StringUtils2.isNotEmpty(suffix))
 				{
+					if(contentDescription.length() > 0)
+					{
+						contentDescription.append(' ');
+					}
 					contentDescription.append(suffix);
 				}
 			}
