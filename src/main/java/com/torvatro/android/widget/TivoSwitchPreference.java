@@ -1,7 +1,6 @@
 package com.torvatro.android.widget;
 
 import android.content.Context;
-import android.graphics.ColorFilter;
 import android.graphics.PorterDuff;
 import android.util.AttributeSet;
 import android.view.View;
@@ -47,10 +46,7 @@ public class TivoSwitchPreference extends SwitchPreferenceCompat
 		final int accentColor = ContextCompat.getColor(getContext(), R.color.ACCENT);
 		final int accentColor50 = ContextCompat.getColor(getContext(), R.color.ACCENT50);
 
-		// Filters are read before anything is changed. When checked, the thumb is multiplied by
-		// ACCENT and the track by ACCENT50.
-		final ColorFilter thumbColor = switchWidget.getThumbDrawable().getColorFilter();
-		final ColorFilter trackColor = switchWidget.getTrackDrawable().getColorFilter();
+		// When checked, the thumb is multiplied by ACCENT and the track by ACCENT50.
 		if(isChecked)
 		{
 			switchWidget.getThumbDrawable().setColorFilter(accentColor, PorterDuff.Mode.MULTIPLY);
@@ -58,8 +54,8 @@ public class TivoSwitchPreference extends SwitchPreferenceCompat
 		}
 		else
 		{
-			switchWidget.getThumbDrawable().setColorFilter(thumbColor);
-			switchWidget.getTrackDrawable().setColorFilter(trackColor);
+			switchWidget.getThumbDrawable().clearColorFilter();
+			switchWidget.getTrackDrawable().clearColorFilter();
 		}
 	}
 
