@@ -859,14 +859,14 @@ public class VideoPlayerControls extends VideoPlayerControlsBase implements Vide
                 timeBubble.setVisibility(VISIBLE);
                 seekBarWidget.setProgressFromTime(startTime);
                 int seconds = startTime / 1000;
-                if (progress <= 60) {
+                if (seconds < 60) {
                     timeBubbleText.setText(String.valueOf(TivoDateUtils.formatSecondsOnly(context, seconds)));
                 } else {
                     timeBubbleText.setText(String.valueOf(TivoDateUtils.formatMinutesOnly(context, seconds)));
                 }
                 schedulePositionTimeBubble();
             } else {
-                int durationMilliseconds = seekBarWidget.progressToMilliseconds(seekBarWidget.getProgress() / 1000);
+                int durationMilliseconds = seekBarWidget.progressToMilliseconds(seekBarWidget.getProgress()) / 1000;
                 durationMilliseconds += startTime / 1000;
                 seekBarWidget.setProgressFromTime(progress);
                 // The text is set only when the bubble first appears. After that,
