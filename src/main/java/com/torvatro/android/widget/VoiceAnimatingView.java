@@ -39,8 +39,8 @@ public class VoiceAnimatingView extends RelativeLayout {
     }
 
     /**
-     * All six custom attributes are required. A missing one reads as the -1 default, and any
-     * negative value throws.
+     * All six custom attributes are required. A missing one throws, as does any negative
+     * dimension or duration.
      */
     private void readAttributes(Context context, AttributeSet attrs) {
         if (context == null) {
@@ -53,6 +53,7 @@ public class VoiceAnimatingView extends RelativeLayout {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, AttrIdTable.VOICE_ANIMATING_VIEW);
 
         int pulseColor = typedArray.getColor(0, -1);
+        boolean hasPulseColor = typedArray.hasValue(0);
         int outerRadius = typedArray.getDimensionPixelSize(3, -1);
         int radius = typedArray.getDimensionPixelSize(4, -1);
         duration = typedArray.getInteger(5, -1);
@@ -62,7 +63,7 @@ public class VoiceAnimatingView extends RelativeLayout {
         // The array is recycled before validation, so it is released on the throwing path too.
         typedArray.recycle();
 
-        if (pulseColor < 0
+        if (!hasPulseColor
                 || outerRadius < 0
                 || radius < 0
                 || duration < 0
