@@ -74,7 +74,7 @@ public class WebViewActivity extends ScreenNameProvider {
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 // Links clicked in the page load in this same WebView.
                 view.loadUrl(url);
-                return false;
+                return true;
             }
         });
         webView.loadUrl(url);
