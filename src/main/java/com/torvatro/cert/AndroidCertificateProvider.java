@@ -45,7 +45,14 @@ public class AndroidCertificateProvider
                 TivoTvConfig.initialize(context);
                 keyStore = KeyStore.getInstance("PKCS12");
                 InputStream keyStoreStream = context.getResources().openRawResource(R.raw.mindcert);
-                keyStore.load(keyStoreStream, TivoTvConfig.getPhoneBasicChannel().toCharArray());
+                try
+                {
+                    keyStore.load(keyStoreStream, TivoTvConfig.getPhoneBasicChannel().toCharArray());
+                }
+                finally
+                {
+                    keyStoreStream.close();
+                }
             }
             catch(Exception e)
             {
