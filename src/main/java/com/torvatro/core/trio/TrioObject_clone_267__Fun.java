@@ -47,7 +47,7 @@ public class TrioObject_clone_267__Fun extends haxe.lang.Function
 		
 		{
 			com.torvatro.core.trio.Dict x = i;
-			return ((com.torvatro.core.trio.Dict) ((( (x == null) )?(v):x.clone()) ));
+			return ((java.lang.Object) ((( (x == null) )?(v):x.clone()) ));
 		}
 		
 	}
