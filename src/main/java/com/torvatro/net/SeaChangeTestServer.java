@@ -100,6 +100,8 @@ public class SeaChangeTestServer extends LocalHttpServer implements NamedItem {
       switch (code) {
         case RESPONSE_NO_ENTITLEMENT:
           sessionResponse.setState("EntitlementTimedOut");
+          response.setStatusCode(200);
+          sendResponse(response, serializer.deflate(sessionResponse));
           break;
         default:
           SeaChangeAsset fakeAsset = new SeaChangeAsset();
