@@ -65,7 +65,11 @@ public class SimpleWebServerJava implements SimpleWebServer {
     public Response serve(IHTTPSession session) {
       File file = new File(mRoot, session.getUri());
       try {
-        if (!file.getCanonicalPath().startsWith(mRoot.getCanonicalPath()) || !file.isFile()) {
+        String root = mRoot.getCanonicalPath();
+        if (!root.endsWith(File.separator)) {
+          root = root + File.separator;
+        }
+        if (!file.getCanonicalPath().startsWith(root) || !file.isFile()) {
           return newFixedLengthResponse(Response.Status.NOT_FOUND, MIME_PLAINTEXT, "not found");
         }
         return newFixedLengthResponse(Response.Status.OK, getMimeTypeForFile(file.getName()),
