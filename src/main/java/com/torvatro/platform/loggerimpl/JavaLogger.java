@@ -32,9 +32,9 @@ public class JavaLogger {
 
         try {
             if (message.startsWith(DIAGNOSTICS)) {
-                int jsonIndex = message.indexOf("\\{");
+                int jsonIndex = message.indexOf("{");
                 if (jsonIndex != -1) {
-                    String json = message.substring(jsonIndex + 1, message.length() - 1);
+                    String json = message.substring(jsonIndex);
                     JSONObject jsonObj = new JSONObject(json);
                     if (jsonObj.has(ExtraFields.MSG)) {
                         String diagnosticMessage = jsonObj.getString(ExtraFields.MSG);
