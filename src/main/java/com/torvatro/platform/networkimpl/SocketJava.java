@@ -284,7 +284,7 @@ public class SocketJava {
         if (mNextBytes == null) {
             return -1;
         } else {
-            byte b = mNextBytes[mNextBytesOffset++];
+            int b = mNextBytes[mNextBytesOffset++] & 0xFF;
             if (mNextBytesOffset == mNextBytesCount) {
                 mNextBytes = null;
             }
@@ -333,7 +333,7 @@ public class SocketJava {
      */
     public int write(Bytes dargs, int pos, int len) {
         int nQueued = 0;
-        if (!mConnection.isConnected()) {
+        if (!isConnected()) {
             return nQueued; // we don't write to a closed socket
         } else if (pos + len > dargs.length) {
             throw new IllegalArgumentException(String.format("\u200bSocketJava write(): pos + len > buf.len: pos=%d, len=%d", pos, len));
