@@ -126,7 +126,9 @@ public class HttpClientAndroidJava extends HxObject {
                     }
                 } catch (IOException e) {
                     if (ok) {
-                        throw e;
+                        dispatch(r, s, "onHttpResponseError", e instanceof SocketTimeoutException
+                                ? HttpClientError.Timeout : HttpClientError.ConnectionFailed);
+                        return;
                     }
                 } finally {
                     in.close();
