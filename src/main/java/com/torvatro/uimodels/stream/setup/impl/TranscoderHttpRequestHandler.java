@@ -57,8 +57,8 @@ public class TranscoderHttpRequestHandler<T> extends HxObject implements HttpRes
 
 	@Override
 	public void onHttpResponseError(HttpResponseException exception) {
-		// With a status the server answered (an HTTP error); without one it was not reached.
-		this.finish((this.mStatus > 0) ? null : haxe.root.Std.string(exception));
+		// With a non-2xx status the server answered (an HTTP error); otherwise the connection failed.
+		this.finish((this.mStatus > 0 && (this.mStatus < 200 || this.mStatus >= 300)) ? null : haxe.root.Std.string(exception));
 	}
 
 	void finish(String connectionError) {
