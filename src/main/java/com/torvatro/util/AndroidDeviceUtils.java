@@ -41,7 +41,12 @@ public class AndroidDeviceUtils {
     @Deprecated
     public static void startAppByPackage(Context ctx, String packageName) {
         try {
-            ctx.startActivity(ctx.getPackageManager().getLaunchIntentForPackage(packageName));
+            Intent launchIntent = ctx.getPackageManager().getLaunchIntentForPackage(packageName);
+            if (launchIntent == null) {
+                TivoLogger.logDebug("AndroidDeviceUtils", packageName + " was not found");
+                return;
+            }
+            ctx.startActivity(launchIntent);
         }
         catch (ActivityNotFoundException e) {
             TivoLogger.logDebug("AndroidDeviceUtils", packageName + " was not found");
