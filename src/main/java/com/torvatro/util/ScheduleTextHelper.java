@@ -634,7 +634,7 @@ public class ScheduleTextHelper {
             break;
         case NOT_ENOUGH_DISK_SPACE:
 
-            titleView.setText(context.getResources().getString(R.string.SCHEDULE_ONE_PASS_ADD_CANCELLED_CLIP, getConflictTypeName(context, headerModel.getConflictType())));
+            titleView.setText(context.getResources().getString(R.string.SCHEDULE_ONE_PASS_ADD_DISK, getConflictTypeName(context, headerModel.getConflictType())));
             break;
         // Unknown header types only report; titleView keeps whatever text it already had.
         default: {
