@@ -359,9 +359,8 @@ public class TivoDateUtils {
 
     public static String formatSecondsOnly(Context context, int seconds) {
 
-        final int hours = seconds / 3600;
-        final int minutes = hours * 3600;
-        final int secs = seconds - minutes;
+        // Counts seconds within the current minute only: 3725 gives 5.
+        final int secs = seconds % 60;
 
         return secs + " " + context.getString(R.string.SHOW_DURATION_SEC);
     }
@@ -398,11 +397,11 @@ public class TivoDateUtils {
         }
 
         DateTimeFormat weekdayDateFormat = DateTimeFormat.EEE_M_DD;
-        // This changes the zone of the shared EEE_M_DD formatter for the current order. Later
-        // formatDate(EEE_M_DD, ...) calls also use the device zone until reloadFormats replaces
-        // those instances.
-        weekdayDateFormat.getFormatter(datePatternOrder).setTimeZone(TimeZone.getDefault());
-        return weekdayDateFormat.getFormatter(datePatternOrder).format(new Date(millis));
+        // Uses a copy of the shared EEE_M_DD formatter for the current order, set to the device
+        // zone, so later formatDate(EEE_M_DD, ...) calls keep UTC.
+        SimpleDateFormat formatter = (SimpleDateFormat) weekdayDateFormat.getFormatter(datePatternOrder).clone();
+        formatter.setTimeZone(TimeZone.getDefault());
+        return formatter.format(new Date(millis));
     }
 
     /**
