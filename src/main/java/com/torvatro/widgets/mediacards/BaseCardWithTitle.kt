@@ -11,9 +11,12 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.widget.TextViewCompat
+import com.bumptech.glide.Glide
 import com.hawaiiantel.android.tivo.R
 import unnamed.ImageLoadCallback2
 import unnamed.ImageLoaderHelper
+import unnamed.ImageRequestListener
+import unnamed.ImageTransitions
 import unnamed.TextStyle
 
 /**
@@ -69,7 +72,8 @@ class BaseCardWithTitle(context: Context, attrs: AttributeSet?) : ConstraintLayo
                 listener?.onImageLoadFailed(IllegalArgumentException("no image url"))
             }
             defaultImage != null -> ImageLoaderHelper.INSTANCE.loadWithFallback(url, image, background, defaultImage, listener)
-            else -> ImageLoaderHelper.INSTANCE.load(url, image, listener)
+            else -> Glide.with(image).load(url).placeholder(background).transition(ImageTransitions.defaultTransition())
+                .listener(ImageRequestListener(url, listener)).into(image)
         }
     }
 
