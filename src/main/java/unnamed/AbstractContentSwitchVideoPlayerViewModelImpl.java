@@ -136,7 +136,7 @@ public class AbstractContentSwitchVideoPlayerViewModelImpl extends AbstractIpStr
 						} else {
 							this.mStreamingContentChangeListener.onStreamingContentChanged(StreamingContentType.CHANNEL, channel0);
 						}
-					} else {
+					} else if (this.mStreamingContentChangeListener != null) {
 						this.mStreamingContentChangeListener.onStreamingContentChangedToRestricted(error);
 					}
 				}
@@ -200,7 +200,7 @@ public class AbstractContentSwitchVideoPlayerViewModelImpl extends AbstractIpStr
 						} else {
 							this.mStreamingContentChangeListener.onStreamingContentChanged(StreamingContentType.CHANNEL, ((Channel) (channel)));
 						}
-					} else {
+					} else if (this.mStreamingContentChangeListener != null) {
 						this.mStreamingContentChangeListener.onStreamingContentChangedToRestricted(disabledReasonByLinearProviderPartnerId);
 					}
 				} else {
