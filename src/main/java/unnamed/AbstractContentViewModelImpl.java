@@ -480,6 +480,8 @@ public class AbstractContentViewModelImpl extends HxObject implements IContentVi
 		this.processSubscription();
 		// the recordings of this answer replace those of the last one (a stopped recording is no longer in progress)
 		this.mCompletedRecording = this.mRecordingInProgress = this.mScheduledRecording = this.mRecordingToWatch = this.mRecoverableRecording = null;
+		this.mCompletedCloudRecording = null;
+		this.mHasRecording = false;
 		this.processRecordings();
 		this.processMasterSeriesEpisode();
 		this.mActionListModel.clearAllAction();
@@ -556,9 +558,9 @@ public class AbstractContentViewModelImpl extends HxObject implements IContentVi
 			}
 		}
 
+		this.mNextUpcomingOffer = next;
 		if (next != null)
 		{
-			this.mNextUpcomingOffer = next;
 			this.mIsAdult = this.mIsAdult || haxe.lang.Runtime.toBool(AbstractContentViewModelImpl.optField(next, 276));
 		}
 
@@ -669,6 +671,8 @@ public class AbstractContentViewModelImpl extends HxObject implements IContentVi
 		{
 			this.mHasRecording = true;
 		}
+
+		this.findCompletedCloudRecording(cloudRecordingList);
 	}
 
 
@@ -713,7 +717,7 @@ public class AbstractContentViewModelImpl extends HxObject implements IContentVi
 	{
 		this.addOrUpdateWatchNowAction(this.getLiveOffer(), null, this.mRecordingToWatch, false);
 		this.addRecordAction(this.mNextUpcomingOffer, (ITrioObject) collectionFields, null);
-		this.addModifyAction(this.mRecordingToWatch, this.mSubscription);
+		this.addModifyAction((this.mRecordingToWatch != null) ? this.mRecordingToWatch : ((this.mRecordingInProgress != null) ? this.mRecordingInProgress : this.mScheduledRecording), this.mSubscription);
 		this.addShareAction(collectionFields);
 		this.addUnHideAdultContentAction();
 	}
@@ -1014,6 +1018,10 @@ public class AbstractContentViewModelImpl extends HxObject implements IContentVi
 		else if (this.mRecordingToWatch != null || this.mCompletedRecording != null)
 		{
 			this.mRecordingStatus = StatusIndicator.RECORDING_ICON_DEFAULT;
+		}
+		else
+		{
+			this.mRecordingStatus = null;
 		}
 
 		return this.mRecordingStatus;
