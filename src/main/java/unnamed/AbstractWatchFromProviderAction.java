@@ -27,7 +27,7 @@ public abstract class AbstractWatchFromProviderAction extends ActionImpl {
 	}
 
 	public static void __hx_ctor_com_torvatro_uimodels_model_contentmodel_WatchFromProviderActionInternal(AbstractWatchFromProviderAction self, ActionType actionType, boolean isLocal, PostExecuteAction postExecuteAction, AbstractContentViewModelImpl contentViewModel, PartnerInfo partnerInfo) {
-		ActionImpl.__hx_ctor_com_torvatro_uimodels_model_contentmodel_ActionImpl(self, actionType, true, postExecuteAction, null);
+		ActionImpl.__hx_ctor_com_torvatro_uimodels_model_contentmodel_ActionImpl(self, actionType, isLocal, postExecuteAction, null);
 		self.mContentViewModel = contentViewModel;
 		self.mPartnerInfo = partnerInfo;
 		self.mListItemModels = new Array<CatchupListItemModel>(new CatchupListItemModel[0]);
