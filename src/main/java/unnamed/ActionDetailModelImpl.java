@@ -42,6 +42,7 @@ public class ActionDetailModelImpl extends haxe.lang.HxObject implements ActionC
 	public static void __hx_ctor_com_torvatro_uimodels_model_contentmodel_ActionDetailModelImpl(ActionDetailModelImpl __hx_this, ITrioObject mdo) {
 		// Partners are shown unless a series pass below names a linear primary source.
 		__hx_this.mShowPartners = true;
+		__hx_this.mChannelLogoIndex = -1;
 		__hx_this.mMdo = mdo;
 		// The type checks below run in sequence, so a later matching block overwrites what an
 		// earlier one set. Only Recording and Subscription exclude each other.
