@@ -411,7 +411,7 @@ class ActionListAdapter extends RecyclerView.Adapter<ActionListAdapter.ActionVie
     private String entitlementText(final EntitlementStatus entitlementStatus, final double timeUntilExpirationMS) {
         if (entitlementStatus != null) {
             if (entitlementStatus.getIsRented()) {
-                return expiringTvodMessage(timeUntilExpirationMS);
+                return expiringTvodMessage(System.currentTimeMillis() + timeUntilExpirationMS);
             } else if (entitlementStatus.getCanPurchase() && !entitlementStatus.getIsRented()) {
                 return CurrencyUtils.formatCurrency(entitlementStatus.getPriceCurrencyCode(), entitlementStatus.getPriceValue());
             } else if (entitlementStatus.getCanSubscribe()) {
@@ -441,6 +441,7 @@ class ActionListAdapter extends RecyclerView.Adapter<ActionListAdapter.ActionVie
         // Hidden first because bindSubtitle only ever makes it visible; a recycled row would
         // otherwise keep an old subtitle.
         holder.subtitleView.setVisibility(View.GONE);
+        holder.secondaryTitleView.setVisibility(View.GONE);
 
         boolean isEnabled;
         if (item.isEnabled() || isLockedAction(item)) {
