@@ -489,7 +489,8 @@ public class ActionListModelImpl extends ListModelBaseImpl implements ActionList
 			// change as soon as we're ready
 			this.mModelState = ModelRunningState.STARTED;
 	
-			this.mModelsNeedToBeFetched = 0;
+			// Held at 1 while the loop runs so that a model that is ready at once cannot publish the list early.
+			this.mModelsNeedToBeFetched = 1;
 	
 			Array<WatchAction3> actionList = this.mActionList;
 			int index = 0;
@@ -520,6 +521,7 @@ public class ActionListModelImpl extends ListModelBaseImpl implements ActionList
 				}
 			}
 			
+			this.mModelsNeedToBeFetched -= 1;
 			// If nothing needed fetching, the count is 0 and the list is published at once.
 			this.checkForActionListReady();
 		}
