@@ -26,10 +26,10 @@ public class AnimatableTransform {
   private BaseKeyframeAnimation<?, Float> endOpacity;
 
   private final Matrix matrix = new Matrix();
-  private final Matrix skewMatrix1;
-  private final Matrix skewMatrix2;
-  private final Matrix skewMatrix3;
-  private final float[] matrixValues;
+  private Matrix skewMatrix1;
+  private Matrix skewMatrix2;
+  private Matrix skewMatrix3;
+  private float[] matrixValues;
 
   public AnimatableTransform(TransformModel animatableTransformation) {
     anchorPoint = animatableTransformation.getAnchorPoint() == null ? null : animatableTransformation.getAnchorPoint().createAnimation();
@@ -37,7 +37,8 @@ public class AnimatableTransform {
     scale = animatableTransformation.getScale() == null ? null : animatableTransformation.getScale().createAnimation();
     rotation = animatableTransformation.getRotation() == null ? null : animatableTransformation.getRotation().createAnimation();
     skew = animatableTransformation.getSkew() == null ? null : (FloatKeyframeAnimation) animatableTransformation.getSkew().createAnimation();
-    // The skew scratch matrices and the 9-value array are allocated only when the model has skew.
+    // The skew scratch matrices and the 9-value array are allocated only when the model has skew
+    // or a skew callback is applied.
     if (skew != null) {
       skewMatrix1 = new Matrix();
       skewMatrix2 = new Matrix();
@@ -184,6 +185,10 @@ public class AnimatableTransform {
         // Skew with no model data becomes a single keyframe at 0, which gives the callback an
         // animation to attach to.
         skew = new FloatKeyframeAnimation(Collections.singletonList(new Keyframe<>(0f)));
+        skewMatrix1 = new Matrix();
+        skewMatrix2 = new Matrix();
+        skewMatrix3 = new Matrix();
+        matrixValues = new float[9];
       }
       skew.setValueCallback((LottieValueCallback<Float>) callback);
     } else if (property == LottieProperties.TRANSFORM_SKEW_ANGLE) {
