@@ -173,7 +173,7 @@ public class AppBridge extends HxObject
 	
 	static public void handleAssert( String expr, String msg )
 	{
-		if ( AppBridge.appClass != null )
+		if ( AppBridge.assertHandlerClass != null )
 		{
 			java.lang.Object[] args = new java.lang.Object[]{expr, msg};
 			Class cls = AppBridge.assertHandlerClass;
