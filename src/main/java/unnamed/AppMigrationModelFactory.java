@@ -79,6 +79,10 @@ public class AppMigrationModelFactory extends HxObject implements AppMigrationMo
 		{
 			this.start();
 		}
+		else if (this.mModelState == ModelRunningState.READY)
+		{
+			((AppMigrationModelListener) listener).onAppMigrationNotRequired();
+		}
 	}
 
 
