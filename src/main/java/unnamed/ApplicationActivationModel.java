@@ -296,10 +296,16 @@ public class ApplicationActivationModel extends HxObject implements ApplicationA
 	
 	
 	// Destroys both refresh queries and nulls them, so a second call does not destroy them again.
-	// mInitialQuery is not handled here; onSearchResponseInitial destroys it. The signals are shut
+	// mInitialQuery is also destroyed here if its response has not yet arrived. The signals are shut
 	// down but kept, so the signal getters still return the same objects.
 	public void destroy()
 	{
+		if (( this.mInitialQuery != null ))
+		{
+			this.mInitialQuery.destroy();
+			this.mInitialQuery = null;
+		}
+		
 		if (( this.mRefreshIntervalQuery != null ))
 		{
 			this.mRefreshIntervalQuery.destroy();
@@ -609,6 +615,9 @@ public class ApplicationActivationModel extends HxObject implements ApplicationA
 		{
 			Exceptions.setException(ex);
 			appActList = null;
+			haxe.lang.Runtime.callField(LoggerProvider.get(), "log", new haxe.root.Array(new Object[]{LogLevel.ERROR, ApplicationActivationModel.TAG, "AppAct query response could not be read. Setting flags to their default states."}));
+			this.setDefaultFlagStates();
+			return ;
 		}
 		
 		// The entry list is field 761 of the response, and it is audited before it is read.
