@@ -36,7 +36,7 @@ public final class ArrayTools {
     public static <T> T[] concat(T[]... arrays) {
         // With no input arrays, the result is zero-length.
         if (arrays.length == 0) {
-            return (T[]) ((Object[]) Array.newInstance(arrays.getClass(), 0));
+            return (T[]) ((Object[]) Array.newInstance(arrays.getClass().getComponentType().getComponentType(), 0));
         }
 
         // A null element array throws NullPointerException here. If the lengths add up past
