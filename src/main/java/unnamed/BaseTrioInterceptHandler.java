@@ -83,7 +83,7 @@ public class BaseTrioInterceptHandler extends HxObject implements InterceptHandl
 	/** A question-answer query for the handler's own request to the service (owner: the handler's class). */
 	public Query createQuestionAnswer(ITrioObject request, com.torvatro.core.pf.quiesce.QuiesceActivityLevel quiesceActivityLevel, QueryProperties queryProperties)
 	{
-		return QueryFactory.get_factory().createQuestionAnswer((QueryResult) request, Type.getClassName(Type.getClass(this)), quiesceActivityLevel, queryProperties);
+		return QueryFactory.get_factory().createQuestionAnswer(request, Type.getClassName(Type.getClass(this)), quiesceActivityLevel, queryProperties);
 	}
 
 
