@@ -521,7 +521,7 @@ public class BodyConfigModel2 extends HxObject implements BodyConfigModel {
 
     @Override
     public Date get_createDate(){
-        final Object date = mBodyConfig.mFields.get(91);
+        final Object date = mBodyConfig == null ? null : mBodyConfig.mFields.get(91);
         return (date == null ? null : ((Date)(date)));
     }
 
@@ -804,6 +804,7 @@ public class BodyConfigModel2 extends HxObject implements BodyConfigModel {
     @Override
     public boolean get_supportsAppDowngrade(){
         final TrioObject config = mBodyConfig;
+        if (config == null) { return false; }
         config.mHasCalled.set(88, Boolean.TRUE);
         if (config.mFields.get(88) != null) {
             final TrioObject bodyConfig = this.mBodyConfig;
