@@ -136,7 +136,7 @@ final class CamAppearance {
     // Weights are 2 for R, 1 for G and 0.05 for B, then scaled by nbb.
     float aw = ((2.0f * rgbA[0]) + rgbA[1] + (rgbA[2] * 0.05f)) * nbb;
     return new CamAppearance(
-        n, aw, nbb, nbb, c, f, dRgbInverted, fl, (float) Math.pow(fl, 0.25d), z);
+        n, aw, z, nbb, c, f, dRgbInverted, fl, (float) Math.pow(fl, 0.25d), nbb);
   }
 
   float getAchromaticResponse() {
