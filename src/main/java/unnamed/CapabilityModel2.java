@@ -917,10 +917,12 @@ public class CapabilityModel2 extends HxObject implements CapabilityModel {
 			generatedExpr.add(generatedExpr1);
 		}
 
-		// Unlike the other models, the host model gets no handler here if it is already ready.
+		// Like the other models, the host model gets its change handler here if it is already ready.
 		if ( this.mLmHostModel != null ) {
 			if ( !this.mLmHostModel.get_isReady() ) {
 				this.mLmHostModel.get_readySignal().add(new Closure(this, "handleLmHostModelReadyEvent"));
+			} else {
+				this.mLmHostModel.get_changedSignal().add(new Closure(this, "handleLmHostModelChangedEvent"));
 			}
 		}
 
@@ -934,11 +936,12 @@ public class CapabilityModel2 extends HxObject implements CapabilityModel {
 	}
 
     /**
-     * Both results depend only on the body config model.
+     * The first two results depend only on the body config model; the to-do list reads nDVR.
      */
     public void updateBodyConfigModelDependentInterface() {
         this.updateDisplayClearAndDeleteEnabled();
         this.updateNetworkPvrCapability();
+        this.updateToDoListCapability();
     }
     
 	/**
@@ -1621,7 +1624,7 @@ public class CapabilityModel2 extends HxObject implements CapabilityModel {
 		this.updateLmHostModelDependentInterface();
 	}
     /**
-     * Same sequence, for the host model. This is the only place a host change handler is attached.
+     * Same sequence, for the host model. initIsReady attaches the change handler when already ready.
      */
     public void handleLmHostModelReadyEvent() {
 		this.mLmHostModel.get_readySignal().remove(new Closure(this, "handleLmHostModelReadyEvent"));
@@ -1699,12 +1702,13 @@ public class CapabilityModel2 extends HxObject implements CapabilityModel {
 		this.updateToDoListCapability();
 		this.updateSeasonPassManagerCapability();
 		this.updateRecordingHistoryCapability();
+		this.updateManualRecordingCapability();
 		this.updateFindByTimeCapability();
 		this.updateFindByChannelCapability();
 	}
 	
 	/**
-	 * Same as the hardware caps list plus search and manual recording, again with diskless first.
+	 * Same as the hardware caps list plus search, again with diskless first.
 	 */
 	public void updateSpigotModelDependentInterface() {
 		this.updateIsDiskless();
