@@ -87,4 +87,12 @@ public abstract class CastAwareActivity extends AbstractNavigationActivity imple
             discoverCastDevices();
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        if (castCheckPending) {
+            CastContext.getSharedInstance(getApplicationContext()).removeCastStateListener(this);
+        }
+        super.onDestroy();
+    }
 }
