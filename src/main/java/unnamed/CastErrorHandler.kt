@@ -96,7 +96,10 @@ class CastErrorHandler {
             // sign-in listener clears the list, which lets the next error start a new renewal. A
             // message with no API entry adds nothing, so it cannot start a renewal by itself.
             if(accessTokenErrors.size == 1) {
-                val activity = TivoApplication.getCurrentActivity() as? FragmentActivity ?: return
+                val activity = TivoApplication.getCurrentActivity() as? FragmentActivity ?: run {
+                    accessTokenErrors.clear()
+                    return
+                }
                 refreshAccessToken(activity)
             } else {
                 TivoLogger.logDebug(TAG, "Access token renew is in progress ${accessTokenErrors.joinToString(", ")}")
