@@ -539,7 +539,7 @@ class CastSeekBarController(
                     val offset = (mSeekBar.progress - this.getMinProgress()) * this.getSeekRange() / range
                     val mediaClient = this@CastSeekBarController.remoteMediaClient
                     newPositionMs = (if (mediaClient != null) mediaClient.approximateLiveSeekableRangeStart else 0L) + offset
-                    if (!isSeekBlocked(currentPosition.toInt(), newPositionMs.toInt())) {
+                    if (!isSeekBlocked((mediaClient?.approximateStreamPosition ?: 0L).toInt(), newPositionMs.toInt())) {
                         seekToPosition(newPositionMs, false)
                     } else {
                         trickPlayController.notifyTrickPlayBlocked()
