@@ -422,7 +422,7 @@ public class ChannelData3 extends HxObject implements ChannelModel5
         }
         // A cached result that is not a ChannelList is ignored. For a ChannelList, the cached
         // channels go straight to the resolve callback, without paging and without clean.
-        if (dataList.__get(0) instanceof ChannelList)
+        if ((dataList != null) && (dataList.__get(0) instanceof ChannelList))
         {
             ChannelList cl = ((ChannelList) (dataList.__get(0)));
             // field 196 holds the channels of the list
