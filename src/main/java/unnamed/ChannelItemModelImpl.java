@@ -1662,7 +1662,7 @@ public class ChannelItemModelImpl extends HxObject implements ActionStatusListen
             case ADD_CHANNEL_FAVORITE:
             case REMOVE_CHANNEL_FAVORITE: {
                 // The search request is refreshed only while a channel filter other than all channels is active
-                if (this.mDevice.getChannelModel().getCurrentChannelFilter() == GuideChannelFilterType.ALL_CHANNELS ) {
+                if (this.mDevice != null && this.mDevice.getChannelModel().getCurrentChannelFilter() == GuideChannelFilterType.ALL_CHANNELS ) {
                     needRefreshCarousel = false;
                 }
                 break;
