@@ -35,7 +35,7 @@ public class ChannelListUtils extends HxObject {
     public static int findNearestChannelIndex(final ChannelNumber targetChannelNum, final String targetStationId, final String targetStbChannelId, final Array<ChannelEntry> channels, boolean isJumpingDown){
         boolean channelMatchFound = false;
 
-        if(targetChannelNum == null){
+        if(targetChannelNum == null || channels.length == 0){
             return 0;
         }
 
