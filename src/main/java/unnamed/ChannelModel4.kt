@@ -33,7 +33,10 @@ class ChannelModel4(
     // set once the TiVo+ channels have been removed from the map
     private var filtered = false
     // map of channel Id and channel data
-    private val channelIdChannelDataMap = LinkedHashMap<String, ChannelData2>()
+    // replaced as a whole on every change, so readers always walk a map that no longer changes
+    @Volatile
+    private var channelIdChannelDataMap = LinkedHashMap<String, ChannelData2>()
+    private val mapLock = Any()
     // holds the loading, loaded or error state of the channel list
     private val channelListStateFlow: MutableStateFlow<ChannelListState> = MutableStateFlow(ChannelListState.LOADING)
     val channelListState: StateFlow<ChannelListState> = channelListStateFlow
@@ -86,12 +89,13 @@ class ChannelModel4(
      * Entries are keyed by channelId and channels without one are dropped. A repeated id replaces
      * the earlier value but keeps its first insertion position in the LinkedHashMap.
      */
-    private fun addChannels(channels: List<ChannelData2>?) {
+    private fun addChannels(channels: List<ChannelData2>?) = synchronized(mapLock) {
+        val updated = LinkedHashMap(channelIdChannelDataMap)
         channels?.forEach {
             // keep every channel, entitled or not
             if (shouldIncludeUnEntitledChannels()) {
                 it.channelId?.let { channelId ->
-                    channelIdChannelDataMap[channelId] = it
+                    updated[channelId] = it
                 }
             } else {
                 // here we are adding only which is currently working
@@ -102,11 +106,12 @@ class ChannelModel4(
                     // stored, so a channel whose window opens later is absent until the next
                     // fetch.
                     if (isChannelActiveAt(it, currentTime)) {
-                        channelIdChannelDataMap[id] = it
+                        updated[id] = it
                     }
                 }
             }
         }
+        channelIdChannelDataMap = updated
         logChannels()
     }
 
@@ -181,15 +186,19 @@ class ChannelModel4(
      */
     private fun removeNonTiVoPlusChannels() {
         if (filtered) return
-        val iterator = channelIdChannelDataMap.iterator()
-        while (iterator.hasNext()) {
-            val entry = iterator.next()
-            val channel = entry.value
-            if (isTiVoPlus(channel.linearProviderPartnerId)) {
-                iterator.remove()
+        synchronized(mapLock) {
+            val updated = LinkedHashMap(channelIdChannelDataMap)
+            val iterator = updated.iterator()
+            while (iterator.hasNext()) {
+                val entry = iterator.next()
+                val channel = entry.value
+                if (isTiVoPlus(channel.linearProviderPartnerId)) {
+                    iterator.remove()
+                }
             }
+            channelIdChannelDataMap = updated
+            filtered = true
         }
-        filtered = true
     }
 
     private suspend fun getAllChannelIds(): List<String> {
