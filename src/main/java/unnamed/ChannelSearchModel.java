@@ -443,6 +443,11 @@ public class ChannelSearchModel extends HxObject implements ChannelSearchListene
 		@Override public    void setFilter(java.lang.String searchText)
 		{
 			this.mMutex.acquire();
+			if (( this.mChannelModel == null ))
+			{
+				this.mMutex.release();
+				return ;
+			}
 			// Removing first means this model is registered at most once, and only while a search
 			// is deferred.
 			this.mChannelModel.removeListener(this);
@@ -575,7 +580,10 @@ public class ChannelSearchModel extends HxObject implements ChannelSearchListene
 		public    void destroy()
 		{
 			this.mChannelSelector = null;
-			this.mChannelModel.removeListener(this);
+			if (( this.mChannelModel != null ))
+			{
+				this.mChannelModel.removeListener(this);
+			}
 			this.mChannelModel = null;
 			if (( this.mChannels != null ))
 			{
