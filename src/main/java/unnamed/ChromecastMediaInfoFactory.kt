@@ -174,7 +174,7 @@ object ChromecastMediaInfoFactory {
         if (title != null) {
             mediaMetadata.putString(
                 MediaMetadata.KEY_TITLE,
-                title as String?
+                title.toString()
             )
         }
 
