@@ -300,6 +300,7 @@ class ChromecastOverlayDialog : OverlayDialogFragment() {
                     binding.content.movieInfoLayout.visibility = View.VISIBLE
                 }
                 else if (!binding.content.yearText.text.isNullOrEmpty() && !binding.content.durationText.text.isNullOrEmpty()){
+                    binding.content.infoSeparator.visibility = View.VISIBLE
                     binding.content.movieInfoLayout.visibility = View.VISIBLE
                 }
                 // Show full movie title overlay when no poster is available
@@ -319,7 +320,7 @@ class ChromecastOverlayDialog : OverlayDialogFragment() {
                     // abbreviations with "03" and "07", then the subtitle in quotes.
                     episodeTitle = resources.getString(R.string.SEASON_ABBREVIATION_NO_NUMBER) + season.toString().padStart(2,'0') +
                             " " + resources.getString(R.string.EPISODE_ABBREVIATED_NO_NUMBER) + episode.toString().padStart(2,'0') +
-                            " '" + metadataSubtitle + "'"
+                            (if (metadataSubtitle.isNullOrEmpty()) "" else " '" + metadataSubtitle + "'")
                 } else if (!metadataSubtitle.isNullOrEmpty()) {
                     episodeTitle = metadataSubtitle
                 }
@@ -457,7 +458,7 @@ class ChromecastOverlayDialog : OverlayDialogFragment() {
                 binding.noMediaLayout.visibility = View.VISIBLE
                 binding.content.root.visibility = View.GONE
                 binding.routeNameText.run { text = mSelectedRoute.name }
-                titleView.visibility
+                titleView.visibility = View.VISIBLE
                 titleView.setBackgroundColor(ContextCompat.getColor(requireActivity(), R.color.CAST_DIALOG_HEADER))
                 titleView.setText(R.string.CAST_DIALOG_TITLE)
                 binding.messageText.text =
@@ -481,6 +482,19 @@ class ChromecastOverlayDialog : OverlayDialogFragment() {
         // volume above the old max would otherwise be cut down.
         binding.content.volumeBar.max = mSelectedRoute.volumeMax
         binding.content.volumeBar.progress = mSelectedRoute.volume
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // onAttach registers for the first start; a restart after onStop registers again.
+        if (!isAttached) {
+            isAttached = true
+            mRouter.addCallback(
+                selector!!, routerCallback,
+                1
+            )
+            setMediaSession(mRouter.mediaSessionToken)
+        }
     }
 
     override fun onStop() {
