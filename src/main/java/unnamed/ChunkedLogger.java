@@ -476,7 +476,7 @@ public class ChunkedLogger extends HxObject
             int chunkSize = 0;
             // Rebuilds the length from digits stored least significant first: "S0." gives 36 * 1 +
             // 1 * 64 = 100.
-            while (( chunkSize < this.mChunkSize ))
+            while (( chunkSize <= this.mChunkSize ))
             {
                 if (( reader.read(this.mChunkBuf, 0, 1) < 1 ))
                 {
