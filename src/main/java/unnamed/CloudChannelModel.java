@@ -70,6 +70,10 @@ public class CloudChannelModel extends HxObject
 			new StationPoliciesStarter(args, this).__hx_invoke0_o();
 			return;
 		}
+		if (this.mSlsListener != null)
+		{
+			this.mSlsListener.destroy();
+		}
 		final SlsFailureHandler onFailure = new SlsFailureHandler(failure, this);
 		this.mSlsListener = new EndpointResultHandler(new Function(3, 0)
 		{
