@@ -29,9 +29,9 @@ public class CloudDvrDiskMeterModel extends AbstractDiskMeterModelImpl
     public static String TAG = "CloudDvrDiskMeterModelImpl";
 
     /**
-     * Static, so every instance reads, replaces and destroys the same query.
+     * Per instance, so each instance reads, replaces and destroys only its own query.
      */
-    public static Query mCloudStorageInfoQuery;
+    public Query mCloudStorageInfoQuery;
 
     /**
      * Constructor.
@@ -288,7 +288,7 @@ public class CloudDvrDiskMeterModel extends AbstractDiskMeterModelImpl
     @Override
     public void updateMeterValues()
     {
-        // Any earlier query is destroyed first, so the shared field never holds two at once.
+        // Any earlier query is destroyed first, so the field never holds two at once.
         destroyCloudStorageInfoQuery();
 
         // There is no need to try to get used and available space for DVR if the
