@@ -312,6 +312,7 @@ public class CloudRecordingContentSequencerImpl extends CommonRecordingContentSe
 						new Object[]{ "com.torvatro.uimodels.model.myshows.CloudRecordingContentSequencer",
 						"CloudRecordingContentSequencer.hx", "validateResponse" }, new String[]{ "lineNumber" },
 						new double[]{ 100.0 } ) );
+				return new ActionsError( ActionsErrorType.QUERY_ERROR );
 			}//end if
 
 			TrioObject contentList = (ContentList) qResult;
