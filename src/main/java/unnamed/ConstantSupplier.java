@@ -22,7 +22,7 @@ final class ConstantSupplier implements Serializable, DelegateProvider {
       if (obj instanceof ConstantSupplier) {
          ConstantSupplier that = (ConstantSupplier)obj;
          // Equal when both hold the same reference or equal values.
-         return this.value == that.value || this.value.equals(that.value);
+         return this.value == that.value || (this.value != null && this.value.equals(that.value));
       } else {
          return false;
       }
