@@ -153,7 +153,7 @@ public class ContentGroup2 implements DrawingContent2, DrawingContent, KeyframeA
             if (i2 != 0) {
                 this.bounds.set(0.0f, 0.0f, 0.0f, 0.0f);
                 // Cleared here because getBounds only unions into it.
-                getBounds(this.bounds, this.matrix, true);
+                getBounds(this.bounds, matrix, true);
                 this.layerPaint.setAlpha(i);
                 PathFactory.saveLayer(canvas, this.bounds, this.layerPaint);
             }
