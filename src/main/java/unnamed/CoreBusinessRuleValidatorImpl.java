@@ -409,8 +409,8 @@ public  class CoreBusinessRuleValidatorImpl extends HxObject implements ModelLis
 			break;
 		}
 
-		// This deferral only happens when the in-home state is Unknown and there is no device.
-		if(WanIpLocationManager.getInstance().getInHomeState() == WanIpLocation.Unknown && this.mDevice == null)
+		// This deferral only happens when the in-home state is Unknown and there is a device.
+		if(WanIpLocationManager.getInstance().getInHomeState() == WanIpLocation.Unknown && this.mDevice != null)
 		{
 			// Retried from onLocationInfoChanged once the location is known.
 			WanIpLocationManager.getInstance().addWanIpAddressLocationListener(this);
@@ -604,7 +604,7 @@ public  class CoreBusinessRuleValidatorImpl extends HxObject implements ModelLis
 	public void onLocationInfoChanged(WanIpLocation oldLocationInfo,
 			WanIpLocation newLocationInfo, WanIpLocation newInHomeLocationInfo) {
 		// Removed before retrying, so one location change causes one retry. The retry registers
-		// again if the state is still Unknown and there is no device.
+		// again if the state is still Unknown and there is a device.
 		WanIpLocationManager.getInstance().removeWanIpAddressLocationListener(this);
 		this.fastTuneToChannelInternal();
 		
