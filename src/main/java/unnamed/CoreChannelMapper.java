@@ -92,8 +92,7 @@ public final class CoreChannelMapper {
 
     Boolean isPreventEasInterruption = channelData.getPreventEasInterruption();
     if (isPreventEasInterruption != null) {
-      isPreventEasInterruption.booleanValue();
-      channelItem.setIsPreventEasInterruption(true);
+      channelItem.setIsPreventEasInterruption(isPreventEasInterruption.booleanValue());
     }
 
     String affiliate = channelData.getAffiliate();
