@@ -15,6 +15,6 @@ public abstract class CrashReportEntry {
 
   public static CrashReportEntry create(
       CrashlyticsReport report, String identifier, File file) {
-    return new AutoValue_CrashReportEntry(report, identifier, file);
+    return new AutoValue_CrashReportEntry(report, file, identifier);
   }
 }
