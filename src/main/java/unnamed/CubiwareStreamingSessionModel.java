@@ -749,10 +749,13 @@ public class CubiwareStreamingSessionModel extends IpStreamingSessionModel imple
             )).__get(0))) : (java.lang.String) "incorrect JSON", null);
         } else {
             mSessionId = haxe.lang.Runtime.toString(haxe.lang.Runtime.getField(response, "session_id", true));
-            // If a product session is already open, a successful plain keep-alive only refreshes
-            // mSessionId and sends nothing further.
+            // If a product session is already open, the streaming keep-alive that the timer put
+            // off follows with the refreshed mSessionId.
             if (mProductSessionId == null) {
                 mState = CubiwareState.CREATE_STREAMING_SESSION;
+                handleCubiwareState(mState);
+            } else if (!mIsStreamingSessionClosing) {
+                mState = CubiwareState.KEEP_ALIVE_STREAMING;
                 handleCubiwareState(mState);
             }
         }
@@ -933,18 +936,20 @@ public class CubiwareStreamingSessionModel extends IpStreamingSessionModel imple
     public void onKeepAliveStreamingTimerFired(Timer2 timer) {
         // getSessionState is called twice here. Each call rereads shared preferences and the
         // clock, and overwrites mSessionId.
+        boolean sessionNeedsRefresh = false;
         if (getSessionState() == CubiwareSessionState.ALMOST_EXPIRED) {
             mState = CubiwareState.KEEP_ALIVE;
+            sessionNeedsRefresh = true;
         }
         if (getSessionState() == CubiwareSessionState.EXPIRED) {
             mState = CubiwareState.INIT;
+            sessionNeedsRefresh = true;
         }
-        // When no keep-alive is outstanding, this replaces the KEEP_ALIVE or INIT choice made
-        // above, so the streaming keep-alive is what gets sent. The session-state choice only
-        // takes effect while mSendingKeepAlive is still true. If it is true and the session is
+        // When the session needs no KEEP_ALIVE or INIT and no keep-alive is outstanding, the
+        // streaming keep-alive is what gets sent. If one is outstanding and the session is
         // VALID, mState keeps its previous value and that request is sent again.
         // onKeepAliveStreamingResponse clears the flag.
-        if (!mSendingKeepAlive) {
+        if (!sessionNeedsRefresh && !mSendingKeepAlive) {
             mSendingKeepAlive = true;
             mState = CubiwareState.KEEP_ALIVE_STREAMING;
         }
