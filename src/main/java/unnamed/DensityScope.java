@@ -31,7 +31,7 @@ public interface DensityScope {
 
     default long toSize(long j) {
         // An unspecified DpSize maps to the unspecified size instead of being scaled.
-        return j != DpSize.Companion.getUnspecified() ? SizeFactory.create(dpToPx(DpSize.getHeight(j)), dpToPx(DpSize.getWidth(j))) : Dp2.Companion.getUnspecified();
+        return j != DpSize.Companion.getUnspecified() ? SizeFactory.create(dpToPx(DpSize.getWidth(j)), dpToPx(DpSize.getHeight(j))) : Dp2.Companion.getUnspecified();
     }
 
     float getFontScale();
