@@ -147,10 +147,13 @@ public class DeviceBindingStatusModelImpl extends haxe.lang.HxObject implements 
     {
         // Replays a cancel that was held back while an alert was on screen. The flag is cleared
         // first because deviceCanceled does nothing while isEamInProgress is true.
-        if (( this.isEamInProgress ) && this.mDeviceBindingStatus == com.torvatro.core.trio.DeviceStatus.CANCELED)
+        if (this.isEamInProgress)
         {
             this.isEamInProgress = false;
-            this.deviceCanceled();
+            if (this.mDeviceBindingStatus == com.torvatro.core.trio.DeviceStatus.CANCELED)
+            {
+                this.deviceCanceled();
+            }
         }
         
     }
@@ -186,10 +189,13 @@ public class DeviceBindingStatusModelImpl extends haxe.lang.HxObject implements 
         // Same replay as onCloseEam, so a held-back cancel runs on whichever of the two EAM end
         // events comes first. The flag is cleared before the call, so the second event finds it
         // false and does not run the cancel again.
-        if (( this.isEamInProgress ) && this.mDeviceBindingStatus == com.torvatro.core.trio.DeviceStatus.CANCELED)
+        if (this.isEamInProgress)
         {
             this.isEamInProgress = false;
-            this.deviceCanceled();
+            if (this.mDeviceBindingStatus == com.torvatro.core.trio.DeviceStatus.CANCELED)
+            {
+                this.deviceCanceled();
+            }
         }
         
     }
