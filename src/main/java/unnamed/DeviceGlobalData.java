@@ -2937,7 +2937,6 @@ public class DeviceGlobalData extends HxObject implements ReEncryptable, IDevice
 	}
 	
 	public void saveOOHProxyInfo(){
-		--this.mGlobalExtraInfoQueryCount;
 		// Proxy info is saved only when the response has the expected type. Otherwise the failure
 		// is logged for this body id.
 		if (( ( this.mOohProxyInfoGetQuery != null ) && ( this.mOohProxyInfoGetQuery.get_response() instanceof OutOfHomeStreamingProxyInfo ) )) {
@@ -2947,6 +2946,7 @@ public class DeviceGlobalData extends HxObject implements ReEncryptable, IDevice
 		else {
 			haxe.lang.Runtime.callField(LoggerProvider.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, "DeviceGlobalData", " Failed to get OOH Proxy Info for device =  " + this.mBodyId}));
 		}
+		this.postParseExtraInfoResponse();
 	}
 	
 	public void settingsModelReady(){
