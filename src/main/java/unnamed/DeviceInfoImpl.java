@@ -788,7 +788,7 @@ public class DeviceInfoImpl extends HxObject implements DeviceInfo
 			return this.isLocalMindHostRemote();
 		}
 		
-		return this.getLocalMindHostModel() != null && this.getLocalMindHostModel().get_isLocalMindHostRemote() && this.getFeatureAvailability().checkRequirement(2);
+		return this.getLocalMindHostModel() != null && this.getLocalMindHostModel().get_isLocalMindHostRemote() && this.getFeatureAvailability() != null && this.getFeatureAvailability().checkRequirement(2);
 	}
 	
 	
