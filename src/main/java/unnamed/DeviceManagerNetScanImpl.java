@@ -369,9 +369,9 @@ public boolean alreadyFoundTranscoder(String transCoderBodyId) {
 	}
 	
 	// Every condition must hold. mCurrentSelectedDevice is dereferenced only after the flag,
-	// locality and preference checks pass, and it must be non-null by then. The preference key is
+	// locality and preference checks pass, and a null selected device makes the result false. The preference key is
 	// the current body id followed by "lastPairedTranscoder".
-	boolean canShowAutoStreamSetup = ( ( ( ( ( ( FeatureFlags.getBool(RuntimeValueEnum.SILVER_STREAK_STREAMING_ENABLED, null, null) && DeviceUtils.isLocal() ) && !TranscoderPreferences.bestTranscoderHasOOhPref(true) ) && !this.mCurrentSelectedDevice.hasOnlyCloudMyShows() ) && !lastPaired ) && !currentDeviceIsHostRemote ) && ( (currentDeviceHasTranscoder || this.externalTranscoderScanned()) ) );
+	boolean canShowAutoStreamSetup = ( ( ( ( ( ( FeatureFlags.getBool(RuntimeValueEnum.SILVER_STREAK_STREAMING_ENABLED, null, null) && DeviceUtils.isLocal() ) && !TranscoderPreferences.bestTranscoderHasOOhPref(true) ) && ( this.mCurrentSelectedDevice != null ) && !this.mCurrentSelectedDevice.hasOnlyCloudMyShows() ) && !lastPaired ) && !currentDeviceIsHostRemote ) && ( (currentDeviceHasTranscoder || this.externalTranscoderScanned()) ) );
 	if (canShowAutoStreamSetup) {
 		haxe.root.Array<Device> transCoders = this.getScannedTranscoderList();
 		// Even when the current device transcodes itself, setup is offered only if this scan found
