@@ -452,7 +452,7 @@ public class DirectTuneModelImpl extends HxObject implements CacheModelDelegate,
 			// The first configuration that matches and has an app reference wins, and the method
 			// returns there. Configurations without a channel association, or whose app is not an
 			// app reference, are skipped. If none match, the channel is left untouched.
-			while ((index < configs.length)){
+			while (configs != null && (index < configs.length)){
 				DirectTuneConfiguration config = configs.__get(index);
 				++ index;
 				config.mDescriptor.auditGetValue(1127, config.mHasCalled.exists(1127), config.mFields.exists(1127));
