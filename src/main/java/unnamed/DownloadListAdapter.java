@@ -533,6 +533,8 @@ class DownloadListAdapter extends ModelListAdapter<DownloadListAdapter.DownloadV
                     holder.titleView.setTextWithSuffix(StringUtils2.formatSubtitle(model.getSubtitle()), StringUtils2.subtitleSuffix);
                 } else if (model.hasTitle()) {
                     holder.titleView.setText(model.getTitleModel().getTitle());
+                } else {
+                    holder.titleView.setText("");
                 }
             } else {
                 holder.titleView.setText(activity.getString(R.string.CONTENT_OBSCURED_TITLE));
