@@ -209,6 +209,7 @@ public class DynamicsUtil extends HxObject implements TranscoderSetupModel, Devi
 	public BlockingPromise<Object> runStreamLink(Object previous)
 	{
 		this.startStep(TranscoderSetupStep.STREAM_LINK_STEP);
+		this.mDeviceLimitPromise = null;
 		return this.streamLink();
 	}
 
@@ -265,7 +266,10 @@ public class DynamicsUtil extends HxObject implements TranscoderSetupModel, Devi
 	/** The transcoder serves no more devices: its clients list goes to the listener. */
 	public BlockingPromise<Object> handleDeviceLimitReached(TranscoderDevice device)
 	{
-		this.mDeviceLimitPromise = new ThreadSafePromise<Object>(null, "DeviceLimit");
+		if (this.mDeviceLimitPromise == null)
+		{
+			this.mDeviceLimitPromise = new ThreadSafePromise<Object>(null, "DeviceLimit");
+		}
 		device.requestClients().whenDelivered(new Closure(this, "attemptDeviceLimitReset")).catchError(new RejectSetupHandler(this));
 		return this.mDeviceLimitPromise;
 	}
