@@ -504,7 +504,9 @@ class EpisodeListAdapter extends ModelListAdapter<EpisodeListAdapter.EpisodeView
                 }
             } else {
                 // Overwrite obscured content.
+                holder.episodeTitle.setVisibility(View.VISIBLE);
                 holder.episodeTitle.setText(activity.getString(R.string.CONTENT_OBSCURED_TITLE));
+                holder.specialFolderTitle.setVisibility(View.GONE);
                 // Obscured rows still show a subtitle line when one exists, but with the
                 // placeholder text, so the row keeps its shape.
                 if(getModel().isSpecialFolder() && item.hasSubtitle()) {
@@ -546,6 +548,10 @@ class EpisodeListAdapter extends ModelListAdapter<EpisodeListAdapter.EpisodeView
             }
             holder.playIcon.setVisibility(View.VISIBLE);
         } else {
+            if (AndroidDeviceUtils.isTablet(activity)) {
+                holder.posterImage.setOnClickListener(null);
+                holder.posterImage.setClickable(false);
+            }
             holder.playIcon.setVisibility(View.GONE);
         }
 
@@ -592,6 +598,8 @@ class EpisodeListAdapter extends ModelListAdapter<EpisodeListAdapter.EpisodeView
         // Status icons.
         if ((item.hasRecording() || item.isStreamingAvailable()) && !getModel().isSpecialFolder()) {
             ShowItemBinder.bindStatusIcons(item, activity, holder.statusIcon, null, true);
+        } else if (!getModel().isSpecialFolder()) {
+            holder.statusIcon.setImageDrawable(null);
         }
 
         // Season/Episode info.
