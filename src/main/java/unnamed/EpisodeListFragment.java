@@ -121,9 +121,9 @@ public class EpisodeListFragment extends BaseFragment2 implements ModelListener,
      * @param model the folder model for Browse features.
      */
     public void setFolderModel(final ExploreModel model, final ContentViewModel view, final boolean moveDetailsToEpisodes) {
-        // isSetupPending is raised in applyFolderModel and cleared only at the end of
-        // setupFilterSpinners, so any model passed in while the filter spinners are still being
-        // built is dropped instead of restarting that setup.
+        // isSetupPending is raised in applyFolderModel and cleared by setupFilterSpinners, so any
+        // model passed in while the filter spinners are still being built is dropped instead of
+        // restarting that setup.
         if (isSetupPending) {
             return;
         }
@@ -154,9 +154,8 @@ public class EpisodeListFragment extends BaseFragment2 implements ModelListener,
     }
 
     private void applyFolderModel(final ContentViewModel view, final boolean moveDetailsToEpisodes) {
-        // Raised before any listener or filter list is started. Only a completed
-        // setupFilterSpinners clears it; its early return for an empty filter list leaves it
-        // raised, and later setFolderModel calls are then ignored.
+        // Raised before any listener or filter list is started. setupFilterSpinners clears it,
+        // including on its early return for an empty filter list.
         isSetupPending = true;
         folderModel.setOnePassFolderModelListener(this);
         folderModel.setSelectionListener(this);
@@ -233,12 +232,11 @@ public class EpisodeListFragment extends BaseFragment2 implements ModelListener,
             final View view = createItemView(position, convertView, parent, true /* the drop down has an opaque background */);
 
             final ImageView tickIcon = (ImageView) view.findViewById(R.id.tickIcon);
-            // The tick compares the content filter index with the spinner position. The two line
-            // up when filterItems mirrors the full filter list.
-            tickIcon.setVisibility(contentFilters.getSelectedExploreFilterIndex() == position ? View.VISIBLE : View.GONE);
+            // The tick marks the spinner entry that holds the selected filter.
+            tickIcon.setVisibility(contentFilters.getSelectedExploreFilter() == filterItems.get(position) ? View.VISIBLE : View.GONE);
 
             final TextView label = (TextView) view.findViewById(R.id.filterOptionSpinnerText);
-            label.setTextAppearance(view.getContext(), contentFilters.getSelectedExploreFilterIndex() == position ? R.style.Button1_Primary_Emphasis : R.style.Button1_Primary);
+            label.setTextAppearance(view.getContext(), contentFilters.getSelectedExploreFilter() == filterItems.get(position) ? R.style.Button1_Primary_Emphasis : R.style.Button1_Primary);
 
             return view;
         }
@@ -382,7 +380,9 @@ public class EpisodeListFragment extends BaseFragment2 implements ModelListener,
                             headerText.setText(titleName);
                         }
                     }
-                    episodesAdapter.selectFirstOnLoad();
+                    if (episodesAdapter != null) {
+                        episodesAdapter.selectFirstOnLoad();
+                    }
                 }
             }
         }
@@ -511,6 +511,7 @@ public class EpisodeListFragment extends BaseFragment2 implements ModelListener,
         if (primaryFilterSpinner.getCount() == 0) {
             adapter.setIconVisible(false);
             showExploreFilter(null);
+            isSetupPending = false;
             return;
         }
 
@@ -541,8 +542,8 @@ public class EpisodeListFragment extends BaseFragment2 implements ModelListener,
             public void onItemSelected(final AdapterView<?> parent, final View view, final int position, final long id) {
                 // Picking the filter that is already selected is ignored. This also absorbs the
                 // callback caused by showExploreFilter setting the spinner position itself.
-                if (contentFilters.getSelectedExploreFilter() != contentFilters.getFilterListItem(position)) {
-                    showExploreFilter(contentFilters.getFilterListItem(position));
+                if (contentFilters.getSelectedExploreFilter() != filterItems.get(position)) {
+                    showExploreFilter(filterItems.get(position));
                 }
             }
 
@@ -570,8 +571,8 @@ public class EpisodeListFragment extends BaseFragment2 implements ModelListener,
             public void onNothingSelected(final AdapterView<?> parent) {
             }
         });
-        // Cleared only here, after both spinners have their listeners. See the early return for
-        // zero filters above, which skips this.
+        // Cleared here, after both spinners have their listeners, or in the early return for
+        // zero filters above.
         isSetupPending = false;
     }
 
