@@ -210,7 +210,9 @@ public class ExploreActionImpl extends ActionImpl
                 collection.mDescriptor.auditSetValue(247, adId);
                 collection.mFields.set(247, adId);
                 actionViewModel = new CollectionContentViewModelImpl(collection, null, null, null);
-                mActionListener.onContentSelected(actionViewModel);
+                if (mActionListener != null) {
+                    mActionListener.onContentSelected(actionViewModel);
+                }
             } else if (mKernel instanceof ContentDetailUiAction) {
                 ContentDetailUiAction contentAction = (ContentDetailUiAction) mKernel;
                 // Content gets both its own id (25) and the collection id (199) from the action,
@@ -229,7 +231,9 @@ public class ExploreActionImpl extends ActionImpl
                 content.mDescriptor.auditSetValue(247, adId);
                 content.mFields.set(247, adId);
                 actionViewModel = new ProgramContentViewModelImpl(content, null, null, null, null, null);
-                mActionListener.onContentSelected(actionViewModel);
+                if (mActionListener != null) {
+                    mActionListener.onContentSelected(actionViewModel);
+                }
             } else if (mKernel instanceof WalledGardenBrowseUiAction) {
                 WalledGardenBrowseUiAction wgua = (WalledGardenBrowseUiAction) mKernel;
                 Object mixSourceValue = wgua.mFields.get(39);
@@ -273,7 +277,9 @@ public class ExploreActionImpl extends ActionImpl
                     return;
                 }
                 actionViewModel = new WalledGardenContentViewModel(mix, null, null, null);
-                mActionListener.onContentSelected(actionViewModel);
+                if (mActionListener != null) {
+                    mActionListener.onContentSelected(actionViewModel);
+                }
             } else if (mKernel instanceof UiNavigateAction) {
                 UiNavigateAction navigateAction = (UiNavigateAction) mKernel;
                 navigateAction.mDescriptor.auditGetValue(1372, navigateAction.mHasCalled.exists(1372),
@@ -295,7 +301,9 @@ public class ExploreActionImpl extends ActionImpl
                         String wtwNavFeedName =
                             FeatureFlags.getString(RuntimeValueEnum.WHAT_TO_WATCH_TWO_NAV_FEED_NAME, null, null);
                         WhatToWatchModelImpl wtwViewModel = new WhatToWatchModelImpl(rootFeedName, wtwNavFeedName);
-                        mActionListener.onItem(wtwViewModel);
+                        if (mActionListener != null) {
+                            mActionListener.onItem(wtwViewModel);
+                        }
                     } else {
                         haxe.lang.Runtime.callField(LoggerProvider.get(), "log",
                                 new Array(new Object[]{LogLevel.ERROR, "ExploreActionImpl",
