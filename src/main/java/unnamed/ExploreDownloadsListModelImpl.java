@@ -332,10 +332,13 @@ public class ExploreDownloadsListModelImpl extends ListModelBaseImpl implements 
 
     /**
      * Looks an item up by uniqueId, not by position. Returns null when the map or the list is
-     * missing, or when the list is empty.
+     * missing, when the list is empty, or when no item has that uniqueId.
      */
     public SideLoadingMetaData getSideLoadingItemMetadata(int uniqueId) {
         if ((this.mMetaDataListIndexMap == null || this.mSideLoadingMetaDataList == null) || this.mSideLoadingMetaDataList.length <= 0) {
+            return null;
+        }
+        if (!((boolean) (this.mMetaDataListIndexMap.exists(uniqueId)))) {
             return null;
         }
         int indexValue = ((int) (haxe.lang.Runtime.toInt(this.mMetaDataListIndexMap.get(uniqueId))));
