@@ -440,6 +440,7 @@ public class ExploreModelImpl extends HxObject implements ExploreModel
 				(ScheduleFlowListener) this.mScheduleFlowListener, null, (viewType == OnePassViewType.RECORDINGS) ? MyShowsFilterType.RECORDINGS : null,
 				null, null, null, this.mMixId, this.mCollectionActivityModel);
 		this.mEpisodesListModel.setViewType(viewType);
+		this.mEpisodesListModel.setSort(this.mSort);
 		this.mEpisodesListModel.start();
 		return this.mEpisodesListModel.getMyShowsListModel();
 	}
