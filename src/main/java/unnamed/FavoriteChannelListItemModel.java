@@ -193,7 +193,7 @@ public class FavoriteChannelListItemModel extends ListItem implements ModelChang
                 int index = 0;
                 // The first recording that is IN_PROGRESS wins. The offer itself is used when none
                 // is.
-                while (index < recordings.length) {
+                while (recordings != null && index < recordings.length) {
                     TrioObject candidate = (Recording) recordings.__get(index);
                     ++index;
                     // field 5: the body state of the recording
