@@ -832,6 +832,7 @@ public class FeatureAvailabilityModelImpl extends HxObject implements UserActivi
 				this.mGatekeeperCheckListenerDelegate.onGatekeeperPermittedServiceConnectionFunc = new GatekeeperCheckFunction(this);
 				this.mGatekeeperCheckListenerDelegate.onGatekeeperCheckCancelledFunc = new GatekeeperCancelledHandler(this);
 				this.mGatekeeperCheckListenerDelegate.onGatekeeperDeniedImmediateServiceConnectionFunc = new GatekeeperDeniedHandler(this);
+				this.getServiceConnectionGatekeeper().addGatekeeperCheckListener(this.mGatekeeperCheckListenerDelegate);
 			}
 		}
 	}
@@ -1089,9 +1090,8 @@ public class FeatureAvailabilityModelImpl extends HxObject implements UserActivi
 			haxe.lang.Runtime.callField(status_logger, "log", new Array(new java.lang.Object[]{LogLevel.INFO, tag, new StringBuilder().append("FeatureAvailability updated to:").append(Std.string(this.mFeatureAvailability)).toString()}));
 			java.lang.String connectedState = MindConnectedStateLogger.getInstance().getMindConnectedStateFromMindAvailability(this.mMindAvailability);
 			MindConnectedStateLogger.getInstance().logMindConnectedState(connectedState, this.mMindDisconnectedReason, this.getConnectionManager().checkConnection(), this.mHasThirdPartyService);
-			// Only requirements that are now met are raised to true here. A bindable that is
-			// already true is never lowered on this path, only by updateBindables.
-			this.updateBindablesIfRequirementMatches();
+			// Every requirement bindable is set to whether it is met by the new snapshot.
+			this.updateBindables();
 			this.mFeatureAvailabilityChangeSignal.dispatch(this.mFeatureAvailability);
 			// Ready is set and dispatched on every changed snapshot, not just the first, so ready
 			// listeners must tolerate repeated dispatches.
