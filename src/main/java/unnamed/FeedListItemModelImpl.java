@@ -2037,7 +2037,7 @@ public class FeedListItemModelImpl extends ListItem implements InfoCardModelProv
 				return value;
 
 			case "mInfoCardModel":
-				this.mInfoCardModel = ((InfoCardModel) (value));
+				this.mInfoCardModel = ((InfoCardModel2) (value));
 				return value;
 
 			case "mModelChangeListener":
@@ -2230,10 +2230,10 @@ public class FeedListItemModelImpl extends ListItem implements InfoCardModelProv
 		myShows.mFields.set(200, collectionType);
 
 		int index = 0;
-		// Categories must not be null here, unlike the other create methods. Categories whose
+		// Null categories add no ids, as in the other create methods. Categories whose
 		// field 252 is null are skipped, and the rest have their ids appended to the item's own
 		// field 252 array.
-		while (index < categories.length)
+		while (categories != null && index < categories.length)
 		{
 			Category category = (Category) categories.__get(index);
 			index++;
@@ -3605,6 +3605,7 @@ public class FeedListItemModelImpl extends ListItem implements InfoCardModelProv
 						StreamingDeviceType streamingDevice = DeviceUtils.getStreamingDeviceTypeForUi();
 						String bodyId = device.getBodyId();
 						Array<Id> tmp = new Array<Id>(new Id[]{uiDestinationId});
+						this.destroyUiDestinationQuery();
 						UiDestinationInstanceSearch search = SearchFactory.getUIDestinationByIds(bodyId, tmp, streamingDevice);
 						this.mUiDestinationSearchQuery = QueryFactory.get_factory().createQuestionAnswer(search, FeedListItemModelImpl.TAG, null, null);
 						// Response and error share one handler, so that method must cope with both
