@@ -589,15 +589,25 @@ implements ModelChangeListener, InfoCardSessionListener, InfoCardModelProviderLi
 	{
 		return haxe.lang.Runtime.valEq(name, "/managedapps") || haxe.lang.Runtime.valEq(name, "/featuredapps");
 	}
+	private void destroySubscriptionSearchQuery()
+	{
+		if ((this.mSubscriptionSearchQuery != null))
+		{
+			this.mSubscriptionSearchQuery.destroy();
+			this.mSubscriptionSearchQuery = null;
+		}
+	}
 	@Override
 	public void onDestroy()
 	{
+		this.destroySubscriptionSearchQuery();
 		this.destroyFeedQuery();
 		super.onDestroy();
 	}
 	@Override
 	public void stop()
 	{
+		this.destroySubscriptionSearchQuery();
 		this.destroyFeedQuery();
 		super.stop();
 	}
@@ -622,6 +632,7 @@ implements ModelChangeListener, InfoCardSessionListener, InfoCardModelProviderLi
 			Boolean value = true;
 			request.mDescriptor.auditSetValue(351, value);
 			request.mFields.set(351,( value));
+			this.destroySubscriptionSearchQuery();
 			this.mSubscriptionSearchQuery = this.createSubscriptionSearchQuery(request);
 			this.mSubscriptionSearchQuery.get_responseSignal().add(new Closure(this, "handleSubscriptionSearchResponse"));
 			this.mSubscriptionSearchQuery.get_errorSignal().add(new Closure(this, "handleSubscriptionSearchError"));
