@@ -93,6 +93,9 @@ public class FilmographyModelImpl extends HxObject implements FilmographyModel {
 	}
 
 	public void startSearch() {
+		if (this.mQuery != null) {
+			return;
+		}
 		Credit credit = Credit.create();
 		credit.mDescriptor.auditSetValue(324, this.mPersonId);
 		credit.mFields.set(324, this.mPersonId);
