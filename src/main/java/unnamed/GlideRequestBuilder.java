@@ -78,10 +78,10 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     }
 
     /**
-     * Delegates to f() rather than clone(), and its result is cast the same way.
+     * Delegates to clone(), and its result is cast the same way.
      */
     public GlideRequestBuilder<TranscodeType> cloneBuilder() {
-        return (GlideRequestBuilder) super.centerCrop();
+        return (GlideRequestBuilder) super.clone();
     }
 
     @Override
