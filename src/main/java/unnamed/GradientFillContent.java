@@ -90,19 +90,12 @@ public class GradientFillContent implements DrawingContent2, BaseKeyframeAnimati
         int endPointProgress = Math.round(this.endPointAnimation.getProgress() * this.cacheSteps);
         int colorProgress = Math.round(this.gradientColorAnimation.getProgress() * this.cacheSteps);
         int hash = 17;
-        // Zero factors are skipped so that one zero progress does not zero the product. With all
-        // three at zero the hash is 17.
-        if (startPointProgress != 0) {
-            hash = hash * 31 * startPointProgress;
-        }
-
-        if (endPointProgress != 0) {
-            hash = hash * 31 * endPointProgress;
-        }
-
-        if (colorProgress != 0) {
-            hash = hash * 31 * colorProgress;
-        }
+        // Each progress is a digit in base (cacheSteps + 1), so distinct progress combinations
+        // give distinct keys. With all three at zero the hash is 17 * base^3.
+        int base = this.cacheSteps + 1;
+        hash = hash * base + startPointProgress;
+        hash = hash * base + endPointProgress;
+        hash = hash * base + colorProgress;
 
         return hash;
     }
@@ -154,6 +147,8 @@ public class GradientFillContent implements DrawingContent2, BaseKeyframeAnimati
                     this.layer.H(this.colorCallbackAnimation);
                 }
 
+                this.linearGradientCache.clear();
+                this.radialGradientCache.clear();
                 this.colorCallbackAnimation = null;
             } else {
                 if (this.colorCallbackAnimation != null) {
