@@ -424,9 +424,11 @@ public class HardwareCapsModel extends HxObject implements IHardwareCapsModel
 		boolean wasReady = this.mIsReady;
 		this.mIsReady = true;
 		// Nothing fires if no one has asked for readySignal yet. The body-config change
-		// subscription is added only together with this first dispatch.
-		if (!wasReady && this.mReadySignal != null) {
-			this.mReadySignal.dispatch();
+		// subscription is added on the first transition to ready either way.
+		if (!wasReady) {
+			if (this.mReadySignal != null) {
+				this.mReadySignal.dispatch();
+			}
 			this.mBodyConfigModel.get_changedSignal().add(new haxe.lang.Closure(this, "onBodyConfigChange"));
 		}
 		
@@ -850,6 +852,20 @@ public class HardwareCapsModel extends HxObject implements IHardwareCapsModel
 		// Recording needs the scheduler enabled and the box not diskless; the scheduler defaults
 		// to false when absent.
 		this.mCanRecord = (isSchedulerEnabled && !isDiskless);
+		// This runs before the tuner branch, so the map is filled before the ready signal can
+		// fire.
+		if (this.mBodyConfigModel.get_networkInterface() != null && this.mBodyConfigModel.get_networkInterface().length > 0) {
+			Array interfaces = this.mBodyConfigModel.get_networkInterface();
+			for (int i = 0; i < interfaces.length; i++) {
+				com.torvatro.core.trio.NetworkInterface interfaceData = (com.torvatro.core.trio.NetworkInterface) interfaces.__get(i);
+				interfaceData.mDescriptor.auditGetValue(1486, interfaceData.mHasCalled.exists(1486), interfaceData.mFields.exists(1486));
+				java.lang.String interfaceKey = com.torvatro.core.trio.TrioHelpers.enumNameFromNumber(com.torvatro.core.trio.TrioHelpers.enumNumberFromIndex(haxe.root.Type.enumIndex((com.torvatro.core.trio.InterfaceType) interfaceData.mFields.get(1486)), com.torvatro.core.trio.InterfaceTypeUtils.gNumbers), com.torvatro.core.trio.InterfaceTypeUtils.gNumberToName);
+				// A second interface of the same type replaces the first under the same key.
+				this.mNetworkInterfaces.set(interfaceKey, interfaceData);
+			}
+			
+		}
+		
 		// A tunerless box skips both searches, and both are marked done so dispatch's readiness
 		// matches.
 		if (isTunerless) {
@@ -863,20 +879,6 @@ public class HardwareCapsModel extends HxObject implements IHardwareCapsModel
 			// Both searches run in parallel; readiness waits for whichever finishes last.
 			this.fireTunerQuery();
 			this.fireAnalogTunerQuery();
-		}
-		
-		// This runs after the tuner branch. In the tunerless case the ready signal has therefore
-		// already fired before this map is filled.
-		if (this.mBodyConfigModel.get_networkInterface() != null && this.mBodyConfigModel.get_networkInterface().length > 0) {
-			Array interfaces = this.mBodyConfigModel.get_networkInterface();
-			for (int i = 0; i < interfaces.length; i++) {
-				com.torvatro.core.trio.NetworkInterface interfaceData = (com.torvatro.core.trio.NetworkInterface) interfaces.__get(i);
-				interfaceData.mDescriptor.auditGetValue(1486, interfaceData.mHasCalled.exists(1486), interfaceData.mFields.exists(1486));
-				java.lang.String interfaceKey = com.torvatro.core.trio.TrioHelpers.enumNameFromNumber(com.torvatro.core.trio.TrioHelpers.enumNumberFromIndex(haxe.root.Type.enumIndex((com.torvatro.core.trio.InterfaceType) interfaceData.mFields.get(1486)), com.torvatro.core.trio.InterfaceTypeUtils.gNumbers), com.torvatro.core.trio.InterfaceTypeUtils.gNumberToName);
-				// A second interface of the same type replaces the first under the same key.
-				this.mNetworkInterfaces.set(interfaceKey, interfaceData);
-			}
-			
 		}
 		
 	}
