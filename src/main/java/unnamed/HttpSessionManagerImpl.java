@@ -114,7 +114,7 @@ public class HttpSessionManagerImpl extends HxObject implements HttpSessionManag
      */
     public Object parseHostPortDetails( String url) {
         if (HttpSessionManagerImpl.mUrlRegex.match(url)) {
-            boolean temp = haxe.lang.Runtime.valEq(HttpSessionManagerImpl.mUrlRegex.matched(1), "https");
+            boolean temp = "https".equalsIgnoreCase(HttpSessionManagerImpl.mUrlRegex.matched(1));
 
             int urlPort = temp ? 443 : 80;
             String urlHost = null;
