@@ -32,6 +32,7 @@ public class HydraWtwItemView extends LinearLayout {
         super(context);
         this.screenType = screenType;
         initViews(context);
+        setBackgroundResource(R.drawable.strip_item_selector);
     }
 
     /**
@@ -114,10 +115,10 @@ public class HydraWtwItemView extends LinearLayout {
         this.isMovie = isMovie;
         int placeHolderResourceId = getPlaceholderResId(isMovie ? HydraWTWFeedItemType.MOVIE : HydraWTWFeedItemType.SERIES);
 
-        // Returns without clearing this.item, so a later bind with the same instance is skipped by
-        // the check below.
+        // Clears this.item, so a later bind with the same instance loads again.
         if (null == item) {
             imageView.showImagePlaceholder(placeHolderResourceId);
+            this.item = null;
             return;
         }
 
