@@ -189,7 +189,7 @@ fun ChannelInfoPane(
                     text = channelCallSign,
                     modifier = Modifier.semantics {
                         testTagsAsResourceId = true
-                        testTag = packName + "textChannelName"
+                        testTag = packName + "textChannelCallSign"
                     },
                     color = infoTextColor(),
                     style = detailTextStyle()
