@@ -20,6 +20,8 @@ import haxe.root.Std;
 import haxe.root.StringBuf;
 import haxe.root.StringTools;
 
+import java.io.ByteArrayOutputStream;
+
 /**
  * Client for the SODI server endpoint /sessionAuthorize.
  * Sends a sessionAuthorize request to the SODI server and passes the parsed JSON response to the listener.
@@ -87,6 +89,10 @@ public class IpStreamSessionAuthorize extends HxObject implements HttpResponseHa
 
     public StringBuf mResponseBuf;
 
+    private ByteArrayOutputStream mResponseBytes;
+
+    private ByteArrayOutputStream mErrorResponseBytes;
+
     public String mSodiServerUrl;
 
     public static String REQUEST_CONTENT_TYPE;
@@ -125,10 +131,18 @@ public class IpStreamSessionAuthorize extends HxObject implements HttpResponseHa
         }
 
         if (byteCount > 0) {
-            this.mResponseBuf.add(Bytes.ofData(bytes).getString(0, byteCount, null));
+            if (this.mResponseBytes == null) {
+                this.mResponseBytes = new ByteArrayOutputStream();
+            }
+            this.mResponseBytes.write(bytes, 0, byteCount);
         }
 
         if (endOfStream) {
+            if (this.mResponseBytes != null) {
+                byte[] allBytes = this.mResponseBytes.toByteArray();
+                this.mResponseBytes = null;
+                this.mResponseBuf.add(Bytes.ofData(allBytes).getString(0, allBytes.length, null));
+            }
             String responseString = this.mResponseBuf.toString();
             Object responseObj = null;
             // The buffer is cleared before delivery so a later stream on this instance starts
@@ -182,10 +196,18 @@ public class IpStreamSessionAuthorize extends HxObject implements HttpResponseHa
         }
 
         if (byteCount > 0) {
-            this.mErrorResponseBuf.add(Bytes.ofData(bytes).getString(0, byteCount, null));
+            if (this.mErrorResponseBytes == null) {
+                this.mErrorResponseBytes = new ByteArrayOutputStream();
+            }
+            this.mErrorResponseBytes.write(bytes, 0, byteCount);
         }
 
         if (endOfStream) {
+            if (this.mErrorResponseBytes != null) {
+                byte[] allBytes = this.mErrorResponseBytes.toByteArray();
+                this.mErrorResponseBytes = null;
+                this.mErrorResponseBuf.add(Bytes.ofData(allBytes).getString(0, allBytes.length, null));
+            }
             String errorResponse = this.mErrorResponseBuf.toString();
             Object errorResponseObj = null;
             this.mErrorResponseBuf = null;
