@@ -128,6 +128,7 @@ public class LinearViewableContentSearchHandler extends BaseTrioInterceptHandler
         if (search.mFields.get(199) == null) {
             // collectionId is a mandatory field
             mResponder.sendError(ErrorCode.BAD_ARGUMENT, "API requires collectionId in the request.");
+            return;
         }
 
         OfferSearch offerSearch = createLiveOfferSearch(search);
