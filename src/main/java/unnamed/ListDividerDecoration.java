@@ -48,7 +48,6 @@ public class ListDividerDecoration extends RecyclerView.ItemDecoration {
             divider.setBounds(left, top, right, bottom);
             divider.draw(c);
         }
-        divider.draw(c);
     }
 
     public ListDividerDecoration(Context context, int startInset, int endInset) {
