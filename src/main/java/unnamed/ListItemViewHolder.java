@@ -40,6 +40,7 @@ public class ListItemViewHolder<A extends ListItemViewHolder.ImageUrlProvider> e
         titleView.setText(movieYear != null && movieYear > 0 ? title + " (" + movieYear + ")" : title);
         subtitleView.setText(subtitle);
         subtitleView.setVisibility(subtitle == null ? View.GONE : View.VISIBLE);
+        Glide.with(imageView).clear(imageView);
         imageView.setImageResource(GenreToColorMapping.getGenreColorResource(itemView.getContext(), categoryLabel, movie));
         int width = imageView.getLayoutParams().width;
         int height = imageView.getLayoutParams().height;
