@@ -86,8 +86,8 @@ public class ListModelListenerWrapper extends HxObject implements ListModelListe
 
 	@Override
 	public void onItemsFetchError(int index, int count) {
-		// Passed on as received; unlike onItemsReady, no provider offset is added.
-		this.mListener.onItemsFetchError(index, count);
+		// Shifted by the provider offset, like onItemsReady.
+		this.mListener.onItemsFetchError(( index + this.getProviderOffset() ), count);
 	}
 
 
