@@ -23,6 +23,8 @@ class LiveTvAppsFragment() : HiltFragment(R.layout.live_tv_apps_fragment) {
 
     private var loadingListener: ((Boolean) -> Unit)? = null
 
+    private var progressBar: View? = null
+
     fun setAnalyticsUtil(analyticsUtil: AnalyticsUtil?) {
         this.analyticsUtil = analyticsUtil
     }
@@ -34,7 +36,7 @@ class LiveTvAppsFragment() : HiltFragment(R.layout.live_tv_apps_fragment) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val progressBar = view.findViewById<View>(R.id.liveTvAppsProgressBar)
+        progressBar = view.findViewById<View>(R.id.liveTvAppsProgressBar)
         view.findViewById<RecyclerView>(R.id.liveTvAppsGrid).layoutManager = GridLayoutManager(requireContext(), GRID_COLUMNS)
 
         val viewModel = ViewModelProvider(this)[WTWGridViewViewModel::class.java]
@@ -42,11 +44,16 @@ class LiveTvAppsFragment() : HiltFragment(R.layout.live_tv_apps_fragment) {
         loadingListener?.invoke(true)
         // the paging source reports (no items yet, carousel name) after each load, off the main thread
         viewModel.setCarouselCallback { empty: Boolean, _: String ->
-            progressBar.post {
-                progressBar.visibility = if (empty) View.VISIBLE else View.GONE
+            progressBar?.post {
+                progressBar?.visibility = if (empty) View.VISIBLE else View.GONE
                 loadingListener?.invoke(empty)
             }
         }
+    }
+
+    override fun onDestroyView() {
+        progressBar = null
+        super.onDestroyView()
     }
 
     private companion object {
