@@ -336,7 +336,8 @@ public class LiveTvController extends HxObject implements VideoPlayerModel, Vide
 
 	public Id getBodyId()
 	{
-		String body = AppContext.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal().getBodyId();
+		Device device = AppContext.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
+		String body = (device == null) ? null : device.getBodyId();
 		return (body == null) ? null : new Id(body);
 	}
 
