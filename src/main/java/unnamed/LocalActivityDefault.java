@@ -13,6 +13,10 @@ final class LocalActivityDefault extends Lambda<o4> implements Function0<o4> {
      * Supplies null, so getActivity falls back to the context search.
      */
     @Override
+    public final o4 invoke() {
+        return n0();
+    }
+
     public final o4 n0() {
         return null;
     }
