@@ -1034,6 +1034,10 @@ public class LocalMindHostModel extends HxObject implements LocalMindHostModel2 
         } else {
             destinationId = this.mDestBodyId;
         }
+        if (destinationId == null) {
+            this.onRemoteBodyConfigError();
+            return;
+        }
         IMap headersDict = headers.get_queryHeadersDict();
         headersDict.set(RpcHeaderStrings.X_DESTINATION_BODY_ID, destinationId.toString());
         this.mRemoteBodyConfigSearchQuery.start(headers, MindRpcQueryProperties.STANDARD_REMOTE_QUERY);
