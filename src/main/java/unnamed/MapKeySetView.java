@@ -16,7 +16,7 @@ final class MapKeySetView<K> extends CachingAsList<K> {
 
     @Override
     final int copyIntoArray(Object[] array, int offset) {
-        return this.keyList.copyToArray(array, 0);
+        return this.keyList.copyToArray(array, offset);
     }
 
     @Override
