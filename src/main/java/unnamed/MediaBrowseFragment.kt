@@ -104,18 +104,21 @@ class MediaBrowseFragment : Fragment(), AdapterInterface {
         loading = true
         loadStateListener?.onLoadStart()
         viewLifecycleOwner.lifecycleScope.launch {
-            val page = loader.loadPage(nextCursor)
-            loading = false
-            if (page == null) {
-                lastPageLoaded = true
-            } else {
-                val start = rows.size
-                rows.addAll(page.rows)
-                rowsAdapter.notifyItemRangeInserted(start, page.rows.size)
-                nextCursor = page.nextCursor
-                lastPageLoaded = page.nextCursor == null
+            try {
+                val page = loader.loadPage(nextCursor)
+                if (page == null) {
+                    lastPageLoaded = true
+                } else {
+                    val start = rows.size
+                    rows.addAll(page.rows)
+                    rowsAdapter.notifyItemRangeInserted(start, page.rows.size)
+                    nextCursor = page.nextCursor
+                    lastPageLoaded = page.nextCursor == null
+                }
+            } finally {
+                loading = false
+                loadStateListener?.onLoadComplete()
             }
-            loadStateListener?.onLoadComplete()
         }
     }
 
