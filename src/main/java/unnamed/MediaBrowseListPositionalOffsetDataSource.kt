@@ -40,10 +40,14 @@ class MediaBrowseListPositionalOffsetDataSource(
             } else {
                 null
             }
-            // Steps back one page size and clamps at 0, so prevKey is never null. For example,
-            // offset 5 with page size 10 gives 0.
-            val prevOffset = (currentOffset - (result.pagingInfo?.pageSize ?: 0))
-                .let { if (it < 0) 0 else it }
+            // Steps back one page size and clamps at the initial offset; prevKey is null at the
+            // initial offset or without a page size. For example, offset 5 with page size 10 gives 1.
+            val pageSize = result.pagingInfo?.pageSize ?: 0
+            val prevOffset = if (currentOffset > INITIAL_OFFSET_KEY && pageSize > 0) {
+                (currentOffset - pageSize).coerceAtLeast(INITIAL_OFFSET_KEY)
+            } else {
+                null
+            }
             LoadResult.Page(
                 data = feedItems ?: emptyList(),
                 prevKey = prevOffset,
