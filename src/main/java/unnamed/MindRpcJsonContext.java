@@ -794,7 +794,7 @@ public class MindRpcJsonContext extends MindRpcContextImpl implements QuiesceLis
             // The limit is checked only when a new key is added. Extra entries under an existing
             // key do not count. With MAX_CACHED_REQUESTS = 50 and 50 keys held, a new key makes
             // scrub() drop one key first, so the count returns to 50 after the increment.
-            if ((this.mCacheRequestCount == MindRpcJsonContext.MAX_CACHED_REQUESTS)) {
+            if ((this.mCacheRequestCount >= MindRpcJsonContext.MAX_CACHED_REQUESTS)) {
                 this.scrub();
             }
             this.mCache.set(cacheKey.mKey, hmRequestVec);
