@@ -76,6 +76,8 @@ public class ModelContentSequencer extends HxObject implements ContentSequencer2
 		if (this.mResults == null) {
 			this.mResults = new java.util.HashMap<Object, ITrioObject>();
 		}
+		this.mResults.clear();
+		this.mConflictsIndex = -1;
 		final ModelContentSequencer self = this;
 		this.mQueryBag = new QueryBag2(Type_getClassName(), this.mQuiesceLevel);
 		this.mQueryBag.get_updateSignal().add(new Function(1, 0) {
