@@ -84,12 +84,14 @@ public class MultiDeleteAdapter extends ItemAdapter<MultiDeleteAdapter.MultiDele
             holder.checkBox.setVisibility(0);
             holder.checkBox.setChecked(item.isSelected());
             // Obscured content always shows the placeholder title. Otherwise the subtitle wins
-            // over the title, and with neither the previous text stays.
+            // over the title, and with neither the text is cleared.
             if (!item.shouldObscureAdultContent()) {
                if (item.hasSubtitle()) {
                   holder.titleText.setTextWithSuffix(StringUtils2.toDisplayText(item.getSubtitle()), StringUtils2.suffix);
                } else if (item.hasTitle()) {
                   holder.titleText.setTextWithSuffix(StringUtils2.toDisplayText(item.getTitleModel().getTitle()), StringUtils2.suffix);
+               } else {
+                  holder.titleText.setText("");
                }
             } else {
                holder.titleText.setText(this.activity.getString(R.string.CONTENT_OBSCURED_TITLE));
@@ -109,9 +111,12 @@ public class MultiDeleteAdapter extends ItemAdapter<MultiDeleteAdapter.MultiDele
             }
 
             // Status icons are bound only for recorded or streamable items. Otherwise the icon is
-            // left as it was.
+            // cleared.
             if (item.hasRecording() || item.isStreamingAvailable()) {
                ShowItemBinder.bindStatusIcons(item, this.activity, holder.statusIcon, null, true);
+            } else {
+               holder.statusIcon.setImageDrawable(null);
+               holder.statusIcon.setContentDescription(null);
             }
 
             ImageView newIcon = holder.newIcon;
