@@ -193,7 +193,7 @@ public class MyShowsDeletionDelegate extends SelectionDelegate3<MyShowItem> impl
 			this.finishDelete();
 			return;
 		}
-		Id folderId = MyShowsDeletionDelegate.getMyShowsItemId((MyShowItem) this.mFolders.shift());
+		final Id folderId = MyShowsDeletionDelegate.getMyShowsItemId((MyShowItem) this.mFolders.shift());
 		if (folderId == null)
 		{
 			this.deleteFolders();
@@ -227,6 +227,7 @@ public class MyShowsDeletionDelegate extends SelectionDelegate3<MyShowItem> impl
 			@Override
 			public Object __hx_invoke0_o()
 			{
+				Runtime.callField(LoggerProvider.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, TAG, "folder recordings search failed: " + folderId}));
 				query.destroy();
 				self.deleteFolders();
 				return null;
