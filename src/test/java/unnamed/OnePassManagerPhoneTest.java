@@ -100,6 +100,24 @@ public class OnePassManagerPhoneTest {
         assertTrue(asked, asked.contains("\"conflictsOnly\":true") && asked.contains("\"wishListSource\"") && asked.contains("\"subscriptionId\":\"tivo:sb.3\""));
     }
 
+    /** Back on the phone's Manage screen, its tabs shown (no item opened), leaves the screen. */
+    @Test
+    public void backWithTheTabsShownLeaves() throws Exception {
+        FakeService.appInstance();
+        FakeService service = FakeService.install();
+        AnyBody box = (AnyBody) TrioObject.fromJsonString("{\"type\":\"anyBody\",\"id\":\"tsn:123\",\"deviceType\":\"stb\"}", null);
+        AppContext.getInstanceInternal().getDeviceManagerInternal()
+                .setCurrentDevice(DeviceImpl.createDeviceFromAnybody(box, null, null, null, new DeviceGlobalData("tsn:123", null, null)));
+        service.replies.put("subscriptionSearch", "{\"type\":\"subscriptionList\"}");
+        ManageActivity manage = Robolectric.buildActivity(ManageActivity.class).setup().get();
+        service.answer();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        manage.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(manage.isFinishing());
+    }
+
     private static String text(View view, StringBuilder shown) {
         if (view instanceof TextView && view.isShown()) {
             shown.append(((TextView) view).getText()).append('|');

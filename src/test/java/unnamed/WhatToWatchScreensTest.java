@@ -128,6 +128,17 @@ public class WhatToWatchScreensTest {
         assertTrue(grid.toString(), grid.contains("Long Road Home") && grid.contains("Movie 2"));
     }
 
+    /** Back on the phone's What to Watch, its tabs shown, leaves the screen. */
+    @Test
+    public void hydraBackWithItsTabsShownLeaves() throws Exception {
+        FakeService service = start();
+        Activity screen = Robolectric.buildActivity(HydraWTWActivity.class).setup().get();
+        answer(service);
+        screen.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.isFinishing());
+    }
+
     @Test
     public void hydra2TabBarStripsAndTiles() throws Exception {
         FakeService service = start();

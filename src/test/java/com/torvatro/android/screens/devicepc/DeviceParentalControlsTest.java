@@ -1,6 +1,7 @@
 package com.torvatro.android.screens.devicepc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -192,5 +193,42 @@ public class DeviceParentalControlsTest {
         unlocked.getView().findViewById(R.id.okButton).performClick();
         assertEquals(ParentalControlState.ON, model.getState());
         assertTrue(screen.isFinishing());
+    }
+
+    /** Unlocked, then turned off with the PIN: Change PIN can no longer be used, as when they were off from the start. */
+    @Test
+    public void turnedOffWhileUnlockedChangePinIsDisabled() throws Exception {
+        FakeService.appInstance();
+        FakeService service = FakeService.install();
+        ManagedStreamerSignInManager.gSignInManager = null;
+        ModelFactoryInternalImpl.gCurrentSignInManager = null;
+        FeatureFlags.set(TivoApplication.getRuntimeValues());
+        AppServices.getSignInManager();
+        FakeService.pickDevice("tsn:123");
+        service.replies.put("checkParentalControlsPinRequest", "{\"type\":\"checkParentalControlsPinResponse\",\"state\":\"on\"}");
+        service.replies.put("parentalSettingsGet", "{\"type\":\"parentalSettings\",\"hideAdult\":false,\"uniqueId\":\"tsn:123\"}");
+        ParentalControlSettingsSingleton model = ParentalControlSettingsSingleton.getInstance();
+        model.start();
+        service.answer();
+
+        FragmentActivity screen = Robolectric.buildActivity(DevicePCActivity.class).setup().get();
+        PreferenceFragmentCompat settings = (PreferenceFragmentCompat) screen.getSupportFragmentManager().findFragmentById(R.id.devicePCFragmentContainer);
+        service.replies.remove("checkParentalControlsPinRequest");
+        service.replies.put("checkParentalControlsPinRequest|\"pin\":\"1234\"", "{\"type\":\"checkParentalControlsPinResponse\",\"state\":\"on\"}");
+        settings.findPreference(screen.getString(R.string.DEVICE_PC_LABEL_LOCK_PREF_KEY)).callChangeListener(false);
+        type(screen, "1234");
+        service.answer();
+        ShadowLooper.idleMainLooper();
+        assertEquals(ParentalControlState.TEMP_OFF, model.getState());
+        assertTrue(settings.findPreference(screen.getString(R.string.DEVICE_PC_LABEL_CHANGE_PIN_PREF_KEY)).isEnabled());
+
+        service.replies.put("parentalControlsDisable", "{\"type\":\"success\"}");
+        settings.findPreference(screen.getString(R.string.DEVICE_PC_LABEL_PARENTALCONTROLS_PREF_KEY)).callChangeListener(false);
+        type(screen, "1234");
+        service.answer();
+        ShadowLooper.idleMainLooper();
+        assertEquals("{\"type\":\"parentalControlsDisable\",\"pin\":\"1234\"}", last(service, "parentalControlsDisable"));
+        assertEquals(ParentalControlState.OFF, model.getState());
+        assertFalse(settings.findPreference(screen.getString(R.string.DEVICE_PC_LABEL_CHANGE_PIN_PREF_KEY)).isEnabled());
     }
 }
