@@ -385,6 +385,9 @@ public class StartApp {
                 quietSince = SystemClock.uptimeMillis();
             } else if (activity.isFinishing()) {
                 activity = destroy(activity);
+                if (started.isEmpty()) { // the last screen closed: the app has left
+                    return activity;
+                }
                 quietSince = SystemClock.uptimeMillis();
             } else if (handSamlResponse(activity, true)) { // signing in again (the sign-in screen printed)
                 quietSince = SystemClock.uptimeMillis();
