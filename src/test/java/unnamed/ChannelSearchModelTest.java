@@ -93,4 +93,15 @@ public class ChannelSearchModelTest {
         assertEquals("[channelSearch]", service.asked.toString());
         assertEquals("12", results(model));
     }
+
+    @Test
+    public void withNoBoxPickedASearchFindsNoChannels() throws Exception {
+        ((DeviceManagerBaseImpl) AppContext.getInstanceInternal().getDeviceManagerInternal()).clearCurrentSelectionDeviceWithoutEvent();
+        ChannelSearchModel model = new ChannelSearchModel(null, null); // as the guide's list makes it: the current box's channels
+        model.setFilter("kq");
+        model.setFilter("kqe");
+        assertEquals(0, model.getCount());
+        model.destroy();
+        assertEquals("[]", service.asked.toString());
+    }
 }
