@@ -1,6 +1,8 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import haxe.root.Array;
 
@@ -36,5 +38,18 @@ public class FeedListTest {
         for (int i = 0; i < 2; i++) {
             assertEquals("/predictions", ((FeedListItemModelImpl) (ContentItem) feed.getFeedListItem(i, true)).getFeedName());
         }
+    }
+
+    @Test
+    public void aFeedStoppedWhileItsOnePassesAreAskedForStaysStopped() throws Exception {
+        FakeService service = FakeService.install();
+        FakeService.pickDevice("tsn:123");
+        service.replies.put("subscriptionSearch", "{\"type\":\"subscriptionList\"}");
+        FeedListModelImpl feed = new FeedListModelImpl("/predictions", null, 10, null, null, null, null, true, null, null, null);
+        feed.start();
+        feed.stop();
+        service.answer();
+        assertTrue(service.asked.toString(), service.asked.contains("subscriptionSearch"));
+        assertFalse(service.asked.toString(), service.asked.contains("feedItemFind"));
     }
 }
