@@ -10,7 +10,8 @@ import haxe.lang.EmptyObject;
 import haxe.lang.HxObject;
 import haxe.lang.Runtime;
 import haxe.root.Array;
-import haxe.root.StringBuf;
+
+import java.io.ByteArrayOutputStream;
 
 /**
  * One query to the service location server (SLS): the trio request is POSTed as JSON to the
@@ -44,7 +45,7 @@ public class SlsEndpointSearchQuery extends HxObject implements SlsResponseHandl
 
 	public int mStatus;
 
-	public StringBuf mResponseBuf;
+	public ByteArrayOutputStream mResponseBuf;
 
 	public HttpClientJava mHttpClient;
 

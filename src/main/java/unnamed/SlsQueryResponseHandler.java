@@ -10,7 +10,8 @@ import haxe.io.Bytes;
 import haxe.lang.Function;
 import haxe.root.Array;
 import haxe.root.Std;
-import haxe.root.StringBuf;
+
+import java.io.ByteArrayOutputStream;
 
 /**
  * Handles one chunk of a response body. Chunks build up in the query's buffer until the chunk
@@ -30,17 +31,18 @@ public class SlsQueryResponseHandler extends Function
 	public Object __hx_invoke0_o() {
 		// The buffer is created on the first chunk, so every response starts from an empty buffer.
 		if (this.query.mResponseBuf == null) {
-			this.query.mResponseBuf = new StringBuf();
+			this.query.mResponseBuf = new ByteArrayOutputStream();
 		}
 
-		// Only the first length bytes are decoded, so a zero-length final chunk just triggers
+		// Only the first length bytes are kept, so a zero-length final chunk just triggers
 		// completion.
 		if (this.length > 0) {
-			this.query.mResponseBuf.add(Bytes.ofData(this.bytes).getString(0, this.length, haxe.io.Encoding.UTF8));
+			this.query.mResponseBuf.write(this.bytes, 0, this.length);
 		}
 
 		if (this.complete) {
-			final String responseString = this.query.mResponseBuf.toString();
+			final byte[] responseBytes = this.query.mResponseBuf.toByteArray();
+			final String responseString = Bytes.ofData(responseBytes).getString(0, responseBytes.length, haxe.io.Encoding.UTF8);
 
 			// The buffer is cleared before parsing, so the next response starts empty even if this
 			// one cannot be parsed.
