@@ -20,6 +20,7 @@ public class TranscoderPlaylistDownloader extends TranscoderFileDownloader
 		// The buffer must be fresh before super.start begins delivering bytes, or text left from
 		// an earlier download would lead the new response.
 		this.mResponseBuf = new haxe.root.StringBuf();
+		this.mResponseBytes = new java.io.ByteArrayOutputStream();
 		super.start(url, method, postData);
 	}
 	
@@ -30,6 +31,7 @@ public class TranscoderPlaylistDownloader extends TranscoderFileDownloader
 		// Reset before retrying so bytes from the failed attempt are not kept ahead of the retried
 		// response.
 		this.mResponseBuf = new haxe.root.StringBuf();
+		this.mResponseBytes = new java.io.ByteArrayOutputStream();
 		super.cleanUpAndRetryHttpRequest(retryTimer);
 	}
 	
@@ -42,12 +44,13 @@ public class TranscoderPlaylistDownloader extends TranscoderFileDownloader
 		// endOfData still completes the download.
 		if (bytesReturned > 0)
 		{
-			haxe.io.Bytes b = haxe.io.Bytes.ofData(responseBytes);
-			this.mResponseBuf.add(b.getString(0, bytesReturned, null));
+			this.mResponseBytes.write(responseBytes, 0, bytesReturned);
 		}
 		
 		if (endOfData)
 		{
+			byte[] allBytes = this.mResponseBytes.toByteArray();
+			this.mResponseBuf.add(haxe.io.Bytes.ofData(allBytes).getString(0, allBytes.length, null));
 			java.lang.String responseText = this.mResponseBuf.toString();
 			haxe.lang.Runtime.callField(LoggerProvider.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{LogLevel._DEBUG, ((java.lang.String) (TranscoderPlaylistDownloader.TAG) ), (("HTTP Status " + this.mHttpCode) + " \u201c") + responseText}));
 			// The buffer is released after completion; start or a retry creates the next one.
@@ -61,6 +64,8 @@ public class TranscoderPlaylistDownloader extends TranscoderFileDownloader
 	
 	
 	public StringBuf mResponseBuf;
+	
+	private java.io.ByteArrayOutputStream mResponseBytes;
 	
 	/**
 	 * Constructor used by the Haxe runtime for empty instances; it leaves the fields
