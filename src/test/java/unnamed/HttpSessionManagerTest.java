@@ -35,4 +35,9 @@ public class HttpSessionManagerTest {
         assertNull(session("https://a:1:2/x", VendorType.MIND, null));
         assertNull(session(null, VendorType.MIND, null));
     }
+
+    @Test
+    public void upperCaseHttpsWithoutAPortTakesPort443() {
+        assertSame(session("https://mind.example.com/path", VendorType.MIND, null), session("HTTPS://mind.example.com/other", VendorType.MIND, null));
+    }
 }

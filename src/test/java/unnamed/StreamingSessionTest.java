@@ -15,7 +15,11 @@ import com.torvatro.core.trio.Id;
 import com.torvatro.core.trio.TrioObject;
 import com.torvatro.uimodels.model.contentmodel.ActionType;
 
+import haxe.lang.EmptyObject;
+
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -154,5 +158,22 @@ public class StreamingSessionTest {
         assertEquals("Today's headlines.", ((TextView) screen.getView().findViewById(R.id.videoDescription)).getText().toString());
         activity.getSupportFragmentManager().beginTransaction().remove(screen).commitNow();
         live.stop(); // nothing plays after the test
+    }
+
+    @Test
+    public void anAuthorizeAnswerSplitInsideACharacterIsReadWhole() {
+        final List<Object> heard = new ArrayList<Object>();
+        IpStreamSessionAuthorize authorize = (IpStreamSessionAuthorize) IpStreamSessionAuthorize.__hx_createEmpty();
+        authorize.mListener = new IpStreamingSessionModel(EmptyObject.EMPTY) {
+            @Override
+            public void onIpStreamSessionAuthorizeResponse(Object response) {
+                heard.add(response);
+            }
+        };
+        byte[] body = "{\"status\":\"Caf\u00e9\"}".getBytes(StandardCharsets.UTF_8);
+        int split = body.length - 3; // inside the two bytes of the last letter
+        authorize.onHttpResponseBytes(Arrays.copyOfRange(body, 0, split), split, false);
+        authorize.onHttpResponseBytes(Arrays.copyOfRange(body, split, body.length), body.length - split, true);
+        assertEquals("Caf\u00e9", haxe.lang.Runtime.getField(heard.get(0), "status", true));
     }
 }
