@@ -10,6 +10,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.bravalin.mobile.domain.featureArea.Screen;
 import com.google.android.material.tabs.TabLayout;
 import com.hawaiiantel.android.tivo.R;
 import com.sun.net.httpserver.HttpServer;
@@ -23,8 +27,14 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CancellationException;
 
 import javax.inject.Provider;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -117,5 +127,47 @@ public class WTWScreenTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    @Test
+    public void aTabWhosePageLoadWasCutOffLoadsWhenShownAgain() {
+        final List<Continuation<? super Resource<CarouselsData>>> waiting = new ArrayList<>();
+        ScreensRepository screens = new ScreensRepository() {
+            @Override
+            public Object getScreenName(String name, String path, Integer limit, String cursor, Integer pageSize, Boolean refresh,
+                    String filter, Continuation<? super Resource<CarouselsData>> continuation) {
+                waiting.add(continuation);
+                return waiting.size() == 1 ? IntrinsicsKt.getCOROUTINE_SUSPENDED()
+                        : new Resource.Success<CarouselsData>(new CarouselsData(name, name, null, new ArrayList<CarouselData>()));
+            }
+
+            @Override
+            public Object getScreens(String path, Integer limit, String cursor, String filter, Continuation<? super Resource<Screen>> continuation) {
+                return null;
+            }
+        };
+        PageLoader loader = new PageLoader("moviesTab", 5, new ScreensUseCase(screens),
+                new CarouselDataSource((handle, objectId, limit, offset, filtered, filterKeys, continuation) -> null), (empty, tab) -> Unit.INSTANCE);
+        final List<String> heard = new ArrayList<>();
+        Fragment page = new MediaBrowseFragment.Builder().config(new MediaBrowseConfig(new PagingConfig(0, true, null, 5, 2, false, loader), null, null))
+                .loadStateListener(new LoadStateCallback() {
+                    @Override
+                    public void onLoadStart() {
+                        heard.add("start");
+                    }
+
+                    @Override
+                    public void onLoadComplete() {
+                        heard.add("complete");
+                    }
+                }).build();
+        FragmentActivity screen = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        screen.getSupportFragmentManager().beginTransaction().detach(page).commitNow(); // the user leaves the tab: its view goes
+        waiting.get(0).resumeWith(ResultKt.createFailure(new CancellationException())); // the cut-off load ends as cancelled
+        screen.getSupportFragmentManager().beginTransaction().attach(page).commitNow(); // and comes back
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, waiting.size());
+        assertEquals("[start, complete, start, complete]", heard.toString());
     }
 }
