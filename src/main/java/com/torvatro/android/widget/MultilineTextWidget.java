@@ -303,11 +303,14 @@ abstract class MultilineTextWidget extends ConstraintLayout {
     }
 
     private void updateContentDescription(CharSequence text, CharSequence[] suffixes) {
-        // The suffixes are appended right after the text with no separator.
+        // The suffixes follow the text, each after a single space, as they are shown.
         StringBuilder contentDescriptionSequence = new StringBuilder(text == null ? "" : text);
         if (suffixes != null) {
             for (CharSequence suffix : suffixes) {
                 if (!TextUtils.isEmpty(suffix)) {
+                    if (contentDescriptionSequence.length() > 0) {
+                        contentDescriptionSequence.append(' ');
+                    }
                     contentDescriptionSequence.append(suffix);
                 }
             }
