@@ -5,10 +5,13 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Application;
 import android.content.Context;
+import android.widget.TextView;
 
 import com.torvatro.uimodels.model.option.OptionLabel;
 import com.torvatro.uimodels.model.option.OptionListType;
 import com.torvatro.uimodels.model.option.OptionType;
+import com.torvatro.uimodels.model.scheduling.ConflictType;
+import com.torvatro.uimodels.model.scheduling.SeasonPassConflictHeaderTextType;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -18,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import unnamed.ChannelTimeOption;
+import unnamed.ConflictHeaderModel;
 import unnamed.FakeService;
 import unnamed.OptionModel;
 
@@ -75,5 +79,36 @@ public class ScheduleTextHelperTest {
         assertEquals("On time", ScheduleTextHelper.getOptionValueText(context, OptionListType.STOP_RECORDING,
                 option(OptionLabel.STOP_RECORDING_ON_TIME, 0)));
         assertNull(ScheduleTextHelper.getOptionValueText(context, OptionListType.STOP_RECORDING, null));
+    }
+
+    @Test
+    public void aOnePassWithoutDiskSpaceSaysSo() {
+        TextView title = new TextView(context);
+        ScheduleTextHelper.setHeaderText(context, title, new ConflictHeaderModel() {
+            public String getChannelInfo() {
+                return null;
+            }
+
+            public ConflictType getConflictType() {
+                return ConflictType.ONEPASS_CONFLICT;
+            }
+
+            public String getEpisodeTitle() {
+                return null;
+            }
+
+            public int getEpisodesCount() {
+                return 0;
+            }
+
+            public SeasonPassConflictHeaderTextType getHeaderTextType() {
+                return SeasonPassConflictHeaderTextType.NOT_ENOUGH_DISK_SPACE;
+            }
+
+            public boolean isChannelInfoAvailable() {
+                return false;
+            }
+        });
+        assertEquals("There is not enough space for this OnePass.", title.getText().toString());
     }
 }
