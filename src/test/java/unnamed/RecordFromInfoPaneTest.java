@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -166,5 +167,37 @@ public class RecordFromInfoPaneTest {
         ShadowLooper.idleMainLooper();
         screen.pause().stop().destroy();
         assertEquals(asked, service.asked.size()); // nothing asked for a screen that is gone
+    }
+
+    /**
+     * A guide airing's model (the guide's info pane): its episode scheduled to record, it offers to change the recording
+     * rather than to record it; once the recording is deleted, a refresh leaves no recording behind.
+     */
+    @Test
+    public void aScheduledAiringIsOfferedForChangeAndNoRecordingStaysOnceDeleted() throws Exception {
+        FakeService.appInstance();
+        FakeService service = FakeService.install();
+        FakeService.pickDevice("tsn:123");
+        service.replies.put("contentSearch", "{\"type\":\"contentList\",\"content\":[{\"type\":\"content\",\"contentId\":\"tivo:ct.2\",\"title\":\"News\"}]}");
+        service.replies.put("offerSearch", "{\"type\":\"offerList\",\"offer\":[" + OFFER + "]}");
+        service.replies.put("recordingSearch", "{\"type\":\"recordingList\",\"recording\":[{\"type\":\"recording\",\"recordingId\":\"tivo:rc.9\","
+                + "\"contentId\":\"tivo:ct.2\",\"offerId\":\"tivo:of.9\",\"state\":\"scheduled\"}]}");
+        service.replies.put("onDemandAvailabilitySearch", "{\"type\":\"onDemandAvailabilityList\"}");
+        service.replies.put("subscriptionSearch", "{\"type\":\"subscriptionList\"}");
+        GuideLimitedContentViewModelImpl model = new GuideLimitedContentViewModelImpl(TrioObject.fromJsonString(OFFER, null), null, true);
+        model.start();
+        service.answer();
+        assertTrue(model.getActionListModel().getAction(ActionType.MODIFY_RECORDING) != null);
+        assertEquals(null, model.getActionListModel().getAction(ActionType.RECORD_THIS_EPISODE));
+
+        service.replies.put("recordingSearch", "{\"type\":\"recordingList\",\"recording\":[{\"type\":\"recording\",\"recordingId\":\"tivo:rc.9\","
+                + "\"contentId\":\"tivo:ct.2\",\"offerId\":\"tivo:of.9\",\"state\":\"inProgress\"}]}");
+        model.refresh();
+        service.answer();
+        assertTrue(model.hasRecording());
+        service.replies.put("recordingSearch", "{\"type\":\"recordingList\"}"); // deleted
+        model.refresh();
+        service.answer();
+        assertFalse(model.hasRecording());
     }
 }
