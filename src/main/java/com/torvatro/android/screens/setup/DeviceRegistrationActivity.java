@@ -63,7 +63,7 @@ public class DeviceRegistrationActivity extends OrientationLockActivity {
                 } else {
                     view.loadUrl(url);
                 }
-                return false;
+                return true;
             }
         });
 
