@@ -73,7 +73,7 @@ public class ForgotPasswordWebViewActivity extends OrientationLockActivity {
                 }
                 TivoLogger.logInfo("WebViewActivity", "normal use case loading url " + url);
                 view.loadUrl(url);
-                return false;
+                return true;
             }
         });
         webView.loadUrl(url);
