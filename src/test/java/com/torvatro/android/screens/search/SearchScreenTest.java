@@ -141,4 +141,23 @@ public class SearchScreenTest {
         ChannelItemModel channel = ObjectTempHolder.getAndRemoveChannelItemModel(opened.getIntExtra("ObjectTempId", -1));
         assertEquals("tivo:ch.708 HRBR", channel.getChannelIdString() + " " + channel.getChannelCallSign());
     }
+
+    @Test
+    public void textChangedWhileASearchWaitsIsSearchedAfterNothingWasFound() throws Exception {
+        SearchActivity activity = search("harbor");
+        SearchView field = activity.findViewById(R.id.textSearchEditTextView);
+        service.replies.put("unifiedItemSearch", "{\"type\":\"unifiedItemList\"}");
+        field.setQuery("harborz", false);
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        service.answer();
+        ShadowLooper.idleMainLooper();
+        field.setQuery("harbo", false); // shortened, then typed on within the pause
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        field.setQuery("harbon", false);
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        service.answer();
+        ShadowLooper.idleMainLooper();
+        String sent = service.requests.get(service.asked.lastIndexOf("unifiedItemSearch")).toJsonString(null);
+        assertTrue(sent, sent.contains("\"keyword\":\"harbon\""));
+    }
 }

@@ -7,6 +7,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.os.Bundle;
+import android.speech.RecognitionListener;
 import android.speech.RecognitionService;
 import android.speech.SpeechRecognizer;
 import android.view.ViewGroup;
@@ -31,6 +32,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
+import org.robolectric.util.ReflectionHelpers;
 
 import unnamed.AppContext;
 import unnamed.AppServices;
@@ -106,5 +108,59 @@ public class VoiceSearchScreenTest {
         String sent = service.requests.get(service.asked.indexOf("naturalLanguageFeedItemFind")).toJsonString(null);
         assertTrue(sent, sent.contains("\"transcription\":\"harbor\"") && sent.contains("\"bodyId\":\"tsn:123\""));
         assertEquals("[The Harbor, Harbor Nights]", titles.toString());
+    }
+
+    @Test
+    public void backFromANewRoundShowsTheAnswerAgainAndStopsListening() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        ComponentName recognizer = new ComponentName("com.example.speech", "com.example.speech.Recognizer");
+        Shadows.shadowOf(app.getPackageManager()).addServiceIfNotPresent(recognizer);
+        Shadows.shadowOf(app.getPackageManager()).addIntentFilterForService(recognizer, new IntentFilter(RecognitionService.SERVICE_INTERFACE));
+        FakeService service = FakeService.install();
+        FakeService.appInstance();
+        FeatureFlags.set(TivoApplication.getRuntimeValues());
+        AppServices.getNetworkConnectionManager().updateNetworkConnection(1, true);
+        AppServices.getSignInManager();
+        FakeService.pickDevice("tsn:123");
+        Device box = AppContext.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
+        box.getDeviceInfo().setLocalMindVersion(45, null);
+        BodyConfigModel2 config = new BodyConfigModel2("tsn:123", 0, null, false);
+        config.get_supportsVoiceControlBindableBoolean().set_value(Boolean.TRUE);
+        ((DeviceGlobalData) box.getDeviceGlobalData()).mBodyConfigModel = config;
+
+        SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        ShadowChoreographer.setPaused(true);
+        activity.findViewById(R.id.voiceIcon).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Bundle heard = new Bundle();
+        heard.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<String>(Arrays.asList("harbor")));
+        Shadows.shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(heard);
+        service.replies.put("naturalLanguageFeedItemFind", "{\"type\":\"naturalLanguageFeedItemResults\",\"action\":\"search\",\"items\":["
+                + "{\"type\":\"feedItem\",\"itemId\":\"v.1\",\"feedItemDetails\":{\"type\":\"collectionFeedItemDetails\",\"title\":\"The Harbor\",\"collectionType\":\"series\"},"
+                + "\"kernel\":{\"type\":\"collectionDetailUiAction\",\"collectionId\":\"svc:cl.101\",\"collectionType\":\"series\"}}]}");
+        ViewGroup list = activity.findViewById(R.id.searchResultsRecyclerView);
+        for (int round = 0; round < 20 && !(list.isShown() && list.getChildCount() == 1); round++) {
+            service.answer();
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        assertTrue(list.isShown() && list.getChildCount() == 1);
+
+        activity.findViewById(R.id.voiceIcon).performClick(); // a new round
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        SpeechRecognizer device = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
+        Object state = ReflectionHelpers.callInstanceMethod(Shadows.shadowOf(device), "getState");
+        ((RecognitionListener) ReflectionHelpers.getField(state, "recognitionListener")).onBeginningOfSpeech();
+        ShadowLooper.idleMainLooper();
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Shadows.shadowOf(device).triggerOnError(SpeechRecognizer.ERROR_SPEECH_TIMEOUT); // a recognizer not cancelled times out
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ShadowChoreographer.setPaused(false);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+
+        assertTrue(list.isShown());
+        assertEquals("The Harbor", ((TextView) list.getChildAt(0).findViewById(R.id.multilineText)).getText().toString());
     }
 }
