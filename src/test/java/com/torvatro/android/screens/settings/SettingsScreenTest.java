@@ -1,9 +1,11 @@
 package com.torvatro.android.screens.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 
@@ -15,6 +17,7 @@ import com.bravalin.mobile.domain.guide.model.GuideChannelFilterType;
 import com.hawaiiantel.android.tivo.R;
 import com.torvatro.android.TivoApplication;
 import com.torvatro.android.screens.devicepc.DevicePCActivity;
+import com.torvatro.android.screens.setup.streaming.StreamingSetupActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
@@ -87,5 +91,23 @@ public class SettingsScreenTest {
 
         settings.findPreference(activity.getString(R.string.DEVICE_PC_PREFERENCE_KEY)).performClick();
         assertEquals(DevicePCActivity.class.getName(), Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void streamingSetupAskedForOpensOnceThoughTheScreenIsRecreated() throws Exception {
+        MobileRuntimeValues.mPartnerRuntimeValues = (TivoApplication) RuntimeEnvironment.getApplication();
+        FeatureFlags.set(TivoApplication.getRuntimeValues());
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), internet);
+        FakeService.install();
+        AppServices.getSignInManager();
+        FakeService.pickDevice("tsn:123");
+        Intent asked = new Intent(RuntimeEnvironment.getApplication(), SettingsActivity.class).putExtra("isStartStreamingSetup", true);
+        ActivityController<SettingsActivity> screen = Robolectric.buildActivity(SettingsActivity.class, asked).setup();
+        assertEquals(StreamingSetupActivity.class.getName(), Shadows.shadowOf(screen.get()).getNextStartedActivity().getComponent().getClassName());
+        screen.recreate(); // turned, as the system recreates it
+        assertNull(Shadows.shadowOf(screen.get()).getNextStartedActivity());
     }
 }
