@@ -56,14 +56,16 @@ public class VoiceSearchScreenTest {
         FeatureFlags.removeListener(((ManagedStreamerSignInManager) AppServices.getSignInManager()).mRuntimeValuesListenerDelegate);
     }
 
-    @Test
-    public void theWordsHeardAreAskedAndTheAnswerListed() throws Exception {
+    private FakeService service;
+
+    /** The search screen on a box with voice control: its voice icon tapped and the words heard. */
+    private SearchActivity searchByVoice(String words) throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
         ComponentName recognizer = new ComponentName("com.example.speech", "com.example.speech.Recognizer"); // the phone's recognizer
         Shadows.shadowOf(app.getPackageManager()).addServiceIfNotPresent(recognizer);
         Shadows.shadowOf(app.getPackageManager()).addIntentFilterForService(recognizer, new IntentFilter(RecognitionService.SERVICE_INTERFACE));
-        FakeService service = FakeService.install();
+        service = FakeService.install();
         FakeService.appInstance();
         FeatureFlags.set(TivoApplication.getRuntimeValues());
         AppServices.getNetworkConnectionManager().updateNetworkConnection(1, true); // as the network monitor tells it
@@ -82,8 +84,14 @@ public class VoiceSearchScreenTest {
         activity.findViewById(R.id.voiceIcon).performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         Bundle heard = new Bundle();
-        heard.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<String>(Arrays.asList("harbor")));
+        heard.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<String>(Arrays.asList(words)));
         Shadows.shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(heard);
+        return activity;
+    }
+
+    @Test
+    public void theWordsHeardAreAskedAndTheAnswerListed() throws Exception {
+        SearchActivity activity = searchByVoice("harbor");
         service.replies.put("naturalLanguageFeedItemFind", "{\"type\":\"naturalLanguageFeedItemResults\",\"action\":\"search\",\"items\":["
                 + "{\"type\":\"feedItem\",\"itemId\":\"v.1\",\"feedItemDetails\":{\"type\":\"collectionFeedItemDetails\",\"title\":\"The Harbor\",\"collectionType\":\"series\"},"
                 + "\"kernel\":{\"type\":\"collectionDetailUiAction\",\"collectionId\":\"svc:cl.101\",\"collectionType\":\"series\"}},"
@@ -112,31 +120,7 @@ public class VoiceSearchScreenTest {
 
     @Test
     public void backFromANewRoundShowsTheAnswerAgainAndStopsListening() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
-        ComponentName recognizer = new ComponentName("com.example.speech", "com.example.speech.Recognizer");
-        Shadows.shadowOf(app.getPackageManager()).addServiceIfNotPresent(recognizer);
-        Shadows.shadowOf(app.getPackageManager()).addIntentFilterForService(recognizer, new IntentFilter(RecognitionService.SERVICE_INTERFACE));
-        FakeService service = FakeService.install();
-        FakeService.appInstance();
-        FeatureFlags.set(TivoApplication.getRuntimeValues());
-        AppServices.getNetworkConnectionManager().updateNetworkConnection(1, true);
-        AppServices.getSignInManager();
-        FakeService.pickDevice("tsn:123");
-        Device box = AppContext.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
-        box.getDeviceInfo().setLocalMindVersion(45, null);
-        BodyConfigModel2 config = new BodyConfigModel2("tsn:123", 0, null, false);
-        config.get_supportsVoiceControlBindableBoolean().set_value(Boolean.TRUE);
-        ((DeviceGlobalData) box.getDeviceGlobalData()).mBodyConfigModel = config;
-
-        SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        ShadowChoreographer.setPaused(true);
-        activity.findViewById(R.id.voiceIcon).performClick();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        Bundle heard = new Bundle();
-        heard.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<String>(Arrays.asList("harbor")));
-        Shadows.shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(heard);
+        SearchActivity activity = searchByVoice("harbor");
         service.replies.put("naturalLanguageFeedItemFind", "{\"type\":\"naturalLanguageFeedItemResults\",\"action\":\"search\",\"items\":["
                 + "{\"type\":\"feedItem\",\"itemId\":\"v.1\",\"feedItemDetails\":{\"type\":\"collectionFeedItemDetails\",\"title\":\"The Harbor\",\"collectionType\":\"series\"},"
                 + "\"kernel\":{\"type\":\"collectionDetailUiAction\",\"collectionId\":\"svc:cl.101\",\"collectionType\":\"series\"}}]}");
