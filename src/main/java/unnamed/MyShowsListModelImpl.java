@@ -775,16 +775,10 @@ public class MyShowsListModelImpl extends ListModelBaseImpl implements GuideList
 	@SuppressWarnings("unchecked")
 	public Array<ObjectIdAndType> set_minderItemIds(Array<ObjectIdAndType> value) {
 		java.lang.String filterKey = this.mQueryKey;
-		// On the first write for a query key the passed value is dropped and an empty array is
-		// stored instead. Only later writes for that key store the given value. A flattened filter's ids are not stored.
+		// Every write for a query key, the first included, stores the given value. A flattened filter's ids are not stored.
 		if (filterKey == null) {
 			return value;
 		}
-		if (!this.mFilterToMinderIdsMap.exists(filterKey)) {
-			Array<ObjectIdAndType> array = new Array<ObjectIdAndType>();
-			value = array;
-		}
-		
 		this.mFilterToMinderIdsMap.set(filterKey, value);
 		return (Array<ObjectIdAndType>) this.mFilterToMinderIdsMap.get(filterKey);
 	}
