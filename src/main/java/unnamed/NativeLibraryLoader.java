@@ -37,9 +37,8 @@ public final class NativeLibraryLoader {
     public final boolean isLibraryLoaded(String libraryName) {
         Intrinsics.checkNotNull(libraryName, "libraryName");
         boolean found = false;
-        try {
-            String PROC_PID_MAPS_FILE = "/proc/" + android.os.Process.myPid() + "/maps";
-            BufferedReader reader = new BufferedReader(new FileReader(PROC_PID_MAPS_FILE));
+        String PROC_PID_MAPS_FILE = "/proc/" + android.os.Process.myPid() + "/maps";
+        try (BufferedReader reader = new BufferedReader(new FileReader(PROC_PID_MAPS_FILE))) {
             while (true) {
                 String readLine = reader.readLine();
                 if (readLine == null) {
