@@ -9,6 +9,7 @@ public class NetworkType extends ParamEnum {
 	 */
 	public static final String[] tagNames = {"ETHERNET", "WIFI", "CELLULAR", "LOOPBACK", "UNKNOWN", "USB"};
 	public static final NetworkType ETHERNET = new NetworkType(0, (Object[]) null);
+	public static final NetworkType WIFI = new NetworkType(1, (Object[]) null);
 	public static final NetworkType CELLULAR = new NetworkType(2, (Object[]) null);
 	public static final NetworkType LOOPBACK = new NetworkType(3, (Object[]) null);
 	public static final NetworkType UNKNOWN = new NetworkType(4, (Object[]) null);
