@@ -20,7 +20,7 @@ public final class ObservableVector<T> {
    }
 
    public final void set(int index, T element) {
-      this.vector.add(index, element);
+      this.vector.asMutableList().set(index, element);
       // The callback runs after the change, so it sees the new contents.
       this.onVectorMutated.getResponse();
    }
