@@ -329,6 +329,11 @@ public class OnePassFolderModelImpl extends HxObject implements ModelListener, O
 	
 	@Override
 	public void destroy() {
+		if (( this.mSeasonPicker != null )) {
+			this.mSeasonPicker.destroy();
+			this.mSeasonPicker = null;
+		}
+		
 		// Nulled after destroy so that a later getMyShowsListModel builds a fresh list model.
 		if (( this.mOnePassListModel != null )) {
 			this.mOnePassListModel.destroy();
