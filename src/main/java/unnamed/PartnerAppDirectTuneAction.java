@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.torvatro.core.trio.UiLaunchPoint;
+import com.torvatro.core.trio.UiLaunchPointUtils;
 import com.torvatro.uimodels.model.contentmodel.ActionType;
 import com.torvatro.uimodels.model.contentmodel.DirectTuneErrorReason;
 
@@ -73,7 +74,7 @@ public class PartnerAppDirectTuneAction extends ActionImpl implements DirectTune
 		}
 		this.mChannelItem.sendDeepLinkViewEvent();
 		final PartnerAppDirectTuneAction self = this;
-		AppContext.getInstanceInternal().callDeviceStartApplication(appUri, UiLaunchPoint.GUIDE, null, null, new Function(1, 0)
+		AppContext.getInstanceInternal().callDeviceStartApplication(appUri, (this.mUiLaunchPoint == null) ? UiLaunchPoint.GUIDE : UiLaunchPointUtils.fromString(this.mUiLaunchPoint), null, null, new Function(1, 0)
 		{
 			@Override
 			public Object __hx_invoke1_o(double __fn_float1, Object success)
