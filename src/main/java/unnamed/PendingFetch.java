@@ -38,6 +38,7 @@ public class PendingFetch extends HxObject
 			__hx_this.mCaller = null;
 			__hx_this.mOffset = offset;
 			__hx_this.mCount = count;
+			__hx_this.mQueryProperties = queryProperties;
 			__hx_this.mItems = new haxe.root.Array<QueryResult>();
 			__hx_this.mResponses = new haxe.root.Array<QueryResult>();
 			// The Date may carry only its UTC calendar, so the local calendar is built from it
