@@ -38,9 +38,9 @@ public class PersistentQueryCacheBag extends HxObject implements QueryBag
         		
         // Fixed for the object's life. Results pushed later by onQueryBagUpdated never switch the
         // bag into cached mode.
-        __hx_this.mHasCachedResponses = queryResponses.length > 0;
+        __hx_this.mHasCachedResponses = queryResponses != null && queryResponses.length > 0;
 
-        // The live bag exists only when the list is empty; in cached mode mQueryBag stays null.
+        // The live bag exists only when the list is null or empty; in cached mode mQueryBag stays null.
         if( !__hx_this.mHasCachedResponses )
         {
             __hx_this.mQueryBag = MinderFactory.get().createQueryBag(tag, null);
