@@ -329,7 +329,7 @@ public class PersonModelImpl extends HxObject implements PersonModel {
         // mIsError is set before listeners run, so isError() already returns true inside
         // onModelError.
         this.mIsError = true;
-        Array<ModelListener> listeners = this.mModelListeners;
+        Array<ModelListener> listeners = this.mModelListeners.copy();
         int pos = 0;
         while (pos < listeners.length) {
             ModelListener listener = listeners.__get(pos);
