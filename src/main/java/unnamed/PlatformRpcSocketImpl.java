@@ -16,6 +16,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import javax.net.ssl.SSLParameters;
+import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 
 /**
@@ -43,6 +45,8 @@ public class PlatformRpcSocketImpl extends HxObject implements PlatformRpcSocket
 	public java.io.ByteArrayOutputStream mBuffer;
 
 	public ExecutorService mWriter;
+
+	private Thread mConnector;
 
 	public PlatformRpcSocketImpl(EmptyObject empty)
 	{
@@ -103,6 +107,10 @@ public class PlatformRpcSocketImpl extends HxObject implements PlatformRpcSocket
 			}
 		}, TAG);
 		connector.setDaemon(true);
+		synchronized (this)
+		{
+			this.mConnector = connector;
+		}
 		connector.start();
 	}
 
@@ -111,7 +119,11 @@ public class PlatformRpcSocketImpl extends HxObject implements PlatformRpcSocket
 		Socket socket;
 		try
 		{
-			socket = SSLSocketFactory.getDefault().createSocket();
+			SSLSocket sslSocket = (SSLSocket) SSLSocketFactory.getDefault().createSocket();
+			SSLParameters params = sslSocket.getSSLParameters();
+			params.setEndpointIdentificationAlgorithm("HTTPS");
+			sslSocket.setSSLParameters(params);
+			socket = sslSocket;
 			socket.connect(new InetSocketAddress(host, port), this.mTimeoutMs);
 		}
 		catch (IOException | RuntimeException e)
@@ -120,10 +132,26 @@ public class PlatformRpcSocketImpl extends HxObject implements PlatformRpcSocket
 			this.fire(SocketEvent.connectError(String.valueOf(e.getMessage())));
 			return;
 		}
+		boolean stale;
 		synchronized (this)
 		{
-			this.mSocket = socket;
-			this.mConnected = true;
+			stale = this.mConnector != Thread.currentThread();
+			if (!stale)
+			{
+				this.mSocket = socket;
+				this.mConnected = true;
+			}
+		}
+		if (stale)
+		{
+			try
+			{
+				socket.close();
+			}
+			catch (IOException e)
+			{
+			}
+			return;
 		}
 		this.fire(SocketEvent.CONNECT_SUCCESS);
 		this.readLoop(socket);
@@ -243,6 +271,7 @@ public class PlatformRpcSocketImpl extends HxObject implements PlatformRpcSocket
 			socket = this.mSocket;
 			this.mSocket = null;
 			this.mConnected = false;
+			this.mConnector = null;
 			this.mBuffer.reset();
 		}
 		if (this.mWriter != null)
