@@ -53,6 +53,8 @@ public class PpvBlankingWindowController extends HxObject
 
 	public boolean mIsBlanked;
 
+	private volatile int mQueryGeneration;
+
 	public void setListener(ChannelChangeListener listener)
 	{
 		this.mListener = listener;
@@ -84,12 +86,16 @@ public class PpvBlankingWindowController extends HxObject
 			return;
 		}
 		final PpvBlankingWindowController self = this;
+		final int generation = this.mQueryGeneration;
 		CoreThreadDispatcher.transferToCoreThread(new Function(0, 0)
 		{
 			@Override
 			public Object __hx_invoke0_o()
 			{
-				self.queryIpPpvOffer(channel);
+				if (generation == self.mQueryGeneration)
+				{
+					self.queryIpPpvOffer(channel);
+				}
 				return null;
 			}
 		});
@@ -144,6 +150,7 @@ public class PpvBlankingWindowController extends HxObject
 
 	public void destroyQuery()
 	{
+		this.mQueryGeneration++;
 		if (this.mIpPpvOfferQuery != null)
 		{
 			this.mIpPpvOfferQuery.destroy();
