@@ -753,8 +753,9 @@ public class PreviewModelImpl extends HxObject implements PreviewModel {
 
 	@Override
 	public ErrorCallback getProviderInfoModel() {
-		// Passes the current device along as given, without the null checks used in getBodyId.
-		Device currentDevice = AppContext.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
+		// Passes the current device along as given, or null when there is no device manager.
+		DeviceManagerInternal deviceManager = AppContext.getInstanceInternal().getDeviceManagerInternal();
+		Device currentDevice = deviceManager != null ? deviceManager.getCurrentDeviceInternal() : null;
 		return new ProviderInfoModelImpl(new Id(haxe.lang.Runtime.toString("PartnerId")), null, currentDevice);
 	}
 
