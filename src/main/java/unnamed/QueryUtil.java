@@ -228,9 +228,13 @@ public class QueryUtil extends HxObject
 	 */
 	public static   String inverseOrderBy(String orderby)
 	{
-		// This always prepends the literal "-" instead of INVERSE_ORDER_BY_PREFIX, so the two must
-		// change together. "title" gives "-title", "-title" gives "--title", and a null argument
+		// This uses the literal "-" instead of INVERSE_ORDER_BY_PREFIX, so the two must
+		// change together. "title" gives "-title", "-title" gives "title", and a null argument
 		// gives "-null".
+		if (orderby != null && orderby.startsWith("-"))
+		{
+			return orderby.substring(1);
+		}
 		return "-" + orderby;
 	}
 	
