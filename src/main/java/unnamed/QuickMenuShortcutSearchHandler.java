@@ -528,6 +528,16 @@ public class QuickMenuShortcutSearchHandler extends BaseTrioInterceptHandler
 
 				}
 
+				// Shortcuts without a key go only into the all list, after the keyed ones.
+				TrioObject keylessAllList = QuickMenuShortcutSearchHandler.gQMShortcutListResponseAll;
+				int keylessIndex = 0;
+				while (keylessIndex < noShortcutKeyShortcuts.length)
+				{
+					keylessAllList.mDescriptor.auditGetValue(1801, keylessAllList.mHasCalled.exists(1801), keylessAllList.mFields.exists(1801));
+					((Array) keylessAllList.mFields.get(1801)).push(noShortcutKeyShortcuts.__get(keylessIndex));
+					keylessIndex++;
+				}
+
 				TrioObject assignedList = QuickMenuShortcutSearchHandler.gQMShortcutListResponseAssigned;
 				assignedList.mDescriptor.auditGetValue(1801, assignedList.mHasCalled.exists(1801), assignedList.mFields.exists(1801));
 				// When nothing is assigned, the all list is also reset to empty. The critical
