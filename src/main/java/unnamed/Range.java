@@ -22,10 +22,10 @@ public interface Range<T extends Comparable<? super T>> {
     /**
      * Get whether or not it is considered to be an empty range.
      *
-     * @return true if getEnd().compareTo(getStart())&gt;=0
+     * @return true if getEnd().compareTo(getStart())&lt;0
      */
     public default boolean isEmpty() {
-        return getEnd().compareTo(getStart()) >= 0;
+        return getEnd().compareTo(getStart()) < 0;
     }
 
 }
