@@ -203,7 +203,7 @@ public class RecentActivityListItemModelImpl extends FeedListItemModelImpl imple
 	{
 		// This id is the selection key. For playback items it holds the recording id, not a
 		// collection id.
-		return this.mCollectionId.toString();
+		return ( this.mCollectionId != null ) ? this.mCollectionId.toString() : null;
 	}
 
 	@Override
