@@ -1232,7 +1232,7 @@ public class RecordingContentViewModelImpl extends AbstractContentViewModelImpl 
         {
             Offer wtwOffer = getLiveOffer();
             Recording r = mRecordingContentSequencer.getRecordingFromResponse();
-            addOrUpdateWatchNowAction(wtwOffer, r, null, null);
+            addOrUpdateWatchNowAction(wtwOffer, mHasRecording ? r : null, null, null);
             notifyModelChange();
 
             boolean hasWhatsOnList = whatsOnList != null;
