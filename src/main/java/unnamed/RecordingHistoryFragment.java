@@ -277,5 +277,9 @@ public class RecordingHistoryFragment extends ManageTabFragment implements Recor
         super.onDestroy();
         // Ends the loading-time trace so it does not stay open.
         Analytics2.handle.stop("recording_history_loading_time");
+        if (historyModel != null) {
+            historyModel.destroy();
+            historyModel = null;
+        }
     }
 }
