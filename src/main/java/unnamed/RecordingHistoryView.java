@@ -192,6 +192,8 @@ public class RecordingHistoryView extends ViewSwitcher {
 
          if (item.hasDisplayStartTime()) {
             this.timeText.setText(TivoDateUtils.formatTimeShort(item.getDisplayStartTime()));
+         } else {
+            this.timeText.setText("");
          }
 
          this.contentSwitcher.setDisplayedChild(1);
