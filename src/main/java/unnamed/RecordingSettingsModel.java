@@ -52,9 +52,8 @@ public class RecordingSettingsModel extends HxObject implements RecordingSetting
 					model.mBodyConfigModel.get_readySignal().add(((haxe.lang.Function)(new Closure(model, "handleBodyConfigModelReadyEvent"))));
 					model.mBodyConfigModelReadyHandlerAdded = true;
 				}
-				// Only host readiness is tested here. handleExternalModelChangeEvent requires both
-				// models to be ready.
-				if(model.mLocalMindHostModel.get_isReady()) {
+				// As in handleExternalModelChangeEvent, both models must be ready here.
+				if((model.mLocalMindHostModel.get_isReady() && model.mBodyConfigModel.get_isReady())) {
 					model.startGetQuery();
 				}
 			}
