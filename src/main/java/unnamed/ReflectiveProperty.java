@@ -22,12 +22,11 @@ public abstract class ReflectiveProperty extends BaseProperty implements Generic
 
 	/**
 	 * getReflected() must return a GenericTypeBridge, or the cast throws ClassCastException. This
-	 * method always returns null.
+	 * method returns the bridged property result.
 	 */
 	@Override
 	public MappedValueType.PropertyResult getPropertyResult()
 	{
-		((GenericTypeBridge)this.getReflected()).getPropertyResult();
-		return null;
+		return ((GenericTypeBridge)this.getReflected()).getPropertyResult();
 	}
 }
