@@ -103,7 +103,9 @@ public class ResultSetMinderBase extends HxObject implements FetchListener, Mind
 				Asserts.INTERNAL_log(2, new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.core.queryminders.ResultSetMinderBase", "ResultSetMinderBase.hx", "deleteFetch"}, new String[]{"lineNumber"}, new double[]{767.0}));
 			}
 			fetch.destroy();
-			this.mPendingFetches.splice(index, 1);
+			if((index >= 0)) {
+				this.mPendingFetches.splice(index, 1);
+			}
 		}
 		this.mMutex.release();
 	}
@@ -392,7 +394,7 @@ public class ResultSetMinderBase extends HxObject implements FetchListener, Mind
 			// The fetch is added before its queries start, because fetchReady or fetchError can
 			// call deleteFetch on it and that lookup must find it in the list.
 			this.addFetch(fetch);
-			this.doQueriesForFetch(fetch, null);
+			this.doQueriesForFetch(fetch, quiesceLevel);
 		}
 	}
 
