@@ -254,6 +254,7 @@ public class SeasonPassConflictsModelImpl extends HxObject implements SeasonPass
 					Asserts.INTERNAL_log(2, new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.scheduling.SeasonPassConflictsModelImpl", "SeasonPassConflictsModelImpl.hx", "updateChannelAndTitle"}, new String[]{"lineNumber"}, new double[]{235.0}));
 				}
 				
+				if (( taskModel.get_subscription() != null ))
 				{
 					TrioObject source6 = taskModel.get_subscription();
 					source6.mHasCalled.set(247, Boolean.TRUE);
