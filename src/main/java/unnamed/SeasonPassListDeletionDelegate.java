@@ -146,7 +146,7 @@ public class SeasonPassListDeletionDelegate extends SelectionDelegate3<ListItem>
          TrioObject subscribeObject = ((SeasonPassListItem)item).getSubscription();
          this.mRequestCount++;
          // The CANCELING state is set once, on the first item.
-         if (this.mRequestCount == 1) {
+         if (this.mRequestCount == 1 && this.mScheduleFlowListener != null) {
             this.mScheduleFlowListener.setState(ScheduleFlowState.CANCELING, -1);
          }
 
