@@ -50,9 +50,9 @@ public class SeasonPassSubscribeCallback extends Function
 
         this.callback.__hx_invoke1_o(0.0, called);
         final SeasonPassTaskModel2 seasonPassTaskModel2 = this.seasonPass;
-        // Runs after the caller is notified and reads only mConflicts, so a dry run also logs
-        // whenever no stored real-run conflicts exist.
-        if(seasonPassTaskModel2.mConflicts == null){
+        // Runs after the caller is notified and logs only for a real subscribe that stored
+        // no conflicts.
+        if(!this.dryRun && seasonPassTaskModel2.mConflicts == null){
             seasonPassTaskModel2.doSeasonPassSubscribedModifiedArmLog();
         }
         return null;
