@@ -55,7 +55,10 @@ public class RecentActivityDeletionDelegate extends SelectionDelegate3<Selectabl
             this.mScheduleFlowListener.onScheduleFlowComplete();
         }
 
-        this.mListModel.start();
+        if (null != this.mListModel)
+        {
+            this.mListModel.start();
+        }
     }
 
 

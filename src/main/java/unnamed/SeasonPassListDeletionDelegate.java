@@ -109,8 +109,10 @@ public class SeasonPassListDeletionDelegate extends SelectionDelegate3<ListItem>
             this.mScheduleFlowListener.showSubscribeConfirm(result);
          }
 
-         // Reloads the list even when no flow listener is set.
-         this.mListModel.start();
+         // Reloads the list even when no flow listener is set; a destroyed delegate has no list.
+         if (this.mListModel != null) {
+            this.mListModel.start();
+         }
       }
 
    }

@@ -122,7 +122,9 @@ public class SelectionDelegate3<T> extends SelectionDelegate implements Selectio
 		this.mMutex.acquire();
 		this.cleanupSelection();
 		this.mMutex.release();
+		super.destroy();
 		this.mSelectionListener = null;
 		this.mScheduleFlowListener = null;
+		this.mListModel = null;
 	}
 }
