@@ -96,7 +96,7 @@ public class SettingsDataImpl extends HxObject implements SettingsData
 	
 	/**
 	 * Recording settings are account level; the other listed groups are not.
-	 * Any other group leaves the previous result unchanged.
+	 * Any other group is not account level either.
 	 */
 	public static boolean isAccountLevelSetting( SettingGroup group )
 	{
@@ -121,10 +121,10 @@ public class SettingsDataImpl extends HxObject implements SettingsData
 				break;
 			}
 			
-			// Groups not listed return the value left by the previous call. Before any call, that
-			// value is false.
+			// Groups not listed are not account level.
 			default:
 			{
+				SettingsDataImpl.gIsAccountLevelSetting = false;
 				break;
 			}
 		}
