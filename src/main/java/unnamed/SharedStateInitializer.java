@@ -12,8 +12,12 @@ final class SharedStateInitializer extends Lambda<s25> implements Function0<s25>
     /**
      * n0 always returns null; INSTANCE is the object passed to SharedStateHolder.
      */
-    @Override
     public final s25 n0() {
         return null;
+    }
+
+    @Override
+    public final s25 invoke() {
+        return n0();
     }
 }
