@@ -24,7 +24,7 @@ public class ShowItemBinder {
 
             viewHolder.setVisibility(View.VISIBLE);
             // Dates in the current year drop the year and show a short weekday. Older dates fall
-            // through to the numeric MM_DD_YY form, and their content description is not set here.
+            // through to the numeric MM_DD_YY form, and their content description is cleared so the visible text is read.
             if (TivoDateUtils.isSameYear(displayTime)) {
                 String date = TivoDateUtils.formatDate(TivoDateUtils.DateTimeFormat.M_D, displayTime);
 
@@ -43,6 +43,7 @@ public class ShowItemBinder {
             } else {
                 String fullDate = TivoDateUtils.formatDate(TivoDateUtils.DateTimeFormat.MM_DD_YY, displayTime);
                 viewHolder.setText(fullDate);
+                viewHolder.setContentDescription(null);
             }
         } else {
             viewHolder.setVisibility(View.INVISIBLE);
@@ -240,6 +241,7 @@ public class ShowItemBinder {
         if (doubleIcons) {
             // The secondary view carries the main icon, the primary view the status badge.
             if (secondaryIconImageView != null) {
+                secondaryIconImageView.setVisibility(View.VISIBLE);
                 secondaryIconImageView.setImageResource(primaryIconId);
                 secondaryIconImageView.setContentDescription(primaryIconDescription != 0 ? context.getResources().getString(primaryIconDescription) : null);
             }
