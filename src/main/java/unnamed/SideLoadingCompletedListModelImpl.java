@@ -131,7 +131,7 @@ public class SideLoadingCompletedListModelImpl extends ListModelBaseImpl impleme
 		public Minder onCreateMinder() {
 			Minder minder = null;
 
-			if (mSideLoadingMetaDataList != null) {
+			if (mSideLoadingMetaDataList != null && mSideLoadingMetaDataList.length > 0) {
 				Array<Object> rateGroupsData = new Array<>();
 				int i = 0;
 				while (i < mSideLoadingMetaDataList.length) {
