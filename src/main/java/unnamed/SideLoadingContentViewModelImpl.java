@@ -1532,10 +1532,22 @@ public class SideLoadingContentViewModelImpl extends HxObject
 					}
 				}
 			} else {
-				// MODIFY_DOWNLOAD is removed only if present, so removeAction is never called for
-				// an absent type.
-				if (this.mActionListModel.existsAction(ActionType.MODIFY_DOWNLOAD)) {
-					this.mActionListModel.removeAction(ActionType.MODIFY_DOWNLOAD);
+				// MODIFY and its top-level stop and pause/resume actions are removed only if
+				// present, so removeAction is never called for an absent type.
+				if (this.mActionListModel.existsAction(ActionType.MODIFY)) {
+					this.mActionListModel.removeAction(ActionType.MODIFY);
+				}
+				if (this.mActionListModel.existsAction(ActionType.STOP_AND_KEEP_DOWNLOADING)) {
+					this.mActionListModel.removeAction(ActionType.STOP_AND_KEEP_DOWNLOADING);
+				}
+				if (this.mActionListModel.existsAction(ActionType.STOP_AND_DELETE_DOWNLOADING)) {
+					this.mActionListModel.removeAction(ActionType.STOP_AND_DELETE_DOWNLOADING);
+				}
+				if (this.mActionListModel.existsAction(ActionType.PAUSE_DOWNLOAD)) {
+					this.mActionListModel.removeAction(ActionType.PAUSE_DOWNLOAD);
+				}
+				if (this.mActionListModel.existsAction(ActionType.RESUME_DOWNLOAD)) {
+					this.mActionListModel.removeAction(ActionType.RESUME_DOWNLOAD);
 				}
 				final ContentCallbacks contentCallbacks2 = new ContentCallbacks();
 				contentCallbacks2.contentDeletedFunc = new ContentDeletedFunction(this);
