@@ -533,6 +533,10 @@ public class SideLoadingListItemModelImpl extends ListItem implements SideLoadin
 	public  ExploreModel getHydraContentViewModel() {
 		// Collection and content ids are turned into strings for Id. The explore model opens on
 		// the downloads filter with this item preselected by its unique id.
+		if (( this.mSideLoadingItemMetaData == null )) {
+			return null;
+		}
+		
 		ExploreModelImpl exploreModel = new ExploreModelImpl(new Id(haxe.lang.Runtime.toString(Std.string(this.mSideLoadingItemMetaData.get_collectionId()))), new Id(haxe.lang.Runtime.toString(Std.string(this.mSideLoadingItemMetaData.get_contentId()))), null, this.mSideLoadingItemMetaData.get_recordingId(), this.mSideLoadingItemMetaData.get_collectionType(), null, this.mSideLoadingItemMetaData.get_movieYear(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
 		exploreModel.setSelectedExploreFilter(ExploreActionsFilter.DOWNLOADS);
 		exploreModel.setSelectedDownloadItemId(this.mSideLoadingItemMetaData.get_uniqueId());
@@ -554,7 +558,7 @@ public class SideLoadingListItemModelImpl extends ListItem implements SideLoadin
 	@Override
 	@SuppressWarnings("unchecked")
 	public  String getImageUrl(int width, int height) {
-		String contentId = this.mSideLoadingItemMetaData.get_contentId();
+		String contentId = ( this.mSideLoadingItemMetaData != null ) ? this.mSideLoadingItemMetaData.get_contentId() : null;
 		if (( contentId != null )) {
 			// create a partial body which we use to get the banner url
 			TrioObject simpleContent = Content.create();
@@ -710,7 +714,7 @@ public class SideLoadingListItemModelImpl extends ListItem implements SideLoadin
 	@Override
 	@SuppressWarnings("unchecked")
 	public  String getSubtitle() {
-		return this.mSideLoadingItemMetaData.get_subTitle();
+		return ( this.mSideLoadingItemMetaData != null ) ? this.mSideLoadingItemMetaData.get_subTitle() : null;
 	}
 	
 	
