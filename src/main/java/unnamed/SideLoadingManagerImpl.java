@@ -1131,23 +1131,18 @@ public class SideLoadingManagerImpl extends HxObject implements SideLoadingManag
 		Array<Recording> list = (Array<Recording>) recList.mFields.get(971);
 		Recording rec = list.__get(0);
 		// When field 511 is present, only a change of the cgms string rewrites the stored
-		// recording, and the polling timer keeps running. The body-state check below is skipped
-		// for such responses.
+		// recording. The body-state check below still runs for such responses.
 		rec.mHasCalled.set(511, Boolean.TRUE);
 		if (( rec.mFields.get(511) != null )) 
 		{
 			String cgmsStringNew = TiVoRecordingUtils.getCgmsStringFromRecording(rec);
 			// mCgmsStringMap keeps the last cgms string per task. A search that repeats every
 			// RECORDING_SEARCH_INTERVAL therefore does not rewrite an unchanged recording.
-			if (( ( this.mCgmsStringMap != null ) && this.mCgmsStringMap.exists(aTaskId) && haxe.lang.Runtime.valEq(haxe.lang.Runtime.toString(this.mCgmsStringMap.get(aTaskId)), cgmsStringNew) )) 
+			if (!(( ( this.mCgmsStringMap != null ) && this.mCgmsStringMap.exists(aTaskId) && haxe.lang.Runtime.valEq(haxe.lang.Runtime.toString(this.mCgmsStringMap.get(aTaskId)), cgmsStringNew) ))) 
 			{
-				return;
+				this.mCgmsStringMap.set(aTaskId,haxe.lang.Runtime.toString(cgmsStringNew));
+				DownloadSettingsTasks.updateRecording(aTaskId, rec);
 			}
-			
-			
-			this.mCgmsStringMap.set(aTaskId,haxe.lang.Runtime.toString(cgmsStringNew));
-			DownloadSettingsTasks.updateRecording(aTaskId, rec);
-			return;
 		}
 		
 		
@@ -1424,9 +1419,14 @@ public class SideLoadingManagerImpl extends HxObject implements SideLoadingManag
 		{
 			TrioObject rec = SideLoadDao.getRecordingFor(this.mDbHelper, aTaskId, null);
 			rec.mHasCalled.set(178, Boolean.TRUE);
-			// When the stored recording has no field 178, no search starts and
-			// mTaskIdForSessionRetry keeps aTaskId.
-			if (( rec.mFields.get(178) != null )) 
+			// When the stored recording has no field 178, no search starts and the retry state
+			// is cleared.
+			if (( rec.mFields.get(178) == null )) 
+			{
+				this.mTaskIdForSessionRetry = -1;
+				this.mRetryFlowListener = null;
+			}
+			else
 			{
 				rec.mDescriptor.auditGetValue(178, rec.mHasCalled.exists(178), rec.mFields.exists(178));
 				Id recordingId = (Id) rec.mFields.get(178);
