@@ -119,7 +119,7 @@ public class SideLoadingModelImpl extends HxObject implements SideLoadingModel, 
 			StreamErrorEnum errorType,
 			int errorCode ) {
 
-		// A null map means no incomplete list has been set yet, so state updates are dropped.
+		// A null map means there is no current incomplete list, so state updates are dropped.
 		if ( this.mIncompleteMetaDataListIndexMap != null ) {				
 			// The index map and the list must come from the same processIncompleteMetaData run, or
 			// the stored position can point at a different item. Ids not in the map are ignored.
@@ -251,6 +251,7 @@ public class SideLoadingModelImpl extends HxObject implements SideLoadingModel, 
 	// Rebuilds the id-to-index map and checks for items in resume state
 	public void processIncompleteMetaData() {
 		if (this.mSideLoadingIncompleteMetaDataList == null) {
+			this.mIncompleteMetaDataListIndexMap = null;
 			return;
 		}
 		// Reset our id to index map
