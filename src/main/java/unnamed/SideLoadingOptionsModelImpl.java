@@ -143,9 +143,10 @@ public class SideLoadingOptionsModelImpl extends HxObject implements SideLoading
 	/** The download's session could not be made (the manager's callback): the listener hears why. */
 	public void onErrorSideloadSchedule(StreamErrorEnum error)
 	{
-		if (this.mListener != null)
+		final SideLoadListener listener = this.mListener;
+		if (listener != null)
 		{
-			this.mListener.onStreamError(error);
+			new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> listener.onStreamError(error));
 		}
 	}
 
