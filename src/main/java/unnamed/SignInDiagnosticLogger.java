@@ -85,7 +85,9 @@ public class SignInDiagnosticLogger extends HxObject
 		mLoginInfoMap.set("samlTokenReceived", nowString);
 		// Pairs with index 0 set by onShowSamlWebViewRequest; dumpLoggerFor uses the pair only
 		// once the array has length 2.
-		mWebViewLifetime.__set(1, TimeUtils.getNowTime());
+		if (mWebViewLifetime.length > 0) {
+			mWebViewLifetime.__set(1, TimeUtils.getNowTime());
+		}
 	}
 	
 	public void onDomainTokenReceived() {
