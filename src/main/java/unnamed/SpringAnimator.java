@@ -74,7 +74,7 @@ public final class SpringAnimator {
    }
 
    public final void setStiffness(float stiffness) {
-      if (this.getStiffness() <= 0.0F) {
+      if (stiffness <= 0.0F) {
          throw new IllegalArgumentException("Spring stiffness constant must be positive.");
       }
       // For example, stiffness 200 gives angularFreq ≈14.14. Clearing initialized forces the roots
