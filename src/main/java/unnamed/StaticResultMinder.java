@@ -687,6 +687,13 @@ this.mDelay = null;
 	{
 		// Cancelling comes first because it forwards to mInputMinder, which is cleared next.
 		this.cancelWorkInProgress();
+		if (( (null != this.mInputMinder) )) {
+			this.mInputMinder.get_setChangedSignal().remove(new Closure(this, "updateNumResults"));
+			this.mInputMinder.get_errorSignal().remove(new Closure(this, "updateNumResults"));
+			this.mInputMinder.get_itemsReadySignal().remove(new Closure(this, "fetchTheData"));
+			this.mInputMinder.get_errorSignal().remove(new Closure(this, "inputMinderError"));
+			this.mInputMinder.get_setChangedSignal().remove(new Closure(this, "dataChanged"));
+		}
 		this.mInputMinder = null;
 		this.mData = null;
 		this.mItemsReadySignal.shutdown();
@@ -970,6 +977,8 @@ this.mDelay = TimerManager.get().createRunningTimer(TimerScopeEnum.APP, new Inde
 		// items.
 		this.mInputMinder.get_itemsReadySignal().remove(new Closure(this, "fetchTheData"));
 		this.mInputMinder.get_errorSignal().remove(new Closure(this, "inputMinderError"));
+		this.mGetDataInProgress = false;
+		this.mIsFetchPending = false;
 this.mItemsReadySignal.dispatch(0, 0, null, null);
 	}
 
