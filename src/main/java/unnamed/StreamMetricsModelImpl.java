@@ -225,6 +225,7 @@ public class StreamMetricsModelImpl extends HxObject implements StreamMetricsMod
 		}
 		
 		{
+			this.mVideoFramerate = -1.0;
 			boolean cond2 = false;
 			if (  ! ( ( videoPlayerState == null ) )  ) 
 			{
@@ -245,10 +246,9 @@ public class StreamMetricsModelImpl extends HxObject implements StreamMetricsMod
 		// the first call it reads 0.
 		this.mSoundVolume = -1;
 		{
-			// One shared sentinel for all double snapshot fields. Each keeps -1 unless a non-null
-			// value below replaces it.
+			// One shared sentinel for the double snapshot fields other than the frame rate, which
+			// is reset above. Each keeps -1 unless a non-null value below replaces it.
 			double value = -1.0;
-			this.mVideoFramerate = value;
 			this.mBufferedDuration = value;
 			this.mBufferedSize = value;
 			this.mFramesDropped = value;
