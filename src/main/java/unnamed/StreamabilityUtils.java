@@ -74,7 +74,7 @@ public class StreamabilityUtils extends HxObject
 			}
 		}
 		boolean local = device.isLocalMode();
-		if (!device.supportsDeviceOutOfHome())
+		if (!local && !device.supportsDeviceOutOfHome())
 		{
 			return StreamErrorEnum.STREAMING_NOT_PERMITTED_BY_CONNECTION_TYPE;
 		}
@@ -106,7 +106,7 @@ public class StreamabilityUtils extends HxObject
 	 */
 	public static boolean isStationStreamable(Device device, Station station)
 	{
-		if (device == null || station == null || !device.canWatchOnDevice() || !device.supportsDeviceOutOfHome())
+		if (device == null || station == null || !device.canWatchOnDevice() || ( !device.isLocalMode() && !device.supportsDeviceOutOfHome() ))
 		{
 			return false;
 		}
