@@ -1428,7 +1428,6 @@ public abstract class StreamingSessionFlowDelegate implements StreamingFlowListe
          title = this.activity.getString(R.string.INVALID_DEVICE_ID_TITLE);
          this.dialog = this.buildDeviceManagementDialog(title, this.activity.getString(R.string.INVALID_DEVICE_ID_BODY), this.activity.getString(R.string.DEVICE_LIMIT_EXCEEDED_BUTTON_MANAGE), this.activity.getString(R.string.OK), playbackId);
          break;
-      case STREAMING_SESSION_NOT_FOUND:
       case DRM_VIDEO_EXTERNAL_OUTPUT_FORBIDDEN:
          title = this.activity.getString(R.string.CANNOT_STREAM_TITLE);
          this.dialog = this.buildErrorDialog(title, this.activity.getString(R.string.CANNOT_STREAM_VIA_EXTERNAL_DEVICE), this.activity.getString(R.string.OK), debugMessage, streamingErrorMessage, playbackId);
