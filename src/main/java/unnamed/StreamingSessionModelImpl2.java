@@ -1938,7 +1938,7 @@ public class StreamingSessionModelImpl2 extends IpStreamingSessionModel
 						this.mVideoPlayerViewModelInternal = new VideoPlayerViewModelOffer(this.mOffer,
 								currentBookmarkPosition, this.mTrickplayRestrictions,
 								Boolean.valueOf(isSocuPreviewForModel), this.mLiveLogQueryId,
-								Boolean.valueOf(this.mIsPreview), null, this.mOriginalOffer);
+								Boolean.valueOf(this.mIsPreview), this, this.mOriginalOffer);
 						this.mVideoPlayerViewModelInternal.setStreamingSetupListener(this.mStreamingFlowListener);
 						if (this.mVideoPlayerViewModelInternal.supportsContentSwitch()) {
 							VideoPlayerViewModelConverterImpl.getInstance()
@@ -2054,12 +2054,13 @@ public class StreamingSessionModelImpl2 extends IpStreamingSessionModel
 					callbackSeconds.mDescriptor.auditGetValue(916, callbackSeconds.mHasCalled.exists(916),
 							callbackSeconds.mFields.exists(916));
 					Array callbackIntervals = (Array) callbackSeconds.mFields.get(916);
-					boolean shouldKeepRetrying = this.mSessionCallbackAttempt <= callbackIntervals.length;
+					boolean shouldKeepRetrying = this.mSessionCallbackAttempt < callbackIntervals.length;
 					if (shouldKeepRetrying) {
 						if (this.mWatchContentDiagnosticLogger != null) {
 							this.mWatchContentDiagnosticLogger.onStreamingSessionCreationFailed();
 						}
 						this.createCallbackPolicy();
+						this.mSessionCallbackAttempt++;
 					} else {
 						this.stopStreaming();
 						this.streamingSessionFinished(this.getStreamingError(sessionErrorResponse), 10,
