@@ -110,9 +110,9 @@ public class StreamingSetupFailureFragment extends Fragment {
 
         dismissButton = binding.tryAgainButton;
         retryButton = binding.okButton;
-        retryButton.setOnClickListener(this::onRetryClicked);
-        binding.notNowButton.setOnClickListener(this::onAltRetryClicked);
-        dismissButton.setOnClickListener(this::onDismissClicked);
+        retryButton.setOnClickListener(this::onDismissClicked);
+        binding.notNowButton.setOnClickListener(this::onDismissClicked);
+        dismissButton.setOnClickListener(this::onRetryClicked);
     }
 
     protected void retry() {
