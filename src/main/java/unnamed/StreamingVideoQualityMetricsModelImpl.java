@@ -1211,7 +1211,7 @@ public class StreamingVideoQualityMetricsModelImpl extends HxObject implements S
             // slot gets 500 - (-400) = 900. The profile shift count is taken from the baseline,
             // not from mProfileShiftCount.
             return new VideoQualityMetricsSnapshot(
-                Math.max((mCurrentVideoBitrateBps + mRecordedVideoPlaybackMetrics.getCurrentVideoBitrate()), 0.0),
+                mCurrentVideoBitrateBps,
                 totDownBitrate,
                 videoBitrateCount,
                 totDownBitrate - mRecordedVideoPlaybackMetrics.getTotalVideoBitrateBps(),
