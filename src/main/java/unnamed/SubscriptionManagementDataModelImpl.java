@@ -65,12 +65,14 @@ public class SubscriptionManagementDataModelImpl extends HxObject implements Sub
   	return url;
   }
   /**
-   * mDevice must be non-null, because getBodyId is called without a check. An empty asset id or a
+   * A null mDevice leaves %TSN% in place. An empty asset id or a
    * null offer id leaves its placeholder in place.
    */
   public String fillVodSpecificDetails(String url) {
   	if (( url != null )) {
-  		url = haxe.root.StringTools.replace(url, "%TSN%", this.mDevice.getBodyId());
+  		if (( this.mDevice != null )) {
+  			url = haxe.root.StringTools.replace(url, "%TSN%", this.mDevice.getBodyId());
+  		}
   		if (( this.mContentViewModel != null )) {
   			if ((( this.mContentViewModel.getAssetId() != null ) && (( this.mContentViewModel.getAssetId().length() > 0 ))) ) {
   				url = haxe.root.StringTools.replace(url, "%PARTNERASSETID%", this.mContentViewModel.getAssetId());
