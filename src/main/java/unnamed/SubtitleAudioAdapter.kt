@@ -91,7 +91,7 @@ class SubtitleAudioAdapter(context: Context, trackList: List<MediaTrack>, checke
 
         val lang = track.languageLocale
         if (lang != null) {
-            val displayName = lang.displayName
+            val displayName = lang.displayLanguage
             if (!displayName.isNullOrBlank()) {
                 return lang.displayLanguage
             }
