@@ -170,12 +170,13 @@ public class SystemDiagnosticsModelImpl extends HxObject implements SystemDiagno
         __hx_this.names = new Array<>(new String[0]);
         __hx_this.mDevice = (Device) DeviceManager.get();
 
-        // A missing device is only logged at level 2, and construction carries on.
+        // A missing device is logged at level 2, and the table is left empty.
         if (__hx_this.mDevice == null) {
             Asserts.INTERNAL_log(2,
                     new DynamicObject(new String[]{"className", "fileName", "methodName"},
                     new Object[]{"com.torvatro.uimodels.model.SystemDiagnosticsModelImpl", "SystemDiagnosticsModelImpl.hx",
                     "new"}, new String[]{"lineNumber"}, new double[]{29.0}));
+            return;
         }
         __hx_this.addApFlags();
         __hx_this.addFeatureStatus();
