@@ -160,7 +160,7 @@ public class TabletDetector
          if( role != null )
          {
             roleResourceId = getPersonRoleStringRes( role );
-            String roleStr = context.getString( roleResourceId );
+            String roleStr = roleResourceId != 0 ? context.getString( roleResourceId ) : null;
             if( roleStr != null )
             {
                // Roles are joined with ", " and there is no separator before the first.
