@@ -35,6 +35,10 @@ public class Timer extends HxObject
 
 	public ScheduledFuture<?> mFuture;
 
+	private int mGeneration;
+
+	private int mDueGeneration;
+
 	public Timer(EmptyObject empty)
 	{
 	}
@@ -106,7 +110,14 @@ public class Timer extends HxObject
 	public void schedule()
 	{
 		final Timer timer = this;
-		mFuture = mManager.get_scheduler().schedule(() -> CoreThreadDispatcher.transferToCoreThread(new TimerFireTask(timer)), (long) Math.max(0.0, mDelay), TimeUnit.MILLISECONDS);
+		final int generation = ++mGeneration;
+		mFuture = mManager.get_scheduler().schedule(() -> {
+			synchronized (timer)
+			{
+				timer.mDueGeneration = generation;
+			}
+			CoreThreadDispatcher.transferToCoreThread(new TimerFireTask(timer));
+		}, (long) Math.max(0.0, mDelay), TimeUnit.MILLISECONDS);
 	}
 
 	/**
@@ -116,7 +127,7 @@ public class Timer extends HxObject
 	{
 		synchronized (this)
 		{
-			if (mFuture == null)
+			if (mFuture == null || mDueGeneration != mGeneration)
 			{
 				return;
 			}
