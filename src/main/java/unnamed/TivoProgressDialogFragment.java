@@ -122,10 +122,12 @@ public class TivoProgressDialogFragment extends androidx.fragment.app.DialogFrag
 
     @Override
     public void dismissAllowingStateLoss() {
-        // Unlike U3, this calls super.V3 without checking the activity or isAdded().
+        // Unlike U3, this calls super.V3 without checking the activity.
         if (this.dismissible) {
             this.dismissed = true;
-            super.dismissAllowingStateLoss();
+            if (this.isAdded()) {
+                super.dismissAllowingStateLoss();
+            }
             if (this.dismissListener != null && this.dismissListener.get() != null) {
                 this.dismissListener.get().onDismiss();
             }
