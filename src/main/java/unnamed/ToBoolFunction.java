@@ -11,12 +11,13 @@ public class ToBoolFunction extends Function {
 
   @Override
   public Object __hx_invoke1_o(double d, Object o) {
-    // The conversion result is discarded, so callers always get null back.
+    // The conversion result is returned to the caller as a boxed boolean.
+    boolean result;
     if (o == haxe.lang.Runtime.undefined) {
-      haxe.lang.Runtime.toBool(d);
+      result = haxe.lang.Runtime.toBool(d);
     } else {
-      haxe.lang.Runtime.toBool(o);
+      result = haxe.lang.Runtime.toBool(o);
     }
-    return null;
+    return result;
   }
 }
