@@ -101,7 +101,7 @@ public class ToDoListAdapter extends ModelListAdapter<ItemAdapter.ViewHolder, To
     @Override
     public ItemAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ItemAdapter.ViewHolder defaultViewHolder = null;
-        switch (getItemType(getItemModel(viewType))) {
+        switch (viewType) {
             case itemViewType: {
                 ToDoListItemView recurringItemView = new ToDoListItemView(activity);
                 return new ItemAdapter.ViewHolder(recurringItemView, itemFactory);
