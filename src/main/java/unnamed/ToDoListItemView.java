@@ -153,11 +153,16 @@ public class ToDoListItemView extends ViewSwitcher
                 }
 
                 this.startTimeView.setText(TivoDateUtils.formatTimeShort(item.getDisplayStartTime()));
+            } else {
+                this.startTimeView.setText(null);
             }
 
             if (item.hasChannel()) {
                 this.channelView.setText(item.getChannelNumber());
                 this.channelView.setContentDescription(AccessibilityUtils.getChannelNumberDescription(item.getChannelNumber()));
+            } else {
+                this.channelView.setText(null);
+                this.channelView.setContentDescription(null);
             }
 
             this.contentSwitcher.setDisplayedChild(1);
