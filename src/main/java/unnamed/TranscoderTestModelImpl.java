@@ -211,13 +211,13 @@ public class TranscoderTestModelImpl extends haxe.lang.HxObject implements Trans
 		{
 			param = new haxe.root.Array<Object>(new Object[]{com.torvatro.core.util.LogLevel.INFO, this.TAG, ("onDaktResponse index:" + ++this.mDaktResponseCounter) + " wbKey:" + haxe.root.Std.string(wbKey)});
 			haxe.lang.Runtime.callField(LoggerProvider.get(), "log", param);
-			this.mTranscoderDevice.send911Timestamp((" onDaktResponse index:" + this.mDaktRequestCounter), com.torvatro.uimodels.stream.setup.TranscoderLoggingType.TRANSCODER_LOG_INFO);
+			this.mTranscoderDevice.send911Timestamp((" onDaktResponse index:" + this.mDaktResponseCounter), com.torvatro.uimodels.stream.setup.TranscoderLoggingType.TRANSCODER_LOG_INFO);
 		}
 		else
 		{
 			param = new haxe.root.Array<Object>(new Object[]{com.torvatro.core.util.LogLevel.ERROR, this.TAG, ("onDaktResponse index:" + ++this.mDaktResponseCounter) + " error"});
 			haxe.lang.Runtime.callField(LoggerProvider.get(), "log", param);
-			this.mTranscoderDevice.send911Timestamp((" onDaktResponse index:" + this.mDaktRequestCounter), com.torvatro.uimodels.stream.setup.TranscoderLoggingType.TRANSCODER_LOG_ERROR);
+			this.mTranscoderDevice.send911Timestamp((" onDaktResponse index:" + this.mDaktResponseCounter), com.torvatro.uimodels.stream.setup.TranscoderLoggingType.TRANSCODER_LOG_ERROR);
 		}
 	}
 	
