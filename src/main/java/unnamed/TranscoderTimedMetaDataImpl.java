@@ -263,6 +263,8 @@ public class TranscoderTimedMetaDataImpl extends HxObject implements TranscoderT
 							// seconds. For example, 1,500,000,000 ns gives 1.
 							if (mPosition + 7 < dataLength)
 							{
+								long streamTimeTracksNanos = 0;
+								
 								{
 									int byteIndex = 0;
 									
@@ -270,14 +272,14 @@ public class TranscoderTimedMetaDataImpl extends HxObject implements TranscoderT
 									{
 										int i = byteIndex++;
 										
-										int value = (getUnsignedInt(mPosition++) << i * 8);
+										long value = ((long) getUnsignedInt(mPosition++) << i * 8);
 										
-										mStreamTimeTracks += value;
+										streamTimeTracksNanos += value;
 									}
 									
 								}
 								
-								mStreamTimeTracks = ((int) (mStreamTimeTracks / NANOSEC_PER_SEC) );
+								mStreamTimeTracks = ((int) (streamTimeTracksNanos / NANOSEC_PER_SEC) );
 								
 								mAudioTrackListModel.setStartTime(mStreamTimeTracks);
 							}
@@ -412,19 +414,19 @@ public class TranscoderTimedMetaDataImpl extends HxObject implements TranscoderT
 								
 								mVideoHealth = i1;
 								
-								mVideoProgramBitrate = (getUnsignedInt(mPosition++) + ((getUnsignedInt(mPosition++) << 8) * 1024 * 8));
+								mVideoProgramBitrate = ((getUnsignedInt(mPosition++) + (getUnsignedInt(mPosition++) << 8)) * 1024 * 8);
 								
 								i1 = getUnsignedInt(mPosition++);
 								
 								int value1 = getUnsignedInt(mPosition++);
 								
-								mVideoDVRBitrate = (i1 + ((value1 << 8) * 1024 * 8));
+								mVideoDVRBitrate = ((i1 + (value1 << 8)) * 1024 * 8);
 								
 								i1 = getUnsignedInt(mPosition++);
 								
 								value1 = getUnsignedInt(mPosition++);
 								
-								mVideoXCBitrate = (i1 + ((value1 << 8) * 1024 * 8));
+								mVideoXCBitrate = ((i1 + (value1 << 8)) * 1024 * 8);
 								
 								i1 = getUnsignedInt(mPosition++);
 								
@@ -445,7 +447,7 @@ public class TranscoderTimedMetaDataImpl extends HxObject implements TranscoderT
 								
 								value1 = getUnsignedInt(mPosition++);
 								
-								mTargetBitrate = (i1 + (value1 << 8) * 1000);
+								mTargetBitrate = ((i1 + (value1 << 8)) * 1000);
 								
 								// Only tags 3 and 4 carry the 16-bit quality after the stats.
 								// Otherwise mVideoQuality keeps its earlier value; if it was never
@@ -472,6 +474,8 @@ public class TranscoderTimedMetaDataImpl extends HxObject implements TranscoderT
 							// whole seconds like the track start time.
 							if (mPosition + 7 < dataLength)
 							{
+								long streamTimeNanos = 0;
+								
 								{
 									int byteIndex = 0;
 									
@@ -479,14 +483,14 @@ public class TranscoderTimedMetaDataImpl extends HxObject implements TranscoderT
 									{
 										int i2 = byteIndex++;
 										
-										int value2 = (getUnsignedInt(mPosition++) << i2 * 8);
+										long value2 = ((long) getUnsignedInt(mPosition++) << i2 * 8);
 										
-										mStreamTime += value2;
+										streamTimeNanos += value2;
 									}
 									
 								}
 								
-								mStreamTime = ((int) (mStreamTime / NANOSEC_PER_SEC) );
+								mStreamTime = ((int) (streamTimeNanos / NANOSEC_PER_SEC) );
 							}
 							
 							// Only tag 4 adds the 8-byte start stream time.
@@ -494,6 +498,8 @@ public class TranscoderTimedMetaDataImpl extends HxObject implements TranscoderT
 							{
 								if (mPosition + 7 < dataLength)
 								{
+									long startStreamTimeNanos = 0;
+									
 									{
 										int byteIndex = 0;
 										
@@ -501,14 +507,14 @@ public class TranscoderTimedMetaDataImpl extends HxObject implements TranscoderT
 										{
 											int i3 = byteIndex++;
 											
-											int value3 = (getUnsignedInt(mPosition++) << i3 * 8);
+											long value3 = ((long) getUnsignedInt(mPosition++) << i3 * 8);
 											
-											mStartStreamTime += value3;
+											startStreamTimeNanos += value3;
 										}
 										
 									}
 									
-									mStartStreamTime = ((int) (mStartStreamTime / NANOSEC_PER_SEC) );
+									mStartStreamTime = ((int) (startStreamTimeNanos / NANOSEC_PER_SEC) );
 								}
 								
 							}
