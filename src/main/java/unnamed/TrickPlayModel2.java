@@ -1071,12 +1071,12 @@ public class TrickPlayModel2    extends    DeviceDataAccessor  implements   Tric
                 TrickPlaySpeed aSpeed = TrickPlaySpeed.PLAY;
                 double startAt;
                 // For a live cloud recording, the start is the program start in play coordinates.
-                // Otherwise, it is the negated range begin, given as an absolute position.
+                // Otherwise, it is the range begin in play coordinates, given as an absolute position.
                 if ( this.isLiveCloudRecordingCalculation() ) {
                     startAt = this.getPlayBegin();
                 }
                 else {
-                    startAt = -this.mTrickplay.get_begin();
+                    startAt = this.getPlayBegin();
                 }
                 
                 this.setPlaySpeed(aSpeed);
