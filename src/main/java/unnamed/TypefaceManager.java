@@ -111,7 +111,9 @@ public class TypefaceManager
         }
 
         typeface = applyStyle(loadTypeface(font), font.getStyle());
-        this.fontMap.put(this.tempFontKey, typeface);
+        FontKey<String> key = new FontKey<String>();
+        key.set(font.getName(), font.getStyle());
+        this.fontMap.put(key, typeface);
         return typeface;
     }
 
