@@ -428,6 +428,7 @@ class UpcomingListAdapter extends ItemAdapter<UpcomingListAdapter.UpcomingViewHo
                 viewHolder.layout.setVisibility(View.VISIBLE);
                 if (!item.shouldObscureAdultContent()) {
                     viewHolder.channelInfo.setText(item.getChannelNumberAndCallSign());
+                    viewHolder.channelInfo.setVisibility(View.VISIBLE);
                 } else {
                     viewHolder.channelInfo.setVisibility(View.GONE);
                 }
@@ -447,6 +448,7 @@ class UpcomingListAdapter extends ItemAdapter<UpcomingListAdapter.UpcomingViewHo
                 // Obscured adult content hides the channel, shows a locked placeholder shaped like
                 // the item's card, swaps the title and skips the channel logo.
                 if (!item.shouldObscureAdultContent()) {
+                    viewHolder.channelInfo.setVisibility(View.VISIBLE);
                     if ((channelNumber != null) && (!channelNumber.isEmpty())) {
                         viewHolder.channelInfo.setText(StringUtils2.CHANNEL_NUMBER_PREFIX + channelNumber);
                     }
@@ -541,6 +543,8 @@ class UpcomingListAdapter extends ItemAdapter<UpcomingListAdapter.UpcomingViewHo
                         viewHolder.channelLogo.setVisibility(View.VISIBLE);
                     }
                 });
+            } else {
+                viewHolder.channelLogo.setVisibility(View.GONE);
             }
 
             ContentCallbacks.bindResolutionIcon(viewHolder.resolutionIcon, item.getResolutionType());
