@@ -254,6 +254,41 @@ public class VideoPartnersModelImpl extends HxObject implements ModelListener, V
 			this.mVideoPartnersModelUpdater = null;
 		}
 		
+		if (this.mUICacheUpdateMessageModel != null)
+		{
+			this.mUICacheUpdateMessageModel.get_dataUpdateSignal().remove(new Closure(this, "onUiCacheUpdateMessage"));
+		}
+		
+		if (this.mLocalMindHostModelChangedListenerAdded)
+		{
+			this.mLocalMindHostModelChangedListenerAdded = false;
+			this.mLocalMindHostModel.get_changedSignal().remove(new Closure(this, "retryQuery"));
+		}
+		
+		if (this.mServiceStateChangeListenerAdded)
+		{
+			this.mServiceStateChangeListenerAdded = false;
+			this.mServiceStateModel.get_featureAvailabilityChangeSignal().remove(new Closure(this, "onServiceStateChanged"));
+		}
+		
+		if (this.mIsListeningForFeatureAvailabilityChange)
+		{
+			this.mIsListeningForFeatureAvailabilityChange = false;
+			this.mServiceStateModel.get_featureAvailabilityChangeSignal().remove(new Closure(this, "onFeatureAvailabilityChange"));
+		}
+		
+		if (this.mStoreExclusionQuery != null)
+		{
+			this.mStoreExclusionQuery.destroy();
+			this.mStoreExclusionQuery = null;
+		}
+		
+		if (this.mPartnerExclSearchQuery != null)
+		{
+			this.mPartnerExclSearchQuery.destroy();
+			this.mPartnerExclSearchQuery = null;
+		}
+		
 		this.mPartnersData = null;
 	}
 	
@@ -1232,6 +1267,7 @@ public class VideoPartnersModelImpl extends HxObject implements ModelListener, V
 			this.updateAppliedExclusions();
 		}
 		
+		this.mReportHasErrors = false;
 		this.dispatchAndMaybeCleanup();
 	}
 	
@@ -1262,6 +1298,7 @@ public class VideoPartnersModelImpl extends HxObject implements ModelListener, V
 			// changes keep the listener in place.
 			if (mServiceStateRequirements.checkFeatureRequirement(status))
 			{
+				this.mServiceStateChangeListenerAdded = false;
 				this.mServiceStateModel.get_featureAvailabilityChangeSignal().remove(new Closure(this, "onServiceStateChanged"));
 				this.startInternal();
 			}
