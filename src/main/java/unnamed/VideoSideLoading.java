@@ -145,11 +145,15 @@ public class VideoSideLoading extends HxObject implements FileDownloaderListener
 	/** The session is there: its id is kept (released at the end) and its playlist read. */
 	public void onAcquired(Object response)
 	{
+		Object id = (response == null) ? null : Runtime.getField(response, "id", false);
 		if (this.mStopped)
 		{
+			if (id != null && this.mDevice != null)
+			{
+				this.mDevice.requestRelease(Runtime.toString(id));
+			}
 			return;
 		}
-		Object id = (response == null) ? null : Runtime.getField(response, "id", false);
 		this.mSessionId = (id == null) ? null : Runtime.toString(id);
 		this.mPlaylistUrl = this.mDevice.getStreamingUrl(this.mTask.get_mfsId());
 		this.mTask.set_ssSessionId(this.mSessionId);
