@@ -241,6 +241,10 @@ public class VoiceControlModelImpl extends HxObject implements VoiceControlModel
 	@Override
 	public void onResults(Bundle results)
 	{
+		if (!this.mListening)
+		{
+			return;
+		}
 		this.mListening = false;
 		String transcription = VoiceControlModelImpl.bestResult(results);
 		if (transcription == null)
