@@ -298,8 +298,7 @@ public class VoiceGaCloud2CloudConfigModelImpl extends HxObject implements Voice
 					"log",
 					new Array<Object>(new Object[] { LogLevel.ERROR, TAG,
 							("Expected VoiceGaC2CConfigInstructions but got "
-									+ ((ITrioObject) mVoiceGaCloud2CloudConfigInstructionGetQuery.get_response())
-											.get_type()) }));
+									+ (response == null ? "null" : ((ITrioObject) response).get_type())) }));
 			if (mResponseSetter != null) {
 				mResponseSetter.failedToUpdate(false);
 			}
@@ -329,7 +328,7 @@ public class VoiceGaCloud2CloudConfigModelImpl extends HxObject implements Voice
 		// Only a refresh sets mResponseSetter, so results from the cache path are not pushed
 		// anywhere.
 		if (mResponseSetter != null) {
-			mResponseSetter.setObject(mVoiceGaCloud2CloudConfigInstructionGetQuery.get_response(), null);
+			mResponseSetter.setObject(response, null);
 		}
 	}
 
