@@ -78,9 +78,9 @@ public class WTWAdListModelImpl extends ListModelBaseImpl implements ChildListMo
 
 	public void onTimerCallBack(Timer timer) {
 		Minder resultSetMinder = this.mResultSetMinder;
-		// Only a StaticResultMinder gets the ad items; for any other minder the callback does
-		// nothing.
-		if (( resultSetMinder instanceof StaticResultMinder )) {
+		// Only a StaticResultMinder gets the ad items, and only when an ad model exists; otherwise
+		// the callback does nothing.
+		if (( resultSetMinder instanceof StaticResultMinder ) && ( this.mAdModel != null )) {
 			StaticResultMinder minder = (StaticResultMinder) resultSetMinder;
 			minder.changeToData(this.mAdModel.getItemsReady());
 		}
