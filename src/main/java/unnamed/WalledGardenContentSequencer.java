@@ -92,6 +92,7 @@ public class WalledGardenContentSequencer extends ModelContentSequencer implemen
         self.mEpisodeGuide1ContentSearchIndex = -1;
         self.mSeasonPassIndex = -1;
         self.mDetailedSearchIndex = -1;
+        self.mUpcomingOffersIndex = -1;
         // A null limitedValue counts as false. A limited search runs at FOREGROUND quiesce level,
         // otherwise at INTERACTIVE. The same flag is passed on to the offer and content searches
         // built in doStart.
