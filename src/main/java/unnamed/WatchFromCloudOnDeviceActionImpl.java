@@ -403,7 +403,9 @@ public class WatchFromCloudOnDeviceActionImpl extends ActionImpl implements Acti
 	public void executeWatchFromCloudOnDeviceAction() {
 		logWatchEvent("watchOnDevice");
 
-		AnalyticsLogger2.getStreamingOfferInfoMap((AbstractContentViewModelImpl)mContentViewModel);
+		if (mContentViewModel instanceof AbstractContentViewModelImpl) {
+			AnalyticsLogger2.getStreamingOfferInfoMap((AbstractContentViewModelImpl)mContentViewModel);
+		}
 
 		if ( mContentViewModel instanceof LiveLogEventData) {
 			LiveLogEventData data = (LiveLogEventData)mContentViewModel;
