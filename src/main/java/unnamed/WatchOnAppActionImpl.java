@@ -178,8 +178,8 @@ public class WatchOnAppActionImpl extends ActionImpl {
 							new String[]{"lineNumber"}, new double[]{71.0}));
 		}
 		// toString is called on both the feed name and the feed id, so both must be set whenever a
-		// feed item is present.
-		if (this.mFeedItem != null) {
+		// feed item is present. The launch and install paths log through successCallback instead.
+		if (this.mFeedItem != null && !ActionType.WATCH_ON_APP.equals(this.mActionType) && !ActionType.GET_APP.equals(this.mActionType)) {
 			String currentScreenName = AppServices.getScreenTransitionModel().getCurrentScreenName();
 			this.mFeedItem.mDescriptor.auditGetValue(356, this.mFeedItem.mHasCalled.exists(356), this.mFeedItem.mFields.exists(356));
 			String feedName = Runtime.toString(this.mFeedItem.mFields.get(356));
