@@ -102,19 +102,22 @@ public class WatchOverlayFragment extends Fragment implements ListModelListener 
                         case WATCH_FROM_PROVIDER:
                            WatchFromProviderAction providerAction = converter.getWatchFromProviderAction(action);
                            // Other provider actions resolve their provider through the listener
-                           // behind a loading indicator. Beginning and pause-point actions skip
-                           // that lookup and hand provider 0 straight to
+                           // behind a loading indicator. Beginning and pause-point actions with a
+                           // first provider skip that lookup and hand provider 0 straight to
                            // watchFromProviderListener, which must then implement
                            // ProviderSelectedListener.
-                           if (action.getActionType() != ActionType.WATCH_FROM_BEGINNING
-                                 && action.getActionType() != ActionType.WATCH_FROM_PAUSE_POINT) {
+                           WatchFromProviderListModel providerList = providerAction.getWatchFromProviderListModel();
+                           if ((action.getActionType() != ActionType.WATCH_FROM_BEGINNING
+                                 && action.getActionType() != ActionType.WATCH_FROM_PAUSE_POINT)
+                                 || providerList == null || providerList.getCount() <= 0
+                                 || providerList.getWatchFromProviderListItem(0) == null) {
                               ((AbstractNavigationActivity) getActivity()).showLoading();
                               providerAction.setProviderListener(watchFromProviderListener);
                               providerAction.executeAction();
                               break;
                            }
                            ((ProviderSelectedListener) watchFromProviderListener).executeVodAction(
-                                 providerAction.getWatchFromProviderListModel().getWatchFromProviderListItem(0),
+                                 providerList.getWatchFromProviderListItem(0),
                                  action.getActionType());
                            break;
                         case WATCH_ON_DEVICE:
