@@ -197,7 +197,7 @@ public class WifiStatisticsModel extends HxObject
             case "mWifiStateSamples":
                 return this.mWifiStateSamples;
             case "standard":
-                return this.standard;
+                return this.get_standard();
             case "onWifiStateResponse":
                 return new Closure(this, "onWifiStateResponse");
             case "isWifiConnected":
