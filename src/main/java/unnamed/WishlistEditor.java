@@ -644,8 +644,8 @@ public class WishlistEditor extends haxe.lang.HxObject implements unnamed.Wishli
 	@Override
 	public  boolean isValid()
 	{
-		// True only when no category is selected and all four lists are empty.
-		return ( ( ( ( this.isCategoryEmpty() && this.mKeywordsList.get_isEmpty() ) && this.mTitleKeywordsList.get_isEmpty() ) && this.mActorsList.get_isEmpty() ) && this.mDirectorsList.get_isEmpty() );
+		// True when a category is selected or at least one of the four lists is not empty.
+		return ( ! (( ( ( ( this.isCategoryEmpty() && this.mKeywordsList.get_isEmpty() ) && this.mTitleKeywordsList.get_isEmpty() ) && this.mActorsList.get_isEmpty() ) && this.mDirectorsList.get_isEmpty() )) );
 	}
 	
 	
