@@ -167,6 +167,7 @@ public class WishlistUpcomingResolveMinder extends HxObject implements Minder
 		// First stage: resolve wishlist ids, then load all of them (onWishlistsIdsReady, then
 		// onWishlistsReady).
 		this.mWishlistMinder = this.buildWishlistResolveMinder();
+		if (  (this.mWishlistMinder == null) ) return;
 		this.mWishlistMinder.get_setChangedSignal().add(new Closure(this, "onWishlistsIdsReady"));
 		this.mWishlistMinder.get_itemsReadySignal().add(new Closure(this, "onWishlistsReady"));
 		this.mWishlistMinder.start();
