@@ -204,7 +204,8 @@ public class WrappedDrawable extends Drawable implements Drawable.Callback {
 
     @Override
     public boolean setVisible(boolean z, boolean restart) {
-        return super.setVisible(z, restart) || this.drawable.setVisible(z, restart);
+        boolean changed = super.setVisible(z, restart);
+        return this.drawable.setVisible(z, restart) || changed;
     }
 
     @Override
