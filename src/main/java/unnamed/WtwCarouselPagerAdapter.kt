@@ -60,11 +60,12 @@ class WtwCarouselPagerAdapter(
     private var selectedModel: MediaItem2? = null
 
     /**
-     * Holders are held weakly and keyed by page position, so a lookup can return null once the
-     * holder is collected. Only MediaBrowseFragment pages are cached; the "liveTvAppsNav" grid
+     * Holders are keyed by page position, and holderRefs keeps each one strongly reachable so a
+     * lookup does not lose it. Only MediaBrowseFragment pages are cached; the "liveTvAppsNav" grid
      * page never gets an entry.
      */
     private val fragmentCache = HashMap<Int, WeakReference<MediaBrowseHolder>>()
+    private val holderRefs = HashMap<Int, MediaBrowseHolder>()
     /**
      * A missing key means the page has not reported any load event yet. In that case
      * updateLoadingVisibility leaves the animation as it is.
@@ -249,6 +250,7 @@ class WtwCarouselPagerAdapter(
                 // This cache write must come before the refreshCurrentTab call below, because that
                 // call reads the holder back from fragmentCache by the current position.
                 fragmentCache[position] = WeakReference(fragmentHolder)
+                holderRefs[position] = fragmentHolder
                 pageFragment = mediaBrowseFragment
 
                 // A page created while already current is handed to the info pane at once.
