@@ -82,7 +82,7 @@ public final class ea3 extends yh0 {
     @Override
     public long j(float v0, float v1, float v2) {
         float l = kj5.k(v0, 0.0f, 100.0f);
-        float p = kj5.k(v0, -128.0f, 128.0f);
+        float p = kj5.k(v1, -128.0f, 128.0f);
         float fy = (l + 16.0f) / 116.0f;
         float fx = (p * 0.002f) + fy;
         // 0.20689656 is 6/29, the same break point as in b, and 0.12841855 ≈ 1/7.787037 undoes the
