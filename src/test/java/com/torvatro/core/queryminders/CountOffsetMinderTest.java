@@ -69,4 +69,17 @@ public class CountOffsetMinderTest {
         assertTrue(minder.get_endReached());
         assertEquals(10, minder.get_numResults());
     }
+
+    @Test
+    public void aDiscardedFetchDeletedLateLeavesTheNextFetchPending() {
+        CountOffsetMinderBase minder = (CountOffsetMinderBase) new QueryMinderFactoryImpl()
+                .createCloudCountOffsetMinder(new Source(), "feed", null, null);
+        PendingFetch discarded = new PendingFetch(0, 10, null);
+        minder.addFetch(discarded);
+        minder.cancelWorkInProgress();
+        PendingFetch next = new PendingFetch(10, 10, null);
+        minder.addFetch(next);
+        minder.deleteFetch(discarded);
+        assertSame(next, minder.nextPendingFetch());
+    }
 }
