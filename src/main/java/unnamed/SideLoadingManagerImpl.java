@@ -1008,6 +1008,8 @@ public class SideLoadingManagerImpl extends HxObject implements SideLoadingManag
 		// Whatever the error, the retried task is marked SIDELOAD_FAILED with
 		// RECORDING_SEARCH_FAILED.
 		SideLoadDao.updateErrorSideLoadingInfo(this.mTaskIdForSessionRetry, -1.0, -1.0, StreamErrorEnum.SIDELOAD_FAILED, SideLoadErrorCode.RECORDING_SEARCH_FAILED, this.mDbHelper);
+		this.mTaskIdForSessionRetry = -1;
+		this.mRetryFlowListener = null;
 		if (( this.mSideLoadingModel == null )) 
 		{
 			return;
@@ -1071,6 +1073,8 @@ public class SideLoadingManagerImpl extends HxObject implements SideLoadingManag
 			// The task is marked failed with NO_RECORDING. The incomplete list is refreshed only
 			// when a model is showing it.
 			SideLoadDao.updateErrorSideLoadingInfo(this.mTaskIdForSessionRetry, -1.0, -1.0, StreamErrorEnum.SIDELOAD_FAILED, SideLoadErrorCode.NO_RECORDING, this.mDbHelper);
+			this.mTaskIdForSessionRetry = -1;
+			this.mRetryFlowListener = null;
 			if (( this.mSideLoadingModel == null )) 
 			{
 				return;
