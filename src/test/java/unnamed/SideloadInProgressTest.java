@@ -1,8 +1,11 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.torvatro.core.trio.Id;
 import com.torvatro.uimodels.model.stream.sideload.SideLoadingProgressState;
 
 import fi.iki.elonen.NanoHTTPD;
@@ -88,5 +91,33 @@ public class SideloadInProgressTest {
             transcoder.stop();
             PlaylistManager.getInstance().deleteContent(id);
         }
+    }
+
+    /** The recording's final copy (complete, with its DRM info) is stored and the search every minute stops. */
+    @Test
+    public void theRecordingIsSearchedUntilItIsComplete() throws Exception {
+        FakeService service = FakeService.install();
+        FakeService.appInstance();
+        final SideLoadingManagerImpl manager = (SideLoadingManagerImpl) AppServices.getSideLoadingManager();
+        FakeService.idle();
+        AppContext app = AppContext.getInstanceInternal();
+        if (app.mTrustedTimeManager == null) {
+            app.mTrustedTimeManager = app.createTrustedTimeManager(); // as the app's start makes it (the stored copy's expiry reads it)
+        }
+        final int id = SideloadQueueTest.queue(manager.mDbHelper, "tivo:rc.3", SideLoadingProgressState.COMPLETE);
+        service.replies.put("recordingSearch", "{\"type\":\"recordingList\",\"recording\":[{\"type\":\"recording\","
+                + "\"recordingId\":\"tivo:rc.3\",\"state\":\"complete\",\"drm\":{\"type\":\"drm\"}}]}");
+        manager.startFetchingDrmInfo(id, "mfs1", "key");
+        assertNotNull(manager.mInProgressRecordingTimer);
+        CoreThreadDispatcher.transferToCoreThread(new Function(0, 0) {
+            @Override
+            public Object __hx_invoke0_o() {
+                manager.fireRecordingSearch(id, new Id("tsn:123"), new Id("tivo:rc.3")); // the timer's tick
+                return null;
+            }
+        });
+        service.answer();
+        assertEquals("recordingSearch", service.asked.get(service.asked.size() - 1));
+        assertNull(manager.mInProgressRecordingTimer);
     }
 }
