@@ -105,9 +105,6 @@ public final class PlaybackErrorMessages {
                 Intrinsics.checkNotNullExpressionValue(string4, "context.getString(R.stri…T_EXCEEDED_BUTTON_MANAGE)");
                 return string4;
             case DRM_VIDEO_EXTERNAL_OUTPUT_FORBIDDEN:
-            // A missing streaming session gets the external-output text, not the session-expired
-            // text used for STREAMING_SESSION_ENDED.
-            case STREAMING_SESSION_NOT_FOUND:
                 String string5 = context.getString(R.string.CANNOT_STREAM_VIA_EXTERNAL_DEVICE);
                 Intrinsics.checkNotNullExpressionValue(string5, "context.getString(R.stri…REAM_VIA_EXTERNAL_DEVICE)");
                 return string5;
