@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -10,6 +11,7 @@ import android.net.NetworkCapabilities;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.torvatro.uimodels.model.stream.sideload.SideLoadActionFlowType;
 import com.torvatro.util.PreferenceUtils;
 
 import java.lang.reflect.InvocationHandler;
@@ -71,5 +73,18 @@ public class SideloadStatusPresenterTest {
         assertEquals("other cellular", shownAfterResult(activity, presenter));
         assertEquals(true, PreferenceUtils.getCellularSideloadAllowed(false, activity)); // asked
         assertEquals("other cellular other", shownAfterResult(activity, presenter)); // not asked again
+    }
+
+    @Test
+    public void aDownloadCancelledBeforeItsProgressShowsLeavesNoProgress() throws Exception {
+        FakeService.appInstance();
+        FakeService.install();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        SideloadStatusPresenter presenter = new SideloadStatusPresenter(activity);
+
+        presenter.onFlowCompleted(SideLoadActionFlowType.SCHEDULE_SIDELOAD); // the progress shows on the next main-loop turn
+        presenter.onFlowCancelled();
+        ShadowLooper.idleMainLooper();
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("scheduleProgressDialog"));
     }
 }
