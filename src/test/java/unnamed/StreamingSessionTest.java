@@ -12,6 +12,7 @@ import com.torvatro.android.screens.videoplayer.VideoPlayerViewFragment;
 import com.torvatro.core.trio.Channel;
 import com.torvatro.core.trio.CloudRecording;
 import com.torvatro.core.trio.Id;
+import com.torvatro.core.trio.SessionErrorResponse;
 import com.torvatro.core.trio.TrioObject;
 import com.torvatro.uimodels.model.contentmodel.ActionType;
 
@@ -38,7 +39,8 @@ import org.robolectric.shadows.ShadowLooper;
  * player screen: its controls bind the session's player view model (the channel's number shown), the live TV player
  * model plays the channel (its session channel, the program on now asked), back leaves the screen. A channel watched
  * from the info pane: a linear player view model of the channel, the live TV player model follows its session, and the
- * player screen's info panel describes the program the channel airs now (the offer search's answer).
+ * player screen's info panel describes the program the channel airs now (the offer search's answer). A live session the
+ * service keeps refusing is tried again once for each of its retry intervals, then the refusal is reported.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -175,5 +177,24 @@ public class StreamingSessionTest {
         authorize.onHttpResponseBytes(Arrays.copyOfRange(body, 0, split), split, false);
         authorize.onHttpResponseBytes(Arrays.copyOfRange(body, split, body.length), body.length - split, true);
         assertEquals("Caf\u00e9", haxe.lang.Runtime.getField(heard.get(0), "status", true));
+    }
+
+    @Test
+    public void aLiveSessionTheServiceKeepsRefusingIsReportedOnceItsRetriesAreSpent() throws Exception {
+        FakeService.install();
+        box();
+        Channel channel = (Channel) TrioObject.fromJsonString("{\"type\":\"channel\",\"channelNumber\":\"702\",\"callSign\":\"KABC\","
+                + "\"stationId\":\"tivo:st.7\",\"channelId\":\"tivo:ch.7\"}", null);
+        List<String> flow = new ArrayList<String>();
+        StreamingSessionModelImpl2 session = (StreamingSessionModelImpl2) StreamingSessionFactory.getStreamingSessionModel(channel, null, null,
+                FakeService.recorder(StreamingFlowListener.class, flow), null, null, null, null);
+        SessionErrorResponse refused = (SessionErrorResponse) TrioObject.fromJsonString("{\"type\":\"sessionErrorResponse\",\"code\":\"internalError\"}", null);
+        for (int answer = 0; answer < 6; answer++) { // one retry for each of the six default intervals
+            session.handleSessionCreateErrorResponse(refused, null);
+        }
+        assertEquals(false, flow.toString().contains("onSessionFlowError"));
+        session.handleSessionCreateErrorResponse(refused, null); // the retries spent, the refusal is the user's to see
+        assertEquals(true, flow.toString().contains("onSessionFlowError"));
+        ((LiveTvController) SubtitleTrackFactory.getVideoPlayerModel()).stop(); // nothing plays after the test
     }
 }
