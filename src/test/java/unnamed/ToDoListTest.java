@@ -3,6 +3,11 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.fragment.app.FragmentActivity;
+
+import com.hawaiiantel.android.tivo.R;
+import com.torvatro.android.widget.TivoTextView;
+import com.torvatro.core.trio.TrioObject;
 import com.torvatro.uimodels.model.todo.ToDoListFilter;
 import com.torvatro.uimodels.model.todo.ToDoListItemType;
 
@@ -13,6 +18,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -58,5 +64,29 @@ public class ToDoListTest {
         service.answer();
         assertTrue(service.requests.get(service.requests.size() - 1).toJsonString(null).contains("\"recordingEventFilter\":\"conflictsOnly\""));
         assertEquals("onFilterChanged CONFLICTS_ONLY", filters.get(filters.size() - 1));
+    }
+
+    @Test
+    public void aRowBoundAgainToAnEventWithoutChannelOrTimeShowsNeither() throws Exception {
+        FakeService.appInstance();
+        FakeService.install();
+        FakeService.pickDevice("tsn:123");
+        ToDoListModelImpl model = new ToDoListModelImpl(FakeService.recorder(ToDoListListener.class, new ArrayList<String>()),
+                FakeService.recorder(SelectionListener.class, new ArrayList<String>()), FakeService.recorder(ScheduleFlowListener.class, new ArrayList<String>()));
+        ToDoListItem onChannel = ((ToDoListItemModel2) model.onCreateListItem(TrioObject.fromJsonString("{\"type\":\"recordingEvent\",\"objectIdAndType\":\"5\","
+                + "\"recordingId\":\"tivo:rc.5\",\"state\":\"scheduled\",\"title\":\"News\",\"recordingEventTime\":\"2030-01-01 22:00:00\","
+                + "\"channel\":{\"type\":\"channel\",\"channelNumber\":\"702\"}}", null), 1)).getToDoListItemModel();
+        ToDoListItem noChannel = ((ToDoListItemModel2) model.onCreateListItem(TrioObject.fromJsonString("{\"type\":\"recordingEvent\",\"objectIdAndType\":\"6\","
+                + "\"recordingId\":\"tivo:rc.6\",\"state\":\"scheduled\",\"title\":\"Film\"}", null), 2)).getToDoListItemModel();
+
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ToDoListItemView row = new ToDoListItemView(activity);
+        row.bindItem(onChannel);
+        assertEquals("702", ((TivoTextView) row.findViewById(R.id.channel)).getText().toString());
+        assertTrue(((TivoTextView) row.findViewById(R.id.startTime)).getText().length() > 0);
+        row.bindItem(noChannel); // the row recycled for the next event
+        assertEquals("Film", ((TivoTextView) row.findViewById(R.id.title)).getText().toString());
+        assertEquals("", ((TivoTextView) row.findViewById(R.id.channel)).getText().toString());
+        assertEquals("", ((TivoTextView) row.findViewById(R.id.startTime)).getText().toString());
     }
 }
