@@ -47,6 +47,7 @@ public class VoiceSearchTest {
 
         service.replies.put("naturalLanguageFeedItemFind", "{\"type\":\"naturalLanguageFeedItemResults\",\"action\":\"search\",\"searchContext\":\"ctx1\","
                 + "\"items\":[" + String.format(ITEM, "Top Gun", "1") + "," + String.format(ITEM, "Top Gun: Maverick", "2") + "]}");
+        voice.startVoiceRecognition();
         voice.onResults(heard("movies with tom"));
         service.answer();
         assertEquals("{\"type\":\"naturalLanguageFeedItemFind\",\"bodyId\":\"tsn:123\",\"transcription\":\"movies with tom\"}",
@@ -59,6 +60,7 @@ public class VoiceSearchTest {
         screen.clear();
         service.replies.put("naturalLanguageFeedItemFind", "{\"type\":\"naturalLanguageFeedItemResults\",\"action\":\"play\",\"isRefinement\":true,"
                 + "\"items\":[" + String.format(ITEM, "Top Gun: Maverick", "2") + "]}");
+        voice.startVoiceRecognition();
         voice.onResults(heard("the new one"));
         service.answer();
         assertEquals(true, service.requests.get(1).toJsonString(null).contains("\"searchContext\":\"ctx1\"")); // a refinement of the answer before
@@ -66,6 +68,7 @@ public class VoiceSearchTest {
 
         screen.clear();
         service.replies.remove("naturalLanguageFeedItemFind");
+        voice.startVoiceRecognition();
         voice.onResults(heard("and again"));
         service.answer();
         voice.startVoiceRecognition();
@@ -73,5 +76,23 @@ public class VoiceSearchTest {
         voice.startVoiceRecognition();
         voice.onError(SpeechRecognizer.ERROR_NO_MATCH);
         assertEquals("[onTranscription and again, onVoiceError OTHER_ERROR, onVoiceError NETWORK_ERROR, onSpeechCanceled]", screen.toString());
+    }
+
+    @Test
+    public void whatIsHeardAfterACancelIsNotAsked() throws Exception {
+        FakeService service = FakeService.install();
+        FakeService.appInstance();
+        FakeService.pickDevice("tsn:123");
+        List<String> screen = new ArrayList<String>();
+        VoiceControlModelImpl voice = (VoiceControlModelImpl) AppServices.createVoiceControlModel(FakeService.recorder(VoiceListener.class, screen), 3, "search");
+        voice.start();
+        screen.clear();
+
+        voice.startVoiceRecognition();
+        voice.cancelVoiceRecognition();
+        voice.onResults(heard("movies with tom")); // results the recognizer sent before the cancel reached it
+        service.answer();
+        assertEquals("[onSpeechCanceled]", screen.toString());
+        assertEquals(0, service.requests.size());
     }
 }
