@@ -62,23 +62,23 @@ class ActionListAdapter extends RecyclerView.Adapter<ActionListAdapter.ActionVie
             case RESUME_FROM_MYSHOWS:
             case WATCH_FROM_MYSHOWS_ON_DEVICE:
             case RESUME_FROM_MYSHOWS_ON_DEVICE:
-                resourceID = 2131231576;
+                resourceID = R.drawable.ic_action_watch_on_device;
                 break;
             case WATCH_CLOUD_ON_DEVICE:
             case WATCH_FROM_CLOUD_ON_DEVICE:
             case RESUME_FROM_CLOUD_ON_DEVICE:
-                resourceID = 2131231576;
+                resourceID = R.drawable.ic_action_watch_on_device;
                 break;
             case LIVE_TV:
             case WATCH_LINEAR_ON_DEVICE:
             case WATCH_IP_TV_ON_DEVICE:
-                resourceID = 2131231582;
+                resourceID = R.drawable.ic_action_tv;
                 break;
             case RECORD_AND_WATCH_ON_DEVICE:
-                resourceID = 2131231579;
+                resourceID = R.drawable.ic_action_record_and_watch;
                 break;
             case WATCH_DOWNLOADED_CONTENT:
-                resourceID = 2131231573;
+                resourceID = R.drawable.ic_action_watch_downloaded;
                 break;
             default:
                 break;
@@ -351,7 +351,7 @@ class ActionListAdapter extends RecyclerView.Adapter<ActionListAdapter.ActionVie
             if (parentalLockState == ParentalControlContentLockState.LOCKED ||
                     parentalLockState == ParentalControlContentLockState.UNLOCKED) {
                 int iconResource = (parentalLockState == ParentalControlContentLockState.LOCKED) ?
-                        2131231470 : 2131231474;
+                        R.drawable.ic_action_pc_locked : R.drawable.ic_action_pc_unlocked;
                 final CharSequence sequence = StringUtils2.toImageSpan(AndroidDeviceUtils.getDrawable(context, iconResource));
 
                 // Add Lock icon to secondary title if it exists and is visible; otherwise, add icon to primary titles.
@@ -469,7 +469,7 @@ class ActionListAdapter extends RecyclerView.Adapter<ActionListAdapter.ActionVie
                 ImageLoader.loadSized(action.getSourceLogoUrl(iconWidth, iconHeight), holder.imageView, 0, null);
 
             } else if ((item.getActionType() == ActionType.WATCH_FROM_CATCHUP) || (item.getActionType() == ActionType.WATCH_FROM_CATCHUP_ON_DEVICE)) {
-                holder.imageView.setImageResource(2131231572);
+                holder.imageView.setImageResource(R.drawable.ic_action_catch_up);
             }
 
             bindTitles(holder.titleView, holder.secondaryTitleView, item, action);

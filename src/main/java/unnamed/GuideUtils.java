@@ -334,19 +334,19 @@ public final class GuideUtils {
       if (isRecordable) {
          // A recordable but unsubscribed channel gets its own icon whatever the recording status.
          if (!isSubscribed) {
-            iconRes = 2131231600;
+            iconRes = R.drawable.ic_channel_unsubscribed;
          } else {
             // Switching on a null enum throws, so recordingStatusData must be non-null for a
             // recordable, subscribed channel.
             switch (recordingStatusData) {
             case IN_PROGRESS_RECORDING:
-               iconRes = 2131231603;
+               iconRes = R.drawable.ic_recording_in_progress;
                break;
             case SCHEDULED_AS_ONE_PASS:
-               iconRes = 2131231466;
+               iconRes = R.drawable.ic_onepass;
                break;
             case SCHEDULED_AS_SINGLE_EXPLICIT:
-               iconRes = 2131231565;
+               iconRes = R.drawable.ic_record_single;
                break;
             default:
                break;

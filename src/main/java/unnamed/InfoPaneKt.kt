@@ -347,7 +347,7 @@ fun ChannelStatusIndicator(
         // The icon appears only on recordable channels that are not pay-per-view; otherwise only
         // the message is shown.
         if (!isPayPerView && isRecordable) {
-            Image(painter = painterResource(2131231600), contentDescription = "")
+            Image(painter = painterResource(R.drawable.ic_channel_unsubscribed), contentDescription = "")
             Spacer(modifier = Modifier.width(4.dp))
         }
         Text(text = statusMessage, style = smallTextStyle())
@@ -898,7 +898,7 @@ fun ProgramStatusIndicator(
         // Both null and -1 mean no icon.
         if (iconRes != null && iconRes != -1) {
             Box(
-                modifier = if (iconRes != 2131231600) {
+                modifier = if (iconRes != R.drawable.ic_channel_unsubscribed) {
                     Modifier.align(Alignment.CenterVertically)
                 } else {
                     Modifier

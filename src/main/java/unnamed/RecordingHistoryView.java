@@ -35,9 +35,9 @@ public class RecordingHistoryView extends ViewSwitcher {
       if (indicator != null) {
          switch(indicator) {
          case RECORDING_DELETED:
-            return 2131231595;
+            return R.drawable.ic_recording_deleted;
          case RECORDING_CONFLICT:
-            return 2131231594;
+            return R.drawable.ic_recording_conflict;
          default:
             return 0;
          }

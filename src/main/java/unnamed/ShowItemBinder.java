@@ -124,13 +124,13 @@ public class ShowItemBinder {
                 secondaryIconDescription = 0;
                 break;
             case RECORDING_COPY_PROTECTED_EXPIRED:
-                primaryIconId = 2131231589;
+                primaryIconId = R.drawable.ic_copy_protected_expired;
                 primaryIconDescription = R.string.ACCESSIBILITY_MYSHOWS_RECORDING_COPY_PROTECTED_EXPIRED;
                 secondaryIconId = 0;
                 secondaryIconDescription = 0;
                 break;
             case RECORDING_COPY_PROTECTED_EXPIRES_SOON:
-                primaryIconId = 2131231592;
+                primaryIconId = R.drawable.ic_copy_protected_expires_soon;
                 primaryIconDescription = R.string.ACCESSIBILITY_MYSHOWS_RECORDING_COPY_PROTECTED_EXPIRES_SOON;
                 secondaryIconId = 0;
                 secondaryIconDescription = 0;

@@ -768,7 +768,7 @@ public abstract class StreamingSessionFlowDelegate implements StreamingFlowListe
    private void showPipTooltipOrControls() {
       if (this.isActivityAvailable()) {
          if (isPipSupported(this.activity) && !AppServices.getSharedPreferences().getBool("PiPTooltipShown", false)) {
-            TooltipDialogFragment tip = TooltipDialogFragment.newInstance(2131231620, this.activity.getResources().getString(R.string.PIP_TOOLTIP_INTRO), this.activity.getResources().getString(R.string.PIP_TOOLTIP_BODY));
+            TooltipDialogFragment tip = TooltipDialogFragment.newInstance(R.drawable.ic_tooltip_pip, this.activity.getResources().getString(R.string.PIP_TOOLTIP_INTRO), this.activity.getResources().getString(R.string.PIP_TOOLTIP_BODY));
             tip.setDismissListener(this::openVideoPlayer);
             tip.showWhenReady(this.activity, this.activity.getSupportFragmentManager(), "PermissionInAppSettingsDialog");
             AppServices.getSharedPreferences().getEditor().putBool("PiPTooltipShown", true).commit();

@@ -1203,15 +1203,15 @@ public class TabletDetector
       {
          // Default image for any non-null indicator. The season pass record and download cases
          // keep it and only set a description.
-         imgRes = 2131231466;
+         imgRes = R.drawable.ic_onepass;
          switch( indicator )
          {
             case IN_PROGRESS_RECORDING:
-               imgRes = 2131231603;
+               imgRes = R.drawable.ic_recording_in_progress;
                descriptionId = R.string.ACCESSIBILITY_MYSHOWS_RECORDING_IN_PROGRESS_RECORDING;
                break;
             case IN_PROGRESS_DOWNLOADING:
-               imgRes = 2131231596;
+               imgRes = R.drawable.ic_downloading_now;
                descriptionId = R.string.ACCESSIBILITY_MYSHOWS_RECORDING_IN_PROGRESS_DOWNLOAD;
                break;
             case SCHEDULED_SEASON_PASS_RECORD:
@@ -1221,23 +1221,23 @@ public class TabletDetector
                descriptionId = R.string.ACCESSIBILITY_MANAGE_TODO_ONEPASS_DOWNLOAD;
                break;
             case SCHEDULED_SEASON_PASS_WISHLIST:
-               imgRes = 2131231467;
+               imgRes = R.drawable.ic_onepass_wishlist;
                descriptionId = R.string.ACCESSIBILITY_MANAGE_TODO_ONEPASS_WISHLIST;
                break;
             case SCHEDULED_SINGLE_EXPLICIT_RECORD_REMIND:
-               imgRes = 2131231565;
+               imgRes = R.drawable.ic_record_single;
                descriptionId = R.string.ACCESSIBILITY_MANAGE_TODO_SINGLE_EXPLICIT_RECORD_REMIND;
                break;
             case SCHEDULED_SINGLE_EXPLICIT_RECORD:
-               imgRes = 2131231565;
+               imgRes = R.drawable.ic_record_single;
                descriptionId = R.string.ACCESSIBILITY_MANAGE_TODO_SINGLE_EXPLICIT_RECORD;
                break;
             case SCHEDULED_SINGLE_EXPLICIT_DOWNLOAD:
-               imgRes = 2131231565;
+               imgRes = R.drawable.ic_record_single;
                descriptionId = R.string.ACCESSIBILITY_MANAGE_TODO_SINGLE_EXPLICIT_DOWNLOAD;
                break;
             case SUGGESTIONS:
-               imgRes = 2131231614;
+               imgRes = R.drawable.ic_suggestions;
                descriptionId = R.string.MYSHOWS_FILTER_SUGGESTIONS;
                break;
             // Indicators without a case hide the image.

@@ -54,42 +54,42 @@ public class ToDoListItemView extends ViewSwitcher
         if (statusIndicator != null) {
             switch (statusIndicator) {
                 case RECORDING_IN_PROGRESS:
-                    res = 2131231603;
+                    res = R.drawable.ic_recording_in_progress;
                     contentDescription = R.string.ACCESSIBILITY_MANAGE_TODO_RECORDING_IN_PROGRESS;
                     break;
                 case RECORDING_DOWNLOADING_NOW:
-                    res = 2131231596;
+                    res = R.drawable.ic_downloading_now;
                     contentDescription = R.string.ACCESSIBILITY_MANAGE_TODO_RECORDING_DOWNLOADING_NOW;
                     break;
                 case RECORDING_DELETED:
-                    res = 2131231595;
+                    res = R.drawable.ic_recording_deleted;
                     contentDescription = R.string.ACCESSIBILITY_MANAGE_RECORDING_DELETED;
                     break;
                 case RECORDING_CONFLICT:
-                    res = 2131231594;
+                    res = R.drawable.ic_recording_conflict;
                     contentDescription = R.string.ACCESSIBILITY_MANAGE_RECORDING_CONFLICT;
                     break;
                 case SINGLE_EXPLICIT_RECORD:
-                    res = 2131231565;
+                    res = R.drawable.ic_record_single;
                     contentDescription = R.string.ACCESSIBILITY_MANAGE_TODO_SINGLE_EXPLICIT_RECORD;
                     break;
                 case SINGLE_EXPLICIT_DOWNLOAD:
                     // Same icon as SINGLE_EXPLICIT_RECORD, but with download-specific text.
-                    res = 2131231565;
+                    res = R.drawable.ic_record_single;
                     contentDescription = R.string.ACCESSIBILITY_MANAGE_TODO_SINGLE_EXPLICIT_DOWNLOAD;
                     break;
                 case SINGLE_EXPLICIT_RECORD_REMIND:
-                    res = 2131231254;
+                    res = R.drawable.ic_todo_record_remind;
                     contentDescription = R.string.ACCESSIBILITY_MANAGE_TODO_SINGLE_EXPLICIT_RECORD_REMIND;
                     break;
                 // Record and download season passes share one icon and one text.
                 case SEASON_PASS_RECORD:
                 case SEASON_PASS_DOWNLOAD:
-                    res = 2131231466;
+                    res = R.drawable.ic_onepass;
                     contentDescription = R.string.ACCESSIBILITY_MANAGE_TODO_ONEPASS_RECORD;
                     break;
                 case SEASON_PASS_WISHLIST:
-                    res = 2131231467;
+                    res = R.drawable.ic_onepass_wishlist;
                     contentDescription = R.string.ACCESSIBILITY_MANAGE_TODO_ONEPASS_WISHLIST;
                     break;
                 default:

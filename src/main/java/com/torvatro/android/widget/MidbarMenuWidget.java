@@ -183,7 +183,7 @@ public class MidbarMenuWidget extends LinearLayout implements MidbarMenuItemView
         // through onSelected.
         menuItem2 = new MidbarMenuItemView(this.themedContext, -1, MidbarMenuItemViewType.ICON_ONLY);
         menuItem2.setItemClickListener(this);
-        menuItem2.setIcon(2131231152);
+        menuItem2.setIcon(R.drawable.ic_midbar_overflow);
         this.setItemRightMargin(menuItem2, R.dimen.midbar_dismiss_button_right_margin);
         this.addView(menuItem2);
         // Id -2 is the overflow button

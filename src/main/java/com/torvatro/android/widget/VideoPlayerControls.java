@@ -494,11 +494,11 @@ public class VideoPlayerControls extends VideoPlayerControlsBase implements Vide
         // Bands: 0 to 126, 127 to 254, and exactly 255. Values outside 0..255 leave the icon
         // unchanged.
         if (progress >= 0 && progress < 127) {
-            brightnessIcon.setBackgroundResource(2131231148);
+            brightnessIcon.setBackgroundResource(R.drawable.ic_brightness_low);
         } else if (progress >= 127 && progress < 255) {
-            brightnessIcon.setBackgroundResource(2131231149);
+            brightnessIcon.setBackgroundResource(R.drawable.ic_brightness_medium);
         } else if (progress == 255) {
-            brightnessIcon.setBackgroundResource(2131231147);
+            brightnessIcon.setBackgroundResource(R.drawable.ic_brightness_high);
         }
     }
 
@@ -1068,17 +1068,17 @@ public class VideoPlayerControls extends VideoPlayerControlsBase implements Vide
     @Override
     public void showPlayIcon() {
 
-        playPauseButton.setImageResource(2131231519);
+        playPauseButton.setImageResource(R.drawable.ic_player_play);
         playPauseButton.setContentDescription(getContext().getResources().getString(R.string.ACCESSIBILITY_PLAYER_PLAY));
-        playPauseBadge.setImageResource(2131231558);
+        playPauseBadge.setImageResource(R.drawable.ic_player_play_badge);
     }
 
     @Override
     public void showPauseIcon() {
 
-        playPauseButton.setImageResource(2131231518);
+        playPauseButton.setImageResource(R.drawable.ic_player_pause);
         playPauseButton.setContentDescription(getContext().getResources().getString(R.string.ACCESSIBILITY_PLAYER_PAUSE));
-        playPauseBadge.setImageResource(2131231559);
+        playPauseBadge.setImageResource(R.drawable.ic_player_pause_badge);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
+import com.hawaiiantel.android.tivo.R;
 
 public class VideoQualityWidget extends LinearLayout {
     private View[] buttons = null;
@@ -27,20 +28,20 @@ public class VideoQualityWidget extends LinearLayout {
     private int backgroundResourceFor(final int quality, final boolean popupTriggered) {
         if (!popupTriggered) {
             if (quality == 1) {
-                return 2131231522;
+                return R.drawable.ic_quality_low;
             } else if (quality == 2) {
-                return 2131231524;
+                return R.drawable.ic_quality_high;
             } else {
-                return 2131231520;
+                return R.drawable.ic_quality_auto;
             }
         }
 
         if (quality == 1) {
-            return 2131231523;
+            return R.drawable.ic_quality_low_popup;
         } else if (quality == 2) {
-            return 2131231525;
+            return R.drawable.ic_quality_high_popup;
         } else {
-            return 2131231521;
+            return R.drawable.ic_quality_auto_popup;
         }
     }
 

@@ -33,7 +33,7 @@ class TivoMiniPlayerFragment : MiniControllerFragment() {
 
     // Compact layout: the third button slot becomes the play/pause button, aligned to the end
     private fun configureCompactLayout() {
-        playPauseButton = layoutButton(getButtonImageViewAt(2), buttonWidth, buttonHeight, 2131231519, -1)
+        playPauseButton = layoutButton(getButtonImageViewAt(2), buttonWidth, buttonHeight, R.drawable.ic_player_play, -1)
     }
 
     // Full layout: the first and third button slots are replaced by rewind and fast forward buttons
@@ -50,7 +50,7 @@ class TivoMiniPlayerFragment : MiniControllerFragment() {
 
         // Fast forward button at the end of the row
         val buttonTopRight = createEndAlignedButton(
-            buttonWidth, buttonHeight, 2131231568,
+            buttonWidth, buttonHeight, R.drawable.ic_mini_fast_forward,
             fastForwardId, view.context
         )
         // The fast forward button is added first because the play/pause button below anchors to
@@ -63,7 +63,7 @@ class TivoMiniPlayerFragment : MiniControllerFragment() {
             getButtonImageViewAt(1),
             buttonWidth,
             buttonHeight,
-            2131231519,
+            R.drawable.ic_player_play,
             buttonTopRight.id
         )
         playPauseButton = buttonBottomRight
@@ -72,7 +72,7 @@ class TivoMiniPlayerFragment : MiniControllerFragment() {
         val buttonLeftOf = createButtonLeftOf(
             buttonWidth,
             buttonHeight,
-            2131231566,
+            R.drawable.ic_mini_rewind,
             rewindId,
             buttonBottomRight.id,
             view.context

@@ -80,7 +80,7 @@ public class MyShowsSideLoadingViewHolder extends SwipeListAdapterBase.ViewHolde
                 // Child 1 shows downloadIcon. RESUME switches to child 0 and shows buttonProgress
                 // there.
                 this.downloadButtonSwitcher.setDisplayedChild(1);
-                this.downloadIcon.setImageResource(2131231191);
+                this.downloadIcon.setImageResource(R.drawable.ic_download_resume);
                 this.downloadIcon
                         .setContentDescription(this.context.getString(R.string.ACCESSIBILITY_MYSHOWS_DOWNLOAD_FAILED));
                 AccessibilityUtils.setClickActionLabel(this.downloadIcon,
@@ -164,7 +164,7 @@ public class MyShowsSideLoadingViewHolder extends SwipeListAdapterBase.ViewHolde
             case PENDING:
                 this.downloadButtonSwitcher.setDisplayedChild(1);
                 this.downloadIcon.setVisibility(0);
-                this.downloadIcon.setImageResource(2131231186);
+                this.downloadIcon.setImageResource(R.drawable.ic_download_pending);
                 this.downloadIcon
                         .setContentDescription(this.context.getString(R.string.ACCESSIBILITY_MYSHOWS_DOWNLOAD_WAITING));
                 AccessibilityUtils.setClickActionLabel(this.downloadIcon,
@@ -186,7 +186,7 @@ public class MyShowsSideLoadingViewHolder extends SwipeListAdapterBase.ViewHolde
                 bindTitle();
                 this.downloadButtonSwitcher.setDisplayedChild(1);
                 this.downloadIcon.setVisibility(0);
-                this.downloadIcon.setImageResource(2131231186);
+                this.downloadIcon.setImageResource(R.drawable.ic_download_pending);
                 this.downloadIcon
                         .setContentDescription(this.context.getString(R.string.ACCESSIBILITY_MYSHOWS_DOWNLOAD_WAITING));
                 AccessibilityUtils.setClickActionLabel(this.downloadIcon,
@@ -230,7 +230,7 @@ public class MyShowsSideLoadingViewHolder extends SwipeListAdapterBase.ViewHolde
                 if (this.item.isRecordingInProgress()) {
                     this.downloadButtonSwitcher.setDisplayedChild(1);
                     this.downloadIcon.setVisibility(0);
-                    this.downloadIcon.setImageResource(2131231469);
+                    this.downloadIcon.setImageResource(R.drawable.ic_download_in_progress);
                     this.downloadIcon
                             .setContentDescription(this.context.getString(R.string.ACCESSIBILITY_MYSHOWS_DOWNLOAD_PAUSED));
                     AccessibilityUtils.setClickActionLabel(this.downloadIcon,
@@ -356,7 +356,7 @@ public class MyShowsSideLoadingViewHolder extends SwipeListAdapterBase.ViewHolde
         if (!this.suppressProgressUpdate && item.getSideLoadingProgressState() == SideLoadingProgressState.IN_PROGRESS) {
             this.downloadButtonSwitcher.setDisplayedChild(1);
             this.downloadIcon.setVisibility(0);
-            this.downloadIcon.setImageResource(2131231469);
+            this.downloadIcon.setImageResource(R.drawable.ic_download_in_progress);
             this.downloadIcon
                     .setContentDescription(this.context.getString(R.string.ACCESSIBILITY_MYSHOWS_DOWNLOAD_PAUSED));
             AccessibilityUtils.setClickActionLabel(this.downloadIcon,

@@ -61,7 +61,7 @@ public class SearchActivity extends ScreenNameProvider
         if (searchHomeFragment.isVoiceSearchAvailable() && !AppServices.getSharedPreferences().getBool("VoiceTooltipShown", false))
         {
             // Show one-time voice tooltip to user
-            TooltipDialogFragment.newInstance(2131231622,
+            TooltipDialogFragment.newInstance(R.drawable.ic_tooltip_search,
                     getResources().getString(R.string.SEARCH_VOICE_TOOLTIP_INTRO),
                     getResources().getString(R.string.SEARCH_VOICE_TOOLTIP_BODY))
                     .showWhenReady(this, getSupportFragmentManager(), "PermissionInAppSettingsDialog");

@@ -136,9 +136,8 @@ public class InfoWidget extends RelativeLayout {
      * Reads moreText, so configureLayout must have built it before this runs.
      */
     private void updateDescriptionText() {
-        // 2131231194: "more" suffix drawable resource
         descriptionView.setTextWithSuffix(
-                contentModel.getDescription(), new CharSequence[]{moreText, StringUtils2.toImageSpan(AndroidDeviceUtils.getDrawable(getContext(), 2131231194))});
+                contentModel.getDescription(), new CharSequence[]{moreText, StringUtils2.toImageSpan(AndroidDeviceUtils.getDrawable(getContext(), R.drawable.ic_description_more))});
 
     }
 
@@ -218,9 +217,8 @@ public class InfoWidget extends RelativeLayout {
                         //expand
                         descriptionView.setCollapsedHeight(0, false);
                         descriptionView.setIsExpanded(true);
-                        // 2131231193: "less" suffix drawable resource
                         descriptionView.setTextWithSuffix(
-                                contentModel.getDescription(), new CharSequence[]{lessText, StringUtils2.toImageSpan(AndroidDeviceUtils.getDrawable(getContext(), 2131231193))});
+                                contentModel.getDescription(), new CharSequence[]{lessText, StringUtils2.toImageSpan(AndroidDeviceUtils.getDrawable(getContext(), R.drawable.ic_description_less))});
                         if (!AndroidDeviceUtils.isTablet(appContext)) {
                             scrollView.setScrollingEnabled(true);
                         }

@@ -121,8 +121,7 @@ public class SourceLogoWidget extends LinearLayout {
         if(partnerInfoModel != null) {
             if (partnerInfoModel.showTvIcon() || partnerInfoModel.showLiveIcon()) {
                 TivoImageView tvIconImage = createLogoImageView(ViewAddMode.APPEND);
-                // 2131231582: TV icon drawable resource
-                tvIconImage.setImageResource(2131231582);
+                tvIconImage.setImageResource(R.drawable.ic_action_tv);
                 tvIconImage.setId(R.id.sourceTv);
                 tvIconImage.setContentDescription(context.getString(R.string.ACCESSIBILITY_TV_ICON_LABEL));
                 if(context != null) {

@@ -93,7 +93,7 @@ public class KeyPadAdapter  extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 DeleteKeyViewHolder deleteKeyViewHolder = (DeleteKeyViewHolder)holder;
                 deleteKeyViewHolder.deleteImage.setVisibility(View.VISIBLE);
                 deleteKeyViewHolder.layoutParent.setBackgroundResource(R.drawable.dpc_keypad_delete_background);
-                deleteKeyViewHolder.deleteImage.setImageResource(2131231249);
+                deleteKeyViewHolder.deleteImage.setImageResource(R.drawable.ic_keypad_delete);
                 break;
             case 2:
                 DigitKeyViewHolder digitKeyViewHolder = (DigitKeyViewHolder)holder;
