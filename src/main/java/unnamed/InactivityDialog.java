@@ -3,6 +3,7 @@ package unnamed;
 import android.content.DialogInterface;
 import android.os.CountDownTimer;
 import android.view.LayoutInflater;
+import android.view.View;
 
 import com.hawaiiantel.android.tivo.R;
 import com.torvatro.android.widget.TivoTextView;
@@ -32,7 +33,7 @@ public class InactivityDialog extends OverlayDialogFragment {
    @Override
    public void setupMessage() {
       super.setupMessage();
-      this.customLayoutFrame.setVisibility(0);
+      this.customLayoutFrame.setVisibility(View.VISIBLE);
       LayoutInflater inflater = LayoutInflater.from(this.getActivity());
       TivoTextView messageView = (TivoTextView)inflater.inflate(R.layout.inactivity_dialog_custom_message_view, this.customLayoutFrame).findViewById(R.id.inactivityMessage);
       messageView.setText(this.getResources().getString(R.string.VIDEO_PLAYER_STREAMING_COUNT) + " ");

@@ -81,7 +81,7 @@ public class MultiDeleteAdapter extends ItemAdapter<MultiDeleteAdapter.MultiDele
       if (this.getModel() != null) {
          MyShowItem item = this.getShowItem(position);
          if (item != null) {
-            holder.checkBox.setVisibility(0);
+            holder.checkBox.setVisibility(View.VISIBLE);
             holder.checkBox.setChecked(item.isSelected());
             // Obscured content always shows the placeholder title. Otherwise the subtitle wins
             // over the title, and with neither the text is cleared.
@@ -98,16 +98,16 @@ public class MultiDeleteAdapter extends ItemAdapter<MultiDeleteAdapter.MultiDele
             }
 
             if (item.hasSeasonInfo() && item.getSeasonInfo().hasSeasonNumberAndEpisodeNumber()) {
-               holder.infoText.setVisibility(0);
+               holder.infoText.setVisibility(View.VISIBLE);
                holder.infoText.setText(TabletDetector.formatSeasonEpisodeText(this.activity, item.getSeasonInfo().getSeasonNumber(), item.getSeasonInfo().getEpisodeNumber(), true));
             } else {
-               holder.infoText.setVisibility(8);
+               holder.infoText.setVisibility(View.GONE);
             }
 
             if (item.hasDisplayTime()) {
                ContentCallbacks.bindDisplayTime(item.getDisplayTime(), holder.airingInfoText, true);
             } else {
-               holder.airingInfoText.setVisibility(8);
+               holder.airingInfoText.setVisibility(View.GONE);
             }
 
             // Status icons are bound only for recorded or streamable items. Otherwise the icon is
@@ -122,19 +122,19 @@ public class MultiDeleteAdapter extends ItemAdapter<MultiDeleteAdapter.MultiDele
             ImageView newIcon = holder.newIcon;
             int visibility;
             if (item.isNew()) {
-               visibility = 0;
+               visibility = View.VISIBLE;
             } else {
-               visibility = 8;
+               visibility = View.GONE;
             }
 
             newIcon.setVisibility(visibility);
             if (item.hasPlayedPercent()) {
                holder.progressBar.setProgress(item.getPlayedPercent());
-               holder.progressBar.setVisibility(0);
+               holder.progressBar.setVisibility(View.VISIBLE);
             } else {
-               // INVISIBLE (4) keeps the bar's layout space, unlike GONE (8) used for the other
+               // INVISIBLE keeps the bar's layout space, unlike GONE used for the other
                // views.
-               holder.progressBar.setVisibility(4);
+               holder.progressBar.setVisibility(View.INVISIBLE);
             }
 
          }

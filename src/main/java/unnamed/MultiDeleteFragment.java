@@ -55,8 +55,7 @@ public class MultiDeleteFragment extends OverlayDialogFragment implements Episod
 
    @Override
    public void setupMessage() {
-      // 0 is View.VISIBLE.
-      this.customLayoutFrame.setVisibility(0);
+      this.customLayoutFrame.setVisibility(View.VISIBLE);
       View view = LayoutInflater.from(this.getActivity()).inflate(R.layout.multi_delete_overlay, this.customLayoutFrame);
       MaxFixedHeightVerticalRecyclerView optionsList = (MaxFixedHeightVerticalRecyclerView)view.findViewById(R.id.multiDeleteOptionsListView);
       this.selectedCountView = (TivoTextView)view.findViewById(R.id.multiDeleteSelectedCountTextView);

@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -177,14 +178,14 @@ public class TivoProgressDialogFragment extends androidx.fragment.app.DialogFrag
         int shownMessageRes;
         if (titleRes != 0) {
             this.titleView.setText(titleRes);
-            this.titleView.setVisibility(0);
-            titleLayout.setVisibility(0);
+            this.titleView.setVisibility(View.VISIBLE);
+            titleLayout.setVisibility(View.VISIBLE);
         }
 
         if (iconRes != 0) {
             iconView.setImageResource(iconRes);
-            iconView.setVisibility(0);
-            titleLayout.setVisibility(0);
+            iconView.setVisibility(View.VISIBLE);
+            titleLayout.setVisibility(View.VISIBLE);
         }
 
         shownMessageRes = messageRes;

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 
 /**
  * Static helpers that bind a VideoPlayerViewModel and the controller's track state onto player
- * widgets. Visibility 0 is View.VISIBLE and 8 is View.GONE throughout.
+ * widgets.
  */
 public class VideoPlayerUtils {
     private static final String LOG_NAME = "VideoPlayerUtils";
@@ -108,7 +108,7 @@ public class VideoPlayerUtils {
         }
         // The button also stays visible for audio description alone, but its icon is only
         // refreshed when real tracks exist.
-        imageView.setVisibility((areAudioTracksAvailable || (videoPlayerViewModel != null && videoPlayerViewModel.isADAvailable())) ? 0 : 8);
+        imageView.setVisibility((areAudioTracksAvailable || (videoPlayerViewModel != null && videoPlayerViewModel.isADAvailable())) ? View.VISIBLE : View.GONE);
         if (areAudioTracksAvailable) {
             setAudioIcon(imageView, audioEnabled);
         }
@@ -128,12 +128,12 @@ public class VideoPlayerUtils {
      */
     public static void updateClosedCaptionsButton(ImageView imageView, boolean ccAvailable, boolean ccEnabled, boolean isCombinedAudioAndSubsUI) {
         if (isCombinedAudioAndSubsUI) {
-            imageView.setVisibility(8);
+            imageView.setVisibility(View.GONE);
         } else if (ccAvailable) {
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
             setClosedCaptionsIcon(imageView, ccEnabled, isCombinedAudioAndSubsUI);
         } else {
-            imageView.setVisibility(8);
+            imageView.setVisibility(View.GONE);
         }
     }
 
@@ -158,11 +158,11 @@ public class VideoPlayerUtils {
      * watch-on-cast action.
      */
     public static void updateCastButton(Context context, androidx.mediarouter.app.MediaRouteButton castButton, VideoPlayerViewModel videoPlayerViewModel) {
-        castButton.setVisibility(8);
+        castButton.setVisibility(View.GONE);
         if (CastAvailability.instance.isAvailable(context)) {
             ActionListModel actionListModel = videoPlayerViewModel.getActionListModel();
             if (actionListModel != null && actionListModel.getAction(ActionType.WATCH_ON_CHROMECAST_DEVICE) != null) {
-                castButton.setVisibility(0);
+                castButton.setVisibility(View.VISIBLE);
                 com.google.android.gms.cast.framework.CastButtonFactory.setUpMediaRouteButton(context, castButton);
             }
         }
@@ -239,7 +239,7 @@ public class VideoPlayerUtils {
     public static void bindPlayerInfoPanel(PlayerInfoPanel playerInfoPanel, ImageView imageView, VideoPlayerViewModel videoPlayerViewModel) {
         playerInfoPanel.setVideoPlayerViewModel(videoPlayerViewModel);
         // Passes the panel's visibility as read before toggleVisibility runs.
-        updateInfoPanelIcon(playerInfoPanel, imageView, playerInfoPanel.getVisibility() == 0);
+        updateInfoPanelIcon(playerInfoPanel, imageView, playerInfoPanel.getVisibility() == View.VISIBLE);
         playerInfoPanel.toggleVisibility();
     }
 
@@ -252,10 +252,10 @@ public class VideoPlayerUtils {
             return;
         }
         int iconRes = R.drawable.video_player_info_slideup_arrows;
-        int visibility = 0;
+        int visibility = View.VISIBLE;
         if (isPanelVisible) {
             iconRes = R.drawable.video_player_info_slidedown_arrows;
-            visibility = 8;
+            visibility = View.GONE;
         }
         if (imageView != null) {
             imageView.setImageResource(iconRes);
@@ -275,7 +275,7 @@ public class VideoPlayerUtils {
     public static void updateSubTitle(TivoSingleLineFadeSuffixTextView tivoSingleLineFadeSuffixTextView, VideoPlayerViewModel videoPlayerViewModel) {
         // Obscured adult content never shows a subtitle, even when one exists.
         if (videoPlayerViewModel.shouldObscureAdultContent()) {
-            tivoSingleLineFadeSuffixTextView.setVisibility(8);
+            tivoSingleLineFadeSuffixTextView.setVisibility(View.GONE);
             return;
         }
         String subTitle = videoPlayerViewModel.getSubTitle();
@@ -285,10 +285,10 @@ public class VideoPlayerUtils {
             // description.
             TabletDetector.setSeasonEpisodeText(tivoSingleLineFadeSuffixTextView.getContext(), tivoSingleLineFadeSuffixTextView, normalize, videoPlayerViewModel.getSeasonNumber(), videoPlayerViewModel.getEpisodeNumber());
             TabletDetector.setSeasonEpisodeDescription(tivoSingleLineFadeSuffixTextView.getContext(), tivoSingleLineFadeSuffixTextView, normalize, videoPlayerViewModel.getSeasonNumber(), videoPlayerViewModel.getEpisodeNumber());
-            tivoSingleLineFadeSuffixTextView.setVisibility(0);
+            tivoSingleLineFadeSuffixTextView.setVisibility(View.VISIBLE);
             return;
         }
-        tivoSingleLineFadeSuffixTextView.setVisibility(8);
+        tivoSingleLineFadeSuffixTextView.setVisibility(View.GONE);
     }
 
     /**
@@ -297,10 +297,10 @@ public class VideoPlayerUtils {
      */
     private static void updateSubtitlesButton(ImageView imageView, boolean subtitlesAvailable, boolean subtitlesEnabled, boolean isCombinedAudioAndSubsUI) {
         if (isCombinedAudioAndSubsUI) {
-            imageView.setVisibility(8);
+            imageView.setVisibility(View.GONE);
             return;
         }
-        imageView.setVisibility(0);
+        imageView.setVisibility(View.VISIBLE);
         if (subtitlesAvailable) {
             setSubtitlesIcon(imageView, subtitlesEnabled, isCombinedAudioAndSubsUI);
             return;
@@ -344,8 +344,8 @@ public class VideoPlayerUtils {
                 return;
             }
         }
-        ccButton.setVisibility(8);
-        subtitlesButton.setVisibility(8);
+        ccButton.setVisibility(View.GONE);
+        subtitlesButton.setVisibility(View.GONE);
         if (tivoAudioAndSubtitlesPopUp != null) {
             tivoAudioAndSubtitlesPopUp.setSubtitlesVisible(videoPlayerController != null && videoPlayerController.getTextTrackCount() > 0);
         }
@@ -357,11 +357,11 @@ public class VideoPlayerUtils {
      */
     private static void updateLegacyTextTracksButton(ImageView ccButton, ImageView subtitlesButton, VideoPlayerController videoPlayerController, boolean isCCEnabled, boolean isCombinedAudioAndSubsUI) {
         if (isCombinedAudioAndSubsUI) {
-            ccButton.setVisibility(8);
-            subtitlesButton.setVisibility(8);
+            ccButton.setVisibility(View.GONE);
+            subtitlesButton.setVisibility(View.GONE);
             return;
         }
-        subtitlesButton.setVisibility(8);
+        subtitlesButton.setVisibility(View.GONE);
         if (videoPlayerController.getTextTrackCount() > 0) {
             updateClosedCaptionsButton(ccButton, true, isCCEnabled, isCombinedAudioAndSubsUI);
         } else {
@@ -375,16 +375,16 @@ public class VideoPlayerUtils {
      */
     private static void updateModernTextTracksButton(ImageView ccButton, ImageView subtitlesButton, VideoPlayerController videoPlayerController, boolean isCCEnabled, boolean subtitlesEnabled, boolean isCombinedAudioAndSubsUI) {
         if (isCombinedAudioAndSubsUI) {
-            ccButton.setVisibility(8);
-            subtitlesButton.setVisibility(8);
+            ccButton.setVisibility(View.GONE);
+            subtitlesButton.setVisibility(View.GONE);
         } else if (videoPlayerController.getSubtitleTrackCount() > 0) {
-            ccButton.setVisibility(8);
+            ccButton.setVisibility(View.GONE);
             updateSubtitlesButton(subtitlesButton, true, subtitlesEnabled, isCombinedAudioAndSubsUI);
         } else if (videoPlayerController.getCcTrackCount() > 0) {
-            subtitlesButton.setVisibility(8);
+            subtitlesButton.setVisibility(View.GONE);
             updateClosedCaptionsButton(ccButton, true, isCCEnabled, isCombinedAudioAndSubsUI);
         } else {
-            ccButton.setVisibility(8);
+            ccButton.setVisibility(View.GONE);
             updateSubtitlesButton(subtitlesButton, false, subtitlesEnabled, isCombinedAudioAndSubsUI);
         }
     }
@@ -445,7 +445,7 @@ public class VideoPlayerUtils {
      */
     public static void setUnlockVisibility(View view, VideoPlayerViewModel videoPlayerViewModel) {
         if (videoPlayerViewModel != null && videoPlayerViewModel.getActionListModel() != null) {
-            view.setVisibility(videoPlayerViewModel.getActionListModel().existsAction(ActionType.UNLOCK_CONTENT) ? 0 : 8);
+            view.setVisibility(videoPlayerViewModel.getActionListModel().existsAction(ActionType.UNLOCK_CONTENT) ? View.VISIBLE : View.GONE);
         }
     }
 
@@ -486,11 +486,11 @@ public class VideoPlayerUtils {
         if (actionListModel != null) {
             WatchAction3 action = actionListModel.getAction(ActionType.WATCH_FROM_MYSHOWS);
             if (action != null) {
-                imageView.setVisibility(0);
+                imageView.setVisibility(View.VISIBLE);
                 imageView.setImageResource(action.isEnabled() ? R.drawable.video_player_my_shows_enabled : R.drawable.video_player_my_shows_disabled);
                 return;
             }
-            imageView.setVisibility(8);
+            imageView.setVisibility(View.GONE);
         }
     }
 

@@ -80,9 +80,9 @@ public class WatchOverlayFragment extends Fragment implements ListModelListener 
       } else {
          // 8 is View.GONE and 0 is View.VISIBLE. The 1 passed to the layout manager is VERTICAL,
          // not reversed.
-         this.progressBar.setVisibility(8);
-         this.notAvailableText.setVisibility(8);
-         this.subActionListView.setVisibility(0);
+         this.progressBar.setVisibility(View.GONE);
+         this.notAvailableText.setVisibility(View.GONE);
+         this.subActionListView.setVisibility(View.VISIBLE);
          this.subActionListView.setLayoutManager(new LinearLayoutManager(this.getActivity(), 1, false));
          ActionListAdapter adapter = new ActionListAdapter(this.getActivity(), actionList, this.watchOnTv, this.contentViewModel, new ActionListAdapter.ActionClickListener() {
             @Override
@@ -245,9 +245,9 @@ public class WatchOverlayFragment extends Fragment implements ListModelListener 
                if (getSubActionList() != null) {
                   populateList(getSubActionList());
                } else {
-                  subActionListView.setVisibility(8);
-                  progressBar.setVisibility(8);
-                  notAvailableText.setVisibility(0);
+                  subActionListView.setVisibility(View.GONE);
+                  progressBar.setVisibility(View.GONE);
+                  notAvailableText.setVisibility(View.VISIBLE);
                }
 
             }
@@ -301,7 +301,7 @@ public class WatchOverlayFragment extends Fragment implements ListModelListener 
       this.progressBar = (ProgressBar)view.findViewById(R.id.progressBar);
       ActionListModel subActionList = this.getSubActionList();
       if (subActionList != null) {
-         this.progressBar.setVisibility(0);
+         this.progressBar.setVisibility(View.VISIBLE);
          // The listener is registered before start(), so any callback start() triggers reaches
          // this fragment.
          subActionList.addListener(this);
@@ -311,8 +311,8 @@ public class WatchOverlayFragment extends Fragment implements ListModelListener 
 
          subActionList.start();
       } else {
-         this.subActionListView.setVisibility(8);
-         this.notAvailableText.setVisibility(0);
+         this.subActionListView.setVisibility(View.GONE);
+         this.notAvailableText.setVisibility(View.VISIBLE);
       }
 
    }

@@ -93,7 +93,7 @@ public final class MiniVideoPlayerControls extends RelativeLayout {
      * @param visible Whether the controls can be seen.
      */
     public final void setControlsVisible(boolean visible) {
-        // 0 is View.VISIBLE and 8 is View.GONE. When shown, the play/pause button is touched only
+        // When shown, the play/pause button is touched only
         // for pausable content; otherwise it keeps its current visibility.
         if (visible) {
             View view = rootLayout;
@@ -103,11 +103,11 @@ public final class MiniVideoPlayerControls extends RelativeLayout {
             }
             TivoImageView imageView = channelLogo;
             if (imageView != null) {
-                imageView.setVisibility(0);
+                imageView.setVisibility(View.VISIBLE);
             }
             View view2 = infoContainer;
             if (view2 != null) {
-                view2.setVisibility(0);
+                view2.setVisibility(View.VISIBLE);
             }
 
             // The icon shows the opposite of the current state: pause while playing, play
@@ -129,16 +129,16 @@ public final class MiniVideoPlayerControls extends RelativeLayout {
 
                 ImageView button = playPauseButton;
                 if (button != null) {
-                    button.setVisibility(0);
+                    button.setVisibility(View.VISIBLE);
                 }
             }
             ImageView imageView2 = volumeButton;
             if (imageView2 != null) {
-                imageView2.setVisibility(0);
+                imageView2.setVisibility(View.VISIBLE);
             }
             ImageView imageView3 = expandButton;
             if (imageView3 != null) {
-                imageView3.setVisibility(0);
+                imageView3.setVisibility(View.VISIBLE);
             }
         } else {
             View view3 = rootLayout;
@@ -148,24 +148,24 @@ public final class MiniVideoPlayerControls extends RelativeLayout {
             }
             View view4 = infoContainer;
             if (view4 != null) {
-                view4.setVisibility(8);
+                view4.setVisibility(View.GONE);
             }
 
             TivoImageView imageView4 = channelLogo;
             if (imageView4 != null) {
-                imageView4.setVisibility(8);
+                imageView4.setVisibility(View.GONE);
             }
             ImageView imageView5 = playPauseButton;
             if (imageView5 != null) {
-                imageView5.setVisibility(8);
+                imageView5.setVisibility(View.GONE);
             }
             ImageView imageView6 = volumeButton;
             if (imageView6 != null) {
-                imageView6.setVisibility(8);
+                imageView6.setVisibility(View.GONE);
             }
             ImageView imageView7 = expandButton;
             if (imageView7 != null) {
-                imageView7.setVisibility(8);
+                imageView7.setVisibility(View.GONE);
             }
         }
         // This flag is what showControlsFor and the touch handler flip from, so it must be
@@ -288,7 +288,7 @@ public final class MiniVideoPlayerControls extends RelativeLayout {
             if (!videoPlayerViewModel.isPausable()) {
                 ImageView imageView = this.playPauseButton;
                 if (imageView != null) {
-                    imageView.setVisibility(8);
+                    imageView.setVisibility(View.GONE);
                     return;
                 }
                 return;
@@ -296,7 +296,7 @@ public final class MiniVideoPlayerControls extends RelativeLayout {
             if (this.controlsVisible) {
                 ImageView imageView2 = this.playPauseButton;
                 if (imageView2 != null) {
-                    imageView2.setVisibility(0);
+                    imageView2.setVisibility(View.VISIBLE);
                 }
             }
         }
@@ -357,7 +357,7 @@ public final class MiniVideoPlayerControls extends RelativeLayout {
                     }
                     View view = this.subtitleView;
                     if (view != null) {
-                        view.setVisibility(8);
+                        view.setVisibility(View.GONE);
                     }
                 } else {
 
@@ -378,7 +378,7 @@ public final class MiniVideoPlayerControls extends RelativeLayout {
 
                         View view2 = this.subtitleView;
                         if (view2 != null) {
-                            view2.setVisibility(8);
+                            view2.setVisibility(View.GONE);
                         }
                     } else {
                         TivoMultiLineFadeSuffixTextView multilineTextWidget5 = this.titleView;
@@ -415,7 +415,7 @@ public final class MiniVideoPlayerControls extends RelativeLayout {
                         }
                         View view3 = this.subtitleView;
                         if (view3 != null) {
-                            view3.setVisibility(0);
+                            view3.setVisibility(View.VISIBLE);
                         }
                     }
                 }

@@ -246,9 +246,9 @@ class FeedStripController {
                 @Override
                 public void run() {
                     FeedStripAdapter.this.stopLoading();
-                    // 0 is View.VISIBLE. An error only replaces the strip when its list is not
+                    // An error only replaces the strip when its list is not
                     // already showing, so items that are already visible stay.
-                    if (stripView.getListView().getVisibility() != 0) {
+                    if (stripView.getListView().getVisibility() != View.VISIBLE) {
                         TabletDetector.showErrorWithMoreInfo(modelError, stripView.getEmptyStripView());
                         stripView.getListView().setVisibility(View.GONE);
                         stripView.getProgressBar().setVisibility(View.GONE);

@@ -71,10 +71,10 @@ public class MyShowsSideLoadingViewHolder extends SwipeListAdapterBase.ViewHolde
      * PENDING's icon setup reads this.item, so bind must have set an item first.
      */
     private void applyProgressState(SideLoadingProgressState progressState) {
-        // 4 is View.INVISIBLE, so the bar keeps its space. Only applyDownloadProgress shows it
+        // INVISIBLE, so the bar keeps its space. Only applyDownloadProgress shows it
         // again, so the percent bar appears only when the default branch runs without a recording
         // in progress.
-        this.percentProgress.setVisibility(4);
+        this.percentProgress.setVisibility(View.INVISIBLE);
         switch (progressState) {
             case ERROR:
                 // Child 1 shows downloadIcon. RESUME switches to child 0 and shows buttonProgress
@@ -163,7 +163,7 @@ public class MyShowsSideLoadingViewHolder extends SwipeListAdapterBase.ViewHolde
                 break;
             case PENDING:
                 this.downloadButtonSwitcher.setDisplayedChild(1);
-                this.downloadIcon.setVisibility(0);
+                this.downloadIcon.setVisibility(View.VISIBLE);
                 this.downloadIcon.setImageResource(R.drawable.ic_download_pending);
                 this.downloadIcon
                         .setContentDescription(this.context.getString(R.string.ACCESSIBILITY_MYSHOWS_DOWNLOAD_WAITING));
@@ -185,7 +185,7 @@ public class MyShowsSideLoadingViewHolder extends SwipeListAdapterBase.ViewHolde
                 // title themselves in that case.
                 bindTitle();
                 this.downloadButtonSwitcher.setDisplayedChild(1);
-                this.downloadIcon.setVisibility(0);
+                this.downloadIcon.setVisibility(View.VISIBLE);
                 this.downloadIcon.setImageResource(R.drawable.ic_download_pending);
                 this.downloadIcon
                         .setContentDescription(this.context.getString(R.string.ACCESSIBILITY_MYSHOWS_DOWNLOAD_WAITING));
@@ -209,7 +209,7 @@ public class MyShowsSideLoadingViewHolder extends SwipeListAdapterBase.ViewHolde
             case RESUME:
                 bindTitle();
                 this.downloadButtonSwitcher.setDisplayedChild(0);
-                this.buttonProgress.setVisibility(0);
+                this.buttonProgress.setVisibility(View.VISIBLE);
                 if (this.item.isRecordingInProgress()) {
                     this.stateView.setText(context.getResources()
                             .getString(R.string.MYSHOWS_STATUS_DOWNLOAD_IN_PROGRESS_WHILE_RECORDING));
@@ -229,7 +229,7 @@ public class MyShowsSideLoadingViewHolder extends SwipeListAdapterBase.ViewHolde
             default:
                 if (this.item.isRecordingInProgress()) {
                     this.downloadButtonSwitcher.setDisplayedChild(1);
-                    this.downloadIcon.setVisibility(0);
+                    this.downloadIcon.setVisibility(View.VISIBLE);
                     this.downloadIcon.setImageResource(R.drawable.ic_download_in_progress);
                     this.downloadIcon
                             .setContentDescription(this.context.getString(R.string.ACCESSIBILITY_MYSHOWS_DOWNLOAD_PAUSED));
@@ -250,11 +250,10 @@ public class MyShowsSideLoadingViewHolder extends SwipeListAdapterBase.ViewHolde
             this.stateView.setTextColor(androidx.core.content.ContextCompat.getColor(this.context,
                     R.color.LIST_ITEMS_SECONDARY_COLOR));
         }
-        // This runs last, so hiding the indicators overrides any visibility set above. 8 is
-        // View.GONE.
+        // This runs last, so hiding the indicators overrides any visibility set above.
         if (!this.showIndicators) {
-            this.downloadButtonSwitcher.setVisibility(8);
-            this.downloadIcon.setVisibility(8);
+            this.downloadButtonSwitcher.setVisibility(View.GONE);
+            this.downloadIcon.setVisibility(View.GONE);
         }
     }
 
@@ -277,10 +276,10 @@ public class MyShowsSideLoadingViewHolder extends SwipeListAdapterBase.ViewHolde
             if (this.item.hasSubtitle()) {
                 this.subtitleView.setText(StringUtils2.formatSubtitle(this.item.getSubtitle()));
                 this.subtitleView.setContentDescription(this.item.getSubtitle());
-                this.subtitleView.setVisibility(0);
+                this.subtitleView.setVisibility(View.VISIBLE);
                 return;
             }
-            this.subtitleView.setVisibility(8);
+            this.subtitleView.setVisibility(View.GONE);
             return;
         }
         // Without a title the subtitle goes into the title view and subtitleView is left as it
@@ -295,22 +294,22 @@ public class MyShowsSideLoadingViewHolder extends SwipeListAdapterBase.ViewHolde
         if (item != null) {
             this.item = item;
             if (this.item.inSelectionMode()) {
-                this.selectionBox.setVisibility(0);
+                this.selectionBox.setVisibility(View.VISIBLE);
                 this.selectionBox.setChecked(this.item.isSelected());
-                this.orderIcon.setVisibility(0);
-                this.downloadIcon.setVisibility(8);
+                this.orderIcon.setVisibility(View.VISIBLE);
+                this.downloadIcon.setVisibility(View.GONE);
             } else {
-                this.selectionBox.setVisibility(8);
-                this.orderIcon.setVisibility(8);
-                this.downloadIcon.setVisibility(0);
+                this.selectionBox.setVisibility(View.GONE);
+                this.orderIcon.setVisibility(View.GONE);
+                this.downloadIcon.setVisibility(View.VISIBLE);
             }
 
             // The progress state is applied before the title is bound and the content child is
             // shown.
             applyProgressState(this.item.getSideLoadingProgressState());
-            this.dateView.setVisibility(8);
-            this.sizeView.setVisibility(8);
-            this.stateView.setVisibility(0);
+            this.dateView.setVisibility(View.GONE);
+            this.sizeView.setVisibility(View.GONE);
+            this.stateView.setVisibility(View.VISIBLE);
             bindTitle();
             // Child 1 holds the row content and child 0 the placeholder.
             this.sideLoadingSwitcher.setDisplayedChild(1);
@@ -355,7 +354,7 @@ public class MyShowsSideLoadingViewHolder extends SwipeListAdapterBase.ViewHolde
     void applyInProgress(SideLoadingListItemModel item) {
         if (!this.suppressProgressUpdate && item.getSideLoadingProgressState() == SideLoadingProgressState.IN_PROGRESS) {
             this.downloadButtonSwitcher.setDisplayedChild(1);
-            this.downloadIcon.setVisibility(0);
+            this.downloadIcon.setVisibility(View.VISIBLE);
             this.downloadIcon.setImageResource(R.drawable.ic_download_in_progress);
             this.downloadIcon
                     .setContentDescription(this.context.getString(R.string.ACCESSIBILITY_MYSHOWS_DOWNLOAD_PAUSED));
@@ -430,7 +429,7 @@ public class MyShowsSideLoadingViewHolder extends SwipeListAdapterBase.ViewHolde
         this.suppressProgressUpdate = false;
         // The cast truncates, so 42.9 percent shows as 42.
         this.percentProgress.setProgress((int) item.getDownloadedPercentsProgress());
-        this.percentProgress.setVisibility(0);
+        this.percentProgress.setVisibility(View.VISIBLE);
         String stateText = this.context.getResources()
                 .getString(R.string.MYSHOWS_STATUS_DOWNLOAD_CALCULATING);
         String accessibilityStateText = stateText;
