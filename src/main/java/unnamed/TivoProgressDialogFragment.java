@@ -38,8 +38,7 @@ public class TivoProgressDialogFragment extends androidx.fragment.app.DialogFrag
     private final DialogInterface.OnKeyListener keyListener = new DialogInterface.OnKeyListener() {
         @Override
         public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
-            // Back key released
-            if (keyCode == 4 && event.getAction() == 1) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
                 TivoLogger.logInfo("TivoProgressDialogFragment", "isCancelable :: " + TivoProgressDialogFragment.this.isCancelable() + " ProgressDialog :: " + String.valueOf(TivoProgressDialogFragment.this.cancelListener));
                 // The cancel listener takes precedence over dismissing; when isCancelable() is false the
                 // back release does nothing here.

@@ -589,11 +589,11 @@ public final class MiniVideoPlayerControls extends RelativeLayout {
 
     private static final boolean onControlsTouch(MiniVideoPlayerControls miniVideoPlayerControls, View view, MotionEvent motionEvent) {
         int action = motionEvent.getAction();
-        // 0 is MotionEvent.ACTION_DOWN and 1 is ACTION_UP. A press on visible controls cancels the
+        // A press on visible controls cancels the
         // pending hide, so they stay up while touched. The release then toggles them with a SHORT
         // timeout; both branches do the same.
-        if (action != 0) {
-            if (action == 1) {
+        if (action != MotionEvent.ACTION_DOWN) {
+            if (action == MotionEvent.ACTION_UP) {
                 if (!miniVideoPlayerControls.controlsVisible) {
                     miniVideoPlayerControls.showControlsFor(TimeOut.SHORT, false);
                 } else {
