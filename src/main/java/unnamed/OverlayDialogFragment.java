@@ -655,7 +655,7 @@ public class OverlayDialogFragment extends androidx.fragment.app.DialogFragment 
     protected void clearBlurEffect() {
         // API above 30 is the same range as the RenderEffect branch in applyBackgroundBlur. Below
         // that, the blur is only overlayFrame's background and goes away with the dialog's view.
-        if (null != getActivity() && Build.VERSION.SDK_INT > 30)
+        if (null != getActivity() && Build.VERSION.SDK_INT > Build.VERSION_CODES.R)
             getActivity()
                 .getWindow()
                 .getDecorView()

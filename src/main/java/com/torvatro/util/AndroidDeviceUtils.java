@@ -142,7 +142,7 @@ public class AndroidDeviceUtils {
      * The context must be an Activity, or the cast throws ClassCastException.
      */
     public static int getScreenHeight(Context context) {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowMetrics windowMetrics = ((Activity)context).getWindowManager().getCurrentWindowMetrics();
             // Insets ignoring visibility are used, so hidden system bars are still subtracted.
             Insets windowInsets = windowMetrics.getWindowInsets().getInsetsIgnoringVisibility(WindowInsets.Type.systemBars());
@@ -158,7 +158,7 @@ public class AndroidDeviceUtils {
     }
 
     public static int getScreenWidth(Context context) {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowMetrics windowMetrics = ((Activity)context).getWindowManager().getCurrentWindowMetrics();
             Insets windowInsets = windowMetrics.getWindowInsets().getInsetsIgnoringVisibility(WindowInsets.Type.systemBars());
             Rect bounds = windowMetrics.getBounds();
@@ -236,7 +236,7 @@ public class AndroidDeviceUtils {
 
     // Before API 29, software codecs are recognised by the "OMX.google." name prefix.
     private static boolean isHardwareCodec(MediaCodecInfo info) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return !info.isSoftwareOnly();
         }
         return !info.getName().startsWith("OMX.google.");

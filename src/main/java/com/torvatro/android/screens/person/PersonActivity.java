@@ -325,7 +325,7 @@ public class PersonActivity extends AbstractNavigationActivity implements Person
                             // On API 31 and up the views blur the original bitmap through a
                             // RenderEffect with a radius of 25 on both axes, mirroring at the
                             // edges. The background copy is used only on non-phone devices.
-                            if (Build.VERSION.SDK_INT >= 31) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                                 if (!AndroidDeviceUtils.isPhone(getApplicationContext())) {
                                     personImageBackground.setVisibility(View.VISIBLE);
                                     personImageBackground.setImageBitmap(bitmap);
