@@ -3,6 +3,7 @@ package unnamed
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.mediarouter.app.MediaRouteButton
 import com.google.android.gms.cast.MediaSeekOptions
@@ -59,7 +60,7 @@ class MediaController(private val activity: AppCompatActivity) : TrickPlayContro
         val and = " " + activity.getString(R.string.VIDEO_PLAYER_RESTRICTION_AND) + " "
         val text = if (refused.size == 1) refused[0] else refused.dropLast(1).joinToString(", ") + and + refused.last()
         val format = if (refused.size > 1) R.string.VIDEO_PLAYER_MULTIPLE_RESTRICTIONS else R.string.VIDEO_PLAYER_SINGLE_RESTRICTION
-        ToastHelper.showImageToast(activity, activity.getString(format, text), R.drawable.ico_info, 0)
+        ToastHelper.showImageToast(activity, activity.getString(format, text), R.drawable.ico_info, Toast.LENGTH_SHORT)
     }
 
     fun setupPlayPauseButton(button: ImageView, loadingIndicator: View) {

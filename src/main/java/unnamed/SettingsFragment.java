@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -358,7 +359,7 @@ public class SettingsFragment extends HiltFragmentBase implements StreamingQuali
             {
                 clipboard.setPrimaryClip(clip);
             }
-            ToastHelper.showDefaultToast(activity, getResources().getString(R.string.SETTING_WHISPER_BODY_CA_DEVICE_ID), 1);
+            ToastHelper.showDefaultToast(activity, getResources().getString(R.string.SETTING_WHISPER_BODY_CA_DEVICE_ID), Toast.LENGTH_LONG);
         }
 
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -61,7 +62,7 @@ public class SideloadStatusPresenter implements SideLoadListener, TivoProgressDi
          @Override
          public void onClick(DialogInterface dialogInterface, int which) {
             CellularStreamingPolicy.allowStreamingOnCellularNetwork();
-            ToastHelper.showDefaultToast(SideloadStatusPresenter.this.activity, SideloadStatusPresenter.this.activity.getString(R.string.STREAM_WHISPER_ALLOW_CELLULAR), 0);
+            ToastHelper.showDefaultToast(SideloadStatusPresenter.this.activity, SideloadStatusPresenter.this.activity.getString(R.string.STREAM_WHISPER_ALLOW_CELLULAR), Toast.LENGTH_SHORT);
             if (!SideloadStatusPresenter.this.recordingTooShort) {
                SideloadStatusPresenter.this.showNoRecordingDialog();
             } else if (SideloadStatusPresenter.this.recordingAlreadyDownloaded) {
@@ -240,7 +241,7 @@ public class SideloadStatusPresenter implements SideLoadListener, TivoProgressDi
                }
 
                if (!message.isEmpty()) {
-                  ToastHelper.showWhisperText(SideloadStatusPresenter.this.activity, message, 0);
+                  ToastHelper.showWhisperText(SideloadStatusPresenter.this.activity, message, Toast.LENGTH_SHORT);
                }
 
             }

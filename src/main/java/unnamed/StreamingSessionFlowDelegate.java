@@ -587,7 +587,7 @@ public abstract class StreamingSessionFlowDelegate implements StreamingFlowListe
 
    private void showRestartToast(String message) {
       if (this.isActivityAvailable() && !this.isInPictureInPicture()) {
-         ToastHelper.showDefaultToast(this.activity, message, 0);
+         ToastHelper.showDefaultToast(this.activity, message, Toast.LENGTH_SHORT);
       }
 
    }
@@ -942,7 +942,7 @@ public abstract class StreamingSessionFlowDelegate implements StreamingFlowListe
    }
 
    private void showCastConnectingToast() {
-      Toast.makeText(this.activity, "Cast device is connecting, Please wait and retry again", 0).show();
+      Toast.makeText(this.activity, "Cast device is connecting, Please wait and retry again", Toast.LENGTH_SHORT).show();
    }
 
    @Override
@@ -1068,7 +1068,7 @@ public abstract class StreamingSessionFlowDelegate implements StreamingFlowListe
          switch(status) {
          case NETWORK_CHANGED:
             if (!this.isInPictureInPicture()) {
-               ToastHelper.showDefaultToast(this.activity, this.activity.getString(R.string.STREAMING_NETWORK_CHANGED), 0);
+               ToastHelper.showDefaultToast(this.activity, this.activity.getString(R.string.STREAMING_NETWORK_CHANGED), Toast.LENGTH_SHORT);
             }
             break;
          case IN_AIRPLANE_MODE:
@@ -1083,7 +1083,7 @@ public abstract class StreamingSessionFlowDelegate implements StreamingFlowListe
             break;
          case RESTARTING_VIDEO_NETWORK_CHANGED:
             if (!this.isInPictureInPicture()) {
-               ToastHelper.showDefaultToast(this.activity, this.activity.getString(R.string.STREAMING_VIDEO_RESTART_MESSAGE), 0);
+               ToastHelper.showDefaultToast(this.activity, this.activity.getString(R.string.STREAMING_VIDEO_RESTART_MESSAGE), Toast.LENGTH_SHORT);
             }
             break;
          default:
@@ -1272,13 +1272,10 @@ public abstract class StreamingSessionFlowDelegate implements StreamingFlowListe
       return this.sessionModel != null ? this.sessionModel.getVideoPlayerViewModel() : null;
    }
 
-   /**
-    * Duration 1 is Toast.LENGTH_LONG.
-    */
    @Override
    public void onTranscoderCellularStreamingNotAllowed() {
       this.dismissCurrentDialog();
-      Toast.makeText(this.activity, "onTranscoderCellularStreamingNotAllowed", 1).show();
+      Toast.makeText(this.activity, "onTranscoderCellularStreamingNotAllowed", Toast.LENGTH_LONG).show();
    }
 
    @Override
@@ -1861,7 +1858,7 @@ public abstract class StreamingSessionFlowDelegate implements StreamingFlowListe
 
       this.cellularPrompted = false;
       CellularStreamingPolicy.allowStreamingOnCellularNetwork();
-      ToastHelper.showDefaultToast(this.activity, this.activity.getString(R.string.STREAM_WHISPER_ALLOW_CELLULAR), 0);
+      ToastHelper.showDefaultToast(this.activity, this.activity.getString(R.string.STREAM_WHISPER_ALLOW_CELLULAR), Toast.LENGTH_SHORT);
    }
 
    /**

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.media.AudioManager;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.Toast;
 import android.widget.ViewSwitcher;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -535,7 +536,7 @@ public class VideoPlayerUtils {
             }
             // Chooses the single or multiple format string by count; the joined text is its
             // argument.
-            ToastHelper.showImageToast(context, context.getString(restrictions.size() > 1 ? R.string.VIDEO_PLAYER_MULTIPLE_RESTRICTIONS : R.string.VIDEO_PLAYER_SINGLE_RESTRICTION, restrictionText), R.drawable.ico_info, 0);
+            ToastHelper.showImageToast(context, context.getString(restrictions.size() > 1 ? R.string.VIDEO_PLAYER_MULTIPLE_RESTRICTIONS : R.string.VIDEO_PLAYER_SINGLE_RESTRICTION, restrictionText), R.drawable.ico_info, Toast.LENGTH_SHORT);
         }
     }
 }
