@@ -8,8 +8,10 @@ import android.os.BaseBundle;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -162,12 +164,10 @@ public class TivoProgressDialogFragment extends androidx.fragment.app.DialogFrag
         // Feature 1 is Window.FEATURE_NO_TITLE; it must be requested before setContentView, which
         // throws otherwise.
         dialog.getWindow().requestFeature(1);
-        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN.
-        dialog.getWindow().setFlags(1024, 1024);
+        dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         dialog.setContentView(R.layout.progress_dialog);
         if (this.alignBottom) {
-            // bottom | center_horizontal
-            dialog.getWindow().setGravity(81);
+            dialog.getWindow().setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
         }
 
         LinearLayout titleLayout = (LinearLayout)dialog.findViewById(R.id.linearLayoutTitle);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,8 +35,7 @@ public class ToastHelper {
          currentToast = new Toast(context);
          currentToast.setDuration(toastDuration);
          currentToast.setView(layout);
-         // Gravity 17 is Gravity.CENTER.
-         currentToast.setGravity(17, 0, 0);
+         currentToast.setGravity(Gravity.CENTER, 0, 0);
          currentToast.show();
       }
 
@@ -98,7 +98,7 @@ public class ToastHelper {
       Toast imageToast = new Toast(context);
       imageToast.setDuration(toastLength);
       imageToast.setView(popupView);
-      imageToast.setGravity(17, 0, 0);
+      imageToast.setGravity(Gravity.CENTER, 0, 0);
       imageToast.show();
       // Stored after show(), so the next call compares against this toast.
       imageToastRef = new WeakReference(imageToast);
