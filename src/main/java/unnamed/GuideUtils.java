@@ -526,9 +526,9 @@ public final class GuideUtils {
 
    public final float measureTextWidth(String text, float textSize, Context context) {
       Paint paint = new TextPaint();
-      // Unit 2 is COMPLEX_UNIT_SP, so textSize is in sp and follows the user's font scale. The
+      // textSize is in sp and follows the user's font scale. The
       // result is in pixels.
-      paint.setTextSize(TypedValue.applyDimension(2, textSize, context.getResources().getDisplayMetrics()));
+      paint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, textSize, context.getResources().getDisplayMetrics()));
       return paint.measureText(text);
    }
 

@@ -78,12 +78,10 @@ public class WatchOverlayFragment extends Fragment implements ListModelListener 
       if (this.getActivity() == null) {
          TivoLogger.logDebug("WatchOverlayFragment", "getActivity() is null fragment not yet attached");
       } else {
-         // 8 is View.GONE and 0 is View.VISIBLE. The 1 passed to the layout manager is VERTICAL,
-         // not reversed.
          this.progressBar.setVisibility(View.GONE);
          this.notAvailableText.setVisibility(View.GONE);
          this.subActionListView.setVisibility(View.VISIBLE);
-         this.subActionListView.setLayoutManager(new LinearLayoutManager(this.getActivity(), 1, false));
+         this.subActionListView.setLayoutManager(new LinearLayoutManager(this.getActivity(), LinearLayoutManager.VERTICAL, false));
          ActionListAdapter adapter = new ActionListAdapter(this.getActivity(), actionList, this.watchOnTv, this.contentViewModel, new ActionListAdapter.ActionClickListener() {
             @Override
             public void onActionClicked(WatchAction3 action) {

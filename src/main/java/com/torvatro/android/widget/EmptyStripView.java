@@ -48,9 +48,9 @@ public class EmptyStripView extends LinearLayout {
     protected void onAttachedToWindow()  {
         super.onAttachedToWindow();
         ViewGroup.LayoutParams layout = this.getLayoutParams();
-        // The fixed height and MATCH_PARENT width (-1) override whatever size the layout XML gave.
+        // The fixed height and MATCH_PARENT width override whatever size the layout XML gave.
         layout.height = this.getResources().getDimensionPixelOffset(R.dimen.empty_strip_layout_height);
-        layout.width = -1;
+        layout.width = ViewGroup.LayoutParams.MATCH_PARENT;
         this.setLayoutParams(layout);
     }
 

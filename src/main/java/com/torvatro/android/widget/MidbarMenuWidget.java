@@ -140,7 +140,7 @@ public class MidbarMenuWidget extends LinearLayout implements MidbarMenuItemView
      * lost.
      */
     private void setItemRightMargin(View view, int dimenId) {
-        LinearLayout.LayoutParams layoutParams = new LayoutParams(-2, -2);
+        LinearLayout.LayoutParams layoutParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         layoutParams.rightMargin = (int) this.getResources().getDimension(dimenId);
         view.setLayoutParams(layoutParams);
     }
