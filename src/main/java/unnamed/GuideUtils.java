@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
 import android.graphics.Paint;
 import android.text.TextPaint;
 import android.util.TypedValue;
@@ -245,16 +247,16 @@ public final class GuideUtils {
          if (orientation != 1) {
             if (orientation != 2) {
                if (orientation == 3) {
-                  activity.setRequestedOrientation(8);
+                  activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE);
                }
             } else {
-               activity.setRequestedOrientation(9);
+               activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT);
             }
          } else {
-            activity.setRequestedOrientation(0);
+            activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
          }
       } else {
-         activity.setRequestedOrientation(1);
+         activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
       }
 
    }
@@ -268,8 +270,7 @@ public final class GuideUtils {
    }
 
    public final boolean isPortrait(Context applicationContext) {
-      // 1 is Configuration.ORIENTATION_PORTRAIT.
-      return applicationContext.getResources().getConfiguration().orientation == 1;
+      return applicationContext.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT;
    }
 
    public final boolean isAdultContentHidden(Boolean isAdult) {

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.DialogInterface.OnClickListener;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.LayoutInflater;
@@ -1074,12 +1075,12 @@ public abstract class StreamingSessionFlowDelegate implements StreamingFlowListe
          case IN_AIRPLANE_MODE:
             this.onSessionFlowError(StreamErrorEnum.AIRPLANE_MODE, StreamingErrorCodes.NO_ERROR_CODE_AVAILABLE, " NetworkChanged " + status, (StreamingSessionModel)null, (String)null);
             resultIntent.putExtra("NetworkLostOnVideoPlayer", true);
-            this.activity.setResult(-1, resultIntent);
+            this.activity.setResult(Activity.RESULT_OK, resultIntent);
             break;
          case NETWORK_LOST:
             this.onSessionFlowError(StreamErrorEnum.LOST_NETWORK_CONNECTION, StreamingErrorCodes.NO_ERROR_CODE_AVAILABLE, " onStreamingNetworkStatusUpdate " + status, (StreamingSessionModel)null, (String)null);
             resultIntent.putExtra("NetworkLostOnVideoPlayer", true);
-            this.activity.setResult(-1, resultIntent);
+            this.activity.setResult(Activity.RESULT_OK, resultIntent);
             break;
          case RESTARTING_VIDEO_NETWORK_CHANGED:
             if (!this.isInPictureInPicture()) {
@@ -1949,7 +1950,7 @@ public abstract class StreamingSessionFlowDelegate implements StreamingFlowListe
       if (cleanupModel.isDownloadedContent()) {
          Intent resultIntent = new Intent();
          resultIntent.putExtra("GoTo", "MyShowsOnDevice");
-         this.activity.setResult(-1, resultIntent);
+         this.activity.setResult(Activity.RESULT_OK, resultIntent);
       }
 
       this.dismissStreamingDialog();
@@ -2071,11 +2072,11 @@ public abstract class StreamingSessionFlowDelegate implements StreamingFlowListe
    }
 
    /**
-    * Orientation value 2 is Configuration.ORIENTATION_LANDSCAPE, which selects the video-player
+    * Landscape orientation selects the video-player
     * overlay layout.
     */
    private DevicePCOverlayDialogUtil.UIScreen getPcOverlayScreen() {
-      return this.activity.getResources().getConfiguration().orientation == 2 ? DevicePCOverlayDialogUtil.UIScreen.VIDEO_PLAYER_SCREEN : DevicePCOverlayDialogUtil.UIScreen.DEFAULT;
+      return this.activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE ? DevicePCOverlayDialogUtil.UIScreen.VIDEO_PLAYER_SCREEN : DevicePCOverlayDialogUtil.UIScreen.DEFAULT;
    }
 
    private boolean isInPictureInPicture() {
