@@ -216,14 +216,13 @@ public final class GuideUtils {
 
    public final long getMidnightMillis(int days) {
       Calendar calendar = Calendar.getInstance();
-      // Calendar field 5 is DATE and fields 11 to 14 are hour of day through millisecond. The
-      // result is local midnight at the start of day days + 1. Example: days 0 gives the coming
+      // The result is local midnight at the start of day days + 1. Example: days 0 gives the coming
       // midnight, and the default of 14 gives midnight 15 days ahead.
-      calendar.add(5, days + 1);
-      calendar.set(11, 0);
-      calendar.set(12, 0);
-      calendar.set(13, 0);
-      calendar.set(14, 0);
+      calendar.add(Calendar.DATE, days + 1);
+      calendar.set(Calendar.HOUR_OF_DAY, 0);
+      calendar.set(Calendar.MINUTE, 0);
+      calendar.set(Calendar.SECOND, 0);
+      calendar.set(Calendar.MILLISECOND, 0);
       return calendar.getTimeInMillis();
    }
 
@@ -318,7 +317,7 @@ public final class GuideUtils {
    public final int getSecondsOfDay() {
       Calendar calendar = Calendar.getInstance();
       // Seconds are ignored. Example: 14:35:50 gives 14 * 3600 + 35 * 60 = 52500.
-      return calendar.get(11) * 3600 + calendar.get(12) * 60;
+      return calendar.get(Calendar.HOUR_OF_DAY) * 3600 + calendar.get(Calendar.MINUTE) * 60;
    }
 
    public final long floorToHalfHour(long time) {
