@@ -380,7 +380,7 @@ class ChromecastOverlayDialog : OverlayDialogFragment() {
         val playbackState = mediaController.playbackState ?: return
         // Buffering counts as playing, so the pause icon stays up while buffering. The controls
         // are then disabled below rather than swapped to play.
-        val isPlayOrPause = (playbackState.state == 3
+        val isPlayOrPause = (playbackState.state == PlaybackStateCompat.STATE_PLAYING
                 || playbackState.state== PlaybackStateCompat.STATE_BUFFERING)
 
         val resId: Int

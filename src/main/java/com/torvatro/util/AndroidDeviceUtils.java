@@ -254,9 +254,9 @@ public class AndroidDeviceUtils {
         ConnectivityManager cm = (ConnectivityManager)context.getSystemService("connectivity");
         NetworkInfo[] netInfo = cm.getAllNetworkInfo();
         for (NetworkInfo ni : netInfo) {
-            // Type 0 is ConnectivityManager.TYPE_MOBILE. Having such an interface is enough; its
+            // Having such an interface is enough; its
             // connection state is not checked.
-            if (ni.getType() != 0) continue;
+            if (ni.getType() != ConnectivityManager.TYPE_MOBILE) continue;
             return true;
         }
         return false;
