@@ -93,9 +93,7 @@ public class AndroidDeviceUtils {
     }
 
     public static ArrayList<MediaCodecInfo> getDecoderCodecs() {
-        // Flag 1 is MediaCodecList.ALL_CODECS, so codecs outside the regular playback set are
-        // listed too.
-        MediaCodecInfo[] codecs = new MediaCodecList(1).getCodecInfos();
+        MediaCodecInfo[] codecs = new MediaCodecList(MediaCodecList.ALL_CODECS).getCodecInfos();
         ArrayList<MediaCodecInfo> decodingCodecList = new ArrayList<MediaCodecInfo>();
         for (MediaCodecInfo info : codecs) {
             // Keeps only hardware decoders and skips encoders. The result is empty when none
@@ -224,9 +222,8 @@ public class AndroidDeviceUtils {
     public static boolean isPackageInstalled(Context ctx, String packageName) {
         PackageManager pm = ctx.getPackageManager();
         try {
-            // Flag 1 is PackageManager.GET_ACTIVITIES. Only whether the lookup throws matters
-            // here.
-            pm.getPackageInfo(packageName, 1);
+            // Only whether the lookup throws matters here.
+            pm.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
             return true;
         }
         catch (PackageManager.NameNotFoundException e) {
