@@ -82,11 +82,11 @@ class InfoPaneDimens(
     val watchLiveTextStyle: TextStyle = ButtonTextStyle,
 )
 
-private val TitleTextStyle = TextStyle(color = Color(0xFFFFFFFF), fontSize = 24.sp, fontWeight = FontWeight.Bold)
-private val EpisodeTextStyle = TextStyle(color = Color(0xFFFFFFFF), fontSize = 16.sp)
+private val TitleTextStyle = TextStyle(color = Color.White, fontSize = 24.sp, fontWeight = FontWeight.Bold)
+private val EpisodeTextStyle = TextStyle(color = Color.White, fontSize = 16.sp)
 private val DetailTextStyle = TextStyle(color = Color(0xFFB0BEC5), fontSize = 14.sp)
 private val SmallTextStyle = TextStyle(color = Color(0xFFB0BEC5), fontSize = 12.sp)
-private val MessageTitleTextStyle = TextStyle(color = Color(0xFFFFFFFF), fontSize = 20.sp, fontWeight = FontWeight.Bold)
+private val MessageTitleTextStyle = TextStyle(color = Color.White, fontSize = 20.sp, fontWeight = FontWeight.Bold)
 private val ButtonTextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Medium)
 
 // After the text styles it takes its defaults from (top-level values initialise in order).
@@ -104,7 +104,7 @@ fun messageTitleTextStyle(): TextStyle = MessageTitleTextStyle
 fun infoTextColor(): Color = Color(0xFFB0BEC5)
 /** tivo_dark_surface. */
 fun infoPaneSurfaceColor(): Color = Color(0xFF121212)
-fun dividerColor(): Color = Color(0xFFFFFFFF)
+fun dividerColor(): Color = Color.White
 /** Material blue grey 700. */
 fun colorBlueGray(): Color = Color(0xFF455A64)
 
