@@ -100,8 +100,7 @@ class InfoPaneAnimation(
             val params = contentFragment.view?.layoutParams as ViewGroup.MarginLayoutParams
             params.apply {
                 height = panelHeight
-                // -1 is ViewGroup.LayoutParams.MATCH_PARENT.
-                width = -1
+                width = ViewGroup.LayoutParams.MATCH_PARENT
                 setMargins(0, topMargin, 0, 0)
             }
             contentFragment.view?.layoutParams = params
