@@ -61,17 +61,16 @@ class GuideHelper(
         errorListener: StreamingErrorListener,
         flowListener: StreamingFlowListener
     ) {
-        // Priority 4 is Log.INFO and 6 is Log.ERROR.
-        Timber.tag("NGGuideHelper").log(4, "starting validateAllBusinessRulesAndDoFastTune for channelId %s", channelData.channelId)
-        Timber.tag("NGGuideHelper").log(4, "starting platform side checks")
+        Timber.tag("NGGuideHelper").log(Log.INFO, "starting validateAllBusinessRulesAndDoFastTune for channelId %s", channelData.channelId)
+        Timber.tag("NGGuideHelper").log(Log.INFO, "starting platform side checks")
         // Platform rules run first; if they fail, the validator reports through errorListener and
         // the core checks never run.
         val shouldContinueFlow = streamingBusinessRuleValidator.validateBusinessRules(channelData, errorListener)
         if (!shouldContinueFlow) {
-            Timber.tag("NGGuideHelper").log(6, "platform side validation failed")
+            Timber.tag("NGGuideHelper").log(Log.ERROR, "platform side validation failed")
             return
         }
-        Timber.tag("NGGuideHelper").log(4, "starting clientCore side checks")
+        Timber.tag("NGGuideHelper").log(Log.INFO, "starting clientCore side checks")
         val model = MobileModelFactory.createCoreBusinessRuleValidator(
             buildChannelItem(channelData, guideCellData, offer),
             flowListener
@@ -151,7 +150,7 @@ class GuideHelper(
                 channelItem.setInternalRating(internalRatingList)
             }
         }
-        Timber.tag("NGGuideHelper").log(4, "ChannelItem is $channelItem")
+        Timber.tag("NGGuideHelper").log(Log.INFO, "ChannelItem is $channelItem")
 
         return channelItem
     }
@@ -282,14 +281,14 @@ class GuideHelper(
         streamingSessionFlowDelegate: StreamingSessionFlowDelegate?
     ) {
         val videoPlayerViewModel: VideoPlayerViewModel? = streamingSessionFlowDelegate?.getVideoPlayerViewModel()
-        Timber.tag("NGGuideHelper").log(4, "starting platform side checks")
+        Timber.tag("NGGuideHelper").log(Log.INFO, "starting platform side checks")
         // With no delegate, platform validation is skipped and the flow continues.
         val shouldContinueFlow: Boolean = streamingSessionFlowDelegate?.let {
             streamingBusinessRuleValidator.validateBusinessRules(channelData, it)
         } ?: true
 
         if (!shouldContinueFlow) {
-            Timber.tag("NGGuideHelper").log(6, "platform side validation failed")
+            Timber.tag("NGGuideHelper").log(Log.ERROR, "platform side validation failed")
             return
         }
         val channelItem = buildChannelItem(channelData, guideCellData, offer = null)

@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -161,9 +162,8 @@ public class TivoProgressDialogFragment extends androidx.fragment.app.DialogFrag
         }
 
         Dialog dialog = new Dialog(this.getActivity());
-        // Feature 1 is Window.FEATURE_NO_TITLE; it must be requested before setContentView, which
-        // throws otherwise.
-        dialog.getWindow().requestFeature(1);
+        // It must be requested before setContentView, which throws otherwise.
+        dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         dialog.setContentView(R.layout.progress_dialog);
         if (this.alignBottom) {
