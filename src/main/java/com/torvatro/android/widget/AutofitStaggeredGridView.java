@@ -25,8 +25,8 @@ public class AutofitStaggeredGridView extends EmptyViewRecyclerView {
     void prepareAdapterChange() {
         // A new layout manager takes the current spanCount, so a count set earlier by measuring
         // carries over.
-        StaggeredGridLayoutManager layoutManager = new ScrollingStaggeredGridLayoutManager(this.spanCount, 1);
-        layoutManager.setGapStrategy(2);
+        StaggeredGridLayoutManager layoutManager = new ScrollingStaggeredGridLayoutManager(this.spanCount, StaggeredGridLayoutManager.VERTICAL);
+        layoutManager.setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_MOVE_ITEMS_BETWEEN_SPANS);
         setLayoutManager(layoutManager);
     }
 

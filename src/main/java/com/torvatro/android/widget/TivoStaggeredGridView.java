@@ -41,7 +41,7 @@ public class TivoStaggeredGridView extends EmptyViewRecyclerView
 	private void createLayoutManager()
 	{
 		layoutManager = new ScrollingStaggeredGridLayoutManager(spanCount, StaggeredGridLayoutManager.VERTICAL);
-		layoutManager.setGapStrategy(2);
+		layoutManager.setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_MOVE_ITEMS_BETWEEN_SPANS);
 		setLayoutManager(layoutManager);
 	}
 
