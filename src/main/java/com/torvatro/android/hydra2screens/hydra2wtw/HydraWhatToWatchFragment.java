@@ -206,7 +206,7 @@ public class HydraWhatToWatchFragment extends Hydra2BaseFragment {
                                 activity.getWindowManager().getDefaultDisplay().getMetrics(this);
                             }
                         }.widthPixels) {
-                            tabLayout.setTabMode(0);
+                            tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
                         }
                     }
                 });

@@ -133,8 +133,7 @@ class InfoContentViewModelListener implements ContentViewModelChangeListener
                             {
                                 AppBarLayout.LayoutParams params =
                                         (AppBarLayout.LayoutParams)infoActivity.collapsingToolbar.getLayoutParams();
-                                // 1 = SCROLL_FLAG_SCROLL
-                                params.setScrollFlags(1);
+                                params.setScrollFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL);
                                 // Reassigned so the changed flags take effect.
                                 infoActivity.collapsingToolbar.setLayoutParams(params);
                             }
