@@ -76,7 +76,7 @@ public final class TivoCastSeekBarWidget extends AppCompatSeekBar {
      * that every 2 h.
      */
     private long getTimeDelimitersInterval() {
-        long requestedShowDuration = (long) (getTotalShowDuration() / 1000);
+        long requestedShowDuration = getTotalShowDuration() / 1000;
         if (requestedShowDuration <= 60 * 15) {
             return 0;
         } else if (requestedShowDuration <= 60 * 179) {
@@ -98,7 +98,7 @@ public final class TivoCastSeekBarWidget extends AppCompatSeekBar {
         if (!controller.isLinear()) {
             Duration2 position = Duration2.createFromMilliSeconds(progressToMillis(getProgress()));
             Duration2 duration =
-                Duration2.createFromMilliSeconds((long) getTotalShowDuration());
+                Duration2.createFromMilliSeconds(getTotalShowDuration());
             setContentDescription(getResources().getString(R.string
                     .ACCESSIBILITY_TRICKBAR_TIME_FOR_NON_LINEAR_CONTENT,
                     TabletDetector.formatDuration(position, getContext(), false),
