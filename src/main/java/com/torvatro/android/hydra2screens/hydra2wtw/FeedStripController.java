@@ -145,7 +145,7 @@ class FeedStripController {
 
         @Override
         public FeedItemList getListModel() {
-            return (FeedItemList) super.getListModel();
+            return super.getListModel();
         }
 
         @Override
