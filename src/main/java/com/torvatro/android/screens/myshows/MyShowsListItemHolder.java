@@ -216,7 +216,7 @@ public class MyShowsListItemHolder extends SwipeListAdapterBase.ViewHolder {
                 titleView.setVisibility(View.VISIBLE);
             } else if (myShowsListItem.hasTitle()) {
                 titleView.setText(myShowsListItem.getTitleModel().getTitle());
-                titleView.setContentDescription(((MyShowItem)myShowsListItem).getTitleModel().getTitle());
+                titleView.setContentDescription(myShowsListItem.getTitleModel().getTitle());
                 titleView.setVisibility(View.VISIBLE);
                 if (myShowsListItem.hasSubtitle()) {
                     // The built subtitle is shown with a suffix separator. The content description
