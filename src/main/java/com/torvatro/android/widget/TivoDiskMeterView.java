@@ -119,7 +119,7 @@ public class TivoDiskMeterView extends RelativeLayout {
                 meterType = diskMeterData.getDiskMeterType();
                 break;
             case DEVICE:
-                freeBytes = (float) diskMeterData.getFreeBytes();
+                freeBytes = diskMeterData.getFreeBytes();
                 break;
         }
 
