@@ -41,7 +41,7 @@ class AnimationHandler {
          threadInstance.set(new AnimationHandler());
       }
 
-      return (AnimationHandler)threadInstance.get();
+      return threadInstance.get();
    }
 
    /**
@@ -50,7 +50,7 @@ class AnimationHandler {
     * deadline still waits.
     */
    private boolean isCallbackDue(AnimationHandler.AnimationCallback callback, long currentTime) {
-      Long lastTime = (Long)this.callbackTimes.get(callback);
+      Long lastTime = this.callbackTimes.get(callback);
       if (lastTime == null) {
          return true;
       } else if (lastTime < currentTime) {
@@ -85,7 +85,7 @@ class AnimationHandler {
       // The size is re-read on each pass, so callbacks added during this frame run in the same
       // frame.
       for(int i = 0; i < this.callbacks.size(); ++i) {
-         AnimationHandler.AnimationCallback callback = (AnimationHandler.AnimationCallback)this.callbacks.get(i);
+         AnimationHandler.AnimationCallback callback = this.callbacks.get(i);
          if (callback != null && this.isCallbackDue(callback, currentTime)) {
             // The returned boolean is ignored; a callback stops only through removeCallback.
             callback.doAnimationFrame(frameTime);
