@@ -9,7 +9,6 @@ import android.util.Log;
 import com.bravalin.mobile.network.MockoSharedPreferences;
 
 import java.util.HashMap;
-import java.util.List;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
@@ -77,7 +76,7 @@ public final class ChangeApiUrlInterceptor implements Interceptor {
    private final String findMatchingPath(Request originalRequest) {
       // The first match in list order wins. "v1/feeds/screens/" comes before "v1/feeds/screens" so
       // that the slash form keeps its own setting.
-      for (String path : (List<String>) CollectionsKt.listOf(new String[]{"v1/feeds/screens/", "v1/feeds/screens", "v1/feeds/carousels", "v1/guideRows"})) {
+      for (String path : CollectionsKt.listOf(new String[]{"v1/feeds/screens/", "v1/feeds/screens", "v1/feeds/carousels", "v1/guideRows"})) {
          if (StringsKt.contains(originalRequest.toString(), path, false)) {
             if (path == null) {
                path = "";
