@@ -65,7 +65,7 @@ public class CurrencyUtils
             if(currencyCode != null) {
                 int digits = getCurrencyDigits(currencyCode);
                 if(digits > 0) {
-                    currencyValue = currencyValue / ((double) Math.pow(10d, digits));
+                    currencyValue = currencyValue / Math.pow(10d, digits);
                 }
                 Locale currencyLocale = findLocale(currencyCode);
                 if(currencyLocale != null) {
