@@ -1107,7 +1107,7 @@ public class EpisodeListFragment extends BaseFragment2 implements ModelListener,
 
     @Override
     public View getDropDownView(int position, View convertView, ViewGroup parent) {
-        return ((SpinnerAdapter) seasonsSpinner.getAdapter()).getDropDownView(position, convertView, parent);
+        return seasonsSpinner.getAdapter().getDropDownView(position, convertView, parent);
     }
 
     private void setSelectionCallbacks(final SelectionCallbacks callbacks) {
