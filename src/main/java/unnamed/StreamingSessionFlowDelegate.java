@@ -1156,7 +1156,7 @@ public abstract class StreamingSessionFlowDelegate implements StreamingFlowListe
       if (this.activity instanceof NGGuideActivity) {
          GuideNGViewModel ngGuideViewModel = ((NGGuideActivity)this.activity).getViewModel();
          if (ngGuideViewModel != null) {
-            boolean isLoading = !(Boolean)ngGuideViewModel.getLoadingLiveData().getValue();
+            boolean isLoading = !ngGuideViewModel.getLoadingLiveData().getValue();
             return isLoading;
          }
       }
