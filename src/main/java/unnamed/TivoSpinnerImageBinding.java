@@ -41,7 +41,7 @@ public final class TivoSpinnerImageBinding {
         break missingId;
       }
 
-      return new TivoSpinnerImageBinding((View) rootView, imageView, progressBar);
+      return new TivoSpinnerImageBinding(rootView, imageView, progressBar);
     }
     // Missing views throw at bind time instead of leaving null fields.
     String missingId = rootView.getResources().getResourceName(id);
