@@ -83,7 +83,7 @@ public class ToastHelper {
       // The weak reference lets the last image toast be collected. Once it is gone, the same text
       // can be shown again.
       if (imageToastRef != null && imageToastRef.get() != null) {
-         TextView currentTextView = (TextView)((Toast)imageToastRef.get()).getView().findViewById(R.id.messageView);
+         TextView currentTextView = (TextView)imageToastRef.get().getView().findViewById(R.id.messageView);
          if (currentTextView.getText().equals(messageText) && currentTextView.isShown()) {
             return;
          }
