@@ -278,7 +278,7 @@ class WtwCarouselPagerAdapter(
             val kd = mediaItem as TileCardFeedItem
 
             TivoLogger.logDebug(TAG, "[Cloudcore WTW] CustomViewHolder bind :: ${mediaItem.id} with title ${mediaItem.title}, " +
-                    "feedItemType: ${(mediaItem as TileCardFeedItem).feedItemType} and URL ${mediaItem.imageUrl}")
+                    "feedItemType: ${mediaItem.feedItemType} and URL ${mediaItem.imageUrl}")
             val highlightView = itemView.findViewById<ConstraintLayout>(R.id.baseCardHighlight)
             val cardBackground = itemView.findViewById<ConstraintLayout>(R.id.cardBackground)
             val cardBackgroundImage = itemView.findViewById<ImageView>(R.id.cardBackgroundImage)
@@ -333,7 +333,7 @@ class WtwCarouselPagerAdapter(
                     // The card is selected before the listener runs. A repeat click on the item
                     // already in the pane then clears that selection again through
                     // onTileCardClick.
-                    selectCard(titleView, mediaItem as TileCardFeedItem)
+                    selectCard(titleView, mediaItem)
                     itemClickListener.onMediaItemClick(mediaItem, position)
                 }
             }
@@ -354,7 +354,7 @@ class WtwCarouselPagerAdapter(
                     // config allows titles.
                     override fun onImageLoadFailed(exception: Exception) {
                         TivoLogger.logDebug(TAG, "[Cloudcore WTW] Image with URL ${mediaItem.imageUrl} for asset ${mediaItem.title}" +
-                                " with feedItemType: ${(mediaItem as TileCardFeedItem).feedItemType}" +
+                                " with feedItemType: ${mediaItem.feedItemType}" +
                                 " load failed with exception ${Log.getStackTraceString(exception)}")
                         if (cardConfig.isTitleVisible) {
                             titleView.showTitleOverlay()
