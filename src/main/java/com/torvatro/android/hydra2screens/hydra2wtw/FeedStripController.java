@@ -153,12 +153,10 @@ class FeedStripController {
             // 1 is the movie type from getItemViewType. Every other value, including unloaded
             // items, uses the TV layout.
             if (1 == n) {
-                final View inflate = LayoutInflater.from(stripView.getContext()).inflate(R.layout.movie_list_item, viewGroup, false);
-                return new FeedItemViewHolder(inflate);
+                return new FeedItemViewHolder(LayoutInflater.from(stripView.getContext()).inflate(R.layout.movie_list_item, viewGroup, false));
             }
 
-            final View inflate2 = LayoutInflater.from(stripView.getContext()).inflate(R.layout.tv_list_item, viewGroup, false);
-            return new FeedItemViewHolder(inflate2);
+            return new FeedItemViewHolder(LayoutInflater.from(stripView.getContext()).inflate(R.layout.tv_list_item, viewGroup, false));
         }
 
         @Override
