@@ -122,11 +122,9 @@ public class KeyPadAdapter  extends RecyclerView.Adapter<RecyclerView.ViewHolder
         // inflate the same layout.
         switch(viewType) {
             case 1:
-                DeleteKeyViewHolder deleteKeyViewHolder = new DeleteKeyViewHolder(view);
-                return deleteKeyViewHolder;
+                return new DeleteKeyViewHolder(view);
         }
-        DigitKeyViewHolder digitKeyViewHolder = new DigitKeyViewHolder(view);
-        return digitKeyViewHolder;
+        return new DigitKeyViewHolder(view);
     }
 
     public void setDeleteListener(DevicePCKeyPadView.OnDeleteClickListener deleteListener) {
