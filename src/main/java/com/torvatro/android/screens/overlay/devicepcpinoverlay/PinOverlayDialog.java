@@ -161,25 +161,21 @@ public class PinOverlayDialog extends OverlayDialogFragment implements ParentalC
 
     @Override
     public void onPinEntryComplete(PinEntryController controller, ParentalControlsSettingsResponse response) {
-        PinOverlayDialog overlayDialog = this;
-        runWhenReady(() -> overlayDialog.onPinResult(controller, response));
+        runWhenReady(() -> onPinResult(controller, response));
     }
 
     @Override
     public void onPinChangeRequested(PinUpdate update) {
-        PinOverlayDialog overlayDialog = this;
-        runWhenReady(() -> overlayDialog.applyStateFromUpdate(update));
+        runWhenReady(() -> applyStateFromUpdate(update));
     }
 
     @Override
     public void onPinTurnOffSubmitted() {
-        PinOverlayDialog overlayDialog = this;
-        runWhenReady(() -> overlayDialog.showProgress());
+        runWhenReady(() -> showProgress());
     }
 
     @Override
     public void onPinChangeSubmitted(PinUpdate pinEvent) {
-        PinOverlayDialog overlayDialog = this;
-        runWhenReady(() -> overlayDialog.applyStateFromEvent(pinEvent));
+        runWhenReady(() -> applyStateFromEvent(pinEvent));
     }
 }
