@@ -105,8 +105,7 @@ public class CastAndCrewStripFragment extends BaseFragment2
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
 	{
-		View view = inflater.inflate(R.layout.cast_and_crew_fragment, container, false);
-		return view;
+		return inflater.inflate(R.layout.cast_and_crew_fragment, container, false);
 	}
 	
 	/**
