@@ -553,8 +553,7 @@ class DownloadListAdapter extends ModelListAdapter<DownloadListAdapter.DownloadV
         // Every row uses the same layout, so viewType is not read.
         View view = inflateRow(R.layout.download_list_row_item, parent);
 
-        DownloadViewHolder viewHolder = new DownloadViewHolder(view, swipeListener);
-        return viewHolder;
+        return new DownloadViewHolder(view, swipeListener);
 
     }
 
