@@ -21,8 +21,7 @@ public class PasswordCrypto {
         Cipher decipher = Cipher.getInstance( "AES/ECB/NOPADDING");
         decipher.init(Cipher.DECRYPT_MODE, skeyy);
 
-        byte[] original = decipher.doFinal(bInage);
-        return original;
+        return decipher.doFinal(bInage);
     }
 
     public static byte[] xorKeys(int[] key1, int[] key2) {
