@@ -1156,8 +1156,7 @@ public abstract class StreamingSessionFlowDelegate implements StreamingFlowListe
       if (this.activity instanceof NGGuideActivity) {
          GuideNGViewModel ngGuideViewModel = ((NGGuideActivity)this.activity).getViewModel();
          if (ngGuideViewModel != null) {
-            boolean isLoading = !ngGuideViewModel.getLoadingLiveData().getValue();
-            return isLoading;
+            return !ngGuideViewModel.getLoadingLiveData().getValue();
          }
       }
 
