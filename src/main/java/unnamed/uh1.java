@@ -18,11 +18,9 @@ public final class uh1 {
                 throw new IllegalArgumentException("bitmap is null");
             } else if (config == null || ((BitmapDrawable) drawable).getBitmap().getConfig() == config) {
                 if (width == ((BitmapDrawable) drawable).getBitmap().getWidth() && height == ((BitmapDrawable) drawable).getBitmap().getHeight()) {
-                    Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
-                    return bitmap;
+                    return ((BitmapDrawable) drawable).getBitmap();
                 } else {
-                    Bitmap createScaledBitmap = Bitmap.createScaledBitmap(((BitmapDrawable) drawable).getBitmap(), width, height, true);
-                    return createScaledBitmap;
+                    return Bitmap.createScaledBitmap(((BitmapDrawable) drawable).getBitmap(), width, height, true);
                 }
             }
         }
