@@ -24,7 +24,7 @@ public abstract class VideoPlayerControlsBase extends FrameLayout {
     protected ControlsAutoHider hardwareVolumePopup;
     protected AudioManager audioManager;
     protected boolean volumePopupShowing;
-    /** How long the controls stay on screen after the last touch or key, in milliseconds (GUESS: 5 s). */
+    /** How long the controls stay on screen after the last touch or key, in milliseconds. */
     protected long autoHideDelay = 5000;
     private boolean contentObscured;
     private boolean socuOfferAvailable;

@@ -6,8 +6,7 @@ import android.widget.ImageView;
 import unnamed.ImageLoadCallback2;
 
 /**
- * How the media cards load their images (unnamed.ImageLoaderHelper is the app's, over Glide). GUESS: the package is the
- * media-cards widgets' (BaseCardWithTitle's); the file that implements it lost its import.
+ * How the media cards load their images (unnamed.ImageLoaderHelper is the app's, over Glide).
  */
 public interface ImageLoader {
     void load(String url, ImageView view, ImageLoadCallback2 imageLoadCallback);

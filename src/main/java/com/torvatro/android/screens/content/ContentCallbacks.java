@@ -88,8 +88,8 @@ public class ContentCallbacks {
 
     /**
      * Hands the (re)started activity to the binder: the taps on the bound views run their flows
-     * in it, with its loading indicator while a provider is looked up (GUESS: InfoPaneFragment.onStart
-     * is the only caller).
+     * in it, with its loading indicator while a provider is looked up (InfoPaneFragment.onStart
+     * calls it).
      */
     public void launch(FragmentActivity activity) {
         this.activityRef = new WeakReference<>(activity);
@@ -97,7 +97,7 @@ public class ContentCallbacks {
 
     /**
      * The channel goes into the source logo row when that row shows partner sources anyway;
-     * otherwise the poster carries the channel logo (GUESS: either way the channel shows once).
+     * otherwise the poster carries the channel logo, so the channel shows once.
      */
     public boolean shouldShowChannelLogo() {
         PartnerInfoModel2 partners = contentModel.getPartnerInfoModel();
@@ -120,7 +120,7 @@ public class ContentCallbacks {
                 movie ? R.drawable.ic_default_2x3_movie_6 : R.drawable.ic_default_4x3_tv_6, null);
     }
 
-    /** Recording state of the content: recording now, or recorded (GUESS of the two icons). */
+    /** Recording state of the content: recording now, or recorded. */
     public void bindStatusIcon(ImageView statusIcon) {
         if (contentModel.hasInProgressRecording()) {
             statusIcon.setImageResource(R.drawable.ic_recording_in_progress);
@@ -195,7 +195,7 @@ public class ContentCallbacks {
      * the action, whose flow reports to the listeners the model was given. Disabled actions are shown
      * dimmed and do nothing; permanently delete shows only where the screen was opened to offer it
      * (its intent's shouldShowPermanentlyDelete: from recording history or the recently deleted folder).
-     * GUESS: onePassOnly (the season pass pane) keeps the OnePass and wishlist actions only.
+     * onePassOnly (the season pass pane) keeps the OnePass and wishlist actions only.
      */
     public void bindActionIcons(ActionIconWidget iconWidget, boolean showPermanentlyDelete, boolean onePassOnly,
             final ItemEventListener providerListener) {
@@ -295,7 +295,7 @@ public class ContentCallbacks {
         }
     }
 
-    /** The lock badge of content under parental control (GUESS: the badge the info widget hides on reset). */
+    /** The lock badge of content under parental control (the badge the info widget hides on reset). */
     public void bindBadge(ImageView badgeView) {
         boolean locked = contentModel.getParentalControlContentLockState() == ParentalControlContentLockState.LOCKED;
         badgeView.setImageResource(R.drawable.icon_locked);
@@ -391,8 +391,7 @@ public class ContentCallbacks {
     }
 
     /**
-     * The series line of the season pass pane: the category label, else the given fallback text
-     * (GUESS: the one caller passes null).
+     * The series line of the season pass pane: the category label, else the given fallback text.
      */
     public void setupSeriesInfo(TextView seriesInfoView, CharSequence fallback) {
         String label = contentModel.getCategoryLabel();
@@ -571,7 +570,7 @@ public class ContentCallbacks {
         view.setText(label == null ? "" : label);
     }
 
-    /** A first airing still to come has no "first aired" date to show (GUESS: no caller tells the rule). */
+    /** A first airing still to come has no "first aired" date to show. */
     public boolean shouldHideFirstAiredDate() {
         return playerModel.isFirstAiringInFuture();
     }

@@ -66,7 +66,7 @@ public class VideoPlayerViewFragment extends Fragment implements VideoPlayerBase
     private static final String TAG = "VideoPlayerViewFragment";
     private static final String ARG_SESSION_ID = "streamingSessionId";
     private static final String TAG_PLAYER_GUIDE = "PlayerGuide";
-    /** How often the controls' seek bar follows the playing position (GUESS: once a second). */
+    /** How often the controls' seek bar follows the playing position. */
     private static final long POSITION_TICK_MS = 1000;
 
     private StreamingSessionModel3 session;
@@ -528,13 +528,12 @@ public class VideoPlayerViewFragment extends Fragment implements VideoPlayerBase
             requireActivity().onBackPressed();
         }
 
-        /** GUESS: start over = the content's watch-from-beginning action. */
+        /** Start over runs the content's watch-from-beginning action. */
         @Override
         public void onStartOver() {
             runAction(ActionType.WATCH_FROM_BEGINNING);
         }
 
-        /** GUESS: the text is the app's "not available to watch" string. */
         @Override
         public void onWatchOnTvUnavailable() {
             Toast.makeText(requireContext(), R.string.MYSHOWS_NOT_AVAILABLE_TO_WATCH_DIALOG, Toast.LENGTH_LONG).show();

@@ -201,7 +201,7 @@ class GuideNGViewModel(
     fun isWatchLiveAvailable(channelData: ChannelData2): Boolean =
         GuideUtils.isOnAir(channelData, channelModel) && guideHelper.hasLinearStreamingUrl(channelData)
 
-    /** Favorites are kept by channel and station id (GuideHelper.setFavorite), so both are needed. GUESS: no other rule. */
+    /** Favorites are kept by channel and station id (GuideHelper.setFavorite), so both are needed. */
     fun canChangeFavorite(channelData: ChannelData2): Boolean = channelData.channelId != null && channelData.stationId != null
 
     fun updateFavoriteChannel(isFavorite: Boolean, channelData: ChannelData2) {
