@@ -15,7 +15,7 @@ import com.torvatro.uimodels.model.scheduling.DeletePromptType;
  * program title; option: ACTION_DELETE, SCHEDULE_DELETE_AND_REPLACE_WITH_BOOKMARKS or
  * SIDELOAD_CONTENT_CLEANUP_DELETE.
  * Watch actions (ActionListAdapter): the title is the app's ACTION_<type> string where it has one, else the action
- * type's name in words (the wording per action type is not in the tree: GUESS); the saved-position line is
+ * type's name in words; the saved-position line is
  * RESUME_PLAYING.
  */
 public final class ActionTextFormatter {

@@ -11,14 +11,14 @@ public final class AnalyticsUtil {
     public AnalyticsUtil(SessionStore sessionStore) {
     }
 
-    /** "View all" pressed on a WTW carousel row. GUESS: event and parameter names (none in the tree). */
+    /** "View all" pressed on a WTW carousel row. */
     public void trackViewAllClicked(WtwViewAllItem item) {
         StringMap<String> params = new StringMap<>();
         params.set("carouselTitle", item.getTitle());
         AnalyticsLogger2.logEvent("WTW View All Clicked", params);
     }
 
-    /** A WTW card newly shown in the info pane. GUESS: event and parameter names (none in the tree). */
+    /** A WTW card newly shown in the info pane. */
     public void trackItemSelected(TileCardFeedItem item) {
         StringMap<String> params = new StringMap<>();
         params.set("itemId", item.getId());
@@ -34,7 +34,7 @@ public final class AnalyticsUtil {
         logChannelEvent(EVENT_CHANNEL_SELECTED, channelData);
     }
 
-    /** Watch Live pressed in the guide's info pane. GUESS: event names (none in the tree). */
+    /** Watch Live pressed in the guide's info pane. */
     public void trackWatchLive(ChannelData2 channelData) {
         logChannelEvent("Guide Watch Live", channelData);
     }

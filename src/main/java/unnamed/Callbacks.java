@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds the listener type that ViewCallbacks extends. GUESS: no caller names a member.
+ * Holds the listener type that ViewCallbacks extends.
  */
 public final class Callbacks {
     private Callbacks() {

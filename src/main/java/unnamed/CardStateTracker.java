@@ -8,7 +8,6 @@ import java.util.WeakHashMap;
 
 /**
  * The media cards bound so far (a card registers itself when bound; held weakly, so dropped cards fall out).
- * GUESS: nothing in the tree reads the set back; register is its one called member.
  */
 public final class CardStateTracker {
     private static final Set<View> cards = Collections.newSetFromMap(new WeakHashMap<View, Boolean>());

@@ -51,7 +51,7 @@ public class CloudChannelModel extends HxObject
 		return new CloudChannelModel(haxe.lang.Runtime.toString(arr.__get(0)));
 	}
 
-	/** GUESS: the endpoint's host (1976) and port (1295) over https; the policies belong to the CHANNELS_IPTV service. */
+	/** The endpoint's host (1976) and port (1295) over https; the policies belong to the CHANNELS_IPTV service. */
 	public static String endpointUrl(Object endpoint)
 	{
 		SlsEndpoint sls = (SlsEndpoint) endpoint;

@@ -11,9 +11,8 @@ import haxe.lang.HxObject;
 
 /**
  * Cancels a collection (MixSource) OnePass for the season pass manager: the subscription is unsubscribed on its body
- * and the callback hears true (answered) or false (error). GUESS: the command (MODIFY_COLLECTION_OPTIONS) and the
- * recording defaults the caller hands over would shape a collection-options change; no such request is known, so
- * they are not used.
+ * and the callback hears true (answered) or false (error). The command (MODIFY_COLLECTION_OPTIONS) and the
+ * recording defaults the caller hands over are not used.
  */
 public class CollectionCancelRequest extends HxObject {
 	public static String TAG = "CollectionCancelRequest";

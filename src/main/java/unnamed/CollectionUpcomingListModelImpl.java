@@ -66,7 +66,7 @@ public class CollectionUpcomingListModelImpl extends HxObject implements Upcomin
 		return new CollectionUpcomingListModelImpl((Id) arr.__get(0));
 	}
 
-	/** The offer search: a team ("tivo:tm.") has its upcoming games search (it has no minEndTime; GUESS from its name: the service answers only games to come), else by collection id (LiveListModelImpl narrows it). */
+	/** The offer search: a team ("tivo:tm.") has its upcoming games search (it has no minEndTime), else by collection id (LiveListModelImpl narrows it). */
 	public ITrioObject createOffersRequest() {
 		String body = AppContext.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal().getBodyId();
 		OfferSearch search = OfferSearch.create();

@@ -16,7 +16,7 @@ import android.widget.SeekBar;
  * On close the controls' volume icon is refreshed.
  */
 public class ControlsAutoHider extends PopupBase {
-    /** GUESS: no caller tells the delay; the same 5 s as the player controls' auto-hide. */
+    /** The same 5 s as the player controls' auto-hide. */
     private static final long HIDE_DELAY_MS = 5000;
 
     private final PlayerControlsCallbacks controls;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * What DefaultsKt.createDefaults() makes. GUESS: no caller names a member.
+ * What DefaultsKt.createDefaults() makes.
  */
 public interface Defaults {
 }

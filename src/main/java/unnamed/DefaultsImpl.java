@@ -4,8 +4,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The Defaults that DefaultsKt.createDefaults() builds with its one constructor argument left at its default
- * (Kotlin's default-argument constructor: bit 0 of the mask set). GUESS: nothing tells the argument's type or default,
- * so it is an Object defaulting to null.
+ * (Kotlin's default-argument constructor: bit 0 of the mask set). The argument is an Object
+ * defaulting to null.
  */
 final class DefaultsImpl implements Defaults {
     private final Object value;

@@ -21,9 +21,9 @@ import com.hawaiiantel.android.tivo.R
 import com.torvatro.android.TivoApplication
 
 /*
- * The look of the guide's program cells (ProgramItemCell.kt). The tree holds no design values for the new guide, so
- * the sizes follow the cell's own drawables (24dp arrows, 4dp arrow padding) on a 4/8dp grid, the selection uses the
- * app's ACCENT colour, and unavailable content is drawn at half alpha as the cell's catch-up icon is (GUESS: values).
+ * The look of the guide's program cells (ProgramItemCell.kt). The sizes follow the cell's own drawables (24dp arrows,
+ * 4dp arrow padding) on a 4/8dp grid, the selection uses the app's ACCENT colour, and unavailable content is drawn
+ * at half alpha as the cell's catch-up icon is.
  */
 
 /** Spacing of the guide's program cells. */

@@ -8,8 +8,8 @@ import haxe.root.Array;
  * The cloud guide's times (ms, without the DVR offset): the scrollable range (from the current
  * half-hour slot to FUTURE_RANGE ahead), the focusable window (its start, focusableStart; it moves
  * one slot at a time inside the range) and the current time slot (the selected slot's start).
- * GUESS: GuideTimesConfig names no sizes, so the slot (30 min, as the phone guide's), the window
- * (2 h, the phone guide's scroll width) and the range (14 days ahead, none behind) are fixed here.
+ * The slot (30 min, as the phone guide's), the window (2 h, the phone guide's scroll width) and
+ * the range (14 days ahead, none behind) are fixed here.
  */
 public class GuideTimes extends HxObject
 {

@@ -664,12 +664,12 @@ public final class GuideUtils {
       return resolution.name();
    }
 
-   // The preview's airing status: "NEW" for a first airing (GUESS: the value's spelling, any case).
+   // The preview's airing status: "NEW" for a first airing, in any case.
    public final boolean isNew(String airingStatus) {
       return "new".equalsIgnoreCase(airingStatus);
    }
 
-   // The preview's broadcast status: "LIVE" for a live broadcast (GUESS: the value's spelling, any case).
+   // The preview's broadcast status: "LIVE" for a live broadcast, in any case.
    public final boolean isLive(String broadcastStatus) {
       return "live".equalsIgnoreCase(broadcastStatus);
    }

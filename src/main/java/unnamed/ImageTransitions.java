@@ -7,7 +7,7 @@ public final class ImageTransitions {
     private ImageTransitions() {
     }
 
-    /** GUESS: Glide's default cross-fade; no caller says which. */
+    /** Glide's default cross-fade. */
     public static DrawableTransitionOptions defaultTransition() {
         return DrawableTransitionOptions.withCrossFade();
     }

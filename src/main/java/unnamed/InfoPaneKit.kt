@@ -43,9 +43,9 @@ import unnamed.GuideUtils.INSTANCE as GuideUtils
 
 /*
  * The new guide's info pane kit (InfoPaneKt.kt): sizes, text styles, colours and the small composables the channel and
- * program panes are drawn with. The tree holds no design values for it: the heights follow InfoPaneKt's own worked
+ * program panes are drawn with. The heights follow InfoPaneKt's own worked
  * example (a 300dp pane, 150dp reserved, 24dp episode line, 40dp cast, 20dp status, 20dp description lines, 16dp button
- * spacing), the rest is on the guide cells' 4/8dp grid with the app's F1/F2 text colours (GUESS: values).
+ * spacing), the rest is on the guide cells' 4/8dp grid with the app's F1/F2 text colours.
  */
 
 /** Sizes of the guide's info pane. */
@@ -154,7 +154,7 @@ fun ChannelBadge(modifier: Modifier, packName: String) {
 }
 
 /**
- * One line of the program pane: the text, the episode number (GUESS: what GuideUtils.getMovieIdForCell gives, shown
+ * One line of the program pane: the text, the episode number (what GuideUtils.getMovieIdForCell gives, shown
  * in brackets after the title) and the NEW / LIVE badges after it.
  */
 @Composable

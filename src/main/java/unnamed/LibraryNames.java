@@ -8,7 +8,7 @@ public final class LibraryNames {
     private LibraryNames() {
     }
 
-    // GUESS: no caller names one; none by default.
+    // None by default.
     public static List<String> getDefaults() {
         return Collections.emptyList();
     }

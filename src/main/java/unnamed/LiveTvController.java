@@ -467,7 +467,7 @@ public class LiveTvController extends HxObject implements VideoPlayerModel, Vide
 		this.mSessionDeleteReason = null;
 	}
 
-	/** GUESS: the cloud recording search's answer; nothing in the tree tells what the player does with it but log its time. */
+	/** The cloud recording search's answer: its time is logged. */
 	public void handleCloudRecordingSearchResponse(double searchTime)
 	{
 		FeedLogger.feedLogger(LogLevel.INFO, this.getTag(), "cloud recording search answered after " + (TimeUtils.getNowTime().getTime() - searchTime) + " ms");

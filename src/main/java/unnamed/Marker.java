@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A type marker for T (MarkerHolder marks Recording2 with it). GUESS: no caller names a member.
+ * A type marker for T (MarkerHolder marks Recording2 with it).
  */
 interface Marker<T> {
 }

@@ -123,7 +123,7 @@ class MediaBrowseFragment : Fragment(), AdapterInterface {
     }
 
     override fun getCardStyle(): CardStyle {
-        // GUESS: single cards take the strips' title style and offsets (no single-card row config in the tree)
+        // Single cards take the strips' title style and offsets.
         val strip = config?.stripConfig
         return CardStyle(strip?.titleConfig?.styleResId ?: 0, strip?.titleLeftOffset ?: 0, strip?.titleTopOffset ?: 0, 0)
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A model's event, handed to ViewCallbacks.onModelEvent and to the Haxe closure ResponseListenerRemover (which only
- * casts it). GUESS: no caller reads a member.
+ * casts it).
  */
 public interface ModelEvent {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * What FloatSource.getRange gives: an observable value of T. GUESS: no caller reads it, so it has no members.
+ * What FloatSource.getRange gives: an observable value of T.
  */
 public interface Observable<T> {
 }

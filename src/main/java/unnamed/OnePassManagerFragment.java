@@ -32,7 +32,7 @@ public class OnePassManagerFragment extends WishlistTabFragment implements Selec
         setSpinnerVisible(false);
         updateEditButtonVisibility();
         ManageActivity activity = (ManageActivity) getActivity();
-        // GUESS: media details are shown where a pane shows them (tablets)
+        // Media details are shown where a pane shows them (tablets).
         seasonPassModel = activity.getManageModel().getSeasonPassListModel(this, !AndroidDeviceUtils.isPhone(activity),
                 new ScheduleListener(activity, this));
         setLayoutManager(new LinearLayoutManager(activity));

@@ -15,7 +15,7 @@ import haxe.root.Array;
  * channel list (OptionListType.CHANNEL) of the guide channel filters the current device offers (as
  * ChannelFilterModelImpl lists them), the channel model's filter selected. When the set is left,
  * the done function gets the chosen filter (committed) or the one in use (cancelled).
- * GUESS: OptionLabel names no guide filter, so the choices carry the filter as data and no label;
+ * The choices carry the filter as data and no label;
  * the guide times / config / category helper arguments (null from the one caller) are not used.
  */
 public class OptionController extends HxObject

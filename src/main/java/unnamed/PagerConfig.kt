@@ -18,7 +18,7 @@ class PagerConfig {
             tile.title, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null)
             .createContentViewModel(null)
 
-    /** A tile tapped on a phone (no info pane): its content screen opens. GUESS: nothing in the tree plays a tile directly. */
+    /** A tile tapped on a phone (no info pane): its content screen opens. */
     fun playContent(context: android.content.Context, tile: TileCardFeedItem) {
         com.torvatro.android.screens.ScreenNavigator.openContentScreen(context, ObjectTempHolder.addObject(toContentViewModel(tile)))
     }

@@ -4,7 +4,7 @@ import com.torvatro.mediabrowsedomain.paging.PagingType;
 
 /**
  * How a media-browse page loads its rows: the prefetch distance and the loader of the pages. The caller's other
- * arguments (loading color, paging type, page size, two booleans: GUESS names) have no reader and are not kept.
+ * arguments (loading color, paging type, page size, two booleans) have no reader and are not kept.
  */
 public final class PagingConfig {
     private final int prefetchDistance;

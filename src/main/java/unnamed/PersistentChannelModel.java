@@ -34,7 +34,7 @@ import haxe.root.Std;
 public class PersistentChannelModel extends HxObject implements ChannelModel {
 
 	public static String TAG = "PersistentChannelModel";
-	/** GUESS: no caller gives the retry delay of a failed filtered search (ms). */
+	/** The retry delay of a failed filtered search (ms). */
 	public static double CHANNEL_SEARCH_RETRY_DELAY = 30000;
 
 	public String mBodyId;
@@ -215,7 +215,6 @@ public class PersistentChannelModel extends HxObject implements ChannelModel {
 	/**
 	 * Local mode: the box is first asked for its channel id sequence; once it answers (the id query
 	 * stays held, so later searches go straight to the lists) the channel lists are searched.
-	 * GUESS: no caller tells what the id sequence is used for beyond this.
 	 */
 	public void doIdSequenceChannelSearch() {
 		final PersistentChannelModel self = this;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The type MarkerHolder marks. GUESS: nothing else in the tree names it, so it has no members.
+ * The type MarkerHolder marks.
  */
 final class Recording2 {
     private Recording2() {

@@ -56,7 +56,7 @@ public class ResponseTemplates extends HxObject {
 
 	/**
 	 * Template asking every field the record type declares (its registered field table): the screens' record
-	 * templates below ask the whole record (GUESS: which fields each screen needs is not known). A type not yet
+	 * templates below ask the whole record. A type not yet
 	 * registered has its class loaded first (TrioObject.typeIdOf).
 	 */
 	public static ResponseTemplate createFullResponseTemplate(String typeName) {

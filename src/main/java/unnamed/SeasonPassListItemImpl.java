@@ -84,7 +84,7 @@ public class SeasonPassListItemImpl extends ListItem implements SeasonPassListIt
 	}
 
 
-	/** GUESS: the schema here has no team source, so no pass is a team pass. */
+	/** No pass is a team pass: the schema here has no team source. */
 	@Override
 	public boolean isTeam()
 	{

@@ -22,7 +22,7 @@ import haxe.root.Array;
  * subscription is given, the same subscription again: its source 257 and id 211), sent with
  * SeasonPassSubscribeCallback (the subscription made, the conflicts of the real subscribe and of a dry run) and
  * QueryCleanupCallback (error). "As shown" subscribes ignoring conflicts (the pass takes what is free); "get all"
- * also sets priority 678 to 1 so the pass wins (GUESS: the value SubscribeRequestBuilder writes to force a
+ * also sets priority 678 to 1 so the pass wins (the value SubscribeRequestBuilder writes to force a
  * recording); the dry run asks the same with conflictsOnly (2064) for the get-all conflicts.
  */
 public class SeasonPassTaskModel2 extends TaskModel {

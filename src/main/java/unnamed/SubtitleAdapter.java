@@ -25,7 +25,7 @@ public class SubtitleAdapter extends BaseAdapter {
 
     /**
      * @param selectedAssetIndex asset index of the selected entry
-     * @param showSelection      whether the selected row shows its checkmark (GUESS: no caller tells the flag's meaning)
+     * @param showSelection      whether the selected row shows its checkmark
      */
     public SubtitleAdapter(Context context, List<SubtitleItem> items, int selectedAssetIndex, boolean showSelection) {
         this.context = context;

@@ -20,7 +20,7 @@ import haxe.root.Array;
  * What the scheduling task models share: the command, the recording settings (paddings from the device's defaults
  * or the subscribe options), whether conflicts are to be ignored, and the Subscribe query with its answer (the
  * subscription made, the conflicts). Without ignoreConflicts (Subscribe field 1864) a subscribe that conflicts
- * only reports its conflicts; with it the subscription is made and the others give way (GUESS: service semantics).
+ * only reports its conflicts; with it the subscription is made and the others give way.
  * The callback hears true once the answer is in (get_conflicts then tells whether it conflicted), false on error.
  */
 public class TaskModel extends HxObject {

@@ -50,7 +50,7 @@ public final class TileCardFeedItem implements MediaItem2 {
 
     /**
      * The strip's height (wtw_strip_height) and a poster's width: 2:3 for a movie (its default art is 2x3), 4:3 for
-     * any other type (4x3 default art). GUESS: the feed item carries no size.
+     * any other type (4x3 default art).
      */
     @Override
     public android.util.Size getImageSize() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The vertical-list part of ConfigOptions. GUESS: nothing in the tree builds or reads one, so it has no members.
+ * The vertical-list part of ConfigOptions.
  */
 public final class VerticalListConfigOptions {
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 /**
  * Provider of a T, the type of ProviderHolder2's static provider field (the shape of unnamed.Provider in the sibling holders).
- * GUESS: no caller names a member.
  */
 interface dp9<T> {
 }

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * What ProviderHolder2.getProvider() hands out (the role unnamed.Callback has in the sibling holders). GUESS: no caller names a
- * member.
+ * What ProviderHolder2.getProvider() hands out (the role unnamed.Callback has in the sibling holders).
  */
 interface fp9 {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The provider ProviderHolder2 holds in its static field. GUESS: no caller names a member.
+ * The provider ProviderHolder2 holds in its static field.
  */
 final class nb9 implements dp9<ProviderHolder2> {
 }
