@@ -6,7 +6,7 @@ target/generated-sources/haxe and .../r (`mvn -B -q compile`, even when its comp
 src/main/java files that compiles: kotlinc compiles the .kt files (reading the Java sources), javac the .java files
 with the Kotlin classes on the class path; files with errors are dropped and the rest compiled again until nothing
 fails. The files that README's "Left out" section names stay out. The result replaces the list between
-NOT-BUILT-BEGIN and NOT-BUILT-END in pom.xml, grouped by part (shared/parts.tsv, when it is there).
+NOT-BUILT-BEGIN and NOT-BUILT-END in pom.xml, the files README leaves out in a group of their own.
 """
 import collections, os, re, shutil, subprocess, sys, tempfile, time
 
@@ -111,14 +111,9 @@ def main():
     pieces = {f for dp, _, fs in os.walk("src/main/java") for f in (os.path.join(dp, x) for x in fs)
               if re.search(r"\.\d+\.(java|kt)$", f)}
     out = sorted(((allj | stubs) - cands) | (allk - kts) | pieces)
-    parts = {}
-    if os.path.exists("../shared/parts.tsv"):
-        for line in open("../shared/parts.tsv"):
-            path, part = line.rstrip("\n").split("\t")
-            parts[path] = part
     groups = collections.OrderedDict()
     for f in out:
-        g = "left out for good (README)" if f in left else "part " + parts.get(f, "of no part (written since)")
+        g = "left out for good (README)" if f in left else "not built yet"
         groups.setdefault(g, []).append(f)
     lines = []
     for g, fs in groups.items():
