@@ -9,7 +9,7 @@ import haxe.root.Array;
 /**
  * The operator's branding bundle as the app reads it (ResourceUrlUtil, MyShowsModelImpl,
  * SubscriptionManagementDataModelImpl): one shared model, always there. Its parts stay null until the
- * branding query's answer fills them (the branding controller, not in the tree yet); callers then
+ * branding query's answer fills them; callers then
  * fall back to their own defaults (ResourceUrlUtil: the URL resources).
  */
 public class BrandingUiBundleProvider extends HxObject implements BrandingUiBundle2

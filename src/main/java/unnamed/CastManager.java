@@ -155,8 +155,8 @@ public final class CastManager {
 
     /**
      * The access token was renewed after the receiver reported these APIs failing for it (CastErrorHandler): the
-     * receiver retries them once it has the new token. Handing the token to a receiver is not in the tree (and the
-     * stand-in finds none), so this only logs what would be retried.
+     * receiver retries them once it has the new token. This hands the token to no receiver: it only logs what
+     * would be retried.
      */
     public void connectWithErrors(String[] failedApis) {
         TivoLogger.logInfo("CastManager", "connectWithErrors: connected=" + isConnected() + ", failed APIs: " + String.join(", ", failedApis));

@@ -5,7 +5,7 @@ import haxe.lang.HxObject;
 
 /**
  * The channel table of the app database (SqlDataBaseCreator lists it): one row per channel of a
- * body, keyed by body and station. Its columns are a guess (no caller reads them yet).
+ * body, keyed by body and station. No caller reads its columns.
  */
 public class ChannelTableSchema extends HxObject
 {

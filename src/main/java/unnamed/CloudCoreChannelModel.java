@@ -12,7 +12,7 @@ import haxe.root.Std;
  * The channel list on the cloud-core platform (MIGRATE_CHANNELS_TO_PLATFORM_CLOUDCORE_API): no body,
  * no persistent cache. It keeps, filters and looks up channels as PersistentChannelModel does;
  * refresh asks the SLS for the current device's CHANNELS_IPTV endpoint (the channels-iptv service whose answers
- * JsonChannelDataConvertTask turns into ChannelData). The tree holds no client that sends an OpenApi
+ * JsonChannelDataConvertTask turns into ChannelData). No client here sends an OpenApi
  * request to such an endpoint, so after the endpoint the refresh ends as a failed channel search
  * (listeners' onChannelSearchFailed, state QUERY_FAILED).
  */

@@ -17,7 +17,7 @@ import haxe.root.Std;
 /**
  * The stations on the cloud-core platform (MIGRATE_CHANNELS_TO_PLATFORM_CLOUDCORE_API): no body and no
  * station search; each cloud channel (channels-iptv, CHANNELS_IPTV endpoint) names its station.
- * start asks the SLS for the current device's endpoint; the tree holds no client that sends an OpenApi request to it,
+ * start asks the SLS for the current device's endpoint; no client here sends an OpenApi request to it,
  * so after the endpoint the model ends in QUERY_FAILED and its listener hears onModelError (which
  * DeviceGlobalData counts as the station step done). Stations are kept by id as StationModelImpl keeps
  * them; updateStationUri edits a kept station's tuning URIs (field 2023) the same way.

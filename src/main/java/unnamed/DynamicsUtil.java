@@ -19,7 +19,7 @@ import haxe.root.Array;
  * current DVR; a 409 is the device limit: the clients list goes to the listener, which may ask
  * resetDeviceLimit), stream activation (the DAKT key; a failure asks the user to activate the
  * transcoder, TranscoderActivationCallback), out-of-home setup (the out-of-home proxy switched on).
- * After each step's request the first-commit step closures (TranscoderSetupFunction,
+ * After each step's request the step closures (TranscoderSetupFunction,
  * StreamLinkStepCallback, SingleArgFunction, OutOfHomeStepFunction) call stepCompleted. The end
  * settles setupResult: delivered = the transcoder is remembered as the last configured one;
  * rejected (RejectSetupHandler) = the listener hears onSetupAborted.

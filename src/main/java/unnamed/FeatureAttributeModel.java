@@ -15,7 +15,7 @@ import haxe.root.Std;
  * (DeviceFeatureSearchRequest for the body, only the named feature when a name is given) answered by
  * a DeviceFeatureSearchResponse, whose features carry named attributes. getValue(feature, attribute)
  * reads the value of that attribute of that feature (null when absent or before an answer).
- * start resolves the FE_FAV_FILTER endpoint through the SLS; the tree holds no client that sends an
+ * start resolves the FE_FAV_FILTER endpoint through the SLS; no client here sends an
  * OpenApi request to such an endpoint, so after the endpoint the search ends in an error (the
  * listener's error path, which DeviceGlobalData counts as done). onResponse takes an answer.
  */

@@ -51,8 +51,8 @@ public class FeedFilterModelImpl extends HxObject implements FeedFilterModel
 
 
 	/**
-	 * The strips in the order the settings give them. No stored settings format is known in the tree (nothing
-	 * writes mStatus yet), so the strips keep the service's order.
+	 * The strips in the order the settings give them. No stored settings format is read (nothing
+	 * writes mStatus), so the strips keep the service's order.
 	 */
 	@Override
 	public OrderedStripsList getOrderedListFromFeedList(StripListWrapper strips)

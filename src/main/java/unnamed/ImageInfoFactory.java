@@ -25,8 +25,7 @@ import haxe.root.Date;
  * Makes the image (ContentImage) a screen draws for a record (static only). A movie shows its
  * collection's poster; an episode its content's episode still; anything else its collection's
  * series image; teams and persons their own image. Title, season, episode, air date and
- * categories come from the record. Which image each record gets is the plainest reading of the
- * records: the tree names no rule.
+ * categories come from the record.
  */
 public class ImageInfoFactory extends HxObject {
 

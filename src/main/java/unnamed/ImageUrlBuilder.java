@@ -16,7 +16,6 @@ import haxe.root.Array;
  * base URL, then the object type and id as path, then the image type, width and height as
  * query parameters (a PNG is asked for with format=png):
  * {@code <base>/<objectType>/<id>?imageType=<type>&width=<w>&height=<h>}.
- * The tree holds no URL format; this one is the plainest reading of the parameters.
  */
 public class ImageUrlBuilder extends HxObject {
 

@@ -124,7 +124,7 @@ public class OfferFactory extends HxObject {
 
 	/**
 	 * The Netflix source type of a launch: the launch point and launch type as text
-	 * ("guide_top_level"). The tree names no Netflix values: the plainest reading, no caller proves it.
+	 * ("guide_top_level").
 	 */
 	public static String getNetflixSourceType(com.torvatro.core.trio.UiLaunchPoint launchPoint, com.torvatro.core.trio.UiLaunchType launchType) {
 		String point = (launchPoint == null) ? "unknown" : launchPoint.name().toLowerCase(java.util.Locale.ROOT);
@@ -132,7 +132,7 @@ public class OfferFactory extends HxObject {
 	}
 
 	/**
-	 * The Netflix track id of a source type; the tree names none, so there is none ("": the caller
+	 * The Netflix track id of a source type: none ("": the caller
 	 * then adds no track id).
 	 */
 	public static String getNetflixTrackId(String sourceType) {

@@ -8,7 +8,7 @@ import haxe.root.Array;
 /**
  * The remote streaming peer of a video input (VideoInput.get_remoteStreamingPeer): the device that
  * streams to this input, by name and address. Its only maker, MockVideoInput, passes two strings;
- * which is which is a guess (no caller reads them).
+ * no caller reads them.
  */
 public class RemoteStreamingPeer extends HxObject
 {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Something that sends its pending request when one is due (SendRequestFunction asks it). Nothing in the tree
- * implements it yet.
+ * Something that sends its pending request when one is due (SendRequestFunction asks it). Nothing
+ * implements it.
  */
 public interface RequestSender2 {
 	void sendRequestIfNeeded();

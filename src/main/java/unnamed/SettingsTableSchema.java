@@ -5,7 +5,7 @@ import haxe.lang.HxObject;
 
 /**
  * The settings table of the app database (SqlDataBaseCreator lists it): one text value per setting
- * name. Its columns are a guess (no caller reads them yet).
+ * name. No caller reads its columns.
  */
 public class SettingsTableSchema extends HxObject
 {

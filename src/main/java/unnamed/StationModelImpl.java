@@ -104,7 +104,7 @@ public class StationModelImpl extends HxObject implements StationModel, CacheMod
 	}
 
 	/**
-	 * StreamChannelPlayability holds PLAYABLE only (its other values are not in the tree), so every
+	 * StreamChannelPlayability holds PLAYABLE only, so every
 	 * station reads as playable.
 	 */
 	public StreamChannelPlayability isStationStreamingValid(Id stationId) {

@@ -5,7 +5,7 @@ import com.torvatro.shim.stream.StreamErrorEnum;
 /**
  * Maps the tivoErrorCode of a cast receiver's critical playbackFailure (CastErrorHandler) to the
  * stream error whose popup is shown. The codes are the app's StreamingErrorCodes that name a
- * StreamErrorEnum value; any other code is UNKNOWN_ERROR (the receiver's table is not in the tree).
+ * StreamErrorEnum value; any other code is UNKNOWN_ERROR.
  */
 public final class StreamErrorMapper {
     private StreamErrorMapper() {

@@ -39,7 +39,7 @@ fun timeSelectionMenu(
     DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }, modifier = modifier) {
         Row {
             Button(onClick = { pick(System.currentTimeMillis()) }, content = { DateTimePickerSingletons.INSTANCE.lambda1.invoke(this, currentComposer, 0) })
-            // Tonight: today at 8 pm (the tree names no hour for it).
+            // Tonight: today at 8 pm.
             Button(onClick = { pick(dayAt(0, System.currentTimeMillis(), 20)) }, content = { DateTimePickerSingletons.INSTANCE.lambda2.invoke(this, currentComposer, 0) })
         }
         if (showDays) {

@@ -9,7 +9,7 @@ import haxe.root.Array;
 
 /**
  * Why a scheduled recording of the To Do list will not record (one instance per process). ToDoListReason has no values
- * (the tree names none, and the recording event's cancellation reason type has none either), so no event can be
+ * (nor has the recording event's cancellation reason type), so no event can be
  * given a reason: the answer is null, "no reason known".
  */
 public class ToDoListReasonProvider extends HxObject

@@ -4,7 +4,7 @@ import androidx.compose.ui.text.TextStyle;
 
 /**
  * The text styles of the guide's Compose-compiled parts: h() for badges (BadgesKt, LiveBadgeKt), l() for the time
- * slots (TimeSlotCellKt), g() for the date and time picker's buttons. The tree holds no typography for them, so each
+ * slots (TimeSlotCellKt), g() for the date and time picker's buttons. Each
  * is the default text style.
  */
 public final class vu7 {

@@ -45,7 +45,7 @@ fun guideGridRows(viewModel: GuideNGViewModel, windowStart: Long): List<GuideGri
 }
 
 private const val SLOT_SECONDS = 30 * 60
-/** Days after today that the date and time picker offers (the tree names no limit). */
+/** Days after today that the date and time picker offers. */
 private const val GUIDE_DAYS_AHEAD = 13
 private val slotWidth = 160.dp
 private val rowHeight = 64.dp

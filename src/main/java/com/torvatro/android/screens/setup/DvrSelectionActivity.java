@@ -140,7 +140,7 @@ public class DvrSelectionActivity extends OrientationLockActivity implements Sig
         return getString(R.string.ANALYTICS_SCREEN_NAME_DVR_SELECTION);
     }
 
-    // No listener interface in the tree declares this (the sign-in managers never report a lost
+    // No listener interface declares this (the sign-in managers never report a lost
     // sign-in on its own); kept as the handler for it.
     public void onDeviceSignInLost() {
         // UI work is posted to the main thread and skipped once the activity is finishing.

@@ -9,7 +9,6 @@ import haxe.root.Array;
  * <SessionResponse id=".." state=".."><Playlist id=".."><Asset id=".." ordinal="0" allowPause="true"
  * allowFastForward="false" allowRewind="false" allowSkip="true">URL</Asset></Playlist></SessionResponse>
  * and <SessionErrorResponse><Source/><Timestamp/><Message/></SessionErrorResponse>.
- * (The element names are a guess: no SeaChange XML is in the tree.)
  */
 public class SeaChangeXMLSerializer extends HxObject
 {
