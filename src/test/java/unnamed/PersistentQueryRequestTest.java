@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * A query kept in the body's persistent cache (PersistentQueryRequest with the first commit's ExpiredCacheFallback and
+ * A query kept in the body's persistent cache (PersistentQueryRequest with its ExpiredCacheFallback and
  * DoneCallbackFunction): the first run asks the service and keeps the answer; while fresh the same request is answered
  * from the cache without asking; once stale it asks again, and when that fails the expired answer is used only where
  * the request allows it, else the request fails.
