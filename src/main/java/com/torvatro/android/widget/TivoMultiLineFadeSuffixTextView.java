@@ -18,7 +18,7 @@ import com.hawaiiantel.android.tivo.R;
 
 import unnamed.AttrIdTable;
 import unnamed.FontUtils;
-import unnamed.dp8;
+import unnamed.MultiLineFadeSuffixBinding;
 
 /**
  * Shows text in a multiline view, with its last line in a table row beside a suffix view. When the
@@ -42,12 +42,12 @@ public class TivoMultiLineFadeSuffixTextView extends MultilineTextWidget {
     private void initViews(Context context) {
         // Inflates the layout into this view and keeps its children. setupViews must come after
         // this, because every apply step writes to these views.
-        dp8 binding = dp8.b(LayoutInflater.from(context), this);
-        mMultilineTextview = binding.e;
-        mLastLineTextview = binding.b;
-        mSuffixTextview = binding.f;
-        mLastLineContainer = binding.c;
-        mLastLineContainerRow = binding.d;
+        MultiLineFadeSuffixBinding binding = MultiLineFadeSuffixBinding.inflate(LayoutInflater.from(context), this);
+        mMultilineTextview = binding.multilineText;
+        mLastLineTextview = binding.lastLineText;
+        mSuffixTextview = binding.suffixText;
+        mLastLineContainer = binding.lastLineViewgroup;
+        mLastLineContainerRow = binding.lastLineContainerRow;
         setupViews();
     }
 
