@@ -119,7 +119,7 @@ public final class BadgesKt {
                 }
 
                 if ((defaultMask & 8) != 0) {
-                    currentTextStyle = vu7.h();
+                    currentTextStyle = GuideTextStyles.badge();
                 }
 
                 if ((defaultMask & 16) != 0) {

@@ -83,7 +83,7 @@ final class DateTimeOkButtonContent extends Lambda implements Function3 {
             // This differs from the Now and Tonight buttons in the string and in its text colour
             // (black instead of green).
             ComposeCalls.text(StringResources_androidKt.stringResource(R.string.OK, $composer, 0), Modifier.Companion, ComposeCalls.unspecifiedColor(), null, ComposeCalls.textOverflowClip(), Integer.MAX_VALUE,
-                    ComposeCalls.withColor(vu7.g(), ComposeCalls.black()), $composer, 0);
+                    ComposeCalls.withColor(GuideTextStyles.pickerButton(), ComposeCalls.black()), $composer, 0);
             $composer.endReplaceableGroup();
             $composer.endNode();
             $composer.endReplaceableGroup();

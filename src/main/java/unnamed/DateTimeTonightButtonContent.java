@@ -83,7 +83,7 @@ final class DateTimeTonightButtonContent extends Lambda implements Function3 {
             // This is identical to the Now button apart from the string. The OK button also
             // differs in its text colour (black instead of green).
             ComposeCalls.text(StringResources_androidKt.stringResource(R.string.DATE_PICKER_TONIGHT, $composer, 0), Modifier.Companion, ComposeCalls.unspecifiedColor(), null, ComposeCalls.textOverflowClip(), Integer.MAX_VALUE,
-                    ComposeCalls.withColor(vu7.g(), ComposeCalls.green()), $composer, 0);
+                    ComposeCalls.withColor(GuideTextStyles.pickerButton(), ComposeCalls.green()), $composer, 0);
             $composer.endReplaceableGroup();
             $composer.endNode();
             $composer.endReplaceableGroup();

@@ -137,7 +137,7 @@ public final class LiveBadgeKt
             $composer2.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             java.lang.String liveTextLabel = StringResources_androidKt.stringResource(com.hawaiiantel.android.tivo.R.string.NG_GUIDE_LIVE, $composer2, 0);
-            TextStyle liveTextStyle = vu7.h();
+            TextStyle liveTextStyle = GuideTextStyles.badge();
             long liveTextColor = ColorTokens.getColorYellow();
             // Both horizontal paddings read the same theme value; the other two padding arguments
             // are 0.

@@ -218,7 +218,7 @@ public final class TimeSlotCellKt {
             SpacerKt.Spacer(ComposeCalls.width(companion2, spacing), startRestartGroup, 6);
             String lowerCaseAmPm = TivoDateUtils.toLowerCaseAmPm(TivoDateUtils.formatTimeOfDay(timeMillis));
             int overflow = ComposeCalls.textOverflowEllipsis();
-            TextStyle defaultTextStyle = vu7.l();
+            TextStyle defaultTextStyle = GuideTextStyles.timeSlot();
             startRestartGroup.startReplaceableGroup(1157296644);
             boolean changed2 = startRestartGroup.changed(idPrefix);
             Object rememberedValue3 = startRestartGroup.rememberedValue();
@@ -284,7 +284,7 @@ public final class TimeSlotCellKt {
                 // and lower-cased the same way.
                 String lowerCaseAmPm2 = TivoDateUtils.toLowerCaseAmPm(GuideUtils.INSTANCE.formatDateFromMillis(timeMillis));
                 int overflow2 = ComposeCalls.textOverflowEllipsis();
-                TextStyle defaultTextStyle2 = vu7.l();
+                TextStyle defaultTextStyle2 = GuideTextStyles.timeSlot();
                 startRestartGroup.startReplaceableGroup(1157296644);
                 boolean changed4 = startRestartGroup.changed(idPrefix);
                 Object rememberedValue5 = startRestartGroup.rememberedValue();
