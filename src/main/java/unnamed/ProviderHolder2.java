@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class ProviderHolder2 {
-    private static final dp9<ProviderHolder2> instanceProvider = new nb9();
+    private static final HolderProvider<ProviderHolder2> instanceProvider = new HolderProviderImpl();
 
 
     /**
-     * Returns the static ob9.a on every call; no new object is created.
+     * Returns the static SharedProviderImpl.instance on every call; no new object is created.
      */
-    public static fp9 getProvider() {
-        return ob9.a;
+    public static SharedProvider getProvider() {
+        return SharedProviderImpl.instance;
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The provider ProviderHolder2 holds in its static field.
  */
-final class nb9 implements dp9<ProviderHolder2> {
+final class HolderProviderImpl implements HolderProvider<ProviderHolder2> {
 }

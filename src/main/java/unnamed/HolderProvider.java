@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Provider of a T, the type of ProviderHolder2's static provider field (the shape of unnamed.Provider in the sibling holders).
  */
-interface dp9<T> {
+interface HolderProvider<T> {
 }
