@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Marker type of the shared stateless INSTANCE singletons (DefaultCallback, EmptyCallback, vb9, ...); its users call no member.
+ * Marker type of the shared stateless INSTANCE singletons (DefaultCallback, EmptyCallback, StatelessCallback, ...); its users call no member.
  */
 public interface Callback {
 }
