@@ -10,6 +10,6 @@ import java.lang.annotation.Target;
  * Kept at runtime so it can be read reflectively from method parameters.
  */
 @Documented @Retention(RetentionPolicy.RUNTIME) @Target(ElementType.PARAMETER)
-public @interface be5 {
+public @interface ParameterEncoding {
 	boolean encoded() default false;
 }
