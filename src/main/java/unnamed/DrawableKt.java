@@ -6,12 +6,12 @@ import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-public final class uh1 {
+public final class DrawableKt {
     /**
      * When the size matches and config is null or equal, the drawable's own bitmap is returned,
      * not a copy.
      */
-    public static final Bitmap a(Drawable drawable, int width, int height, Bitmap.Config config) {
+    public static final Bitmap toBitmap(Drawable drawable, int width, int height, Bitmap.Config config) {
         // A bitmap with a different config falls through and is redrawn.
         if (drawable instanceof BitmapDrawable) {
             if (((BitmapDrawable) drawable).getBitmap() == null) {
