@@ -23,9 +23,9 @@ public class StreamingSetupFailureFragment extends Fragment {
     private TivoTextView titleView;
     private TivoTextView messageView;
     private ViewSwitcher viewSwitcher;
-    private TivoButton dismissButton;
+    private TivoButton tryAgainButton;
     private TivoTextView debugInfoView;
-    private TivoButton retryButton;
+    private TivoButton okButton;
 
     private void onRetryClicked(View view) {
         retry();
@@ -91,10 +91,10 @@ public class StreamingSetupFailureFragment extends Fragment {
         // children does not change which one is shown.
         if (retryable) {
             viewSwitcher.setDisplayedChild(viewSwitcher.indexOfChild(viewSwitcher.findViewById(R.id.twoButtonsLayout)));
-            dismissButton.requestFocus();
+            tryAgainButton.requestFocus();
         } else {
             viewSwitcher.setDisplayedChild(viewSwitcher.indexOfChild(viewSwitcher.findViewById(R.id.oneButtonLayout)));
-            retryButton.requestFocus();
+            okButton.requestFocus();
         }
     }
 
@@ -108,11 +108,11 @@ public class StreamingSetupFailureFragment extends Fragment {
         viewSwitcher = binding.buttonSwitcher;
         debugInfoView = binding.setupFailedErrorCode;
 
-        dismissButton = binding.tryAgainButton;
-        retryButton = binding.okButton;
-        retryButton.setOnClickListener(this::onDismissClicked);
+        tryAgainButton = binding.tryAgainButton;
+        okButton = binding.okButton;
+        okButton.setOnClickListener(this::onDismissClicked);
         binding.notNowButton.setOnClickListener(this::onDismissClicked);
-        dismissButton.setOnClickListener(this::onRetryClicked);
+        tryAgainButton.setOnClickListener(this::onRetryClicked);
     }
 
     protected void retry() {
