@@ -53,13 +53,13 @@ public class ConfirmCreatePinHandler extends PinEntryHandler {
 
         if (!pinsMatch) {
             PinOverlay pinOverlay = new AlternatePinEntryController(
-                    TivoApplication.s().getString(R.string.PC_OVERLAY_PIN_CREATE_TITLE),
+                    TivoApplication.getInstance().getString(R.string.PC_OVERLAY_PIN_CREATE_TITLE),
                     TextUtils.concat(
                             StringUtils2.colorize(
-                                    TivoApplication.s().getString(R.string.PC_OVERLAY_PIN_CREATE_NO_MATCH_BODY1),
-                                    TivoApplication.s().getResources().getColor(R.color.BRIGHT)),
-                            TivoApplication.s().getString(R.string.PC_OVERLAY_PIN_CREATE_NO_MATCH_BODY2)),
-                    TivoApplication.s().getResources().getInteger(R.integer.DEVICEPC_DEFAULT_PIN_LENGTH)
+                                    TivoApplication.getInstance().getString(R.string.PC_OVERLAY_PIN_CREATE_NO_MATCH_BODY1),
+                                    TivoApplication.getInstance().getResources().getColor(R.color.BRIGHT)),
+                            TivoApplication.getInstance().getString(R.string.PC_OVERLAY_PIN_CREATE_NO_MATCH_BODY2)),
+                    TivoApplication.getInstance().getResources().getInteger(R.integer.DEVICEPC_DEFAULT_PIN_LENGTH)
             );
 
             result = pinOverlay;

@@ -114,9 +114,9 @@ public final class FakeService {
         return recorder(type, calls, null);
     }
 
-    /** The app instance (TivoApplication.s()) over the Robolectric context, as TivoApplication.onCreate sets it. */
+    /** The app instance (TivoApplication.getInstance()) over the Robolectric context, as TivoApplication.onCreate sets it. */
     public static void appInstance() throws Exception {
-        Field instance = TivoApplication.class.getDeclaredField("s");
+        Field instance = TivoApplication.class.getDeclaredField("sInstance");
         instance.setAccessible(true);
         if (instance.get(null) == null) {
             TivoApplication app = new TivoApplication();
@@ -132,7 +132,7 @@ public final class FakeService {
             if (MobileModelFactory.gModelFactoryInternal == null) {
                 MobileModelFactory.setFactory(new MobileModelFactoryInternalImpl());
             }
-            values.set(null, MobileModelFactory.getMobileRuntimeValues(PartnerBuild.TIVO, MobilePlatform.ANDROID, TivoApplication.s()));
+            values.set(null, MobileModelFactory.getMobileRuntimeValues(PartnerBuild.TIVO, MobilePlatform.ANDROID, TivoApplication.getInstance()));
         }
     }
 

@@ -54,7 +54,7 @@ public class WhatToWatchScreensTest {
     private static FakeService start() throws Exception {
         FakeService service = FakeService.install();
         FakeService.appInstance();
-        FeatureFlags.set(MobileRuntimeValues.getInstance(PartnerBuild.TIVO, MobilePlatform.ANDROID, TivoApplication.s()));
+        FeatureFlags.set(MobileRuntimeValues.getInstance(PartnerBuild.TIVO, MobilePlatform.ANDROID, TivoApplication.getInstance()));
         AppServices.getSignInManager(); // as the app starts: made before a box is picked (the drawer makes it later, clearing the pick)
         FakeService.pickDevice("tsn:123");
         MobileModelFactory.setFactory(new MobileModelFactoryInternalImpl());

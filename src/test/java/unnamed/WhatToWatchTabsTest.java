@@ -34,7 +34,7 @@ public class WhatToWatchTabsTest {
         FakeService.appInstance();
         FakeService.pickDevice("tsn:123");
         // as TivoApplication.onCreate and ApplicationStartFunction install the runtime values
-        FeatureFlags.set(MobileRuntimeValues.getInstance(PartnerBuild.TIVO, MobilePlatform.ANDROID, TivoApplication.s()));
+        FeatureFlags.set(MobileRuntimeValues.getInstance(PartnerBuild.TIVO, MobilePlatform.ANDROID, TivoApplication.getInstance()));
         MobileModelFactory.setFactory(new MobileModelFactoryInternalImpl());
         return service;
     }

@@ -56,7 +56,7 @@ import unnamed.ValueList;
 public class TivoApplication extends Application implements PartnerRuntimeValues, Application.ActivityLifecycleCallbacks,
         GeneratedComponentManager<Object>, CoreListener {
 
-    private static TivoApplication s;
+    private static TivoApplication sInstance;
     private static Activity sCurrentActivity;
     private static PartnerRuntimeValues sRuntimeValues;
 
@@ -67,19 +67,15 @@ public class TivoApplication extends Application implements PartnerRuntimeValues
     private AppComponent mComponent;
 
     public static TivoApplication getInstance() {
-        return s;
-    }
-
-    public static TivoApplication s() {
-        return s;
+        return sInstance;
     }
 
     public static TivoApplication getApplicationInstance() {
-        return s;
+        return sInstance;
     }
 
     public static Context getAppContext() {
-        return s.getApplicationContext();
+        return sInstance.getApplicationContext();
     }
 
     public static Activity getCurrentActivity() {
@@ -96,7 +92,7 @@ public class TivoApplication extends Application implements PartnerRuntimeValues
 
     /** Firebase runs only where the build configured a Firebase app. */
     public static boolean isFirebaseEnabled() {
-        return !FirebaseApp.getApps(s).isEmpty();
+        return !FirebaseApp.getApps(sInstance).isEmpty();
     }
 
     public static boolean isCrashReportingEnabled() {
@@ -106,7 +102,7 @@ public class TivoApplication extends Application implements PartnerRuntimeValues
     @Override
     public void onCreate() {
         super.onCreate();
-        s = this;
+        sInstance = this;
         DeviceInfo2.setContext(this);
         PlatformLogBackend.setBackend(new PlatformLoggerJava());
         AppAndroidJava.setContext(this);

@@ -141,7 +141,7 @@ public class TivoDateUtils {
     private static DatePatternOrder detectDatePatternOrder() {
         char[] order = null;
         try {
-            order = DateFormat.getDateFormatOrder(TivoApplication.s());
+            order = DateFormat.getDateFormatOrder(TivoApplication.getInstance());
         } catch (IllegalArgumentException ex) {
         }
 
@@ -432,7 +432,7 @@ public class TivoDateUtils {
         tomorrow.add(Calendar.DAY_OF_YEAR, 1);
         final Calendar yesterday = Calendar.getInstance();
         yesterday.add(Calendar.DAY_OF_YEAR, -1);
-        final Context context = TivoApplication.s();
+        final Context context = TivoApplication.getInstance();
         if (isSameDay(timeInCal, today)) {
             return context.getString(R.string.TODAY);
         } else if (isSameDay(timeInCal, tomorrow)) {
@@ -461,7 +461,7 @@ public class TivoDateUtils {
         yesterday.add(Calendar.DAY_OF_YEAR, -1);
 
         StringBuilder relDate = new StringBuilder();
-        final Context context = TivoApplication.s();
+        final Context context = TivoApplication.getInstance();
         if (isSameDay(cal, today)) {
             relDate.append(context.getString(R.string.TODAY));
         } else if (isSameDay(cal, tomorrow)) {
@@ -515,7 +515,7 @@ public class TivoDateUtils {
      * Returns true if user preference is for 24 hour clock
      */
     private static boolean is24HourFormat() {
-        return DateFormat.is24HourFormat(TivoApplication.s());
+        return DateFormat.is24HourFormat(TivoApplication.getInstance());
     }
 
     /**

@@ -84,8 +84,8 @@ public class DevicePCCurrentlyUnlockedOverlay extends OverlayDialogFragment {
          * The strings are resolved once, when the enum class is first loaded, and are not read
          * again afterwards.
          */
-        LOCK_NOW(TivoApplication.s().getString(R.string.PC_OVERLAY_UNLOCKED_ALERT_RADIO1_TITLE), TivoApplication.s().getString(R.string.PC_OVERLAY_UNLOCKED_ALERT_RADIO1_SUBTITLE)),
-        LEAVE_UNLOCKED_FOR_NOW(TivoApplication.s().getString(R.string.PC_OVERLAY_UNLOCKED_ALERT_RADIO2_TITLE), TivoApplication.s().getString(R.string.PC_OVERLAY_UNLOCKED_ALERT_RADIO2_SUBTITLE));
+        LOCK_NOW(TivoApplication.getInstance().getString(R.string.PC_OVERLAY_UNLOCKED_ALERT_RADIO1_TITLE), TivoApplication.getInstance().getString(R.string.PC_OVERLAY_UNLOCKED_ALERT_RADIO1_SUBTITLE)),
+        LEAVE_UNLOCKED_FOR_NOW(TivoApplication.getInstance().getString(R.string.PC_OVERLAY_UNLOCKED_ALERT_RADIO2_TITLE), TivoApplication.getInstance().getString(R.string.PC_OVERLAY_UNLOCKED_ALERT_RADIO2_SUBTITLE));
 
         private final String mTitle;
         private final String mSubtext;

@@ -36,7 +36,7 @@ public class DevicePCOverlayDialogUtil {
     private void showPinDialog(FragmentManager fm, PinOverlayDialog.Callback listener, UIScreen uiScreen, String title, String message) {
         PinEntryController controller = new LockedPinEntryController(title,
                         message,
-                        TivoApplication.s().getResources().getInteger(R.integer.DEVICEPC_DEFAULT_PIN_LENGTH));
+                        TivoApplication.getInstance().getResources().getInteger(R.integer.DEVICEPC_DEFAULT_PIN_LENGTH));
 
         PinOverlayDialog pinOverlayDialog;
         switch (uiScreen) {
@@ -79,7 +79,7 @@ public class DevicePCOverlayDialogUtil {
      */
     public void showParentalControlPin(FragmentManager fragmentManager, PinOverlayDialog.Callback listener, ParentalControlState overlayType) {
         if (overlayType != null) {
-            String title = TivoApplication.s().getString(R.string.PC_OVERLAY_PIN_ENTER_TITLE);
+            String title = TivoApplication.getInstance().getString(R.string.PC_OVERLAY_PIN_ENTER_TITLE);
             String message ;
             PinEntryController pinEntryController = null;
             switch (overlayType) {
@@ -87,14 +87,14 @@ public class DevicePCOverlayDialogUtil {
                 // ChallengePinHandler. Both join BODY1 and BODY2 with no separator, so any spacing
                 // has to be in the strings.
                 case ON:
-                    message = TivoApplication.s().getString(R.string.PC_OVERLAY_PIN_ENTER_LOCKED_BODY1)+
-                            TivoApplication.s().getString(R.string.PC_OVERLAY_PIN_ENTER_LOCKED_BODY2);
-                    pinEntryController = new LockedPinEntryController(title, message, TivoApplication.s().getResources().getInteger(R.integer.DEVICEPC_DEFAULT_PIN_LENGTH));
+                    message = TivoApplication.getInstance().getString(R.string.PC_OVERLAY_PIN_ENTER_LOCKED_BODY1)+
+                            TivoApplication.getInstance().getString(R.string.PC_OVERLAY_PIN_ENTER_LOCKED_BODY2);
+                    pinEntryController = new LockedPinEntryController(title, message, TivoApplication.getInstance().getResources().getInteger(R.integer.DEVICEPC_DEFAULT_PIN_LENGTH));
                     break;
                 case TEMP_OFF:
-                    message = TivoApplication.s().getString(R.string.PC_OVERLAY_PIN_ENTER_UNLOCKED_BODY1)+
-                            TivoApplication.s().getString(R.string.PC_OVERLAY_PIN_ENTER_UNLOCKED_BODY2);
-                    pinEntryController = new ChallengePinHandler(title, message, TivoApplication.s().getResources().getInteger(R.integer.DEVICEPC_DEFAULT_PIN_LENGTH));
+                    message = TivoApplication.getInstance().getString(R.string.PC_OVERLAY_PIN_ENTER_UNLOCKED_BODY1)+
+                            TivoApplication.getInstance().getString(R.string.PC_OVERLAY_PIN_ENTER_UNLOCKED_BODY2);
+                    pinEntryController = new ChallengePinHandler(title, message, TivoApplication.getInstance().getResources().getInteger(R.integer.DEVICEPC_DEFAULT_PIN_LENGTH));
                     break;
                 // Parental control is off, so no PIN is needed and no dialog is shown.
                 case OFF:
@@ -137,15 +137,15 @@ public class DevicePCOverlayDialogUtil {
      * is appended in both cases.
      */
     public void showLockedOverlayOnScreen(FragmentManager fragmentManager, PinOverlayDialog.Callback listener, String name, UIScreen uiScreen) {
-        String title = TivoApplication.s().getString(R.string.PC_OVERLAY_SHOW_LOCKED_TITLE);
+        String title = TivoApplication.getInstance().getString(R.string.PC_OVERLAY_SHOW_LOCKED_TITLE);
         String message;
         if (StringUtils2.isNotEmpty(name)) {
-            message = TivoApplication.s().getString(R.string.PC_OVERLAY_SHOW_LOCKED_BODY1, name);
+            message = TivoApplication.getInstance().getString(R.string.PC_OVERLAY_SHOW_LOCKED_BODY1, name);
         }
         else {
-            message = TivoApplication.s().getString(R.string.PC_OVERLAY_SHOW_LOCKED_UNRATED_BODY1);
+            message = TivoApplication.getInstance().getString(R.string.PC_OVERLAY_SHOW_LOCKED_UNRATED_BODY1);
         }
-        message +=  TivoApplication.s().getString(R.string.PC_OVERLAY_SHOW_LOCKED_BODY2);
+        message +=  TivoApplication.getInstance().getString(R.string.PC_OVERLAY_SHOW_LOCKED_BODY2);
 
         showPinDialog(fragmentManager, listener, uiScreen, title, message);
     }
@@ -154,9 +154,9 @@ public class DevicePCOverlayDialogUtil {
      * Uses the same locked-entry flow as a locked show, only with unhide wording.
      */
     public void showUnhideOverlay(FragmentManager fragmentManager, PinOverlayDialog.Callback listener, UIScreen uiScreen) {
-        String title = TivoApplication.s().getString(R.string.PC_OVERLAY_UNHIDE_TITLE);
-        String message = TivoApplication.s().getString(R.string.PC_OVERLAY_UNHIDE_BODY1)+
-                TivoApplication.s().getString(R.string.PC_OVERLAY_UNHIDE_BODY2);
+        String title = TivoApplication.getInstance().getString(R.string.PC_OVERLAY_UNHIDE_TITLE);
+        String message = TivoApplication.getInstance().getString(R.string.PC_OVERLAY_UNHIDE_BODY1)+
+                TivoApplication.getInstance().getString(R.string.PC_OVERLAY_UNHIDE_BODY2);
 
         showPinDialog(fragmentManager, listener, uiScreen, title, message);
     }
