@@ -34,10 +34,6 @@ public final class StringUtils2 {
         return text != null && text.trim().length() > 0;
     }
 
-    public static boolean o(String text) {
-        return hasText(text);
-    }
-
     public static String nullToEmpty(String text) {
         return text == null ? "" : text;
     }
