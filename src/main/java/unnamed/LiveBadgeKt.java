@@ -67,8 +67,8 @@ public final class LiveBadgeKt
             boolean invalidationResult = $composer2.changed(testTagPrefix);
             Object value = $composer2.rememberedValue();
             
-            // The semantics object captures testTagPrefix, so it is rebuilt when m(testTagPrefix)
-            // is true or G() gives back Composer.Companion.getEmpty(); otherwise the stored one is reused.
+            // The semantics object captures testTagPrefix, so it is rebuilt when changed(testTagPrefix)
+            // is true or rememberedValue() gives back Composer.Companion.getEmpty(); otherwise the stored one is reused.
             if (invalidationResult || value == Composer.Companion.getEmpty())
             {
                 final class LiveBadgeBoxSemantics extends Lambda implements Function1

@@ -542,7 +542,7 @@ public class StreamingSetupActivity extends ScreenNameProvider
     }
 
     /**
-     * The branches run in order. An open web view is closed first. A start fragment for which k2()
+     * The branches run in order. An open web view is closed first. A start fragment for which isResumed()
      * holds finishes the activity.
      */
     @Override
