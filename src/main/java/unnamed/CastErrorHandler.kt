@@ -435,7 +435,7 @@ class CastErrorHandler {
     }
 
     private fun showErrorPopup(errorEnum: StreamErrorEnum) {
-        // While the current dialog's k2() is true, the new error is dropped, not queued.
+        // While the current dialog's isVisible is true, the new error is dropped, not queued.
         // errorDialog is reset to null only from a dialog button's click listener.
         val isShowingError = errorDialog?.isVisible == true
 

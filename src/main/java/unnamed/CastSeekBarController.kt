@@ -74,8 +74,8 @@ class CastSeekBarController(
             return propertiesCurrentPosition
         }
     /**
-     * Network PVR example: requested duration 3,600,000, start part 60,000 and d() - e() of
-     * 3,000,000 give 540,000. When d() is not positive the metadata value is used instead.
+     * Network PVR example: requested duration 3,600,000, start part 60,000 and approximateLiveSeekableRangeEnd - approximateLiveSeekableRangeStart of
+     * 3,000,000 give 540,000. When approximateLiveSeekableRangeEnd is not positive the metadata value is used instead.
      */
     override fun getNonSeekableEndPart(): Double = nonSeekableEndPart
     @get:JvmName("nonSeekableEndPartValue") val nonSeekableEndPart: Double
@@ -84,7 +84,7 @@ class CastSeekBarController(
                 return (endTime - endPosition).toDouble()
             }
             if (streamingType != ChromecastStreamingType.NETWORK_PVR) {
-                // Non-PVR, non-linear: programDuration minus d(), or minus m() when d() is not
+                // Non-PVR, non-linear: programDuration minus approximateLiveSeekableRangeEnd, or minus streamDuration when approximateLiveSeekableRangeEnd is not
                 // positive. Gives 0.0 with no client.
                 val endTime = (remoteMediaClient?.approximateLiveSeekableRangeEnd ?: 0L)
                 return if (endTime > 0) {
@@ -137,7 +137,7 @@ class CastSeekBarController(
         get() = trickPlayController.isSeekable
     /**
      * Length of the seekable span in ms. Network PVR falls back to the full requested duration
-     * when d() is not positive, so the whole show counts as seekable.
+     * when approximateLiveSeekableRangeEnd is not positive, so the whole show counts as seekable.
      */
     val cacheDuration: Long
         get() {
@@ -253,8 +253,8 @@ class CastSeekBarController(
                 "seekTo: new position                         " + targetTime
             )
 
-            // Each bound clamps only when positive, so a zero e() or d() leaves that side open.
-            // With e() 10,000 and d() 90,000, a target of 5,000 becomes 10,000 and one of 120,000
+            // Each bound clamps only when positive, so a zero approximateLiveSeekableRangeStart or approximateLiveSeekableRangeEnd leaves that side open.
+            // With approximateLiveSeekableRangeStart 10,000 and approximateLiveSeekableRangeEnd 90,000, a target of 5,000 becomes 10,000 and one of 120,000
             // becomes 90,000.
             if (mediaClient.approximateLiveSeekableRangeStart > 0 && targetTime < mediaClient.approximateLiveSeekableRangeStart) {
                 TivoLogger.logDebug(
@@ -444,7 +444,7 @@ class CastSeekBarController(
 
     fun refreshTimeline() {
         if (remoteMediaClient != null) {
-            // Linear streams wait until d() is positive, because the window is computed from it.
+            // Linear streams wait until approximateLiveSeekableRangeEnd is positive, because the window is computed from it.
             if (streamingType == ChromecastStreamingType.IP_LINEAR && remoteMediaClient!!.approximateLiveSeekableRangeEnd <= 0) {
                 return
             }
@@ -531,7 +531,7 @@ class CastSeekBarController(
         override fun onStopTrackingTouch(seekBar: SeekBar) {
             var newPositionMs: Long
             if (this@CastSeekBarController.isLinear) {
-                // Maps the thumb linearly from [min, max] onto the cache span starting at e().
+                // Maps the thumb linearly from [min, max] onto the cache span starting at approximateLiveSeekableRangeStart.
                 // With min 16, max 516, progress 266 and seek range 1,800,000 the offset is
                 // 900,000. A zero range skips the seek.
                 val range = this.getMaxProgress() - this.getMinProgress()

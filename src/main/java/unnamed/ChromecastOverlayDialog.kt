@@ -67,7 +67,7 @@ class ChromecastOverlayDialog : OverlayDialogFragment() {
                     }
                 }
                 R.id.castOverlayStopCastingButton, R.id.disconnect_button -> {
-                    // Disconnects only while C() holds, the same check updateView uses to keep the
+                    // Disconnects only while isSelected holds, the same check updateView uses to keep the
                     // overlay open. The overlay closes either way.
                     if (mSelectedRoute.isSelected) {
                         // Timing starts before the call so the whole disconnect is measured.
@@ -442,7 +442,7 @@ class ChromecastOverlayDialog : OverlayDialogFragment() {
             val metadata = mediaController?.metadata
             val description = metadata?.description
             val title = description?.title
-            // Full content needs a playback state with f() not 0 and a non-empty session title.
+            // Full content needs a playback state with lastPositionUpdateTime not 0 and a non-empty session title.
             // Anything less shows the simple "cast ready" message at the narrower width.
             val showContent = (playbackState != null && playbackState.lastPositionUpdateTime != 0L
                     && !title.isNullOrEmpty())

@@ -48,7 +48,7 @@ final class DateTimeOkButtonContent extends Lambda implements Function3 {
 
             Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             Alignment center = Alignment.Companion.getCenter();
-            // The calls from here to the last Q() form one fixed sequence. Keep their order and
+            // The calls from here to the last endReplaceableGroup() form one fixed sequence. Keep their order and
             // count unchanged.
             $composer.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, $composer, 6);
@@ -64,7 +64,7 @@ final class DateTimeOkButtonContent extends Lambda implements Function3 {
             }
 
             $composer.startNode();
-            // nodeFactory is used only on the s() branch; otherwise d() runs.
+            // nodeFactory is used only on the getInserting() branch; otherwise useNode() runs.
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {

@@ -616,8 +616,8 @@ class DownloadListAdapter extends ModelListAdapter<DownloadListAdapter.DownloadV
     protected int[] getVisibleRange(RecyclerView rv) {
         LinearLayoutManager lm = (LinearLayoutManager) rv.getLayoutManager();
         Objects.requireNonNull(lm);
-        // The result is {first, count}, where count covers both ends: if lm.Z1() gives 3 and
-        // lm.b2() gives 7, this returns {3, 5}.
+        // The result is {first, count}, where count covers both ends: if lm.findFirstVisibleItemPosition() gives 3 and
+        // lm.findLastVisibleItemPosition() gives 7, this returns {3, 5}.
         int firstVisibleItemPosition = lm.findFirstVisibleItemPosition();
         int count = lm.findLastVisibleItemPosition() - firstVisibleItemPosition + 1;
         return new int[]{firstVisibleItemPosition, count};

@@ -110,7 +110,7 @@ class InfoPaneAnimation(
     }
 
     private fun onOffsetChanged(offset: Int) {
-        // Reaching exactly -panelHeight already hides. Whenever k2() is false the pane is shown,
+        // Reaching exactly -panelHeight already hides. Whenever isVisible is false the pane is shown,
         // whatever the offset.
         when {
             //hide the pane once it has been dragged past its full height.
@@ -150,7 +150,7 @@ class InfoPaneAnimation(
      * Hides the contentFragment.
      */
     fun hide(): Boolean {
-        // The transaction is skipped when R0() holds, but the slide-out animation and the margin
+        // The transaction is skipped when isStateSaved holds, but the slide-out animation and the margin
         // reset always run. The result reports only whether the transaction was issued.
         val shouldClose = !fragmentManager.isStateSaved && fragmentManager != null
         if (shouldClose) {
@@ -261,7 +261,7 @@ class InfoPaneAnimation(
     }
 
     fun show() {
-        // When J0() holds, the activity's supportFragmentManager replaces the stored one for this
+        // When isDestroyed holds, the activity's supportFragmentManager replaces the stored one for this
         // and all later calls.
         if (fragmentManager.isDestroyed) {
             fragmentManager = activity.supportFragmentManager

@@ -44,7 +44,7 @@ public final class LiveBadgeKt
     public static final void LiveBadge(Composer $composer, final int $changed)
     {
         Composer $composer2 = $composer.startRestartGroup(-672832978);
-        // When $changed is 0 and b() returns true, none of the body runs; the restart lambda at
+        // When $changed is 0 and getSkipping() returns true, none of the body runs; the restart lambda at
         // the end is still registered.
         if ($changed == 0 && $composer2.getSkipping())
         {

@@ -46,7 +46,7 @@ public class MultiDeleteAdapter extends ItemAdapter<MultiDeleteAdapter.MultiDele
    @Override
    protected int[] getVisibleRange(RecyclerView recyclerView) {
       LinearLayoutManager layoutManager = (LinearLayoutManager)recyclerView.getLayoutManager();
-      // Returns {start, count} with count = b2() - Z1() + 1. For example, 3 and 7 give {3, 5}.
+      // Returns {start, count} with count = findLastVisibleItemPosition() - findFirstVisibleItemPosition() + 1. For example, 3 and 7 give {3, 5}.
       int first = layoutManager.findFirstVisibleItemPosition();
       return new int[]{first, layoutManager.findLastVisibleItemPosition() - first + 1};
    }

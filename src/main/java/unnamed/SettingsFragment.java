@@ -47,7 +47,7 @@ import java.util.List;
 
 /**
  * Settings screen built from R.xml.settings_fragment. Most entries are wired to handlers only when
- * device, account, flag and model conditions hold, and otherwise go through c1 on their parent
+ * device, account, flag and model conditions hold, and otherwise go through removePreference on their parent
  * group. It implements StreamingQualityListener so globalSettingsModel can report streaming quality
  * changes back through onStreamingQualityChanged.
  */
@@ -709,7 +709,7 @@ public class SettingsFragment extends HiltFragmentBase implements StreamingQuali
         else
         {
             // Signed-out users, or devices with no streaming source at all, take the else branch,
-            // which applies c1 to the whole streaming category.
+            // which applies removePreference to the whole streaming category.
             if (!AppServices.getCore().getApplicationModel().isUserSignedOut() && isStreamingAvailable())
             {
                 // The header changes to streaming-and-downloading only when the download flag is
@@ -720,7 +720,7 @@ public class SettingsFragment extends HiltFragmentBase implements StreamingQuali
                 }
                 cellularStreamingPreference = (TivoSwitchPreference) findPreference(activity.getResources().getString(R.string.SWITCH_CELLULAR_PREFERENCE_KEY));
                 // The cellular switch is wired only on a device with a mobile network and when
-                // streaming is allowed. Otherwise it goes through c1 and keeps no change listener.
+                // streaming is allowed. Otherwise it goes through removePreference and keeps no change listener.
                 if (AndroidDeviceUtils.hasMobileNetwork(activity.getApplicationContext()) && isStreamingAllowed())
                 {
                     cellularStreamingPreference.setChecked(CellularStreamingPolicy.isStreamingAllowedOnCellularNetworkFlag());
@@ -770,9 +770,9 @@ public class SettingsFragment extends HiltFragmentBase implements StreamingQuali
 
                 if (streamingCategory != null)
                 {
-                    // With local streaming, c1 is applied to the streaming test only when there is
+                    // With local streaming, removePreference is applied to the streaming test only when there is
                     // a current device that is not in local mode and out-of-home streaming is off.
-                    // Without local streaming, the test and both help links go through c1.
+                    // Without local streaming, the test and both help links go through removePreference.
                     if (isLocalStreamingSupported())
                     {
                         if (DeviceManager.hasCurrentDevice() && !DeviceManager.get().isLocalMode() && !oohStreamingEnabled)
@@ -854,7 +854,7 @@ public class SettingsFragment extends HiltFragmentBase implements StreamingQuali
             helpCategory.removePreference(instructionsPreference);
         }
 
-        // An empty account deletion URL applies c1 to that entry.
+        // An empty account deletion URL applies removePreference to that entry.
         if (!StringUtils2.isNotEmpty(ResourceUrlUtil.getFlagUrl(requireContext(), ResourceUrlUtil.ResourceFlagName.ACCOUNT_DELETION_URL)))
         {
             helpCategory.removePreference(accountDeletionPreference);
@@ -870,7 +870,7 @@ public class SettingsFragment extends HiltFragmentBase implements StreamingQuali
             updateParentalControlsLabel();
             devicePcPreference.setOnPreferenceClickListener(this::onDevicePcClick);
 
-            // An empty PIN identifier applies c1 to its entry instead of setting a summary.
+            // An empty PIN identifier applies removePreference to its entry instead of setting a summary.
             if (StringUtils2.isNotEmpty(parentalControlsModel.getPinIdentifier()))
             {
                 pinIdentifierPreference.setSummary(BodyIdUtil.getFormattedTsn(parentalControlsModel.getPinIdentifier()));
@@ -896,7 +896,7 @@ public class SettingsFragment extends HiltFragmentBase implements StreamingQuali
             helpCategory.removePreference(caDeviceIdPreference);
         }
 
-        // The quality entries go through c1 unless local streaming is supported, the app is
+        // The quality entries go through removePreference unless local streaming is supported, the app is
         // online, the device has a local mind and it supports adaptive bitrate control.
         if (!isLocalStreamingSupported() || offlineMode || device==null || !device.hasLocalmind() || !adaptiveStreaming)
         {
@@ -920,7 +920,7 @@ public class SettingsFragment extends HiltFragmentBase implements StreamingQuali
             updateStreamingQualityLabels(true);
         }
 
-        // Checked last, after every conditional c1 above, so Y0() reflects all of them.
+        // Checked last, after every conditional removePreference above, so getPreferenceCount() reflects all of them.
         if (streamingCategory != null && streamingCategory.getPreferenceCount() == 0)
         {
             rootPreferenceGroup.removePreference(streamingCategory);

@@ -171,8 +171,8 @@ public class SideloadStatusPresenter implements SideLoadListener, TivoProgressDi
                prompt.getAction(0).execute();
             }
 
-            // On small-screen devices the delete also finishes the activity when q0() returns 0,
-            // or calls f1() otherwise. Other devices stay where they are.
+            // On small-screen devices the delete also finishes the activity when getBackStackEntryCount() returns 0,
+            // or calls popBackStackImmediate() otherwise. Other devices stay where they are.
             if (AndroidDeviceUtils.isSmallScreenDevice(SideloadStatusPresenter.this.activity)) {
                if (SideloadStatusPresenter.this.activity.getSupportFragmentManager().getBackStackEntryCount() == 0) {
                   SideloadStatusPresenter.this.activity.finish();

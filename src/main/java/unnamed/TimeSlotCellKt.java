@@ -130,7 +130,7 @@ public final class TimeSlotCellKt {
             // Seconds are converted to milliseconds once here. Both the formatters and the time
             // selection menu receive this millisecond value.
             long timeMillis = 1000 * timeSeconds;
-            // Every F(...) here must be closed by a matching Q() in the same order. An unbalanced
+            // Every startReplaceableGroup(...) here must be closed by a matching endReplaceableGroup() in the same order. An unbalanced
             // pair desynchronises the group structure for everything after it.
             startRestartGroup.startReplaceableGroup(-492369756);
             Object rememberedValue = startRestartGroup.rememberedValue();
@@ -250,7 +250,7 @@ public final class TimeSlotCellKt {
             ComposeCalls.text(lowerCaseAmPm, timeModifier, ComposeCalls.unspecifiedColor(), null, overflow, 1, defaultTextStyle, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(106895454);
             // The spacer, date and drop-down arrow appear only for expandable cells. The
-            // F(106895454) group is closed below either way, so both branches leave the group
+            // startReplaceableGroup(106895454) group is closed below either way, so both branches leave the group
             // stack balanced.
             if (expandable) {
                 Modifier width = ComposeCalls.width(companion2, spacing);

@@ -80,7 +80,7 @@ public class ScrollingStaggeredGridLayoutManager extends StaggeredGridLayoutMana
             return getReverseLayout() ? forwardDirection : backwardDirection;
         }
 
-        // The != flips the outcome when u2() is true. A target before the first child scrolls
+        // The != flips the outcome when getReverseLayout() is true. A target before the first child scrolls
         // backward, anything else forward.
         return targetPosition < getFirstChildPosition() != getReverseLayout() ? backwardDirection : forwardDirection;
     }

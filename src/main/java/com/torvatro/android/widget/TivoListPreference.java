@@ -27,7 +27,7 @@ public class TivoListPreference extends ListPreference {
     }    
 
     /**
-     * Returns whatever Z0 gives for the value from d1(); getSelectedEntry treats any negative
+     * Returns whatever findIndexOfValue gives for the value from getValue(); getSelectedEntry treats any negative
      * result as no selection.
      */
     private int getSelectedIndex() {
@@ -52,7 +52,7 @@ public class TivoListPreference extends ListPreference {
     	sbContentDescription.append(getTitle()).append(" . ")
     		.append(getContext().getResources().getString(R.string.ACCESSIBILITY_SELECTED_LABEL)).append(" . ")
     		.append(getSummary());
-    	// The row's root view reads as one phrase in the form "<J()> . <selected label> . <H()>",
+    	// The row's root view reads as one phrase in the form "<getTitle()> . <selected label> . <getSummary()>",
     	// so the screen reader pauses between parts.
     	title.getRootView().setContentDescription(sbContentDescription.toString());
     	

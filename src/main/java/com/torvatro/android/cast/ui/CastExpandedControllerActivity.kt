@@ -65,7 +65,7 @@ class CastExpandedControllerActivity : ScreenNameProvider(), SignInListener,
 
     private fun finishIfNoSession() {
         val sb = CastContext.getSharedInstance(this).sessionManager.currentCastSession
-        // The screen closes when there is no session object, or when neither e() nor d() holds for
+        // The screen closes when there is no session object, or when neither isConnected nor isConnecting holds for
         // it.
         if (sb == null || !sb.isConnected && !sb.isConnecting) {
             TivoLogger.logInfo(TAG, "Finishing activity")

@@ -83,7 +83,7 @@ class InfoContentViewModelListener implements ContentViewModelChangeListener
                             }
 
                             // The upcoming list model is always replaced, but it is only populated
-                            // when c2() is true.
+                            // when isAdded() is true.
                             infoActivity.upcomingFragment.setContent(infoActivity.exploreModel.getUpcomingListModel(), infoActivity.exploreModel.isMovie(), infoActivity.contentViewModel.isSeries());
                             if (infoActivity.upcomingFragment.isAdded())
                             {

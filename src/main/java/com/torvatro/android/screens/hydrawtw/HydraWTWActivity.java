@@ -168,7 +168,7 @@ public class HydraWTWActivity extends AbstractNavigationActivity implements
             public void onTabChanged(String tabId) {
                 setScreenTitle(getString(R.string.WTW));
                 // On non-phone devices a tab change dismisses the info pane, depending on the
-                // details fragment's k2() state.
+                // details fragment's isResumed() state.
                 if (!AndroidDeviceUtils.isPhone(HydraWTWActivity.this)
                         && HydraWTWActivity.this.contentDetailsFragment.isResumed()) {
                     infoPaneController.dismiss();
@@ -333,7 +333,7 @@ public class HydraWTWActivity extends AbstractNavigationActivity implements
     @Override
     public void onBackPressed() {
         setScreenTitle(getString(R.string.WTW));
-        // While the details fragment's k2() holds, a tablet gives the current feed fragment to the
+        // While the details fragment's isResumed() holds, a tablet gives the current feed fragment to the
         // controller and delegates back to it; while its tabs are hidden, a phone restores them.
         // Otherwise the model handles back.
         if (AndroidDeviceUtils.isPhone(this)

@@ -45,7 +45,7 @@ public class MyShowsSideLoadingAdapter2 extends SwipeListAdapterBase<SwipeListAd
         this.actionsHolder = actionsHolderIn;
         recyclerView.setNestedScrollingEnabled(false);
         // After every full data change the fragment re-checks its empty state, but only when
-        // fragment is set and its k2() check passes.
+        // fragment is set and its isResumed() check passes.
         registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
             @Override
             public void onChanged() {

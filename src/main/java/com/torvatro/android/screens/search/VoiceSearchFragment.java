@@ -189,7 +189,7 @@ public class VoiceSearchFragment extends BaseFragment2 implements SearchActivity
 
     /**
      * The calling screen name is passed in the arguments and read back in setUpVoice. LOG_TAG
-     * serves both as the fragment tag and as the name given to g().
+     * serves both as the fragment tag and as the name given to addToBackStack().
      */
     public static void show(int containerId, FragmentManager manager, String invokedFromScreenName) {
 

@@ -84,7 +84,7 @@ public class SettingsActivity extends SettingsBaseActivity {
 
     @Override
     public void onBackPressed() {
-        // When q0() is above zero the back press is handled here and the activity stays open.
+        // When getBackStackEntryCount() is above zero the back press is handled here and the activity stays open.
         if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
             getSupportFragmentManager().popBackStack();
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
