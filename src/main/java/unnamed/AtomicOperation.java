@@ -7,7 +7,7 @@ public abstract class AtomicOperation {
 
     public final AtomicOp<?> getAtomicOp() {
         AtomicOp<?> atomicOp = this.atomicOp;
-        // Before setAtomicOp is called, "atomicOp" is passed to u33.y and null is returned.
+        // Before setAtomicOp is called, "atomicOp" is passed to Intrinsics.throwUninitializedPropertyAccessException and null is returned.
         if (atomicOp != null) return atomicOp;
         Intrinsics.throwUninitializedPropertyAccessException("atomicOp");
         return null;

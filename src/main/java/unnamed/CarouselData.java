@@ -8,7 +8,7 @@ public final class CarouselData {
     private final Integer offset;
 
     /**
-     * carouselName and caption go through u33.h. feedItems and offset do not, and may be null.
+     * carouselName and caption go through Intrinsics.checkNotNullParameter. feedItems and offset do not, and may be null.
      */
     public CarouselData(String carouselName, FeedItemSource feedItems, String caption, Integer offset) {
         Intrinsics.checkNotNullParameter(carouselName, "carouselName");
@@ -36,7 +36,7 @@ public final class CarouselData {
     }
 
     /**
-     * Compares all four fields through u33.c. This is the same field set that hashCode uses, so
+     * Compares all four fields through Intrinsics.areEqual. This is the same field set that hashCode uses, so
      * equal objects hash equally.
      */
     public boolean equals(Object other) {

@@ -75,8 +75,8 @@ public class CastAndMoreFragment extends BaseFragment2 {
 
             @Override
             public void execute() {
-                // castAndCrewFragment and mayAlsoLikeFragment are assigned in R2, so this callback
-                // needs R2 to have run already.
+                // castAndCrewFragment and mayAlsoLikeFragment are assigned in onViewCreated, so this callback
+                // needs onViewCreated to have run already.
                 CastAndMoreFragment.this.castAndCrewFragment.whenReady(new UiCallback() {
 
                     @Override

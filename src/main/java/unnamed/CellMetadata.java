@@ -22,7 +22,7 @@ public final class CellMetadata {
     private final String airingTime;
 
     public CellMetadata(String programTitle, boolean isMovie, Integer movieYear, String episodeDetails, boolean isProgramHidden, boolean shouldShowWatchLive, String programDuration, String imageUrl, String channelLogoUrl, float liveItemProgress, String durationLeft, String channelCallSign, String channelName, String airingTime) {
-        // Only these six strings go through u33.h. hashCode calls hashCode() on them directly, so
+        // Only these six strings go through Intrinsics.checkNotNullParameter. hashCode calls hashCode() on them directly, so
         // a null in any of them would throw there. movieYear, channelLogoUrl, channelCallSign and
         // channelName may be null.
         Intrinsics.checkNotNullParameter(programTitle, "programTitle");

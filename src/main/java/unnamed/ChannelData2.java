@@ -281,7 +281,7 @@ public final class ChannelData2 {
 
     /**
      * The same instance is equal at once; otherwise all 25 fields must match. sourceType and
-     * videoResolution are compared by reference with ==, and every other field goes through u33.c.
+     * videoResolution are compared by reference with ==, and every other field goes through Intrinsics.areEqual.
      */
     @Override
     public boolean equals(Object other) {

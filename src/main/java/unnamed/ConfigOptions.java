@@ -10,7 +10,7 @@ public final class ConfigOptions {
     private final VerticalListConfigOptions verticalListConfigOptions;
 
     /**
-     * Each argument passes through u33.h with its own parameter name before it is stored.
+     * Each argument passes through Intrinsics.checkNotNullParameter with its own parameter name before it is stored.
      */
     public ConfigOptions(VerticalListConfigOptions verticalListConfigOptions, HorizontalListConfigOptions horizontalListConfigOptions, CardConfig imageAndTitleCardConfigOptions) {
         Intrinsics.checkNotNullParameter(verticalListConfigOptions, "verticalListConfigOptions");
@@ -41,7 +41,7 @@ public final class ConfigOptions {
             return false;
         }
         ConfigOptions configOptions = (ConfigOptions) obj;
-        // Fields are compared with u33.c; any one difference makes the objects unequal.
+        // Fields are compared with Intrinsics.areEqual; any one difference makes the objects unequal.
         if (!Intrinsics.areEqual(this.verticalListConfigOptions, configOptions.verticalListConfigOptions) || !Intrinsics.areEqual(this.horizontalListConfigOptions, configOptions.horizontalListConfigOptions) || !Intrinsics.areEqual(this.imageAndTitleCardConfigOptions, configOptions.imageAndTitleCardConfigOptions)) {
             return false;
         }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 public abstract class ConstantsHolder {
     /**
-     * Subclasses must call this constructor; the x11 argument is ignored.
+     * Subclasses must call this constructor; the DefaultConstructorMarker argument is ignored.
      */
     public ConstantsHolder(DefaultConstructorMarker marker) {
         this();

@@ -27,7 +27,7 @@ public final class Endpoint {
             return false;
         }
         Endpoint endpoint = (Endpoint) obj;
-        // The hostname goes through u33.c and the port must match exactly.
+        // The hostname goes through Intrinsics.areEqual and the port must match exactly.
         if (!Intrinsics.areEqual(this.hostname, endpoint.hostname) || this.port != endpoint.port) {
             return false;
         }

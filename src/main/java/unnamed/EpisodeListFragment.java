@@ -416,8 +416,8 @@ public class EpisodeListFragment extends BaseFragment2 implements ModelListener,
     }
 
     /**
-     * centeredLoading is read only here, and this runs only from R2, so setCenteredLoading must be
-     * called before R2 to take effect. The rule is added to the existing params in place.
+     * centeredLoading is read only here, and this runs only from onViewCreated, so setCenteredLoading must be
+     * called before onViewCreated to take effect. The rule is added to the existing params in place.
      */
     private void centerProgressBar() {
         if (AndroidDeviceUtils.isPhone(getActivity())) {
@@ -893,7 +893,7 @@ public class EpisodeListFragment extends BaseFragment2 implements ModelListener,
                 contentViewModel = position.createContentViewModel(null);
 
                 if (contentViewModel != null) {
-                    // Each opened item gets a new overlay. I2 and N2 forward to the most recent
+                    // Each opened item gets a new overlay. onPause and onResume forward to the most recent
                     // one only.
                     streamingSetup = new PinOverlayFragment(getActivity());
                     contentViewModel.setStreamingSetupListener(streamingSetup);
@@ -981,7 +981,7 @@ public class EpisodeListFragment extends BaseFragment2 implements ModelListener,
      */
     @Override
     public void onModelReady() {
-        // Set before the UI thread work is posted, so R2 can still build the spinners if the view
+        // Set before the UI thread work is posted, so onViewCreated can still build the spinners if the view
         // is created later.
         modelReady = true;
         if (getActivity() != null && !getActivity().isFinishing()) {

@@ -153,7 +153,7 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     }
 
     /**
-     * Width and height are passed to g0 unchanged, with no checks here.
+     * Width and height are passed to super.override unchanged, with no checks here.
      */
     @Override
     public GlideRequestBuilder<TranscodeType> override(int width, int height) {

@@ -64,7 +64,7 @@ abstract class HiltFragmentBase extends TivoPreferenceFragment implements dagger
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // Attaching again is allowed only with the same activity. Any other activity fails this
-        // t85.c check with the message shown.
+        // Preconditions.checkState check with the message shown.
         dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         inject();

@@ -212,8 +212,8 @@ public class OverlayDialogFragment extends androidx.fragment.app.DialogFragment 
      */
     private ViewTreeObserver.OnGlobalLayoutListener layoutListener;
     /**
-     * Captured in w2. replaceShowcasedView depends on it, so it must run after w2, which it does
-     * because it is called from R2.
+     * Captured in onCreateView. replaceShowcasedView depends on it, so it must run after onCreateView, which it does
+     * because it is called from onViewCreated.
      */
     private LayoutInflater layoutInflater;
 
@@ -451,7 +451,7 @@ public class OverlayDialogFragment extends androidx.fragment.app.DialogFragment 
      */
     public void setRequestedLayout(int layoutId) {
         // Only takes effect if set before the view is created, because the replacement happens
-        // once, in R2.
+        // once, in onViewCreated.
         requestedLayoutRes = layoutId;
     }
 

@@ -125,7 +125,7 @@ public class TivoProgressDialogFragment extends androidx.fragment.app.DialogFrag
 
     @Override
     public void dismissAllowingStateLoss() {
-        // Unlike U3, this calls super.V3 without checking the activity.
+        // Unlike dismiss, this calls super.dismissAllowingStateLoss without checking the activity.
         if (this.dismissible) {
             this.dismissed = true;
             if (this.isAdded()) {
@@ -252,7 +252,7 @@ public class TivoProgressDialogFragment extends androidx.fragment.app.DialogFrag
 
     public void setMessageResId(int resId) {
         this.messageResId = resId;
-        // When isAdded() is false the id is only stored and a4 applies it when the dialog is built.
+        // When isAdded() is false the id is only stored and onCreateDialog applies it when the dialog is built.
         if (this.isAdded()) {
             this.messageView.setText(this.getString(resId));
         }

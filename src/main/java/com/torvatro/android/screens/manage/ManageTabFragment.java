@@ -321,7 +321,7 @@ public abstract class ManageTabFragment extends BaseFragment2 {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        // Views are looked up in rootView from w2. Ids missing from a layout leave fields null,
+        // Views are looked up in rootView from onCreateView. Ids missing from a layout leave fields null,
         // which the helpers above check before use.
         controllersLayout = rootView.findViewById(R.id.manageControllersLayout);
 

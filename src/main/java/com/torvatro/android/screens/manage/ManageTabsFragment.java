@@ -16,7 +16,7 @@ import unnamed.ManageMainFragmentBinding;
 import unnamed.ManageTabsAdapter;
 
 /**
- * setupTabs needs viewPager and tabLayout, and w2 is what assigns both.
+ * setupTabs needs viewPager and tabLayout, and onCreateView is what assigns both.
  */
 public class ManageTabsFragment extends Fragment {
 

@@ -592,7 +592,7 @@ public class VoiceSearchFragment extends BaseFragment2 implements SearchActivity
     public void onPause() {
         super.onPause();
         // Recognition is cancelled only while the widget shows LISTENING. The model is stopped in
-        // every case, and N2 starts it again.
+        // every case, and onResume starts it again.
         if (VoiceWidget.State.LISTENING.equals(voiceWidget.getState()))
             voiceModel.cancelVoiceRecognition();
         voiceModel.stop();

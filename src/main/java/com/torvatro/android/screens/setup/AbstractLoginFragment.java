@@ -49,7 +49,7 @@ public abstract class AbstractLoginFragment extends HiltFragmentBase implements 
      */
     private static final String TAG = "AbstractLoginFragment";
     /**
-     * Keeps listener adds and removes paired across I2 and N2, so neither runs twice in a row.
+     * Keeps listener adds and removes paired across onPause and onResume, so neither runs twice in a row.
      */
     protected boolean listenersRegistered = false;
     /** Sign in timer, cancelled once a sign in result arrives */
@@ -209,7 +209,7 @@ public abstract class AbstractLoginFragment extends HiltFragmentBase implements 
         // listening.
         cancelSignInTimer();
         TivoLogger.logDebug(TAG, "onPause");
-        // signInListener is set in s2, so this, N2 and initSignInManager must run after it.
+        // signInListener is set in onCreate, so this, onResume and initSignInManager must run after it.
         if (listenersRegistered && signInManager != null) {
             signInManager.removeSignInListener(signInListener.getSignInListener());
             signInManager.removeRenewAccessTokenListener(this);
@@ -233,7 +233,7 @@ public abstract class AbstractLoginFragment extends HiltFragmentBase implements 
         super.onResume();
         TivoLogger.logDebug(TAG, "onResume");
 
-        // Re-adds the listeners only if the matching removal in I2 ran.
+        // Re-adds the listeners only if the matching removal in onPause ran.
         if (!listenersRegistered && signInManager != null) {
             signInManager.addSignInListener(signInListener.getSignInListener());
             signInManager.addRenewAccessTokenListener(this);
@@ -422,7 +422,7 @@ public abstract class AbstractLoginFragment extends HiltFragmentBase implements 
      */
     public void initSignInManager() {
         // Only the first call fetches the manager and adds listeners; marking them registered
-        // stops N2 from adding them a second time.
+        // stops onResume from adding them a second time.
         if (signInManager == null) {
             signInManager = AppServices.getSignInManager();
             signInManager.addSignInListener(signInListener.getSignInListener());

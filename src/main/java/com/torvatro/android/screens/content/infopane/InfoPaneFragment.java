@@ -758,7 +758,7 @@ public class InfoPaneFragment extends BaseFragment2 implements ContentViewModelC
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // With viewReady false, updateViewState and onModelReady leave the views alone until R2
+        // With viewReady false, updateViewState and onModelReady leave the views alone until onViewCreated
         // runs again.
         viewReady = false;
         dismissProgressDialog();
