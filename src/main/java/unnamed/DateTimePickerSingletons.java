@@ -29,7 +29,7 @@ public final class DateTimePickerSingletons {
 
     static {
         INSTANCE = new DateTimePickerSingletons();
-        // Each key here matches the one passed to bm0.Z in the matching content class, so change
+        // Each key here matches the one passed to ComposerKt.traceEventStart in the matching content class, so change
         // both together.
         lambda1 = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-2087242582, false, DateTimeNowButtonContent.INSTANCE);
         lambda2 = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(570973601, false, DateTimeTonightButtonContent.INSTANCE);

@@ -171,7 +171,7 @@ public class EpisodeListFragment extends BaseFragment2 implements ModelListener,
         if (contentFilters != null) {
             // Stopped before the listener is attached and started again, so a list that was
             // already running reports to this fragment afresh. The load-time trace starts right
-            // before start(); onModelError stops it with false and x2 cancels it.
+            // before start(); onModelError stops it with false and onDestroy cancels it.
             contentFilters.stop();
             contentFilters.setListener(this);
             Analytics2.performanceTrace.start("episode_list_loading_time");

@@ -92,7 +92,7 @@ public class SettingsFragment extends HiltFragmentBase implements StreamingQuali
     GuideChannelFilterStore channelFilterModel;
 
     /**
-     * Starts as true and is only overwritten from the runtime flag in a4, so any
+     * Starts as true and is only overwritten from the runtime flag in onCreatePreferences, so any
      * isLocalStreamingSupported call before that point sees it as enabled.
      */
     private boolean silverStreakStreamingEnabled = true;
@@ -109,7 +109,7 @@ public class SettingsFragment extends HiltFragmentBase implements StreamingQuali
 
     /**
      * Non-static inner class, so it keeps a reference to this fragment. It is created and
-     * registered in a4 only when device-level parental controls are shown, and unregistered in x2.
+     * registered in onCreatePreferences only when device-level parental controls are shown, and unregistered in onDestroy.
      */
     private class ParentalControlsListener implements InfoModel2
     {
@@ -145,7 +145,7 @@ public class SettingsFragment extends HiltFragmentBase implements StreamingQuali
 
     /**
      * Does nothing until parentalControlsModel exists, which happens only in the parental-controls
-     * branch of a4. TEMP_OFF shows the "on, unlocked" label. Any other state leaves the current
+     * branch of onCreatePreferences. TEMP_OFF shows the "on, unlocked" label. Any other state leaves the current
      * summary as it is.
      */
     private void updateParentalControlsLabel()
@@ -442,7 +442,7 @@ public class SettingsFragment extends HiltFragmentBase implements StreamingQuali
     }
 
     /**
-     * Only installed after parentalControlsModel is created in a4. When the state is OFF the
+     * Only installed after parentalControlsModel is created in onCreatePreferences. When the state is OFF the
      * screen opens directly. Otherwise a PIN overlay is shown, and only PIN_CHALLENGE_SUCCEEDED or
      * PC_UNLOCK_SUCCEEDED opens the screen. A null response, any other response, or a cancel does
      * nothing.
@@ -482,7 +482,7 @@ public class SettingsFragment extends HiltFragmentBase implements StreamingQuali
     {
         // newValue must be a GuideChannelFilterType name, as populateChannelTypes supplies;
         // valueOf throws for any other string. The summary is read from getSelectedEntry() only
-        // after j1 has been given the new value.
+        // after setValue has been given the new value.
         channelTypePreference.setValue(newValue.toString());
         channelTypePreference.setSummary(getString(channelTypePreference.getSelectedEntry().getTitleRes()));
         channelFilterModel.setStickyFilterType(GuideChannelFilterType.valueOf(newValue.toString()));
@@ -955,8 +955,8 @@ public class SettingsFragment extends HiltFragmentBase implements StreamingQuali
     }
 
     /**
-     * The listener is removed only if it was registered. globalSettingsModel is assigned in a4, so
-     * this assumes a4 has run.
+     * The listener is removed only if it was registered. globalSettingsModel is assigned in onCreatePreferences, so
+     * this assumes onCreatePreferences has run.
      */
     @Override
     public void onDestroy()

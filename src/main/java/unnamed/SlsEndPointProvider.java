@@ -41,7 +41,7 @@ public final class SlsEndPointProvider implements EndpointProvider {
                         return new Endpoint(str, 443);
                     }
                     break;
-                // An instance ID without a case throws fh4 instead of returning null.
+                // An instance ID without a case throws NoWhenBranchMatchedException instead of returning null.
                 default:
                     throw new NoWhenBranchMatchedException();
             }

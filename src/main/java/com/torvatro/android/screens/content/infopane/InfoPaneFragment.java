@@ -733,7 +733,7 @@ public class InfoPaneFragment extends BaseFragment2 implements ContentViewModelC
     }
 
     /**
-     * The model is released before the listeners it was given are dropped. super.x2 runs last.
+     * The model is released before the listeners it was given are dropped. super.onDestroy runs last.
      */
     @Override
     public void onDestroy() {
