@@ -24,7 +24,7 @@ public class TivoStaggeredGridView extends EmptyViewRecyclerView
 	{
 		super(context, attrs, defStyle);
 
-		// 5 columns unless AndroidDeviceUtils.w(context) is true, then 2.
+		// 5 columns unless AndroidDeviceUtils.isPhone(context) is true, then 2.
 		spanCount = !AndroidDeviceUtils.isPhone(context) ? 5 : 2;
 		createLayoutManager(); // Create the initial grid using the supplied arguments
 	}

@@ -98,7 +98,7 @@ public class StreamingSetupActivity extends ScreenNameProvider
         webViewFragment = new TivoWebViewFragment();
         webViewFragment.setArguments(args);
 
-        // Both calls here are undone by the matching y(...) calls in onBackPressed and
+        // Both calls here are undone by the matching show(...) calls in onBackPressed and
         // onWebViewDismissed, so keep the pairs together.
         if (setupFragment != null) {
             getSupportFragmentManager().beginTransaction().hide(setupFragment).commit();
