@@ -28,8 +28,8 @@ public class ScrollingStaggeredGridLayoutManager extends StaggeredGridLayoutMana
         super(context, attrs, defStyleAttr, defStyleRes);
     }
 
-    public ScrollingStaggeredGridLayoutManager(final int orientation, final int spanCount) {
-        super(orientation, spanCount);
+    public ScrollingStaggeredGridLayoutManager(final int spanCount, final int orientation) {
+        super(spanCount, orientation);
     }
 
     @Override
