@@ -1090,7 +1090,7 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
 
     private void copyToClipboard(TivoDebugEditTextPreference preference, String label) {
         // "clipboard" is the value of Context.CLIPBOARD_SERVICE.
-        ClipboardManager clipboard = (ClipboardManager) getActivity().getApplicationContext().getSystemService("clipboard");
+        ClipboardManager clipboard = (ClipboardManager) getActivity().getApplicationContext().getSystemService(Context.CLIPBOARD_SERVICE);
         ClipData clip = ClipData.newPlainText(label, preference.getText());
         // When the service is unavailable, the copy is skipped without notice.
         if (clipboard != null) {

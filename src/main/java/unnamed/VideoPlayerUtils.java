@@ -456,7 +456,7 @@ public class VideoPlayerUtils {
      * 10–14 high, 15 full and 0 shows mute.
      */
     public static void updateVolumeIcon(boolean isMuted, int volume, Context context, ImageView imageView, boolean useAlternateIcons) {
-        int maxVolume = ((AudioManager) context.getSystemService("audio")).getStreamMaxVolume(3);
+        int maxVolume = ((AudioManager) context.getSystemService(Context.AUDIO_SERVICE)).getStreamMaxVolume(AudioManager.STREAM_MUSIC);
         int muteIcon = R.drawable.video_player_volume_mute;
         int selectedMuteIcon = R.drawable.video_player_volume_mute_a;
         if (isMuted) {

@@ -200,8 +200,7 @@ public class AndroidDeviceUtils {
     public static void hideKeyboardFromView(View view) {
         if (view != null) {
             view.clearFocus();
-            // "input_method" is the Context.INPUT_METHOD_SERVICE name.
-            InputMethodManager imm = (InputMethodManager)view.getContext().getSystemService("input_method");
+            InputMethodManager imm = (InputMethodManager)view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
             if (imm != null) {
                 imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
             }
@@ -248,7 +247,7 @@ public class AndroidDeviceUtils {
 
     public static boolean hasMobileNetwork(Context context) {
         // "connectivity" is Context.CONNECTIVITY_SERVICE.
-        ConnectivityManager cm = (ConnectivityManager)context.getSystemService("connectivity");
+        ConnectivityManager cm = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo[] netInfo = cm.getAllNetworkInfo();
         for (NetworkInfo ni : netInfo) {
             // Having such an interface is enough; its
