@@ -92,18 +92,18 @@ class ActionListAdapter extends RecyclerView.Adapter<ActionListAdapter.ActionVie
      * <time>", dropping any part that is empty or zero.
      */
     private StringBuilder appendChannelInfo(String extendedType, WatchFromProviderListModel list, StringBuilder sb) {
-        if (!StringUtils2.isNotEmpty(extendedType)) {
+        if (!DisplayStringUtils.isNotEmpty(extendedType)) {
 
             for (int i = 0; i < list.getCount(); i++) {
                 WatchFromProviderListItem listItem = list.getWatchFromProviderListItem(i);
 
                 StringBuilder sb2 = new StringBuilder();
 
-                if (StringUtils2.isNotEmpty(listItem.getChannelNumber())) {
+                if (DisplayStringUtils.isNotEmpty(listItem.getChannelNumber())) {
                     sb2.append(listItem.getChannelNumber());
                 }
 
-                if (StringUtils2.isNotEmpty(listItem.getChannelCallsign())) {
+                if (DisplayStringUtils.isNotEmpty(listItem.getChannelCallsign())) {
                     if (!sb2.toString().isEmpty()) {
                         sb2.append(" ");
                     }
@@ -113,7 +113,7 @@ class ActionListAdapter extends RecyclerView.Adapter<ActionListAdapter.ActionVie
                 // A start time of 0 means none, so no date or time is added.
                 if (listItem.getStartTime() != 0) {
                     if (!sb2.toString().isEmpty()) {
-                        sb2.append(StringUtils2.SEPARATOR);
+                        sb2.append(DisplayStringUtils.SEPARATOR);
                     }
                     sb2.append(TivoDateUtils.formatDate(TivoDateUtils.DateTimeFormat.EEE_M_D, listItem.getStartTime()));
                     sb2.append(" ");
@@ -352,12 +352,12 @@ class ActionListAdapter extends RecyclerView.Adapter<ActionListAdapter.ActionVie
                     parentalLockState == ParentalControlContentLockState.UNLOCKED) {
                 int iconResource = (parentalLockState == ParentalControlContentLockState.LOCKED) ?
                         R.drawable.ic_action_pc_locked : R.drawable.ic_action_pc_unlocked;
-                final CharSequence sequence = StringUtils2.toImageSpan(AndroidDeviceUtils.getDrawable(context, iconResource));
+                final CharSequence sequence = DisplayStringUtils.toImageSpan(AndroidDeviceUtils.getDrawable(context, iconResource));
 
                 // Add Lock icon to secondary title if it exists and is visible; otherwise, add icon to primary titles.
                 TivoSingleLineFadeSuffixTextView tivoTextView = holder.titleView;
                 if ((holder.secondaryTitleView.getVisibility() == View.VISIBLE)
-                        && (StringUtils2.isNotEmpty(holder.secondaryTitleView.getText()))) {
+                        && (DisplayStringUtils.isNotEmpty(holder.secondaryTitleView.getText()))) {
                     tivoTextView = holder.secondaryTitleView;
                 }
 
@@ -454,7 +454,7 @@ class ActionListAdapter extends RecyclerView.Adapter<ActionListAdapter.ActionVie
         // as extendedType, so channel info is only built when this message is empty.
         String disabledMessage = disabledMessage(isEnabled, item);
 
-        if (StringUtils2.isNotEmpty(disabledMessage)) {
+        if (DisplayStringUtils.isNotEmpty(disabledMessage)) {
             holder.disabledMessageView.setText(disabledMessage);
             holder.disabledMessageView.setVisibility(View.VISIBLE);
         } else {

@@ -59,7 +59,7 @@ public class ChallengePinHandler extends PinEntryController implements InfoModel
                     return new ChallengePinHandler(
                             TivoApplication.getInstance().getString( R.string.PC_OVERLAY_PIN_INCORRECT_TITLE),
                             TextUtils.concat(
-                                    StringUtils2.colorize( TivoApplication.getInstance().getString(R.string.PC_OVERLAY_PIN_INCORRECT_BODY1), TivoApplication.getInstance().getResources().getColor(R.color.BRIGHT) ),
+                                    DisplayStringUtils.colorize( TivoApplication.getInstance().getString(R.string.PC_OVERLAY_PIN_INCORRECT_BODY1), TivoApplication.getInstance().getResources().getColor(R.color.BRIGHT) ),
                                     TivoApplication.getInstance().getString(R.string.PC_OVERLAY_PIN_INCORRECT_BODY2)
                             ),
                             TivoApplication.getInstance().getResources().getInteger(R.integer.DEVICEPC_DEFAULT_PIN_LENGTH)

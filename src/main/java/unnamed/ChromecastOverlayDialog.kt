@@ -344,7 +344,7 @@ class ChromecastOverlayDialog : OverlayDialogFragment() {
                     contentDescriptionText.append(DisplayTextHelper.formatSeasonEpisode(requireContext(), season, episode, false))
                     contentDescriptionText.append(" . ")
                 }
-                if (StringUtils2.hasText(metadataSubtitle)) {
+                if (DisplayStringUtils.hasText(metadataSubtitle)) {
                     contentDescriptionText.append(metadataSubtitle)
                 }
                 if (contentDescriptionText.isNotEmpty()) {

@@ -55,7 +55,7 @@ public class ConfirmCreatePinHandler extends PinEntryHandler {
             PinOverlay pinOverlay = new AlternatePinEntryController(
                     TivoApplication.getInstance().getString(R.string.PC_OVERLAY_PIN_CREATE_TITLE),
                     TextUtils.concat(
-                            StringUtils2.colorize(
+                            DisplayStringUtils.colorize(
                                     TivoApplication.getInstance().getString(R.string.PC_OVERLAY_PIN_CREATE_NO_MATCH_BODY1),
                                     TivoApplication.getInstance().getResources().getColor(R.color.BRIGHT)),
                             TivoApplication.getInstance().getString(R.string.PC_OVERLAY_PIN_CREATE_NO_MATCH_BODY2)),

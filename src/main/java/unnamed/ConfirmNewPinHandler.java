@@ -43,7 +43,7 @@ public class ConfirmNewPinHandler extends PinEntryHandler {
     // Returns null when the PINs matched.
     if (!pinsMatch) {
       CharSequence body1 =
-          StringUtils2.colorText(
+          DisplayStringUtils.colorText(
               TivoApplication.getInstance()
                   .getString(R.string.PC_OVERLAY_PIN_CREATE_NO_MATCH_BODY1),
               TivoApplication.getInstance().getResources().getColor(R.color.BRIGHT));

@@ -108,7 +108,7 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
             editor.commit();
             if (newBoolValue) {
                 String url = (String) customUrlEditTextPref.getSummary();
-                if (!StringUtils2.isNotEmpty(url)) {
+                if (!DisplayStringUtils.isNotEmpty(url)) {
                     url = "http://devimages.apple.com/iphone/samples/bipbop/bipbopall.m3u8";
                 }
                 customUrlEditTextPref.setSummary(url);
@@ -145,7 +145,7 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
     private final Preference.OnPreferenceChangeListener receiverAppIdChangeListener = new Preference.OnPreferenceChangeListener() {
         @Override
         public boolean onPreferenceChange(Preference preference, Object newValue) {
-              if (StringUtils2.isNotEmpty((String) newValue)) {
+              if (DisplayStringUtils.isNotEmpty((String) newValue)) {
                   if (!((String) newValue).matches("[A-F0-9]+")) {
                       Toast.makeText(requireContext(), getString(R.string.INVALID_RECEIVER_APP_ID), Toast.LENGTH_SHORT).show();
                       return false;
@@ -988,7 +988,7 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
     private Preference.OnPreferenceChangeListener logBufferSizeChangeListener = new Preference.OnPreferenceChangeListener() {
         @Override
         public boolean onPreferenceChange(Preference preference, Object newValue) {
-            if (StringUtils2.isNotEmpty((String) newValue)) {
+            if (DisplayStringUtils.isNotEmpty((String) newValue)) {
                 if (!((String) newValue).matches("[0-9]+")) {
                     Toast.makeText(requireContext(), "Characters are not allowed", Toast.LENGTH_SHORT).show();
                     return false;

@@ -140,9 +140,9 @@ class DownloadListAdapter extends ModelListAdapter<DownloadListAdapter.DownloadV
                 holder.statusIcon.setImageResource(R.drawable.ic_resume);
                 holder.statusIcon.setContentDescription(activity.getString(R.string.ACCESSIBILITY_MYSHOWS_DOWNLOAD_WAITING));
                 AccessibilityUtils.setActionHint(holder.statusIcon, activity.getString(R.string.ACCESSIBILITY_MYSHOWS_DOUBLE_TAP_TO_START));
-                holder.statusText.setText(activity.getResources().getString(R.string.DOWNLOAD_STATUS_WAITING) + StringUtils2.formatPercent(sideLoadModel.getDownloadedPercentsProgress()));
+                holder.statusText.setText(activity.getResources().getString(R.string.DOWNLOAD_STATUS_WAITING) + DisplayStringUtils.formatPercent(sideLoadModel.getDownloadedPercentsProgress()));
                 holder.statusText.setContentDescription(activity.getResources().getString(R.string.DOWNLOAD_STATUS_WAITING) +
-                         " " + activity.getResources().getString(R.string.ACCESSIBILITY_MYSHOWS_DOWNLOAD_PERCENT_DOWNLOADED, StringUtils2.formatPercent(sideLoadModel.getDownloadedPercentsProgress())));
+                         " " + activity.getResources().getString(R.string.ACCESSIBILITY_MYSHOWS_DOWNLOAD_PERCENT_DOWNLOADED, DisplayStringUtils.formatPercent(sideLoadModel.getDownloadedPercentsProgress())));
                 break;
             // A default placed before other cases still matches only states with no case of their
             // own, such as IN_PROGRESS and RESUME.
@@ -154,9 +154,9 @@ class DownloadListAdapter extends ModelListAdapter<DownloadListAdapter.DownloadV
                     holder.statusText.setText(activity.getResources().getString(R.string.MYSHOWS_STATUS_DOWNLOAD_IN_PROGRESS_WHILE_RECORDING));
                     holder.statusText.setContentDescription(activity.getResources().getString(R.string.MYSHOWS_STATUS_DOWNLOAD_IN_PROGRESS_WHILE_RECORDING));
                 } else {
-                    holder.statusText.setText(activity.getResources().getString(R.string.DOWNLOAD_STATUS_IN_PROGRESS) + StringUtils2.formatPercent(sideLoadModel.getDownloadedPercentsProgress()));
+                    holder.statusText.setText(activity.getResources().getString(R.string.DOWNLOAD_STATUS_IN_PROGRESS) + DisplayStringUtils.formatPercent(sideLoadModel.getDownloadedPercentsProgress()));
                     holder.statusText.setContentDescription(activity.getResources().getString(R.string.DOWNLOAD_STATUS_IN_PROGRESS)
-                            + " " + activity.getResources().getString(R.string.ACCESSIBILITY_MYSHOWS_DOWNLOAD_PERCENT_DOWNLOADED, StringUtils2.formatPercent(sideLoadModel.getDownloadedPercentsProgress())));
+                            + " " + activity.getResources().getString(R.string.ACCESSIBILITY_MYSHOWS_DOWNLOAD_PERCENT_DOWNLOADED, DisplayStringUtils.formatPercent(sideLoadModel.getDownloadedPercentsProgress())));
                 }
                 break;
             case COMPLETE:
@@ -172,9 +172,9 @@ class DownloadListAdapter extends ModelListAdapter<DownloadListAdapter.DownloadV
                 holder.statusIcon.setImageResource(R.drawable.ic_error);
                 holder.statusIcon.setContentDescription(activity.getString(R.string.ACCESSIBILITY_MYSHOWS_DOWNLOAD_FAILED));
                 AccessibilityUtils.setActionHint(holder.statusIcon, activity.getString(R.string.ACCESSIBILITY_MYSHOWS_DOUBLE_TAP_TO_RETRY));
-                holder.statusText.setText(activity.getResources().getString(R.string.DOWNLOAD_STATUS_FAILED) + StringUtils2.formatPercent(sideLoadModel.getDownloadedPercentsProgress()));
+                holder.statusText.setText(activity.getResources().getString(R.string.DOWNLOAD_STATUS_FAILED) + DisplayStringUtils.formatPercent(sideLoadModel.getDownloadedPercentsProgress()));
                 holder.statusText.setContentDescription(activity.getResources().getString(R.string.DOWNLOAD_STATUS_FAILED) +
-                        " " + activity.getResources().getString(R.string.ACCESSIBILITY_MYSHOWS_DOWNLOAD_PERCENT_DOWNLOADED, StringUtils2.formatPercent(sideLoadModel.getDownloadedPercentsProgress())));
+                        " " + activity.getResources().getString(R.string.ACCESSIBILITY_MYSHOWS_DOWNLOAD_PERCENT_DOWNLOADED, DisplayStringUtils.formatPercent(sideLoadModel.getDownloadedPercentsProgress())));
                 String errorMessage = null;
                 // The stream error type is checked first; only when it has no message of its own
                 // does the sideload error code choose between the no-recording, DVR-not-responding
@@ -216,8 +216,8 @@ class DownloadListAdapter extends ModelListAdapter<DownloadListAdapter.DownloadV
                     holder.statusText.setText(activity.getResources().getString(R.string.MYSHOWS_STATUS_DOWNLOAD_PAUSED_WHILE_RECORDING));
                     holder.statusText.setContentDescription(activity.getResources().getString(R.string.ACCESSIBILITY_MYSHOWS_DOWNLOAD_PAUSED));
                 } else {
-                    holder.statusText.setText(activity.getResources().getString(R.string.DOWNLOAD_STATUS_PAUSED) + StringUtils2.formatPercent(sideLoadModel.getDownloadedPercentsProgress()));
-                    holder.statusText.setContentDescription(activity.getResources().getString(R.string.ACCESSIBILITY_MYSHOWS_STATUS_DOWNLOAD_PAUSED, StringUtils2.formatPercent(sideLoadModel.getDownloadedPercentsProgress())));
+                    holder.statusText.setText(activity.getResources().getString(R.string.DOWNLOAD_STATUS_PAUSED) + DisplayStringUtils.formatPercent(sideLoadModel.getDownloadedPercentsProgress()));
+                    holder.statusText.setContentDescription(activity.getResources().getString(R.string.ACCESSIBILITY_MYSHOWS_STATUS_DOWNLOAD_PAUSED, DisplayStringUtils.formatPercent(sideLoadModel.getDownloadedPercentsProgress())));
                 }
                 break;
         }
@@ -496,7 +496,7 @@ class DownloadListAdapter extends ModelListAdapter<DownloadListAdapter.DownloadV
                 }
 
                 holder.sizeText.setVisibility(View.VISIBLE);
-                holder.sizeText.setText(StringUtils2.formatFileSize(activity, (float) model.getTotalSize()));
+                holder.sizeText.setText(DisplayStringUtils.formatFileSize(activity, (float) model.getTotalSize()));
 
                 if (model.hasDisplayTime()) {
                     ContentCallbacks.bindDisplayTime(model.getDisplayTime(), holder.airingDateText, true);
@@ -530,7 +530,7 @@ class DownloadListAdapter extends ModelListAdapter<DownloadListAdapter.DownloadV
             // The subtitle is preferred; the title is used only when there is no subtitle.
             if (!parentalLocked) {
                 if (model.hasSubtitle()) {
-                    holder.titleView.setTextWithSuffix(StringUtils2.formatSubtitle(model.getSubtitle()), StringUtils2.subtitleSuffix);
+                    holder.titleView.setTextWithSuffix(DisplayStringUtils.formatSubtitle(model.getSubtitle()), DisplayStringUtils.subtitleSuffix);
                 } else if (model.hasTitle()) {
                     holder.titleView.setText(model.getTitleModel().getTitle());
                 } else {

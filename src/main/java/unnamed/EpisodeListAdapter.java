@@ -224,7 +224,7 @@ class EpisodeListAdapter extends ModelListAdapter<EpisodeListAdapter.EpisodeView
                             return;
                         }
 
-                        if (StringUtils2.isNotEmpty(item.getTitleModel().getTitle()) && titleTextView != null) {
+                        if (DisplayStringUtils.isNotEmpty(item.getTitleModel().getTitle()) && titleTextView != null) {
                             titleTextView.setVisibility(View.VISIBLE);
                             titleTextView.setText(item.getTitleModel().getTitle());
                         }
@@ -384,7 +384,7 @@ class EpisodeListAdapter extends ModelListAdapter<EpisodeListAdapter.EpisodeView
                 titleTextView.setText(item.getTitleModel().getTitle());
                 if (item.hasSubtitle()) {
                     subtitleView.setVisibility(View.VISIBLE);
-                    subtitleView.setTextWithSuffix(StringUtils2.cleanText(item.getSubtitle()), StringUtils2.SEPARATOR);
+                    subtitleView.setTextWithSuffix(DisplayStringUtils.cleanText(item.getSubtitle()), DisplayStringUtils.SEPARATOR);
                 } else {
                     subtitleView.setVisibility(View.GONE);
                 }
@@ -407,7 +407,7 @@ class EpisodeListAdapter extends ModelListAdapter<EpisodeListAdapter.EpisodeView
                 titleTextView.setText(item.getTitleModel().getTitle());
                 if (item.hasSubtitle()) {
                     subtitleView.setVisibility(View.VISIBLE);
-                    subtitleView.setTextWithSuffix(StringUtils2.cleanText(item.getSubtitle()), StringUtils2.SEPARATOR);
+                    subtitleView.setTextWithSuffix(DisplayStringUtils.cleanText(item.getSubtitle()), DisplayStringUtils.SEPARATOR);
                 } else {
                     subtitleView.setVisibility(View.GONE);
                 }
@@ -488,7 +488,7 @@ class EpisodeListAdapter extends ModelListAdapter<EpisodeListAdapter.EpisodeView
                     holder.episodeTitle.setVisibility(View.VISIBLE);
 
                     if (item.hasSubtitle()) {
-                        holder.episodeTitle.setText(StringUtils2.toDisplayText(item.getSubtitle()));
+                        holder.episodeTitle.setText(DisplayStringUtils.toDisplayText(item.getSubtitle()));
                     } else if (item.hasTitle()){
                         if(item.isMovie()) {
                             // if the movie has no subtitle, show the title and year

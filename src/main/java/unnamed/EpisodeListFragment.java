@@ -265,7 +265,7 @@ public class EpisodeListFragment extends BaseFragment2 implements ModelListener,
 
             final TextView label = (TextView) view.findViewById(R.id.filterOptionSpinnerText);
 
-            label.setText(StringUtils2.getFilterLabel(getContext(), item));
+            label.setText(DisplayStringUtils.getFilterLabel(getContext(), item));
             label.setTextAppearance(getContext(), R.style.ContentMidBarTitle);
 
             label.setContentDescription(getContext().getString(R.string.ACCESSIBILITY_FILTER_DROPDOWN_LABEL) + " . " + label.getText());

@@ -160,11 +160,11 @@ public class HydraWtwItemView extends LinearLayout {
             String mainPolicy = null;
             // Without a policy mainPolicy stays null, and the else branch loads the full URL in
             // one step.
-            if (StringUtils2.isNotEmpty(imageUrl) && fallbackPolicyIndex != -1) {
+            if (DisplayStringUtils.isNotEmpty(imageUrl) && fallbackPolicyIndex != -1) {
                 mainPolicy = imageUrl.substring(0, fallbackPolicyIndex);
             }
 
-            if (StringUtils2.isNotEmpty(mainPolicy)) {
+            if (DisplayStringUtils.isNotEmpty(mainPolicy)) {
                 // Set the default UI settings for sports event when loading with a secondary policy
                 this.imageView.setAllowSubtitle(false);
                 this.imageView.setAllowTitle(false);

@@ -57,7 +57,7 @@ public class LockedPinEntryController extends PinEntryController implements Info
                 listener.onPinEntryComplete(new LockedPinEntryController(
                         TivoApplication.getInstance().getString(R.string.PC_OVERLAY_PIN_INCORRECT_TITLE),
                         TextUtils.concat(
-                                StringUtils2.colorize(TivoApplication.getInstance().getString(R.string.PC_OVERLAY_PIN_INCORRECT_BODY1),
+                                DisplayStringUtils.colorize(TivoApplication.getInstance().getString(R.string.PC_OVERLAY_PIN_INCORRECT_BODY1),
                                         TivoApplication.getInstance().getResources().getColor(R.color.BRIGHT)),
                                 TivoApplication.getInstance().getString(R.string.PC_OVERLAY_PIN_INCORRECT_BODY2)),
                         pinLength), response);

@@ -87,9 +87,9 @@ public class MultiDeleteAdapter extends ItemAdapter<MultiDeleteAdapter.MultiDele
             // over the title, and with neither the text is cleared.
             if (!item.shouldObscureAdultContent()) {
                if (item.hasSubtitle()) {
-                  holder.titleText.setTextWithSuffix(StringUtils2.toDisplayText(item.getSubtitle()), StringUtils2.suffix);
+                  holder.titleText.setTextWithSuffix(DisplayStringUtils.toDisplayText(item.getSubtitle()), DisplayStringUtils.suffix);
                } else if (item.hasTitle()) {
-                  holder.titleText.setTextWithSuffix(StringUtils2.toDisplayText(item.getTitleModel().getTitle()), StringUtils2.suffix);
+                  holder.titleText.setTextWithSuffix(DisplayStringUtils.toDisplayText(item.getTitleModel().getTitle()), DisplayStringUtils.suffix);
                } else {
                   holder.titleText.setText("");
                }

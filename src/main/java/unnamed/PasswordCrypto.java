@@ -38,7 +38,7 @@ public class PasswordCrypto {
         String Password = null;
 
         try {
-            if (StringUtils2.hasText(encryptPwd)) {
+            if (DisplayStringUtils.hasText(encryptPwd)) {
                 byte[] bEncrypt = android.util.Base64.decode(encryptPwd.getBytes(), android.util.Base64.DEFAULT);
                 byte[] bPwd = aesDecrypt(xorKeys(keyMaskA, keyMaskB), bEncrypt);
                 Password = new String(bPwd);
@@ -68,7 +68,7 @@ public class PasswordCrypto {
      * (decryptPassword trims them), AES-encrypted with the same key, in Base64.
      */
     public static String encryptString(String value) {
-        if (!StringUtils2.hasText(value)) {
+        if (!DisplayStringUtils.hasText(value)) {
             return value;
         }
         try {

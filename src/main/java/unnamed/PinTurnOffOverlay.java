@@ -62,7 +62,7 @@ public class PinTurnOffOverlay extends PinEntryController implements InfoModel2 
                     return new PinTurnOffOverlay(
                             TivoApplication.getInstance().getString(R.string.PC_OVERLAY_PIN_INCORRECT_TITLE),
                             TextUtils.concat(
-                                    StringUtils2.colorText(TivoApplication.getInstance().getString(R.string.PC_OVERLAY_PIN_INCORRECT_BODY1),
+                                    DisplayStringUtils.colorText(TivoApplication.getInstance().getString(R.string.PC_OVERLAY_PIN_INCORRECT_BODY1),
                                             TivoApplication.getInstance().getResources().getColor(R.color.BRIGHT)),
                                     TivoApplication.getInstance().getString(R.string.PC_OVERLAY_PIN_INCORRECT_BODY2)),
                             TivoApplication.getInstance().getResources().getInteger(R.integer.DEVICEPC_DEFAULT_PIN_LENGTH));

@@ -50,9 +50,9 @@ public final class PlaybackErrorMessages {
         Intrinsics.checkNotNullParameter(parentalControlRestrictionType, "parentalControlRestrictionType");
         switch (parentalControlRestrictionType) {
             case ACCOUNT_RESTRICTED:
-                // When StringUtils2.hasText rejects ratingLabel, the unrated text is used, because the
+                // When DisplayStringUtils.hasText rejects ratingLabel, the unrated text is used, because the
                 // other text needs the label as its format argument.
-                if (!StringUtils2.hasText(ratingLabel)) {
+                if (!DisplayStringUtils.hasText(ratingLabel)) {
                     string = context.getString(R.string.STREAM_ERROR_PARENTAL_CONTROL_UNRATED_BODY);
                     Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri…TAL_CONTROL_UNRATED_BODY)");
                 } else {

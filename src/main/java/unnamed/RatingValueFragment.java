@@ -11,7 +11,7 @@ import com.torvatro.android.screens.devicepc.DevicePCBaseFragment;
 
 /**
  * Picks the highest allowed rating of one rating type (opened from the set-rating-limits list):
- * one checkable row per rating value of the type, labelled as StringUtils2.getRatingValueLabel
+ * one checkable row per rating value of the type, labelled as DisplayStringUtils.getRatingValueLabel
  * labels them, the current limit checked. Tapping a row makes it the type's highest allowed rating
  * and goes back to the list. The values come from the type's rating list; when the type has none
  * yet, the type model is started and the rows are made when it is ready.
@@ -77,7 +77,7 @@ public class RatingValueFragment extends DevicePCBaseFragment {
             }
             CheckBoxPreference row = new CheckBoxPreference(getPreferenceManager().getContext());
             row.setPersistent(false);
-            row.setTitle(StringUtils2.getRatingValueLabel(getContext(), rating));
+            row.setTitle(DisplayStringUtils.getRatingValueLabel(getContext(), rating));
             row.setChecked(isSameRating(rating, current));
             row.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
                 @Override

@@ -184,7 +184,7 @@ public class RecordingHistoryView extends ViewSwitcher {
             StringBuilder title = new StringBuilder();
             title.append(item.getTitle());
             title.append(": ");
-            title.append(StringUtils2.formatForDisplay(item.getSubtitle()));
+            title.append(DisplayStringUtils.formatForDisplay(item.getSubtitle()));
             this.titleText.setText(title.toString());
          } else {
             this.titleText.setText(item.getTitle());

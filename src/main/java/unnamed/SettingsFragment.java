@@ -758,7 +758,7 @@ public class SettingsFragment extends HiltFragmentBase implements StreamingQuali
                 else
                 {
                     ReportData reportData = globalSettingsModel.getDeviceManagementModel();
-                    if (reportData != null && StringUtils2.isNotEmpty(reportData.getDeviceManagementURL()))
+                    if (reportData != null && DisplayStringUtils.isNotEmpty(reportData.getDeviceManagementURL()))
                     {
                         deviceRegistrationPreference.setOnPreferenceClickListener(this::onDeviceManagementClick);
                     }
@@ -826,7 +826,7 @@ public class SettingsFragment extends HiltFragmentBase implements StreamingQuali
 
         // An empty friendly username falls back to the default signed-in message. In offline mode
         // the account text set here is replaced on the next lines.
-        String username = StringUtils2.isNotEmpty(globalSettingsModel.getFriendlyUsername()) ? globalSettingsModel.getFriendlyUsername() : activity.getResources().getString(R.string.SETTINGS_DEFAULT_SIGNED_IN_MESSAGE);
+        String username = DisplayStringUtils.isNotEmpty(globalSettingsModel.getFriendlyUsername()) ? globalSettingsModel.getFriendlyUsername() : activity.getResources().getString(R.string.SETTINGS_DEFAULT_SIGNED_IN_MESSAGE);
         accountPreference.setTitle(activity.getResources().getString(R.string.SETTINGS_ACCOUNT, username));
         if (offlineMode)
         {
@@ -855,7 +855,7 @@ public class SettingsFragment extends HiltFragmentBase implements StreamingQuali
         }
 
         // An empty account deletion URL applies removePreference to that entry.
-        if (!StringUtils2.isNotEmpty(ResourceUrlUtil.getFlagUrl(requireContext(), ResourceUrlUtil.ResourceFlagName.ACCOUNT_DELETION_URL)))
+        if (!DisplayStringUtils.isNotEmpty(ResourceUrlUtil.getFlagUrl(requireContext(), ResourceUrlUtil.ResourceFlagName.ACCOUNT_DELETION_URL)))
         {
             helpCategory.removePreference(accountDeletionPreference);
         }
@@ -871,7 +871,7 @@ public class SettingsFragment extends HiltFragmentBase implements StreamingQuali
             devicePcPreference.setOnPreferenceClickListener(this::onDevicePcClick);
 
             // An empty PIN identifier applies removePreference to its entry instead of setting a summary.
-            if (StringUtils2.isNotEmpty(parentalControlsModel.getPinIdentifier()))
+            if (DisplayStringUtils.isNotEmpty(parentalControlsModel.getPinIdentifier()))
             {
                 pinIdentifierPreference.setSummary(BodyIdUtil.getFormattedTsn(parentalControlsModel.getPinIdentifier()));
             }
@@ -886,7 +886,7 @@ public class SettingsFragment extends HiltFragmentBase implements StreamingQuali
             helpCategory.removePreference(pinIdentifierPreference);
         }
 
-        if (StringUtils2.isNotEmpty(DeviceInfo2.getDeviceUniqueIdentifier()))
+        if (DisplayStringUtils.isNotEmpty(DeviceInfo2.getDeviceUniqueIdentifier()))
         {
             caDeviceIdPreference.setSummary(DeviceInfo2.getDeviceUniqueIdentifier());
             caDeviceIdPreference.setLongClickListener(this::onCaDeviceIdLongClick);

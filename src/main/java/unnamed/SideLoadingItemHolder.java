@@ -33,7 +33,7 @@ public class SideLoadingItemHolder extends MyShowsSideLoadingViewHolder {
                 ContentCallbacks.bindDisplayTime(item.getDisplayTime(), dateView, true);
                 dateView.setVisibility(View.VISIBLE);
             }
-            sizeView.setText(StringUtils2.formatFileSize(itemView.getContext(), (float) item.getTotalSize()));
+            sizeView.setText(DisplayStringUtils.formatFileSize(itemView.getContext(), (float) item.getTotalSize()));
             sizeView.setVisibility(View.VISIBLE);
         }
     }

@@ -162,7 +162,7 @@ public class SideloadStatusPresenter implements SideLoadListener, TivoProgressDi
    public void onFlowNotice(final DeletePrompt prompt) {
       OverlayDialogFragment.OverlayConfig config = new OverlayDialogFragment.OverlayConfig();
       config.setTitle(this.activity.getString(R.string.SIDELOAD_CONTENT_DELETE_TITLE));
-      config.setMessage(this.activity.getString(R.string.SIDELOAD_CONTENT_DELETE_PROMPT_MESSAGE, StringUtils2.joinTitleAndSubtitle(prompt.getTivoTitleModel().getTitle(), prompt.getTivoTitleModel().getSubtitle())));
+      config.setMessage(this.activity.getString(R.string.SIDELOAD_CONTENT_DELETE_PROMPT_MESSAGE, DisplayStringUtils.joinTitleAndSubtitle(prompt.getTivoTitleModel().getTitle(), prompt.getTivoTitleModel().getSubtitle())));
       config.setPositiveButton(this.activity.getString(R.string.ACTION_DELETE), new DialogInterface.OnClickListener() {
          @Override
          public void onClick(DialogInterface dialogInterface, int which) {

@@ -172,7 +172,7 @@ public abstract class StreamingSessionFlowDelegate implements StreamingFlowListe
       if (this.isActivityAvailable()) {
          this.dismissCurrentDialog();
          this.clearProgress();
-         String appName = StringUtils2.isNotEmpty(deepLinkUrlParams.getAppName()) ? deepLinkUrlParams.getAppName() : "";
+         String appName = DisplayStringUtils.isNotEmpty(deepLinkUrlParams.getAppName()) ? deepLinkUrlParams.getAppName() : "";
          final String implicitIntent = deepLinkUrlParams.getImplicitIntent();
          final String appId = deepLinkUrlParams.getAppId();
          String title;
@@ -182,7 +182,7 @@ public abstract class StreamingSessionFlowDelegate implements StreamingFlowListe
          String cancel;
          // The app counts as not installed when the intent or app id is empty or the package is
          // absent. Amazon devices get only an OK button and no store link.
-         if (!StringUtils2.isNotEmpty(implicitIntent) || !StringUtils2.isNotEmpty(appId) || !AndroidDeviceUtils.isPackageInstalled(this.activity, appId)) {
+         if (!DisplayStringUtils.isNotEmpty(implicitIntent) || !DisplayStringUtils.isNotEmpty(appId) || !AndroidDeviceUtils.isPackageInstalled(this.activity, appId)) {
             title = this.activity.getString(R.string.STREAMING_EXTERNAL_APPLICATION_NOT_INSTALLED_TITLE);
             if (AndroidDeviceUtils.isAmazonDevice()) {
                TivoLogger.logDebug("StreamingSessionFlowDelegate", "Amazon App Store is unlikely has the 3rd party application");
@@ -201,7 +201,7 @@ public abstract class StreamingSessionFlowDelegate implements StreamingFlowListe
                }, Sound.PAGE_DOWN);
             }
          } else {
-            if (StringUtils2.isNotEmpty(appName)) {
+            if (DisplayStringUtils.isNotEmpty(appName)) {
                title = this.activity.getString(R.string.STREAMING_EXTERNAL_APP_TITLE_WITH_NAME, new Object[]{appName});
             } else {
                title = this.activity.getString(R.string.STREAMING_EXTERNAL_APP_TITLE);
@@ -379,7 +379,7 @@ public abstract class StreamingSessionFlowDelegate implements StreamingFlowListe
    private void showParentalControlDialog(boolean unhide, String statusMessage) {
       if (this.isActivityAvailable()) {
          String title = this.activity.getString(unhide ? R.string.STREAM_ERROR_PARENTAL_CONTROL_UNHIDE_TITLE : R.string.STREAM_ERROR_PARENTAL_CONTROL_TITLE);
-         String restrictedBody = StringUtils2.isNotEmpty(statusMessage) ? this.activity.getString(R.string.STREAM_ERROR_PARENTAL_CONTROL_BODY, new Object[]{statusMessage}) : this.activity.getString(R.string.STREAM_ERROR_PARENTAL_CONTROL_UNRATED_BODY);
+         String restrictedBody = DisplayStringUtils.isNotEmpty(statusMessage) ? this.activity.getString(R.string.STREAM_ERROR_PARENTAL_CONTROL_BODY, new Object[]{statusMessage}) : this.activity.getString(R.string.STREAM_ERROR_PARENTAL_CONTROL_UNRATED_BODY);
          String body = unhide ? this.activity.getString(R.string.STREAM_ERROR_PARENTAL_CONTROL_UNHIDE_BODY1) : restrictedBody;
          String button = this.activity.getString(unhide ? R.string.STREAM_ERROR_PARENTAL_CONTROL_UNHIDE_BUTTON : R.string.OK);
          ClickSoundListener close = new ClickSoundListener(this.activity, new OnClickListener() {
@@ -887,7 +887,7 @@ public abstract class StreamingSessionFlowDelegate implements StreamingFlowListe
          attributes.put("StreamSessionErrorCode", String.valueOf(errorCode));
          // guideErrorMessage is reported as the watch transaction id. In the dialog path,
          // handleSessionError passes the same value on as the playback id.
-         if (StringUtils2.isNotEmpty(guideErrorMessage)) {
+         if (DisplayStringUtils.isNotEmpty(guideErrorMessage)) {
             attributes.put("WatchTransactionId", guideErrorMessage);
          }
 
@@ -1642,7 +1642,7 @@ public abstract class StreamingSessionFlowDelegate implements StreamingFlowListe
     * label, a space, then the id. For example, "abc" gives the label followed by " abc".
     */
    private String buildPlaybackIdMessage(String playbackId) {
-      return !StringUtils2.isNotEmpty(playbackId) ? null : this.activity.getString(R.string.PLAYBACK_ID) + " " + playbackId;
+      return !DisplayStringUtils.isNotEmpty(playbackId) ? null : this.activity.getString(R.string.PLAYBACK_ID) + " " + playbackId;
    }
 
    /**

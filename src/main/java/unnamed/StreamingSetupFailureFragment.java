@@ -68,7 +68,7 @@ public class StreamingSetupFailureFragment extends Fragment {
 
         // Raw debug text wins only when it is non-empty and the logging preference is on.
         // Otherwise an HTTP code is shown unless it is -1, the "no code" value.
-        if (StringUtils2.isNotEmpty(debugInfo) && PreferenceUtils.isImageLoaderLoggingEnabled(getActivity())) {
+        if (DisplayStringUtils.isNotEmpty(debugInfo) && PreferenceUtils.isImageLoaderLoggingEnabled(getActivity())) {
             debugInfoView.setText(debugInfo);
         } else if (httpErrorCode != -1) {
             debugInfoView.setText(getString(R.string.CONTENT_ERROR_CODE) + Integer.toString(httpErrorCode));

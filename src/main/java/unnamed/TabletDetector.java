@@ -401,7 +401,7 @@ public class TabletDetector
       String mainMsg = getErrorMessage( context, error );
       // The code is appended only when details are not hidden and the production message has text.
       // Otherwise this is the same as the plain message.
-      if( FeatureFlags3.hideErrorDetails() || !StringUtils2.isNotEmpty( error.getProductionMessage() ) )
+      if( FeatureFlags3.hideErrorDetails() || !DisplayStringUtils.isNotEmpty( error.getProductionMessage() ) )
       {
          return mainMsg;
       }
@@ -954,7 +954,7 @@ public class TabletDetector
    {
       // The space is always added, so an empty season and episode part leaves a leading space.
       return formatSeasonEpisodeText( context, seasonNum, episodeNum, true ) + " "
-         + StringUtils2.nullToEmpty( title );
+         + DisplayStringUtils.nullToEmpty( title );
    }
 
    public static Spannable toSpannable( String str )

@@ -239,7 +239,7 @@ class UpcomingListAdapter extends ItemAdapter<UpcomingListAdapter.UpcomingViewHo
 
     private void bindTitleAndGenre(UpcomingItem item, TivoMultiLineFadeSuffixTextView titleView, TivoImageView imageView) {
         // An empty title leaves the title view's visibility as it was.
-        if (StringUtils2.isNotEmpty(item.getProgramTitle())) {
+        if (DisplayStringUtils.isNotEmpty(item.getProgramTitle())) {
             titleView.setVisibility(View.VISIBLE);
             titleView.setText(item.getProgramTitle());
         }
@@ -450,7 +450,7 @@ class UpcomingListAdapter extends ItemAdapter<UpcomingListAdapter.UpcomingViewHo
                 if (!item.shouldObscureAdultContent()) {
                     viewHolder.channelInfo.setVisibility(View.VISIBLE);
                     if ((channelNumber != null) && (!channelNumber.isEmpty())) {
-                        viewHolder.channelInfo.setText(StringUtils2.CHANNEL_NUMBER_PREFIX + channelNumber);
+                        viewHolder.channelInfo.setText(DisplayStringUtils.CHANNEL_NUMBER_PREFIX + channelNumber);
                     }
 
                     // Both sizes are non-zero only on non-phones.
@@ -497,7 +497,7 @@ class UpcomingListAdapter extends ItemAdapter<UpcomingListAdapter.UpcomingViewHo
 
                 if (!item.shouldObscureAdultContent()) {
                     if (item.hasSubtitle()) {
-                        viewHolder.titleText.setText(StringUtils2.formatSubtitle(item.getProgramTitle()));
+                        viewHolder.titleText.setText(DisplayStringUtils.formatSubtitle(item.getProgramTitle()));
                     } else {
                         // movies show their year after the title
                         if (item.isMovie() && item.getTitle() != null && item.getTitle().getMovieYear() > 0) {
@@ -517,7 +517,7 @@ class UpcomingListAdapter extends ItemAdapter<UpcomingListAdapter.UpcomingViewHo
                         .formatSeasonEpisode(activity, item.getSeasonNumber(), item.getEpisodeNumber(), true);
                 // The short season and episode form is displayed, while the long form is spoken
                 // both by the view and in the card label.
-                if (StringUtils2.isNotEmpty(seasonEpisodeInfo)) {
+                if (DisplayStringUtils.isNotEmpty(seasonEpisodeInfo)) {
                     viewHolder.seasonEpisodeInfo.setText(seasonEpisodeInfo);
                     viewHolder.seasonEpisodeInfo.setContentDescription(
                             TabletDetector.formatSeasonEpisodeLong(activity, item.getSeasonNumber(), item.getEpisodeNumber()));

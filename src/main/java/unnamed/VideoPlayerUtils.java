@@ -206,7 +206,7 @@ public class VideoPlayerUtils {
         }
         // A null or empty channel number yields an empty label rather than "null".
         StringBuffer stringBuffer = new StringBuffer();
-        if (StringUtils2.isNotEmpty(channelNumber)) {
+        if (DisplayStringUtils.isNotEmpty(channelNumber)) {
             stringBuffer.append(channelNumber);
         }
         channelNumberView.setText(stringBuffer.toString());
@@ -280,8 +280,8 @@ public class VideoPlayerUtils {
             return;
         }
         String subTitle = videoPlayerViewModel.getSubTitle();
-        if (StringUtils2.isNotEmpty(subTitle)) {
-            String normalize = StringUtils2.normalize(subTitle);
+        if (DisplayStringUtils.isNotEmpty(subTitle)) {
+            String normalize = DisplayStringUtils.normalize(subTitle);
             // The same normalized text feeds both the displayed text and the accessibility
             // description.
             TabletDetector.setSeasonEpisodeText(tivoSingleLineFadeSuffixTextView.getContext(), tivoSingleLineFadeSuffixTextView, normalize, videoPlayerViewModel.getSeasonNumber(), videoPlayerViewModel.getEpisodeNumber());
@@ -415,10 +415,10 @@ public class VideoPlayerUtils {
             lockIcon = null;
             switch (videoPlayerViewModel.getParentalControlContentLockState()) {
                 case LOCKED:
-                    lockIcon = StringUtils2.drawableToText(AndroidDeviceUtils.getDrawable(tivoSingleLineFadeSuffixTextView.getContext(), R.drawable.icon_locked));
+                    lockIcon = DisplayStringUtils.drawableToText(AndroidDeviceUtils.getDrawable(tivoSingleLineFadeSuffixTextView.getContext(), R.drawable.icon_locked));
                     break;
                 case UNLOCKED:
-                    lockIcon = StringUtils2.drawableToText(AndroidDeviceUtils.getDrawable(tivoSingleLineFadeSuffixTextView.getContext(), R.drawable.icon_unlocked));
+                    lockIcon = DisplayStringUtils.drawableToText(AndroidDeviceUtils.getDrawable(tivoSingleLineFadeSuffixTextView.getContext(), R.drawable.icon_unlocked));
                     break;
                 default:
                     break;
@@ -499,7 +499,7 @@ public class VideoPlayerUtils {
      * An empty call sign changes nothing, so the switcher keeps whichever child it was showing.
      */
     private static void setChannelCallSign(ViewSwitcher viewSwitcher, TivoTextView tivoTextView, VideoPlayerViewModel videoPlayerViewModel) {
-        if (videoPlayerViewModel != null && StringUtils2.isNotEmpty(videoPlayerViewModel.getChannelCallSign())) {
+        if (videoPlayerViewModel != null && DisplayStringUtils.isNotEmpty(videoPlayerViewModel.getChannelCallSign())) {
             tivoTextView.setText(videoPlayerViewModel.getChannelCallSign());
             viewSwitcher.setDisplayedChild(viewSwitcher.indexOfChild(tivoTextView));
         }

@@ -21,7 +21,7 @@ import unnamed.FeatureFlags3;
 import unnamed.FeatureManagerProvider;
 import unnamed.ObjectTempHolder;
 import unnamed.PersonModel;
-import unnamed.StringUtils2;
+import unnamed.DisplayStringUtils;
 import unnamed.TabletDetector;
 
 /**
@@ -196,11 +196,11 @@ public final class ScreenNavigator {
      */
     private static String whatToWatchScreen(Context context) {
         if (FeatureManagerProvider.from(context).isEnabled(FeatureActivationValue.HYDRA2_WHAT_TO_WATCH)
-                && StringUtils2.isNotEmpty(FeatureFlags.getString(RuntimeValueEnum.WHAT_TO_WATCH_TWO_ROOT_FEED_NAME, null, null))) {
+                && DisplayStringUtils.isNotEmpty(FeatureFlags.getString(RuntimeValueEnum.WHAT_TO_WATCH_TWO_ROOT_FEED_NAME, null, null))) {
             return HYDRA2_WTW;
         }
         if (FeatureFlags3.isHydraWtwEnabled()
-                && StringUtils2.isNotEmpty(FeatureFlags.getString(RuntimeValueEnum.WTW_ENTRY_POINT, null, null))) {
+                && DisplayStringUtils.isNotEmpty(FeatureFlags.getString(RuntimeValueEnum.WTW_ENTRY_POINT, null, null))) {
             return HYDRA_WTW;
         }
         return CLOUD_WTW;

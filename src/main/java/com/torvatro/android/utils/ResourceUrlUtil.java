@@ -13,7 +13,7 @@ import java.util.List;
 import unnamed.AppRuntimeException2;
 import unnamed.BrandingUiBundleProvider;
 import unnamed.MsoBrandingStrings;
-import unnamed.StringUtils2;
+import unnamed.DisplayStringUtils;
 
 /**
  * Used to retrieve flags from branding resource file.
@@ -69,7 +69,7 @@ public final class ResourceUrlUtil {
             TivoLogger.logDebug("ResourceUrlUtil", "Url for " + flagName.name() + " from BrandingUiBundleModel is " + brandingUrl);
             // A null or empty branding value counts as missing and falls through to the resource
             // string.
-            if (StringUtils2.isNotEmpty(brandingUrl)) {
+            if (DisplayStringUtils.isNotEmpty(brandingUrl)) {
                 return brandingUrl;
             }
             // Branding bundle has no value, fall back to the bundled resource

@@ -22,7 +22,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.hawaiiantel.android.tivo.R;
 
-import unnamed.StringUtils2;
+import unnamed.DisplayStringUtils;
 
 /**
  * Text field view suitable for multiline text.
@@ -292,7 +292,7 @@ abstract class MultilineTextWidget extends ConstraintLayout {
         removeListeners();
 
         // The leading space is added only when text comes before the suffix.
-        updateSuffix(suffixes, StringUtils2.isNotEmpty(text));
+        updateSuffix(suffixes, DisplayStringUtils.isNotEmpty(text));
         applyText(text, suffixes);
         updateContentDescription(text, suffixes);
     }

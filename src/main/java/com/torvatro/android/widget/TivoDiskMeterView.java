@@ -14,7 +14,7 @@ import com.torvatro.util.AndroidDeviceUtils;
 
 import unnamed.DiskMeterData;
 import unnamed.DiskMeterViewBinding;
-import unnamed.StringUtils2;
+import unnamed.DisplayStringUtils;
 
 /**
  * A disk meter view
@@ -83,7 +83,7 @@ public class TivoDiskMeterView extends RelativeLayout {
 
                 // The DEVICE meter has no progress bar; free space is shown only as formatted
                 // text.
-                String freeBytesStr = StringUtils2.formatSize(getContext(), freeBytes);
+                String freeBytesStr = DisplayStringUtils.formatSize(getContext(), freeBytes);
 
                 text = getResources().getString(R.string.MYSHOWS_DEVICE_FREE, freeBytesStr);
                 description = getResources().getString(R.string.ACCESSIBILITY_MYSHOWS_SPACE_METER,

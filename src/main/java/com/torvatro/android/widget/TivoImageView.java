@@ -18,7 +18,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
 import com.bumptech.glide.request.RequestListener;
-import unnamed.StringUtils2;
+import unnamed.DisplayStringUtils;
 
 /**
  * A generic image view that exposes a generic load api.
@@ -186,7 +186,7 @@ public class TivoImageView extends AppCompatImageView {
         if (fallbackUrls != null && fallbackUrls.length > 0) {
             RequestBuilder<Bitmap> intermediate = request;
             for (String fallback : fallbackUrls) {
-                if (StringUtils2.isNotEmpty(fallback)) {
+                if (DisplayStringUtils.isNotEmpty(fallback)) {
                     // Fallback requests get the same placeholder, error and fallback resources,
                     // because reset has not run yet.
                     RequestBuilder<Bitmap> preBuild = createRequest(fallback);

@@ -18,7 +18,7 @@ import com.hawaiiantel.android.tivo.R;
 import unnamed.AttrIdTable;
 import unnamed.FontUtils;
 import unnamed.SingleLineFadeSuffixBinding;
-import unnamed.StringUtils2;
+import unnamed.DisplayStringUtils;
 
 /**
  * Two-column table. Column 0 holds the primary text and may shrink. Column 1 holds the suffix and
@@ -213,7 +213,7 @@ public class TivoSingleLineFadeSuffixTextView extends TableLayout
 	{
 		StringBuilder contentDescription = new StringBuilder();
 
-		if(StringUtils2.isNotEmpty(primary))
+		if(DisplayStringUtils.isNotEmpty(primary))
 		{
 			contentDescription.append(primary);
 		}
@@ -222,7 +222,7 @@ public class TivoSingleLineFadeSuffixTextView extends TableLayout
 		{
 			for(CharSequence suffix : suffixes)
 			{
-				if(StringUtils2.isNotEmpty(suffix))
+				if(DisplayStringUtils.isNotEmpty(suffix))
 				{
 					if(contentDescription.length() > 0)
 					{
@@ -322,7 +322,7 @@ public class TivoSingleLineFadeSuffixTextView extends TableLayout
 	public void setTextWithSuffixes(CharSequence primary, CharSequence... suffixes)
 	{
 		// The suffix is set first so the column collapse reflects the new suffix.
-		setSuffixText(suffixes, StringUtils2.isNotEmpty(primary));
+		setSuffixText(suffixes, DisplayStringUtils.isNotEmpty(primary));
 		setColumnCollapsed(1, isSuffixEmpty());
 		primaryView.setText(primary);
 		updateContentDescription(primary, suffixes);

@@ -12,7 +12,7 @@ import com.torvatro.android.utils.TivoLogger;
 
 import unnamed.NetworkReconnectHandler;
 import unnamed.ScreenNameProvider;
-import unnamed.StringUtils2;
+import unnamed.DisplayStringUtils;
 import unnamed.TivoProgressDialogFragment;
 import unnamed.WebViewFragmentBinding;
 
@@ -39,7 +39,7 @@ public class WebViewActivity extends ScreenNameProvider {
      * up until the page reports 100% progress.
      */
     private void loadUrl() {
-        if (!StringUtils2.isNotEmpty(url)) {
+        if (!DisplayStringUtils.isNotEmpty(url)) {
             TivoLogger.logError(TAG, "Empty URL string ...");
             finish();
             return;

@@ -34,7 +34,7 @@ import unnamed.ScreenNameProvider
 import unnamed.SignInListener
 import unnamed.SignInManager
 import unnamed.SignInResult
-import unnamed.StringUtils2
+import unnamed.DisplayStringUtils
 import unnamed.TivoProgressDialogFragment
 import com.hawaiiantel.android.tivo.R
 
@@ -576,7 +576,7 @@ class CastExpandedControllerActivity : ScreenNameProvider(), SignInListener,
                 )
                 contentDescription.append(" . ")
             }
-            if (StringUtils2.isNotEmpty(episodeTitle)) {
+            if (DisplayStringUtils.isNotEmpty(episodeTitle)) {
                 contentDescription.append(episodeTitle)
             }
             // If nothing is appended, the previous content description on the view is kept.

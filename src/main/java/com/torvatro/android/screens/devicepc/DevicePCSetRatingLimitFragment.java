@@ -19,7 +19,7 @@ import unnamed.ParentalControlsSettingsModel;
 import unnamed.RatingTypeList;
 import unnamed.RatingTypeModel;
 import unnamed.RatingValueFragment;
-import unnamed.StringUtils2;
+import unnamed.DisplayStringUtils;
 import unnamed.TivoProgressDialogFragment;
 
 /**
@@ -190,7 +190,7 @@ public class DevicePCSetRatingLimitFragment extends DevicePCBaseFragment {
      * logged.
      */
     private void addHelpPreference() {
-        if(StringUtils2.isNotEmpty(
+        if(DisplayStringUtils.isNotEmpty(
                 ResourceUrlUtil.getFlagUrl(getActivity(), ResourceUrlUtil.ResourceFlagName.DEVICE_PC_HELP_URL)
         )) {
 
@@ -226,8 +226,8 @@ public class DevicePCSetRatingLimitFragment extends DevicePCBaseFragment {
                 //Add one preference per rating type, each with its own label
                 for (int i = 0; i < ratingTypeList.getCount(); i++) {
                     RatingTypeModel ratingType = ratingTypeList.getRatingTypeListItem(i, false);
-                    String logoName = StringUtils2.getRatingTypeLabel(getContext(), ratingType);
-                    CharSequence logoVale = StringUtils2.getRatingValueLabel(getContext(), ratingType.getHighestAllowedRating());
+                    String logoName = DisplayStringUtils.getRatingTypeLabel(getContext(), ratingType);
+                    CharSequence logoVale = DisplayStringUtils.getRatingValueLabel(getContext(), ratingType.getHighestAllowedRating());
                     TivoGenericPreference ratingThumbnailPref = new TivoGenericPreference(getPreferenceManager().getContext());
                     ratingThumbnailPref.setTitle(logoName);
                     ratingThumbnailPref.setSummary(logoVale);

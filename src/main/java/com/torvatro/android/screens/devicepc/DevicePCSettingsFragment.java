@@ -24,7 +24,7 @@ import unnamed.OverlayDialogFragment;
 import unnamed.ParentalControlDialogUtil;
 import unnamed.ParentalControlsSettingsModel;
 import unnamed.RatingValueList2;
-import unnamed.StringUtils2;
+import unnamed.DisplayStringUtils;
 import unnamed.ToastHelper;
 import unnamed.TivoProgressDialogFragment;
 
@@ -274,7 +274,7 @@ public class DevicePCSettingsFragment extends DevicePCBaseFragment implements In
         RatingValueList2 summary = parentalControlsModel.getHighestAllowedRatingList();
         if(summary != null) {
             for (int i = 0; i < summary.getCount(); i++) {
-                CharSequence ratingValue = StringUtils2.getRatingValueLabel(getActivity(), summary.getRatingValueListItem(i, false));
+                CharSequence ratingValue = DisplayStringUtils.getRatingValueLabel(getActivity(), summary.getRatingValueListItem(i, false));
                 if(sb == null) {
                     sb = new StringBuilder(ratingValue);
                 } else {
@@ -332,7 +332,7 @@ public class DevicePCSettingsFragment extends DevicePCBaseFragment implements In
 
         // The help row is optional in the XML and is removed when no help URL is configured.
         if(helpThumbnailPref != null) {
-            if(StringUtils2.isNotEmpty(
+            if(DisplayStringUtils.isNotEmpty(
                     ResourceUrlUtil.getFlagUrl(getActivity(), ResourceUrlUtil.ResourceFlagName.DEVICE_PC_HELP_URL)
             )) {
                 helpThumbnailPref.setOnPreferenceClickListener(helpClickListener);

@@ -20,7 +20,7 @@ import com.torvatro.uimodels.model.myshows.MyShowsStatusIndicator;
 import unnamed.TabletDetector;
 import unnamed.MyShowItem;
 import unnamed.ShowItemBinder;
-import unnamed.StringUtils2;
+import unnamed.DisplayStringUtils;
 
 /**
  * Row view for one My Shows item. A ViewSwitcher shows either the progress bar (no item yet) or
@@ -69,7 +69,7 @@ public class MyShowsListItemHolder extends SwipeListAdapterBase.ViewHolder {
         if (subtitle.length() > 0){
             subtitle.append(" ");
         }
-        subtitle.append(StringUtils2.formatSubtitle(item.getSubtitle()));
+        subtitle.append(DisplayStringUtils.formatSubtitle(item.getSubtitle()));
         return subtitle.toString();
     }
 
@@ -176,8 +176,8 @@ public class MyShowsListItemHolder extends SwipeListAdapterBase.ViewHolder {
                         myShowsListItem.getFolderCount(),
                         myShowsListItem.getFolderCount()));
                 // For a folder count of 3, the label is the delete string, a space, then
-                // StringUtils2.formatCount applied to "3".
-                deleteContentLabel = context.getResources().getString(R.string.ACTION_DELETE) + " " + StringUtils2.formatCount(String.valueOf(myShowsListItem.getFolderCount()));
+                // DisplayStringUtils.formatCount applied to "3".
+                deleteContentLabel = context.getResources().getString(R.string.ACTION_DELETE) + " " + DisplayStringUtils.formatCount(String.valueOf(myShowsListItem.getFolderCount()));
             } else {
                 if (folderCountIndicator != null) {
                     folderCountIndicator.setVisibility(View.GONE);
@@ -222,7 +222,7 @@ public class MyShowsListItemHolder extends SwipeListAdapterBase.ViewHolder {
                     // The built subtitle is shown with a suffix separator. The content description
                     // is then replaced by either the season/episode-with-suffix form or the raw
                     // subtitle.
-                    subtitleView.setTextWithSuffix(buildSubtitle(myShowsListItem, context), StringUtils2.SUFFIX_SEPARATOR);
+                    subtitleView.setTextWithSuffix(buildSubtitle(myShowsListItem, context), DisplayStringUtils.SUFFIX_SEPARATOR);
                     subtitleView.setContentDescription(buildSubtitle(myShowsListItem, context));
                     subtitleView.setVisibility(View.VISIBLE);
                     if (myShowsListItem.hasSeasonInfo() && myShowsListItem.getSeasonInfo().hasSeasonNumberAndEpisodeNumber()) {
@@ -234,7 +234,7 @@ public class MyShowsListItemHolder extends SwipeListAdapterBase.ViewHolder {
                 }
             } else if (myShowsListItem.hasSubtitle()) {
                 // Without a title, the subtitle text takes the title's place.
-                titleView.setTextWithSuffix(buildSubtitle(myShowsListItem, context), StringUtils2.SUFFIX_SEPARATOR);
+                titleView.setTextWithSuffix(buildSubtitle(myShowsListItem, context), DisplayStringUtils.SUFFIX_SEPARATOR);
                 titleView.setContentDescription(buildSubtitle(myShowsListItem, context));
                 titleView.setVisibility(View.VISIBLE);
             }

@@ -25,7 +25,7 @@ import unnamed.SideLoadErrorCode;
 import unnamed.SideLoadingDataModel;
 import unnamed.SideLoadingListItemModel;
 import unnamed.SideloadStatusPresenter;
-import unnamed.StringUtils2;
+import unnamed.DisplayStringUtils;
 
 /**
  * Row for one side-loaded download. bind fills it from the item model; a null item shows
@@ -140,7 +140,7 @@ public class MyShowsSideLoadingViewHolder extends SwipeListAdapterBase.ViewHolde
                         } else {
                             String stateText = this.context.getResources()
                                     .getString(R.string.DOWNLOAD_STATUS_FAILED)
-                                    .concat(StringUtils2.formatPercent(this.item.getDownloadedPercentsProgress()));
+                                    .concat(DisplayStringUtils.formatPercent(this.item.getDownloadedPercentsProgress()));
                             String mainText =
                                     context.getResources().getString(R.string.STATUS_DOWNLOAD_FAILED);
                             // With a mainText of length n, [0, n) gets redSpan and [n, end) gets
@@ -172,12 +172,12 @@ public class MyShowsSideLoadingViewHolder extends SwipeListAdapterBase.ViewHolde
                 // The visible text appends the percent with no separator. The description adds a
                 // space and wraps the percent in its own string resource.
                 this.stateView.setText(context.getResources().getString(R.string.DOWNLOAD_STATUS_WAITING) +
-                        StringUtils2.formatPercent(this.item.getDownloadedPercentsProgress()));
+                        DisplayStringUtils.formatPercent(this.item.getDownloadedPercentsProgress()));
                 this.stateView.setContentDescription(context.getResources()
                         .getString(R.string.DOWNLOAD_STATUS_WAITING)
                         + " " + context.getResources().getString(
                         R.string.ACCESSIBILITY_MYSHOWS_DOWNLOAD_PERCENT_DOWNLOADED,
-                        StringUtils2.formatPercent(this.item.getDownloadedPercentsProgress())));
+                        DisplayStringUtils.formatPercent(this.item.getDownloadedPercentsProgress())));
                 break;
             case AUTO_PAUSED:
             case PAUSED_BY_USER:
@@ -200,10 +200,10 @@ public class MyShowsSideLoadingViewHolder extends SwipeListAdapterBase.ViewHolde
                 } else {
                     this.stateView.setText(context.getResources()
                             .getString(R.string.MYSHOWS_STATUS_DOWNLOAD_PAUSED,
-                                    StringUtils2.formatPercent(this.item.getDownloadedPercentsProgress())));
+                                    DisplayStringUtils.formatPercent(this.item.getDownloadedPercentsProgress())));
                     this.stateView.setContentDescription(context.getResources().getString(
                             R.string.ACCESSIBILITY_MYSHOWS_STATUS_DOWNLOAD_PAUSED,
-                            StringUtils2.formatPercent(this.item.getDownloadedPercentsProgress())));
+                            DisplayStringUtils.formatPercent(this.item.getDownloadedPercentsProgress())));
                 }
                 break;
             case RESUME:
@@ -218,10 +218,10 @@ public class MyShowsSideLoadingViewHolder extends SwipeListAdapterBase.ViewHolde
                 } else {
                     this.stateView.setText(context.getResources()
                             .getString(R.string.MYSHOWS_STATUS_DOWNLOAD_IN_PROGRESS,
-                                    StringUtils2.formatPercent(this.item.getDownloadedPercentsProgress())));
+                                    DisplayStringUtils.formatPercent(this.item.getDownloadedPercentsProgress())));
                     this.stateView.setContentDescription(context.getResources().getString(
                             R.string.ACCESSIBILITY_MYSHOWS_STATUS_DOWNLOAD_IN_PROGRESS,
-                            StringUtils2.formatPercent(this.item.getDownloadedPercentsProgress())));
+                            DisplayStringUtils.formatPercent(this.item.getDownloadedPercentsProgress())));
                 }
                 break;
             // Covers IN_PROGRESS and every state not listed above. During a recording it shows the
@@ -274,7 +274,7 @@ public class MyShowsSideLoadingViewHolder extends SwipeListAdapterBase.ViewHolde
             this.titleView.setContentDescription(
                     this.item.getTitleModel().getTitle() + (movieYear > 0 ? " " + movieYear : ""));
             if (this.item.hasSubtitle()) {
-                this.subtitleView.setText(StringUtils2.formatSubtitle(this.item.getSubtitle()));
+                this.subtitleView.setText(DisplayStringUtils.formatSubtitle(this.item.getSubtitle()));
                 this.subtitleView.setContentDescription(this.item.getSubtitle());
                 this.subtitleView.setVisibility(View.VISIBLE);
                 return;
@@ -285,7 +285,7 @@ public class MyShowsSideLoadingViewHolder extends SwipeListAdapterBase.ViewHolde
         // Without a title the subtitle goes into the title view and subtitleView is left as it
         // was. With neither, the title view is unchanged.
         if (this.item.hasSubtitle()) {
-            this.titleView.setText(StringUtils2.formatSubtitle(this.item.getSubtitle()));
+            this.titleView.setText(DisplayStringUtils.formatSubtitle(this.item.getSubtitle()));
             this.titleView.setContentDescription(this.item.getSubtitle());
         }
     }
@@ -438,10 +438,10 @@ public class MyShowsSideLoadingViewHolder extends SwipeListAdapterBase.ViewHolde
         if (item.getDownloadedSize() > 0.0d) {
             stateText = this.context.getResources()
                     .getString(R.string.MYSHOWS_STATUS_DOWNLOAD_IN_PROGRESS,
-                            StringUtils2.formatPercent(item.getDownloadedPercentsProgress()));
+                            DisplayStringUtils.formatPercent(item.getDownloadedPercentsProgress()));
             accessibilityStateText = this.context.getResources().getString(
                     R.string.ACCESSIBILITY_MYSHOWS_STATUS_DOWNLOAD_IN_PROGRESS,
-                    StringUtils2.formatPercent(item.getDownloadedPercentsProgress()));
+                    DisplayStringUtils.formatPercent(item.getDownloadedPercentsProgress()));
         }
         this.stateView.setText(stateText);
         this.stateView.setContentDescription(accessibilityStateText);

@@ -14,7 +14,7 @@ import unnamed.CreditsListModel;
 import unnamed.TabletDetector;
 import unnamed.ListItemViewHolder;
 import unnamed.PersonList2;
-import unnamed.StringUtils2;
+import unnamed.DisplayStringUtils;
 
 /**
  * Adapter for one horizontal row of credits. The section type picks the accessibility prefix for
@@ -78,7 +78,7 @@ class CreditsAdapter extends RecyclerView.Adapter<CreditsAdapter.CreditViewHolde
         String characterName = null;
         if (sectionType == CreditSectionType.OTHER) {
             characterName = TabletDetector.getRolesText(context, personListItem, 3);
-            if (StringUtils2.isNotEmpty(characterName)) {
+            if (DisplayStringUtils.isNotEmpty(characterName)) {
                 holder.getSubtitleView().setContentDescription(characterName);
             }
         }

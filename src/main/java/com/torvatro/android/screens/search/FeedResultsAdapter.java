@@ -16,7 +16,7 @@ import unnamed.TabletDetector;
 import unnamed.FeedList;
 import unnamed.FeedListItem;
 import com.torvatro.android.adapter.ModelListAdapter;
-import unnamed.StringUtils2;
+import unnamed.DisplayStringUtils;
 
 /**
  * Shows a FeedList as SearchResultView rows; a click hands the item to FeedItemListener.
@@ -220,8 +220,8 @@ class FeedResultsAdapter extends ModelListAdapter<FeedResultsAdapter.FeedViewHol
         }
 
         // A year of zero or less gives null, unlike the search adapter's empty string; 1999
-        // becomes StringUtils2.format("1999").
-        return (year > 0) ? StringUtils2.format(String.valueOf(year)) : null;
+        // becomes DisplayStringUtils.format("1999").
+        return (year > 0) ? DisplayStringUtils.format(String.valueOf(year)) : null;
     }
 
     /**

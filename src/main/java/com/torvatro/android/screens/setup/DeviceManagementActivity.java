@@ -13,7 +13,7 @@ import unnamed.AppServices;
 import unnamed.OrientationLockActivity;
 import unnamed.ReportData;
 import unnamed.TivoProgressDialogFragment;
-import unnamed.StringUtils2;
+import unnamed.DisplayStringUtils;
 import unnamed.WebViewFragmentBinding;
 
 @SuppressLint("SetJavaScriptEnabled")
@@ -27,7 +27,7 @@ public class DeviceManagementActivity extends OrientationLockActivity {
         ReportData deviceMgmtData = AppServices.getGlobalSettingsModel().getDeviceManagementModel();
         // A null or empty URL closes the screen before any dialog or web view setup; the return
         // stops the rest of the method.
-        if (!StringUtils2.isNotEmpty(deviceMgmtData.getDeviceManagementURL())) {
+        if (!DisplayStringUtils.isNotEmpty(deviceMgmtData.getDeviceManagementURL())) {
             TivoLogger.logError(TAG, "Empty URL string ...");
             finish();
             return;

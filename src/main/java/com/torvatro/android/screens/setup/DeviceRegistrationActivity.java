@@ -12,7 +12,7 @@ import com.torvatro.android.utils.TivoLogger;
 
 import unnamed.OrientationLockActivity;
 import unnamed.TivoProgressDialogFragment;
-import unnamed.StringUtils2;
+import unnamed.DisplayStringUtils;
 import unnamed.WebViewFragmentBinding;
 
 @SuppressLint("SetJavaScriptEnabled")
@@ -27,7 +27,7 @@ public class DeviceRegistrationActivity extends OrientationLockActivity {
     private void loadRegistrationPage() {
         // Both the extra and the fallback may be null or empty; then the screen closes without
         // showing anything.
-        if (!StringUtils2.isNotEmpty(registrationUrl)) {
+        if (!DisplayStringUtils.isNotEmpty(registrationUrl)) {
             TivoLogger.logError(TAG, "Empty URL string ...");
             finish();
             return;

@@ -12,7 +12,7 @@ import com.torvatro.android.utils.TivoLogger;
 
 import unnamed.MmaUrls;
 import unnamed.OrientationLockActivity;
-import unnamed.StringUtils2;
+import unnamed.DisplayStringUtils;
 import unnamed.TivoProgressDialogFragment;
 import unnamed.WebViewFragmentBinding;
 
@@ -30,7 +30,7 @@ public class ForgotPasswordWebViewActivity extends OrientationLockActivity {
     }
 
     protected void loadPage() {
-        if (!StringUtils2.isNotEmpty(url)) {
+        if (!DisplayStringUtils.isNotEmpty(url)) {
             TivoLogger.logDebug("WebViewActivity", "Empty URL string ...");
             finish();
             return;

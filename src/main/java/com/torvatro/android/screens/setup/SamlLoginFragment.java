@@ -66,7 +66,7 @@ import unnamed.AuthenticationConfigurationListener;
 import unnamed.AppServices;
 import unnamed.ReportData;
 import unnamed.AppUtil;
-import unnamed.StringUtils2;
+import unnamed.DisplayStringUtils;
 import unnamed.Analytics2;
 import unnamed.SignInResult;
 import unnamed.SamlErrorViewBinding;
@@ -246,7 +246,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Authenti
 
             //If a logout url is found - then load that url once the web view is ready.
             //otherwise just clear the cookies.
-            if (StringUtils2.isNotEmpty(this.logoutUrl)) {
+            if (DisplayStringUtils.isNotEmpty(this.logoutUrl)) {
                 TivoLogger.logInfo("SAMLLoginFragment", "going to mLogoutUrl=" + this.logoutUrl);
                 loadUrlOnDisplay = true;
             } else {
@@ -499,7 +499,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Authenti
         if (url != null && !url.equals("null")) {
             String defaultIssuer = TivoApplication.getRuntimeValues().onGetString(RuntimeValueEnum.DEFAULT_SAML_ISSUER, -1, null);
 
-            if (StringUtils2.isNotEmpty(issuer)) {
+            if (DisplayStringUtils.isNotEmpty(issuer)) {
                 String host = Uri.parse(url).getHost();
                 if (url.startsWith(issuer) || (host != null && (host.equals(issuer) || host.equals(defaultIssuer)))) {
                     isSAML = true;
@@ -759,7 +759,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Authenti
      */
     private void showProgressMessage(String progressMessage) {
         TivoTextView progress = (TivoTextView) this.progressView.findViewById(R.id.progress_textview);
-        if (StringUtils2.isNotEmpty(progressMessage)) {
+        if (DisplayStringUtils.isNotEmpty(progressMessage)) {
             progress.setText(progressMessage);
             progress.setVisibility(View.VISIBLE);
         }
@@ -1025,7 +1025,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Authenti
             return;
         }
 
-        final boolean showMultBtnError = this.authConfig != null && StringUtils2.isNotEmpty(this.authConfig.getDeviceManagementURL());
+        final boolean showMultBtnError = this.authConfig != null && DisplayStringUtils.isNotEmpty(this.authConfig.getDeviceManagementURL());
 
         DialogInterface.OnClickListener goToDeviceManagementClickListener
                 = new DialogInterface.OnClickListener() {

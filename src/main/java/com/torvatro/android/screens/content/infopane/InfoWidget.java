@@ -27,7 +27,7 @@ import com.torvatro.util.AndroidDeviceUtils;
 import unnamed.ContentViewModel;
 import unnamed.InfoWidgetBinding;
 import unnamed.ItemEventListener;
-import unnamed.StringUtils2;
+import unnamed.DisplayStringUtils;
 
 /**
  * Info pane for one content item. On phones the pane is fixed to the poster height, and the
@@ -137,7 +137,7 @@ public class InfoWidget extends RelativeLayout {
      */
     private void updateDescriptionText() {
         descriptionView.setTextWithSuffix(
-                contentModel.getDescription(), new CharSequence[]{moreText, StringUtils2.toImageSpan(AndroidDeviceUtils.getDrawable(getContext(), R.drawable.ic_description_more))});
+                contentModel.getDescription(), new CharSequence[]{moreText, DisplayStringUtils.toImageSpan(AndroidDeviceUtils.getDrawable(getContext(), R.drawable.ic_description_more))});
 
     }
 
@@ -218,7 +218,7 @@ public class InfoWidget extends RelativeLayout {
                         descriptionView.setCollapsedHeight(0, false);
                         descriptionView.setIsExpanded(true);
                         descriptionView.setTextWithSuffix(
-                                contentModel.getDescription(), new CharSequence[]{lessText, StringUtils2.toImageSpan(AndroidDeviceUtils.getDrawable(getContext(), R.drawable.ic_description_less))});
+                                contentModel.getDescription(), new CharSequence[]{lessText, DisplayStringUtils.toImageSpan(AndroidDeviceUtils.getDrawable(getContext(), R.drawable.ic_description_less))});
                         if (!AndroidDeviceUtils.isTablet(appContext)) {
                             scrollView.setScrollingEnabled(true);
                         }

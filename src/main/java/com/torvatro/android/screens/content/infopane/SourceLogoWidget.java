@@ -15,7 +15,7 @@ import com.torvatro.util.AndroidDeviceUtils;
 import unnamed.ContentViewModel;
 import unnamed.ImageLoader;
 import unnamed.PartnerInfoModel2;
-import unnamed.StringUtils2;
+import unnamed.DisplayStringUtils;
 
 /**
  * Row of source badges: a TV/live icon, partner source logos, and then a channel logo or call sign
@@ -164,8 +164,8 @@ public class SourceLogoWidget extends LinearLayout {
                     AndroidDeviceUtils.getDimensionPixelSize(getContext(), R.dimen.raw_channel_logo_width),
                     AndroidDeviceUtils.getDimensionPixelSize(getContext(), R.dimen.raw_channel_logo_height));
             String channelCallsign = contentModel.getChannelCallSign();
-            boolean showChannelImage = StringUtils2.isNotEmpty(channelLogoUrl);
-            boolean showChannelText = StringUtils2.isNotEmpty(channelCallsign);
+            boolean showChannelImage = DisplayStringUtils.isNotEmpty(channelLogoUrl);
+            boolean showChannelText = DisplayStringUtils.isNotEmpty(channelCallsign);
             if (showChannelImage) {
                 addLogoImage(channelLogoUrl, R.id.channelSourceIconImageView, context.getString(R.string.ACCESSIBILITY_CHANNEL_LABEL), ViewAddMode.PREPEND);
                 logosAdded++;

@@ -12,7 +12,7 @@ import unnamed.DefaultPinEntryController;
 import unnamed.LockedPinEntryController;
 import unnamed.PinEntryController;
 import unnamed.PinTurnOffOverlay;
-import unnamed.StringUtils2;
+import unnamed.DisplayStringUtils;
 
 /**
  * Builds PIN overlays and shows them. Every dialog goes under the same fragment tag,
@@ -139,7 +139,7 @@ public class DevicePCOverlayDialogUtil {
     public void showLockedOverlayOnScreen(FragmentManager fragmentManager, PinOverlayDialog.Callback listener, String name, UIScreen uiScreen) {
         String title = TivoApplication.getInstance().getString(R.string.PC_OVERLAY_SHOW_LOCKED_TITLE);
         String message;
-        if (StringUtils2.isNotEmpty(name)) {
+        if (DisplayStringUtils.isNotEmpty(name)) {
             message = TivoApplication.getInstance().getString(R.string.PC_OVERLAY_SHOW_LOCKED_BODY1, name);
         }
         else {

@@ -15,14 +15,14 @@ import com.torvatro.uimodels.model.explore.ExploreActionsFilter;
  * Text helpers of the list rows and overlays: episode titles are shown in quotes, years and counts
  * in brackets, and a title is followed by its suffix after a space.
  */
-public final class StringUtils2 {
+public final class DisplayStringUtils {
     public static final String SEPARATOR = " ";
     public static final String SUFFIX_SEPARATOR = " ";
     public static final String suffix = SUFFIX_SEPARATOR;
     public static final String subtitleSuffix = SUFFIX_SEPARATOR;
     public static final String CHANNEL_NUMBER_PREFIX = "CH ";
 
-    private StringUtils2() {
+    private DisplayStringUtils() {
     }
 
     public static boolean isNotEmpty(CharSequence text) {
