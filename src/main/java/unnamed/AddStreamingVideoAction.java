@@ -456,7 +456,7 @@ public class AddStreamingVideoAction extends ActionImpl{
         // and diagnostics.
         if (mAnalyticsData != null) {
         	mAnalyticsData.set("recordingType", "bookmark");
-        	AnalyticsLogger2.logEvent("createBookmark", mAnalyticsData);
+        	UiModelsAnalyticsLogger.logEvent("createBookmark", mAnalyticsData);
         	DiagnosticLogger.logEvent(DiagnosticLogLevel.INFO, "createBookmark", mAnalyticsData);
         }
     }

@@ -15,7 +15,7 @@ public final class AnalyticsUtil {
     public void trackViewAllClicked(WtwViewAllItem item) {
         StringMap<String> params = new StringMap<>();
         params.set("carouselTitle", item.getTitle());
-        AnalyticsLogger2.logEvent("WTW View All Clicked", params);
+        UiModelsAnalyticsLogger.logEvent("WTW View All Clicked", params);
     }
 
     /** A WTW card newly shown in the info pane. */
@@ -23,7 +23,7 @@ public final class AnalyticsUtil {
         StringMap<String> params = new StringMap<>();
         params.set("itemId", item.getId());
         params.set("itemTitle", item.getTitle());
-        AnalyticsLogger2.logEvent("WTW Item Selected", params);
+        UiModelsAnalyticsLogger.logEvent("WTW Item Selected", params);
     }
 
     /** A channel picked in the guide; nothing is sent for no channel. */
@@ -50,7 +50,7 @@ public final class AnalyticsUtil {
         params.set("offerId", programData.getOfferId());
         params.set("contentId", programData.getContentId());
         params.set("title", programData.getTitle());
-        AnalyticsLogger2.logEvent("Guide Watch Options", params);
+        UiModelsAnalyticsLogger.logEvent("Guide Watch Options", params);
     }
 
     private void logChannelEvent(String event, ChannelData2 channelData) {
@@ -58,6 +58,6 @@ public final class AnalyticsUtil {
         params.set("channelId", channelData.getChannelId());
         params.set("callSign", channelData.getCallSign());
         params.set("channelNumber", channelData.getChannelNumber());
-        AnalyticsLogger2.logEvent(event, params);
+        UiModelsAnalyticsLogger.logEvent(event, params);
     }
 }

@@ -391,12 +391,12 @@ public class ClientsResponder extends AbstractStreamingSessionModel implements S
 
 	/** Milestones only move forward; each new one is tracked as a milestoneReachedEvent. */
 	public void checkMilestoneReached(int playedDuration, double position) {
-		int milestone = AnalyticsLogger2.getPlaybackMilestone(playedDuration, position, null);
+		int milestone = UiModelsAnalyticsLogger.getPlaybackMilestone(playedDuration, position, null);
 		if (milestone > this.mMilestoneReached) {
 			this.mMilestoneReached = milestone;
 			StringMap<String> data = new StringMap<String>();
-			AnalyticsLogger2.addMilestoneField(data, milestone);
-			AnalyticsLogger2.logEvent("milestoneReachedEvent", data);
+			UiModelsAnalyticsLogger.addMilestoneField(data, milestone);
+			UiModelsAnalyticsLogger.logEvent("milestoneReachedEvent", data);
 		}
 	}
 

@@ -529,12 +529,12 @@ public  class CoreBusinessRuleValidatorImpl extends HxObject implements ModelLis
 		// Set before the channel metadata is added.
 		selectedItemMeta.set("source", "liveTV");
 
-		AnalyticsLogger2.createSelectedItemMetaData(ch, selectedItemMeta);
+		UiModelsAnalyticsLogger.createSelectedItemMetaData(ch, selectedItemMeta);
 
 		// Written after the channel metadata, so this key always ends as "guide".
 		selectedItemMeta.set("fromScreen", "guide");
 
-		AnalyticsLogger2.logEvent(name, selectedItemMeta);
+		UiModelsAnalyticsLogger.logEvent(name, selectedItemMeta);
 
 	}
 

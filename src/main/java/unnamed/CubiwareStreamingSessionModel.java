@@ -988,9 +988,9 @@ public class CubiwareStreamingSessionModel extends IpStreamingSessionModel imple
 
         trackPlayerAnalyticsEvent(
                 "watchStoppedEvent",
-                AnalyticsLogger2.getWatchStoppedInfoMap(
+                UiModelsAnalyticsLogger.getWatchStoppedInfoMap(
                         mOffer, mStreamingType == ContentSourceType.IP_LINEAR, getCurrentPlayPositionSeconds(),
-                        mWatchedDurationSeconds, AnalyticsLogger2.getStreamingSessionDoneReasonString(reason, null)));
+                        mWatchedDurationSeconds, UiModelsAnalyticsLogger.getStreamingSessionDoneReasonString(reason, null)));
 
         if (mWatchContentDiagnosticLogger != null) {
             mWatchContentDiagnosticLogger.trackMediaDoneEvent(reason, false);
@@ -1084,10 +1084,10 @@ public class CubiwareStreamingSessionModel extends IpStreamingSessionModel imple
     public void trackPlayerAnalyticsEvent(String str, StringMap<String> data) {
         // Event data is merged over the base player map, which carries the current Cubiware
         // session id.
-        AnalyticsLogger2.logEvent(
+        UiModelsAnalyticsLogger.logEvent(
                 str,
                 MapUtil.merge_String_String(
-                        AnalyticsLogger2.getPlayerEventMap(null, mSessionId, mStreamingType == ContentSourceType.IP_LINEAR,
+                        UiModelsAnalyticsLogger.getPlayerEventMap(null, mSessionId, mStreamingType == ContentSourceType.IP_LINEAR,
                                 null, mOffer),
                         data));
     }

@@ -280,7 +280,7 @@ public class DeleteSideLoadContentAction extends ActionImpl {
             }
         }
 
-        AnalyticsLogger2.logEvent("deleteDownload", mSideLoadingAnalyticsData);
+        UiModelsAnalyticsLogger.logEvent("deleteDownload", mSideLoadingAnalyticsData);
     }
 
     /**

@@ -341,7 +341,7 @@ public class ExploreActionImpl extends ActionImpl
                         mFeedItem.mFields.exists(357));
                 Id eventFeedItemId = (Id) mFeedItem.mFields.get(357);
                 AppServices.getAnalyticsLoggingModel().logFeedSelectionEvent(eventLinkId.toString(),
-                        eventFeedItemId.toString(), 0, AnalyticsLogger2.getFeedDetailType(mFeedItem));
+                        eventFeedItemId.toString(), 0, UiModelsAnalyticsLogger.getFeedDetailType(mFeedItem));
             }
         } else {
             // Without a feed item there is nothing explore-specific to build, so the base action

@@ -4126,7 +4126,7 @@ public class FeedListItemModelImpl extends ListItem implements InfoCardModelProv
 		attributes.set("uri", uri);
 		String launchTime = TimeUtils.formatToDayMonthYear24hTime(TimeUtils.getNowTime());
 		attributes.set("appLaunchTime", launchTime);
-		AnalyticsLogger2.logEvent("appLaunch", attributes);
+		UiModelsAnalyticsLogger.logEvent("appLaunch", attributes);
 	}
 
 	// Log the user selection event
@@ -4270,9 +4270,9 @@ public class FeedListItemModelImpl extends ListItem implements InfoCardModelProv
 
             metadata.set("listName", listName);
 
-            AnalyticsLogger2.createSelectedItemMetaData(mFeedItem, metadata);
+            UiModelsAnalyticsLogger.createSelectedItemMetaData(mFeedItem, metadata);
 
-            AnalyticsLogger2.logEvent("itemSelectedEvent", metadata);
+            UiModelsAnalyticsLogger.logEvent("itemSelectedEvent", metadata);
 
         }
     }
@@ -4359,7 +4359,7 @@ public class FeedListItemModelImpl extends ListItem implements InfoCardModelProv
         metadata.set("startRecording", Std.string(recordingPadding));
         metadata.set("stopRecording", Std.string(recordingPadding));
 
-        AnalyticsLogger2.logSubscriptionOnePassEvent("createOnePass", mFeedItem, metadata);
+        UiModelsAnalyticsLogger.logSubscriptionOnePassEvent("createOnePass", mFeedItem, metadata);
     }
 
 
@@ -4382,7 +4382,7 @@ public class FeedListItemModelImpl extends ListItem implements InfoCardModelProv
         CoreThreadDispatcher.transferToCoreThread(new UnsubscribeOnePassTask(bodyId, this));
 
         // The cancel event carries null metadata, unlike the create event.
-        AnalyticsLogger2.logSubscriptionOnePassEvent("cancelOnePass", mFeedItem, null);
+        UiModelsAnalyticsLogger.logSubscriptionOnePassEvent("cancelOnePass", mFeedItem, null);
     }
 
     public void onSubscribeResponse() {

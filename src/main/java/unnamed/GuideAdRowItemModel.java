@@ -97,7 +97,7 @@ public class GuideAdRowItemModel extends GuideRowItemModel {
             this.mFeedItem.mDescriptor.auditGetValue(356,this.mFeedItem.mHasCalled.exists(356),this.mFeedItem.mFields.exists(356));
             java.lang.String rId = haxe.lang.Runtime.toString(this.mFeedItem.mFields.get(356));
             this.mFeedItem.mDescriptor.auditGetValue(357,this.mFeedItem.mHasCalled.exists(357),this.mFeedItem.mFields.exists(357));
-            unnamed.AppServices.getAnalyticsLoggingModel().logFeedImpressionEvent(rId.toString(), ((Id) (this.mFeedItem.mFields.get(357)) ).toString(), 0, unnamed.AnalyticsLogger2.getFeedDetailType(this.mFeedItem));
+            unnamed.AppServices.getAnalyticsLoggingModel().logFeedImpressionEvent(rId.toString(), ((Id) (this.mFeedItem.mFields.get(357)) ).toString(), 0, unnamed.UiModelsAnalyticsLogger.getFeedDetailType(this.mFeedItem));
         }
 
     }

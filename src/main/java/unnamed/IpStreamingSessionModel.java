@@ -610,7 +610,7 @@ public class IpStreamingSessionModel extends AbstractStreamingSessionModel imple
          this.sendBookmarkUpdate((Timer2)null);
       }
 
-      StringMap<String> analyticsParameters = AnalyticsLogger2.getWatchStoppedInfoMap(this.mOffer, this.mStreamingType == ContentSourceType.IP_LINEAR, this.getCurrentPlayPositionSeconds(), this.mWatchedDurationSeconds, AnalyticsLogger2.getStreamingSessionDoneReasonString((VideoPlayDoneReason)null, "backgrounding"));
+      StringMap<String> analyticsParameters = UiModelsAnalyticsLogger.getWatchStoppedInfoMap(this.mOffer, this.mStreamingType == ContentSourceType.IP_LINEAR, this.getCurrentPlayPositionSeconds(), this.mWatchedDurationSeconds, UiModelsAnalyticsLogger.getStreamingSessionDoneReasonString((VideoPlayDoneReason)null, "backgrounding"));
       this.trackPlayerAnalyticsEvent("watchStoppedEvent", analyticsParameters);
    }
 
@@ -632,7 +632,7 @@ public class IpStreamingSessionModel extends AbstractStreamingSessionModel imple
     * this class lowers mMilestoneReached, so each level fires at most once per instance.
     */
    public void checkMilestoneReached(int playedDuration, double position) {
-      int milestoneReached = AnalyticsLogger2.getPlaybackMilestone(playedDuration, position, null);
+      int milestoneReached = UiModelsAnalyticsLogger.getPlaybackMilestone(playedDuration, position, null);
       if (milestoneReached > this.mMilestoneReached) {
          this.mMilestoneReached = milestoneReached;
          this.onMilestoneReached(milestoneReached);
@@ -642,7 +642,7 @@ public class IpStreamingSessionModel extends AbstractStreamingSessionModel imple
 
    public void onMilestoneReached(int milestone) {
       StringMap<String> analyticsParameters = new StringMap<>();
-      AnalyticsLogger2.addMilestoneField(analyticsParameters, milestone);
+      UiModelsAnalyticsLogger.addMilestoneField(analyticsParameters, milestone);
       // The flag picks exactly one extra field. With it, videoResolution is added only when the
       // offer has field 51. Without it, watchedDuration is added.
       if (FeatureFlags.getBool(RuntimeValueEnum.LOG_ANALYTICS_SPECIAL_FIELDS, (Object)null, (Device)null)) {

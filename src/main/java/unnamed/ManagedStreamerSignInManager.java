@@ -8471,7 +8471,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
             
             this.doSignInWithDevice(targetDevice);
             
-            AnalyticsLogger2.logEvent("selectTSN", AnalyticsLogger2.getTSNParamsMap((ClientFeatureModel) targetDevice));
+            UiModelsAnalyticsLogger.logEvent("selectTSN", UiModelsAnalyticsLogger.getTSNParamsMap((ClientFeatureModel) targetDevice));
             
         }
         

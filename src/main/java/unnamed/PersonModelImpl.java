@@ -312,16 +312,16 @@ public class PersonModelImpl extends HxObject implements PersonModel {
         // A fresh map is used here, so the stored item-selected data is not touched by
         // content-view logging.
         StringMap<String> analyticsDataContentView = new StringMap<>();
-        AnalyticsLogger2.createSelectedItemMetaData(this.mDetailedPerson, analyticsDataContentView);
-        AnalyticsLogger2.logEvent("contentView", analyticsDataContentView);
+        UiModelsAnalyticsLogger.createSelectedItemMetaData(this.mDetailedPerson, analyticsDataContentView);
+        UiModelsAnalyticsLogger.logEvent("contentView", analyticsDataContentView);
     }
 
     public void logItemSelectedEvent() {
         // Item selection is logged only when the stored data exists and has a non-empty "source"
         // entry. Otherwise nothing is logged.
         if (null != this.mItemSelectedAnalyticsData && this.mItemSelectedAnalyticsData.exists("source") && !StringUtils.isEmpty(Runtime.toString(this.mItemSelectedAnalyticsData.get("source")))) {
-            AnalyticsLogger2.createSelectedItemMetaData(this.mDetailedPerson, this.mItemSelectedAnalyticsData);
-            AnalyticsLogger2.logEvent("itemSelectedEvent", this.mItemSelectedAnalyticsData);
+            UiModelsAnalyticsLogger.createSelectedItemMetaData(this.mDetailedPerson, this.mItemSelectedAnalyticsData);
+            UiModelsAnalyticsLogger.logEvent("itemSelectedEvent", this.mItemSelectedAnalyticsData);
         }
     }
 

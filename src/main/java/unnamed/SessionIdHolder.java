@@ -40,13 +40,13 @@ public class SessionIdHolder extends HxObject {
 		this.mIsWatchStartedEventQueued = false;
 		StringMap<String> data = this.eventData();
 		data.set("playOffset", Integer.toString(playOffset));
-		AnalyticsLogger2.logEvent("watchStartedEvent", data);
+		UiModelsAnalyticsLogger.logEvent("watchStartedEvent", data);
 	}
 
 	public void logTrickPlayEvent(String time) {
 		StringMap<String> data = this.eventData();
 		data.set("time", time);
-		AnalyticsLogger2.logEvent("trickPlayEvent", data);
+		UiModelsAnalyticsLogger.logEvent("trickPlayEvent", data);
 	}
 
 	StringMap<String> eventData() {

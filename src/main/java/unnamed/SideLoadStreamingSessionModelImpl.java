@@ -686,7 +686,7 @@ public class SideLoadStreamingSessionModelImpl extends AbstractStreamingSessionM
     }
 
     public void checkMilestoneReached (int positionMs, double durationMs) {
-        int milestone = AnalyticsLogger2.getPlaybackMilestone(positionMs, durationMs, null);
+        int milestone = UiModelsAnalyticsLogger.getPlaybackMilestone(positionMs, durationMs, null);
         // Milestones only move forward. Seeking back or repeating a milestone never fires the
         // event again, and because the field starts at -1, the first milestone of 0 or more always
         // fires.
@@ -699,7 +699,7 @@ public class SideLoadStreamingSessionModelImpl extends AbstractStreamingSessionM
 
     public void onMilestoneReached (int milestone) {
         StringMap<String> dataMap = new StringMap<String>();
-        AnalyticsLogger2.addMilestoneField(dataMap, milestone);
+        UiModelsAnalyticsLogger.addMilestoneField(dataMap, milestone);
         // watchedDuration is added only while the special-fields flag is off.
         if (!FeatureFlags.getBool(RuntimeValueEnum.LOG_ANALYTICS_SPECIAL_FIELDS, null, null)) {
             dataMap.set("watchedDuration", Std.string(this.getCurrentBookmarkPosition()));
@@ -755,7 +755,7 @@ public class SideLoadStreamingSessionModelImpl extends AbstractStreamingSessionM
             this.mStreamingFlowListener.onSessionFlowError(se, errCode, errMsg, this, null);
         }
 
-        StringMap<String> errorData = AnalyticsLogger2.getStreamingErrorInfoMap(se, errCode, errMsg);
+        StringMap<String> errorData = UiModelsAnalyticsLogger.getStreamingErrorInfoMap(se, errCode, errMsg);
         // This reports the error but does not delete the session.
         this.trackPlayerWatchStoppedEvent(VideoPlayDoneReason.STREAMING_SESSION_ERROR, errorData, null);
     }
@@ -769,12 +769,12 @@ public class SideLoadStreamingSessionModelImpl extends AbstractStreamingSessionM
 
     public void trackPlayerWatchStoppedEvent (VideoPlayDoneReason reason, StringMap<String> errorData, String reasonSuffix) {
         StringMap<String> theMap = new StringMap<String>();
-        theMap.set("reason", AnalyticsLogger2.getStreamingSessionDoneReasonString(reason, reasonSuffix));
+        theMap.set("reason", UiModelsAnalyticsLogger.getStreamingSessionDoneReasonString(reason, reasonSuffix));
         theMap.set("watchedDuration", Std.string(this.getCurrentBookmarkPosition()));
         double durationMs = this.getDuration() != null ? this.getDuration().get_milliseconds() : 0;
         // The milestone here is computed from mCurrentPlayTime, while watchedDuration comes from
         // the bookmark, so the two can differ.
-        AnalyticsLogger2.addMilestoneField(theMap, AnalyticsLogger2.getPlaybackMilestone(this.mCurrentPlayTime, durationMs, null));
+        UiModelsAnalyticsLogger.addMilestoneField(theMap, UiModelsAnalyticsLogger.getPlaybackMilestone(this.mCurrentPlayTime, durationMs, null));
         MapUtil.merge_String_String(theMap, errorData);
         // The event is dropped, with an error log, when either metadata object is null.
         if (this.mSideLoadModel != null && this.mContentMetaData != null) {
@@ -785,7 +785,7 @@ public class SideLoadStreamingSessionModelImpl extends AbstractStreamingSessionM
     }
 
     public void trackPlayerAnalyticsEvent (String key, StringMap<String> theMap) {
-        AnalyticsLogger2.logEvent(key, MapUtil.merge_String_String(AnalyticsLogger2.getSideloadEventMap(this.mSideLoadModel, this.mContentMetaData), theMap));
+        UiModelsAnalyticsLogger.logEvent(key, MapUtil.merge_String_String(UiModelsAnalyticsLogger.getSideloadEventMap(this.mSideLoadModel, this.mContentMetaData), theMap));
     }
 
     @Override

@@ -863,12 +863,12 @@ public class StreamingSessionModelImpl2 extends IpStreamingSessionModel
 						this.mSessionEndReason);
 
 			StringMap<String> eventData = MapUtil.merge_String_String(
-					AnalyticsLogger2.getWatchStoppedInfoMap(this.mOffer,
+					UiModelsAnalyticsLogger.getWatchStoppedInfoMap(this.mOffer,
 							this.mStreamingType == ContentSourceType.IP_LINEAR, this.getCurrentPlayPositionSeconds(),
 							this.mWatchedDurationSeconds,
-							AnalyticsLogger2.getStreamingSessionDoneReasonString(
+							UiModelsAnalyticsLogger.getStreamingSessionDoneReasonString(
 									VideoPlayDoneReason.STREAMING_SESSION_ERROR, null)),
-					AnalyticsLogger2.getStreamingErrorInfoMap(streamError, errorCode, debugMessage));
+					UiModelsAnalyticsLogger.getStreamingErrorInfoMap(streamError, errorCode, debugMessage));
 			this.trackPlayerAnalyticsEvent("watchStoppedEvent", eventData);
 			// Cleared after the done event so the releaseSession or deleteSession below does not
 			// report the end reason again.
@@ -899,7 +899,7 @@ public class StreamingSessionModelImpl2 extends IpStreamingSessionModel
 	@Override
 	public void sendSeekToEvent(int seekPos, int curPlayerPos) {
 		this.trackPlayerAnalyticsEvent("userMovedTimelineEvent",
-				AnalyticsLogger2.getPlayerSeekPositionsMap(seekPos, curPlayerPos));
+				UiModelsAnalyticsLogger.getPlayerSeekPositionsMap(seekPos, curPlayerPos));
 	}
 
 	public boolean mIsUpdatingSession;
@@ -1074,12 +1074,12 @@ public class StreamingSessionModelImpl2 extends IpStreamingSessionModel
 		} else {
 			deviceId = "";
 		}
-		StringMap<String> playerMap = AnalyticsLogger2.getPlayerEventMap(null, deviceId,
+		StringMap<String> playerMap = UiModelsAnalyticsLogger.getPlayerEventMap(null, deviceId,
 				this.mStreamingType == ContentSourceType.IP_LINEAR, this.mChannel, this.mOffer);
 		if (this.mOfferInfoMap != null)
 			playerMap = MapUtil.merge_String_String(playerMap, this.mOfferInfoMap);
 		StringMap<String> eventMap = MapUtil.merge_String_String(playerMap, params);
-		AnalyticsLogger2.logEvent(eventName, eventMap);
+		UiModelsAnalyticsLogger.logEvent(eventName, eventMap);
 	}
 
 	@Override
@@ -1127,9 +1127,9 @@ public class StreamingSessionModelImpl2 extends IpStreamingSessionModel
 		// content at the old position.
 		this.mLastSavedBookmarkPosition = 0;
 		boolean isIpLinear = this.mStreamingType == ContentSourceType.IP_LINEAR;
-		StringMap<String> stoppedEventData = AnalyticsLogger2.getWatchStoppedInfoMap(this.mOffer, isIpLinear,
+		StringMap<String> stoppedEventData = UiModelsAnalyticsLogger.getWatchStoppedInfoMap(this.mOffer, isIpLinear,
 				this.getCurrentPlayPositionSeconds(), this.mWatchedDurationSeconds,
-				AnalyticsLogger2.getStreamingSessionDoneReasonString(null, "contentSwitched"));
+				UiModelsAnalyticsLogger.getStreamingSessionDoneReasonString(null, "contentSwitched"));
 		this.trackPlayerAnalyticsEvent("watchStoppedEvent", stoppedEventData);
 		if (this.mStreamingFlowListener != null)
 			this.mStreamingFlowListener.onContentSwitchStarted(streamingContentType);
@@ -2333,10 +2333,10 @@ public class StreamingSessionModelImpl2 extends IpStreamingSessionModel
 		}
 
 		this.trackPlayerAnalyticsEvent("watchStoppedEvent",
-				AnalyticsLogger2.getWatchStoppedInfoMap(this.mOffer,
+				UiModelsAnalyticsLogger.getWatchStoppedInfoMap(this.mOffer,
 						(this.mStreamingType == ContentSourceType.IP_LINEAR),
 						this.getCurrentPlayPositionSeconds(), this.mWatchedDurationSeconds,
-						AnalyticsLogger2.getStreamingSessionDoneReasonString(reason, null)));
+						UiModelsAnalyticsLogger.getStreamingSessionDoneReasonString(reason, null)));
 
 		this.releaseSession();
 
@@ -2405,7 +2405,7 @@ public class StreamingSessionModelImpl2 extends IpStreamingSessionModel
 	@Override
 	public void videoPlayerEnteredFullScreenFromPiPEvent() {
 		this.trackPlayerAnalyticsEvent("videoPlayerEnteredFullScreenFromPiP",
-				AnalyticsLogger2.getDurationInPiP(this.mPiPEnteredTime));
+				UiModelsAnalyticsLogger.getDurationInPiP(this.mPiPEnteredTime));
 	}
 
 	@Override

@@ -449,7 +449,7 @@ public class SubscribedCollectionSearchListItemModelImpl extends ListItem implem
         }
         eventAttrs.set("source", "todoListScreen");
         eventAttrs.set("listName", "todoList");
-        AnalyticsLogger2.logEvent("itemSelectedEvent", eventAttrs);
+        UiModelsAnalyticsLogger.logEvent("itemSelectedEvent", eventAttrs);
     }
 
     /**

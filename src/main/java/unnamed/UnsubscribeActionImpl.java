@@ -405,7 +405,7 @@ public class UnsubscribeActionImpl extends ActionImpl
 		if (this.mAnalyticsData != null)
 		{
 			this.mAnalyticsData.set("recordingType", "onePass");
-			AnalyticsLogger2.logEvent("cancelOnePass", this.mAnalyticsData);
+			UiModelsAnalyticsLogger.logEvent("cancelOnePass", this.mAnalyticsData);
 			DiagnosticLogger.logEvent(DiagnosticLogLevel.INFO, "cancelOnePass", this.mAnalyticsData);
 		}
 		

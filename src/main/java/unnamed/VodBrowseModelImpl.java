@@ -869,8 +869,8 @@ public class VodBrowseModelImpl extends HxObject implements VodBrowseModel {
             }
             dict.set("rootVodBrowseItemId", itemModel.getId());
         }
-        AnalyticsLogger2.addVodDeviceFilterField(dict, getDeviceFilter());
-        AnalyticsLogger2.logEvent("vodFilterChangedEvent", dict);
+        UiModelsAnalyticsLogger.addVodDeviceFilterField(dict, getDeviceFilter());
+        UiModelsAnalyticsLogger.logEvent("vodFilterChangedEvent", dict);
     }
 
 }

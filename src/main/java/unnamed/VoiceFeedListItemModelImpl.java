@@ -153,8 +153,8 @@ public class VoiceFeedListItemModelImpl extends FeedListItemModelImpl
     {
         StringMap<String> parameters = new StringMap<>( );
         addListDataForLogging( parameters );
-        AnalyticsLogger2.createMetaDataForSelectedVoiceItem( mFeedItem, this, parameters );
-        AnalyticsLogger2.logEvent( "voiceSearchSelectionEvent", parameters );
+        UiModelsAnalyticsLogger.createMetaDataForSelectedVoiceItem( mFeedItem, this, parameters );
+        UiModelsAnalyticsLogger.logEvent( "voiceSearchSelectionEvent", parameters );
     }
 
     /**

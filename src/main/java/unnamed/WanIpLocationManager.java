@@ -386,7 +386,7 @@ public class WanIpLocationManager extends HxObject implements NetworkChangeListe
 	}
 
 	public void logHeartbeatEvent() {
-		AnalyticsLogger2.logEvent("heartbeat", null);
+		UiModelsAnalyticsLogger.logEvent("heartbeat", null);
 		// Same single-pending-callback rule as logDeviceIpInfo, for the heartbeat.
 		if (!haxe.lang.Runtime.eq(this.mHeartbeatCallBackId, null)) {
 			CallBackManager.cancelCallBack(haxe.lang.Runtime.toInt(this.mHeartbeatCallBackId));

@@ -404,7 +404,7 @@ public class WatchFromCloudOnDeviceActionImpl extends ActionImpl implements Acti
 		logWatchEvent("watchOnDevice");
 
 		if (mContentViewModel instanceof AbstractContentViewModelImpl) {
-			AnalyticsLogger2.getStreamingOfferInfoMap((AbstractContentViewModelImpl)mContentViewModel);
+			UiModelsAnalyticsLogger.getStreamingOfferInfoMap((AbstractContentViewModelImpl)mContentViewModel);
 		}
 
 		if ( mContentViewModel instanceof LiveLogEventData) {
@@ -615,8 +615,8 @@ public class WatchFromCloudOnDeviceActionImpl extends ActionImpl implements Acti
 		map.set("source", "cloudRecording");
 		// Every watch event is tagged with the cloud recording source before item metadata is
 		// added.
-		AnalyticsLogger2.createSelectedItemMetaData(mMyShowsItem, map);
-		AnalyticsLogger2.logEvent(eventName, map);
+		UiModelsAnalyticsLogger.createSelectedItemMetaData(mMyShowsItem, map);
+		UiModelsAnalyticsLogger.logEvent(eventName, map);
 	}
 
 	@Override

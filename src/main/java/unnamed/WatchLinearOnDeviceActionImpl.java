@@ -81,8 +81,8 @@ public class WatchLinearOnDeviceActionImpl extends ActionImpl implements Action,
 		if(this.mEnabled) {
 			StringMap<String> metaData = new StringMap<>();
 			metaData.set("source", "liveTV");
-			AnalyticsLogger2.createSelectedItemMetaData(this.mChannel, metaData);
-			AnalyticsLogger2.logEvent("watchOnDevice", metaData);
+			UiModelsAnalyticsLogger.createSelectedItemMetaData(this.mChannel, metaData);
+			UiModelsAnalyticsLogger.logEvent("watchOnDevice", metaData);
 			// Trio channel fields 166 and 161
 			Object firstIdField = this.mChannel.mFields.get(166);
 			Id firstId = firstIdField == null ? null : (Id) firstIdField;

@@ -193,7 +193,7 @@ public class WatchOnAppActionImpl extends ActionImpl {
 				String eventFeedName = Runtime.toString(this.mFeedItem.mFields.get(356));
 				this.mFeedItem.mDescriptor.auditGetValue(357, this.mFeedItem.mHasCalled.exists(357), this.mFeedItem.mFields.exists(357));
 				Id eventFeedId = (Id) this.mFeedItem.mFields.get(357);
-				AppServices.getAnalyticsLoggingModel().logFeedSelectionEvent(eventFeedName.toString(), eventFeedId.toString(), 0, AnalyticsLogger2.getFeedDetailType(this.mFeedItem));
+				AppServices.getAnalyticsLoggingModel().logFeedSelectionEvent(eventFeedName.toString(), eventFeedId.toString(), 0, UiModelsAnalyticsLogger.getFeedDetailType(this.mFeedItem));
 			}
 		}
 	}
@@ -226,7 +226,7 @@ public class WatchOnAppActionImpl extends ActionImpl {
 				String eventFeedName = Runtime.toString(this.mFeedItem.mFields.get(356));
 				this.mFeedItem.mDescriptor.auditGetValue(357, this.mFeedItem.mHasCalled.exists(357), this.mFeedItem.mFields.exists(357));
 				Id eventFeedId = (Id) this.mFeedItem.mFields.get(357);
-				AppServices.getAnalyticsLoggingModel().logFeedSelectionEvent(eventFeedName.toString(), eventFeedId.toString(), 0, AnalyticsLogger2.getFeedDetailType(this.mFeedItem));
+				AppServices.getAnalyticsLoggingModel().logFeedSelectionEvent(eventFeedName.toString(), eventFeedId.toString(), 0, UiModelsAnalyticsLogger.getFeedDetailType(this.mFeedItem));
 			}
 		}
 	}

@@ -79,8 +79,8 @@ public class WatchRecordingOnDeviceActionImpl extends ActionImpl implements Acti
 		if (this.mEnabled) {
 			StringMap<String> metaData = new StringMap<>();
 			metaData.set("source", "myShows");
-			AnalyticsLogger2.createSelectedItemMetaData(this.mRecording, metaData);
-			AnalyticsLogger2.logEvent("watchOnDevice", metaData);
+			UiModelsAnalyticsLogger.createSelectedItemMetaData(this.mRecording, metaData);
+			UiModelsAnalyticsLogger.logEvent("watchOnDevice", metaData);
 			StreamingSessionModel3 session = StreamingSessionFactory.getStreamingSessionModel(this.mRecording, null, this.mContentViewModel, this.mStreamingFlowListener, Boolean.FALSE, Boolean.valueOf(this.mPlayFromBeginning), null, null);
 			if (session != null) {
 				session.setStreamingFlowListener(this.mStreamingFlowListener);

@@ -81,8 +81,8 @@ public class WatchStationFromCdnAction extends ActionImpl implements Action, Wan
 			meta.set("source","CDN");
 			// The analytics metadata is tagged with the CDN source before channel details are
 			// added.
-			AnalyticsLogger2.createSelectedItemMetaData(this.mChannel,meta);
-			AnalyticsLogger2.logEvent("watchOnDevice",meta);
+			UiModelsAnalyticsLogger.createSelectedItemMetaData(this.mChannel,meta);
+			UiModelsAnalyticsLogger.logEvent("watchOnDevice",meta);
 			StreamingSessionModel3 streamingSessionModel = StreamingSessionFactory.getStreamingSessionModel(this.mChannel,null,this.mContentViewModel,this.mStreamingFlowListener,null,null,null,null);
 			// A null session model ends the call silently, with no listener callback.
 			if(streamingSessionModel != null) {

@@ -321,16 +321,16 @@ public class WatchVodFromBookmarkOnTvAction extends ActionImpl implements ModelL
         // Event "watchOnTv" is always tagged with source "VOD". vodAssetType is added only when
         // non-empty. The starting point is true only for WATCH_FROM_BEGINNING.
         StringMap<String> offerMetaData = new StringMap<String>();
-        AnalyticsLogger2.createSelectedItemMetaData(this.mOffer, offerMetaData);
+        UiModelsAnalyticsLogger.createSelectedItemMetaData(this.mOffer, offerMetaData);
         offerMetaData.set("source", "VOD");
-        String vodAssetType = AnalyticsLogger2.getVodTypeBasedOnEntitlement(this.mContentViewModel.getEntitlementStatusData());
+        String vodAssetType = UiModelsAnalyticsLogger.getVodTypeBasedOnEntitlement(this.mContentViewModel.getEntitlementStatusData());
         if(!StringUtils.isEmpty(vodAssetType))         {
             offerMetaData.set("vodAssetType", vodAssetType);
         }
 
-        AnalyticsLogger2.addVideoResolutionField(offerMetaData, this.mOffer);
-        AnalyticsLogger2.addWatchStartingPointField(offerMetaData, this.mActionType == ActionType.WATCH_FROM_BEGINNING);
-        AnalyticsLogger2.logEvent("watchOnTv", offerMetaData);
+        UiModelsAnalyticsLogger.addVideoResolutionField(offerMetaData, this.mOffer);
+        UiModelsAnalyticsLogger.addWatchStartingPointField(offerMetaData, this.mActionType == ActionType.WATCH_FROM_BEGINNING);
+        UiModelsAnalyticsLogger.logEvent("watchOnTv", offerMetaData);
     }
 
 }

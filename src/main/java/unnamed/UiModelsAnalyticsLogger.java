@@ -20,33 +20,33 @@ import haxe.root.Std;
  * attributes (keys of AnalyticsConstants) and hands each event to the platform's analytics
  * adapter. Without an adapter set, events go nowhere.
  */
-public class AnalyticsLogger2 extends HxObject
+public class UiModelsAnalyticsLogger extends HxObject
 {
-	public AnalyticsLogger2()
+	public UiModelsAnalyticsLogger()
 	{
-		AnalyticsLogger2.__hx_ctor_com_torvatro_uimodels_logger_AnalyticsLogger(this);
+		UiModelsAnalyticsLogger.__hx_ctor_com_torvatro_uimodels_logger_AnalyticsLogger(this);
 	}
 
 
-	public AnalyticsLogger2(EmptyObject empty)
+	public UiModelsAnalyticsLogger(EmptyObject empty)
 	{
 	}
 
 
-	public static void __hx_ctor_com_torvatro_uimodels_logger_AnalyticsLogger(AnalyticsLogger2 __hx_this)
+	public static void __hx_ctor_com_torvatro_uimodels_logger_AnalyticsLogger(UiModelsAnalyticsLogger __hx_this)
 	{
 	}
 
 
 	public static Object __hx_createEmpty()
 	{
-		return new AnalyticsLogger2(EmptyObject.EMPTY);
+		return new UiModelsAnalyticsLogger(EmptyObject.EMPTY);
 	}
 
 
 	public static Object __hx_create(Array arr)
 	{
-		return new AnalyticsLogger2();
+		return new UiModelsAnalyticsLogger();
 	}
 
 
@@ -55,13 +55,13 @@ public class AnalyticsLogger2 extends HxObject
 
 	public static void setAdapter(IAnalyticsLoggerAdapter adapter)
 	{
-		AnalyticsLogger2.gAdapter = adapter;
+		UiModelsAnalyticsLogger.gAdapter = adapter;
 	}
 
 
 	public static void logEvent(String eventName, StringMap<String> params)
 	{
-		IAnalyticsLoggerAdapter adapter = AnalyticsLogger2.gAdapter;
+		IAnalyticsLoggerAdapter adapter = UiModelsAnalyticsLogger.gAdapter;
 		if (adapter != null)
 		{
 			adapter.track(eventName, ( params == null ) ? new StringMap<String>() : params);
@@ -88,7 +88,7 @@ public class AnalyticsLogger2 extends HxObject
 
 	public static void setFrom(StringMap<String> map, String key, TrioObject item, String field)
 	{
-		String value = AnalyticsLogger2.fieldString(item, field);
+		String value = UiModelsAnalyticsLogger.fieldString(item, field);
 		if (value != null)
 		{
 			map.set(key, value);
@@ -108,25 +108,25 @@ public class AnalyticsLogger2 extends HxObject
 		}
 
 		map.set("itemType", item.get_type());
-		AnalyticsLogger2.setFrom(map, "itemTitle", item, "title");
-		AnalyticsLogger2.setFrom(map, "episodeTitle", item, "subtitle");
-		AnalyticsLogger2.setFrom(map, "contentId", item, "contentId");
-		AnalyticsLogger2.setFrom(map, "collectionId", item, "collectionId");
-		AnalyticsLogger2.setFrom(map, "seasonNumber", item, "seasonNumber");
-		AnalyticsLogger2.setFrom(map, "episodeNumber", item, "episodeNum");
-		AnalyticsLogger2.setFrom(map, "channelNumber", item, "channelNumber");
-		AnalyticsLogger2.setFrom(map, "channelCallSign", item, "callSign");
-		AnalyticsLogger2.setFrom(map, "channelId", item, "stationId");
-		AnalyticsLogger2.setFrom(map, "personId", item, "personId");
-		AnalyticsLogger2.setFrom(map, "feedId", item, "feedName");
-		AnalyticsLogger2.setFrom(map, "tileId", item, "itemId");
-		AnalyticsLogger2.setFrom(map, "partnerId", item, "partnerId");
-		TrioObject details = ( item instanceof FeedItem ) ? AnalyticsLogger2.feedItemDetails((FeedItem) item) : null;
+		UiModelsAnalyticsLogger.setFrom(map, "itemTitle", item, "title");
+		UiModelsAnalyticsLogger.setFrom(map, "episodeTitle", item, "subtitle");
+		UiModelsAnalyticsLogger.setFrom(map, "contentId", item, "contentId");
+		UiModelsAnalyticsLogger.setFrom(map, "collectionId", item, "collectionId");
+		UiModelsAnalyticsLogger.setFrom(map, "seasonNumber", item, "seasonNumber");
+		UiModelsAnalyticsLogger.setFrom(map, "episodeNumber", item, "episodeNum");
+		UiModelsAnalyticsLogger.setFrom(map, "channelNumber", item, "channelNumber");
+		UiModelsAnalyticsLogger.setFrom(map, "channelCallSign", item, "callSign");
+		UiModelsAnalyticsLogger.setFrom(map, "channelId", item, "stationId");
+		UiModelsAnalyticsLogger.setFrom(map, "personId", item, "personId");
+		UiModelsAnalyticsLogger.setFrom(map, "feedId", item, "feedName");
+		UiModelsAnalyticsLogger.setFrom(map, "tileId", item, "itemId");
+		UiModelsAnalyticsLogger.setFrom(map, "partnerId", item, "partnerId");
+		TrioObject details = ( item instanceof FeedItem ) ? UiModelsAnalyticsLogger.feedItemDetails((FeedItem) item) : null;
 		if (details != null)
 		{
-			AnalyticsLogger2.setFrom(map, "itemTitle", details, "title");
-			AnalyticsLogger2.setFrom(map, "contentId", details, "contentId");
-			AnalyticsLogger2.setFrom(map, "collectionId", details, "collectionId");
+			UiModelsAnalyticsLogger.setFrom(map, "itemTitle", details, "title");
+			UiModelsAnalyticsLogger.setFrom(map, "contentId", details, "contentId");
+			UiModelsAnalyticsLogger.setFrom(map, "collectionId", details, "collectionId");
 		}
 	}
 
@@ -143,7 +143,7 @@ public class AnalyticsLogger2 extends HxObject
 			map.set("itemTitle", Runtime.toString(title));
 		}
 
-		AnalyticsLogger2.createSelectedItemMetaData(feedItem, map);
+		UiModelsAnalyticsLogger.createSelectedItemMetaData(feedItem, map);
 	}
 
 
@@ -160,7 +160,7 @@ public class AnalyticsLogger2 extends HxObject
 	 */
 	public static String getFeedDetailType(FeedItem feedItem)
 	{
-		TrioObject details = ( feedItem == null ) ? null : AnalyticsLogger2.feedItemDetails(feedItem);
+		TrioObject details = ( feedItem == null ) ? null : UiModelsAnalyticsLogger.feedItemDetails(feedItem);
 		return ( details == null ) ? "unknown" : details.get_type();
 	}
 
@@ -169,8 +169,8 @@ public class AnalyticsLogger2 extends HxObject
 	{
 		StringMap<String> map = ( metadata == null ) ? new StringMap<String>() : metadata;
 		map.set("recordType", "onePass");
-		AnalyticsLogger2.createSelectedItemMetaData(feedItem, map);
-		AnalyticsLogger2.logEvent(eventName, map);
+		UiModelsAnalyticsLogger.createSelectedItemMetaData(feedItem, map);
+		UiModelsAnalyticsLogger.logEvent(eventName, map);
 	}
 
 
@@ -308,7 +308,7 @@ public class AnalyticsLogger2 extends HxObject
 			int watchedDurationSeconds, String reason)
 	{
 		StringMap<String> map = new StringMap<String>();
-		AnalyticsLogger2.createSelectedItemMetaData(offer, map);
+		UiModelsAnalyticsLogger.createSelectedItemMetaData(offer, map);
 		map.set("source", ( isIpLinear ) ? "liveTV" : "VOD");
 		map.set("stopTime", Std.string(positionSeconds));
 		map.set("watchedDuration", Std.string(watchedDurationSeconds));
@@ -323,8 +323,8 @@ public class AnalyticsLogger2 extends HxObject
 		StringMap<String> map = ( base == null ) ? new StringMap<String>() : base;
 		map.set("sessionId", sessionId);
 		map.set("source", ( isIpLinear ) ? "liveTV" : "VOD");
-		AnalyticsLogger2.createSelectedItemMetaData(offer, map);
-		AnalyticsLogger2.createSelectedItemMetaData(channel, map);
+		UiModelsAnalyticsLogger.createSelectedItemMetaData(offer, map);
+		UiModelsAnalyticsLogger.createSelectedItemMetaData(channel, map);
 		return map;
 	}
 
