@@ -49,7 +49,7 @@ public class AppPackageUtil extends HxObject {
 	}
 
 	public static boolean isApplicationInstalled(String packageName, String uri) {
-		Context context = DeviceInfo2.gContext;
+		Context context = PlatformDeviceInfo.gContext;
 		if (context == null) {
 			return false;
 		}

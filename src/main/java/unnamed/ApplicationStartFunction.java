@@ -1113,7 +1113,7 @@ public class ApplicationStartFunction extends Function {
                     // Only device type indexes 0 and 1 lead to any action. Any other index falls
                     // through and creates no new settings. params[0] carries the phone or tablet
                     // subtype for those two indexes.
-                    DeviceKind deviceType = DeviceInfo2.getDeviceType();
+                    DeviceKind deviceType = PlatformDeviceInfo.getDeviceType();
                     int index = deviceType.index;
                     if (index != 0) {
                         // 1 is a tablet
@@ -1673,7 +1673,7 @@ public class ApplicationStartFunction extends Function {
         this.application.addServiceTaskParamsPreprocessorRules();
 
         // The device's default time offset is captured once per start and stored on the app.
-        this.application.mDefaultTimeOffset = DeviceInfo2.getDefaultTimeOffsetOfDevice();
+        this.application.mDefaultTimeOffset = PlatformDeviceInfo.getDefaultTimeOffsetOfDevice();
 
         // The assert callback handler is created once and kept in the static instance. Later
         // starts reuse that same object instead of registering a new one.

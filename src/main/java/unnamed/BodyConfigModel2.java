@@ -1752,9 +1752,9 @@ public class BodyConfigModel2 extends HxObject implements BodyConfigModel {
                 final Object tzNameField = mBodyConfig.mFields.get(120);
                 // A missing timezone name counts as different, so it is always written on the
                 // first pass.
-                final boolean needTimezoneNameUpdate = !Runtime.valEq(tzNameField == null ? null : Runtime.toString(tzNameField), DeviceInfo2.getDeviceTimezone());
+                final boolean needTimezoneNameUpdate = !Runtime.valEq(tzNameField == null ? null : Runtime.toString(tzNameField), PlatformDeviceInfo.getDeviceTimezone());
                 if (needTimezoneNameUpdate) {
-                    final String deviceTimezone = DeviceInfo2.getDeviceTimezone();
+                    final String deviceTimezone = PlatformDeviceInfo.getDeviceTimezone();
                     mBodyConfig.mDescriptor.auditSetValue(120, deviceTimezone);
                     mBodyConfig.mFields.set(120, deviceTimezone);
                     this.mBodyConfigUpdateTemplate.push(UpdateTemplate.create(35));

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The debug screen's CA device id dialog (DebugSettingsFragment.showCaDeviceIdDialog): shows the device id the
- * conditional-access system knows this device by (DeviceInfo2.getDeviceUniqueIdentifier); closing tells the
+ * conditional-access system knows this device by (PlatformDeviceInfo.getDeviceUniqueIdentifier); closing tells the
  * listener, which restarts the app only when asked to (nothing here changes the id, so it never asks).
  */
 public class CaDeviceIdDialog extends OverlayDialogFragment {
@@ -16,7 +16,7 @@ public class CaDeviceIdDialog extends OverlayDialogFragment {
         final CaDeviceIdDialog dialog = new CaDeviceIdDialog();
         OverlayConfig config = new OverlayConfig();
         config.setTitle("CA device ID");
-        config.setMessage(DeviceInfo2.getDeviceUniqueIdentifier());
+        config.setMessage(PlatformDeviceInfo.getDeviceUniqueIdentifier());
         config.setPositiveButton("OK", (dialogInterface, which) -> {
             dialogInterface.dismiss();
             if (dialog.listener != null) {

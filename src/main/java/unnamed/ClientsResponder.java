@@ -116,8 +116,8 @@ public class ClientsResponder extends AbstractStreamingSessionModel implements S
 		HlsStreamRecordingRequest request = HlsStreamRecordingRequest.create();
 		request.mDescriptor.auditSetValue(178, this.mRecording.mFields.get(178));
 		request.mFields.set(178, this.mRecording.mFields.get(178));
-		request.mDescriptor.auditSetValue(378, DeviceInfo2.getDeviceUniqueIdentifier());
-		request.mFields.set(378, DeviceInfo2.getDeviceUniqueIdentifier());
+		request.mDescriptor.auditSetValue(378, PlatformDeviceInfo.getDeviceUniqueIdentifier());
+		request.mFields.set(378, PlatformDeviceInfo.getDeviceUniqueIdentifier());
 		request.mDescriptor.auditSetValue(381, Boolean.valueOf(this.mCurrentDevice != null && this.mCurrentDevice.isLocalMode()));
 		request.mFields.set(381, Boolean.valueOf(this.mCurrentDevice != null && this.mCurrentDevice.isLocalMode()));
 		request.mDescriptor.auditSetValue(384, HlsSessionType.STREAMING);

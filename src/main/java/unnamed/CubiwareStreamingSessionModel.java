@@ -125,7 +125,7 @@ public class CubiwareStreamingSessionModel extends IpStreamingSessionModel imple
         self.mOffer = offer;
         self.mAsset = asset;
         self.initialiseProductIdByAsset();
-        self.mCaDeviceId = DeviceInfo2.getDeviceUniqueIdentifier();
+        self.mCaDeviceId = PlatformDeviceInfo.getDeviceUniqueIdentifier();
         self.mPlayFromBeginning = playFromBeginningFlag;
     }
 

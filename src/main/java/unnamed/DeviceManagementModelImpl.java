@@ -49,6 +49,6 @@ public class DeviceManagementModelImpl extends HxObject implements ReportData
 	@Override
 	public String getCaDeviceId()
 	{
-		return DeviceInfo2.getDeviceUniqueIdentifier();
+		return PlatformDeviceInfo.getDeviceUniqueIdentifier();
 	}
 }

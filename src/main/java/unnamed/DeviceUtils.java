@@ -84,7 +84,7 @@ public class DeviceUtils extends HxObject {
 		 */
 		public static SessionDeviceType geSessionDeviceType() {
 		{
-			DeviceKind pt = DeviceInfo2.getDeviceType();
+			DeviceKind pt = PlatformDeviceInfo.getDeviceType();
 			// Branches key on the constructor index of DeviceKind, so the case numbers must follow
 			// that constructor order; the same holds for every index switch in this class.
 			switch (pt.index) {
@@ -237,7 +237,7 @@ public class DeviceUtils extends HxObject {
 		 */
 		public static String getCurrentDaktKeyVersion() {
 		{
-			DeviceKind pt = DeviceInfo2.getDeviceType();
+			DeviceKind pt = PlatformDeviceInfo.getDeviceType();
 			switch (pt.index) {
 				case 0 /*PhoneTag*/:
 				{
@@ -309,7 +309,7 @@ public class DeviceUtils extends HxObject {
 		 */
 		public static String getDeviceTypeForPCDReporting() {
 		{
-			DeviceKind pt = DeviceInfo2.getDeviceType();
+			DeviceKind pt = PlatformDeviceInfo.getDeviceType();
 			switch (pt.index) {
 				case 0 /*PhoneTag*/:
 				{
@@ -512,7 +512,7 @@ public class DeviceUtils extends HxObject {
 				ret = DeviceUtils.getStreamingDeviceTypeForUi();
 			}
 			 else {
-				DeviceKind pt = DeviceInfo2.getDeviceType();
+				DeviceKind pt = PlatformDeviceInfo.getDeviceType();
 				switch (pt.index) {
 					case 0 /*PhoneTag*/:
 					{
@@ -633,7 +633,7 @@ public class DeviceUtils extends HxObject {
 		public static StreamingDeviceType getStreamingDeviceTypeForUi() {
 		{
 			StreamingDeviceType ret = StreamingDeviceType.STB;
-			DeviceKind pt = DeviceInfo2.getDeviceType();
+			DeviceKind pt = PlatformDeviceInfo.getDeviceType();
 			switch (pt.index) {
 				case 0 /*PhoneTag*/:
 				{
@@ -756,7 +756,7 @@ public class DeviceUtils extends HxObject {
 		 */
 		public static SupportedDeviceType getSupportedDeviceType() {
 		{
-			DeviceKind pt = DeviceInfo2.getDeviceType();
+			DeviceKind pt = PlatformDeviceInfo.getDeviceType();
 			switch (pt.index) {
 				case 0 /*PhoneTag*/:
 				{
@@ -861,7 +861,7 @@ public class DeviceUtils extends HxObject {
 		 */
 		public static UiDeviceType getUiDeviceType() {
 		{
-			DeviceKind pt = DeviceInfo2.getDeviceType();
+			DeviceKind pt = PlatformDeviceInfo.getDeviceType();
 			switch (pt.index) {
 				case 0 /*PhoneTag*/:
 				{
@@ -1000,7 +1000,7 @@ public class DeviceUtils extends HxObject {
 		public static boolean isMobileDevice() {
 		{
 			boolean isMobile = false;
-			DeviceKind pt = DeviceInfo2.getDeviceType();
+			DeviceKind pt = PlatformDeviceInfo.getDeviceType();
 			switch (pt.index) {
 				case 0 /*PhoneTag*/:
 				{
@@ -1044,7 +1044,7 @@ public class DeviceUtils extends HxObject {
 		public static boolean isStreamingDevice() {
 		{
 			boolean isStreaming = false;
-			DeviceKind pt = DeviceInfo2.getDeviceType();
+			DeviceKind pt = PlatformDeviceInfo.getDeviceType();
 			switch (pt.index) {
 				case 0 /*PhoneTag*/:
 				{
@@ -1105,7 +1105,7 @@ public class DeviceUtils extends HxObject {
 		public static boolean isTabletDevice() {
 		{
 			boolean isTablet = false;
-			DeviceKind pt = DeviceInfo2.getDeviceType();
+			DeviceKind pt = PlatformDeviceInfo.getDeviceType();
 			switch (pt.index) {
 				case 0 /*PhoneTag*/:
 				{

@@ -336,28 +336,28 @@ public class FlatSodiLiveTvSessionModel extends WatchVideoSessionModel implement
 
         // Populate deviceAdIdentifier or DeviceUniqueIdentifier
         String deviceAdIdentifier;
-        if (useTvOSForAdProgram && DeviceInfo2.isLimitAdTrackingEnabled()) {
+        if (useTvOSForAdProgram && PlatformDeviceInfo.isLimitAdTrackingEnabled()) {
             // Use the device unique identifier if present as the AdIdentifier
-            String deviceUniqueIdentifier = DeviceInfo2.getDeviceUniqueIdentifier();
+            String deviceUniqueIdentifier = PlatformDeviceInfo.getDeviceUniqueIdentifier();
             // Empty string instead of null, so the macro is removed rather than filled with
             // "null".
             deviceAdIdentifier = deviceUniqueIdentifier != null ? deviceUniqueIdentifier : "";
         } else {
             // Otherwise fetch the device ad identifier as usual for use in the ad request
-            deviceAdIdentifier = DeviceInfo2.getDeviceAdIdentifier();
+            deviceAdIdentifier = PlatformDeviceInfo.getDeviceAdIdentifier();
             deviceAdIdentifier = (deviceAdIdentifier != null) ? deviceAdIdentifier : "";
         }
         url = StringTools.replace(url, "TIVOPLUS_DEV_ID", deviceAdIdentifier); //Replacing DeviceId
 
         // Populate Limit Ad Tracking status
-        boolean devLat = DeviceInfo2.isLimitAdTrackingEnabled() || AppServices.getSharedPreferences().getBool("appLAT", true);
+        boolean devLat = PlatformDeviceInfo.isLimitAdTrackingEnabled() || AppServices.getSharedPreferences().getBool("appLAT", true);
         // "0" only when device limit-ad-tracking is off and "appLAT" is stored as false. An unset
         // preference counts as true.
         url = StringTools.replace(url, "TIVOPLUS_DEV_LAT", devLat ? "1" : "0"); //Replacing Limit Ad Tracking
 
         // Populate AdSize according to device resolution
-        String adSize = Std.string(DeviceInfo2.getScreenResolutionWidthInPixels()) + "x"
-                + Std.string(DeviceInfo2.getScreenResolutionHeightInPixels());
+        String adSize = Std.string(PlatformDeviceInfo.getScreenResolutionWidthInPixels()) + "x"
+                + Std.string(PlatformDeviceInfo.getScreenResolutionHeightInPixels());
         // Example: 1920 by 1080 pixels gives "1920x1080".
         url = StringTools.replace(url, "TIVOPLUS_AD_SIZE", adSize); //Replacing AdSize
 

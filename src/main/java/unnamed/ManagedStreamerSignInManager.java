@@ -2503,7 +2503,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
      */
     public boolean checkNetworkAndNotifyListenersIfNeeded() {
         boolean updateModels = false;
-        if (DeviceInfo2.isAirplaneModeOn()) {
+        if (PlatformDeviceInfo.isAirplaneModeOn()) {
             updateModels = true;
             TimerManager.get().callMe(new FireAirplaneModeTask(this), "ManagedStreamerSignInManager: async fireAirplaneMode()");
         } else {
@@ -3299,7 +3299,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 		// && binds tighter than ||, so sign-in goes ahead when the hardware serial number is
 		// non-empty, or whenever the app lacks system-level permissions; only a privileged app
 		// with no serial number takes the error path.
-		if (DeviceInfo2.getHardwareSerialNumber() != null && DeviceInfo2.getHardwareSerialNumber().length() != 0 || !AppBridge.hasSystemLevelPermissions()) {
+		if (PlatformDeviceInfo.getHardwareSerialNumber() != null && PlatformDeviceInfo.getHardwareSerialNumber().length() != 0 || !AppBridge.hasSystemLevelPermissions()) {
 			String partnerBodyId = AppServices.getSharedPreferences().getString("partnerBodyInfoBodyId", "");
 			if (!(partnerBodyId == null ? "" == null : partnerBodyId.equals(""))) {
 				ExtraFields.setTSN(partnerBodyId);
@@ -3548,7 +3548,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 		FeedLogger.feedLogger(LogLevel.INFO, StringExt.substr(Type.getClassName(Type.getClass(this)), StringExt.lastIndexOf(Type.getClassName(Type.getClass(this)), ".", null) + 1, null), "getAuthenticationTokenGetRequest()");
 		String caDeviceId = this.getCaDeviceId();
 		String domainName = ProvisioningManager.getProvisioningDomainName();
-		String hardwareSerialNumber = DeviceInfo2.getHardwareSerialNumber();
+		String hardwareSerialNumber = PlatformDeviceInfo.getHardwareSerialNumber();
 		StreamingDeviceType streamingDeviceType = DeviceUtils.getStreamingDeviceTypeForUi();
 		// The flag is read and then cleared, so a new license-plate code is asked for in the next
 		// token request only.
@@ -3673,7 +3673,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 
 	public DeviceBindingRemove getDeviceBindingRemoveRequest() {
 		String caDeviceId = this.getCaDeviceId();
-		String hardwareSerialNumber = DeviceInfo2.getHardwareSerialNumber();
+		String hardwareSerialNumber = PlatformDeviceInfo.getHardwareSerialNumber();
 		String domainName = ProvisioningManager.getProvisioningDomainName();
 		String partnerCustomerId = LinearStreamingManager.getInstance().getPartnerCustomerId();
 		DeviceBindingRemove devBindingRemove = DeviceBindingRemove.create();
@@ -4300,7 +4300,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 		// Listen to changes in local device
 		this.getDeviceManagerInternal().addDeviceChangeToLocalListener(this);
 		// Only non-TiVo device kinds listen for runtime values being ready.
-		if ( ! haxe.lang.Runtime.toBool(Type.enumEq(DeviceInfo2.getDeviceType(), DeviceKind.ofSetTopBox(PlatformTag.TIVO))) ) {
+		if ( ! haxe.lang.Runtime.toBool(Type.enumEq(PlatformDeviceInfo.getDeviceType(), DeviceKind.ofSetTopBox(PlatformTag.TIVO))) ) {
 			// listen to runtime values model
 			this.mRuntimeValuesListenerDelegate = new RuntimeValuesListener();
 			this.mRuntimeValuesListenerDelegate.runtimeValuesReadyFunc = new RuntimeListenerCleanup(this);
@@ -6712,7 +6712,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 
     	if (hasDeviceSerialNumber)
     	{
-			String deviceSerial = DeviceInfo2.getHardwareSerialNumber();
+			String deviceSerial = PlatformDeviceInfo.getHardwareSerialNumber();
 			
 			licensePlate.mDescriptor.auditGetValue(784, licensePlate.mHasCalled.exists(784), licensePlate.mFields.exists(784));
     		String licensePlateDeviceSerial = Runtime.toString(licensePlate.mFields.get(784));
@@ -8629,7 +8629,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
             // A missing or empty HSN blocks the request only when the app has system-level
             // permissions. Without them the request is sent with whatever
             // getAuthenticationTokenGetRequest builds.
-            if ((DeviceInfo2.getHardwareSerialNumber() == null || DeviceInfo2.getHardwareSerialNumber().length() == 0) && AppBridge.hasSystemLevelPermissions())
+            if ((PlatformDeviceInfo.getHardwareSerialNumber() == null || PlatformDeviceInfo.getHardwareSerialNumber().length() == 0) && AppBridge.hasSystemLevelPermissions())
                 
                 {
                     
@@ -8689,7 +8689,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
             
             // This is the same HSN rule as for authenticationTokenGet. The earlier binding query
             // has already been destroyed at this point, yet the field still holds it.
-            if ((DeviceInfo2.getHardwareSerialNumber() == null || DeviceInfo2.getHardwareSerialNumber().length() == 0) && AppBridge.hasSystemLevelPermissions())
+            if ((PlatformDeviceInfo.getHardwareSerialNumber() == null || PlatformDeviceInfo.getHardwareSerialNumber().length() == 0) && AppBridge.hasSystemLevelPermissions())
             
             {
                 
@@ -9165,7 +9165,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 		if (!((boolean)(FeatureFlags.getBool(RuntimeValueEnum.APP_PROVIDES_USER_IDENTIFIER_TO_SAGE_LOGGER, null, null)))) {
 			// The body id is preferred, with the device unique identifier used when there is no
 			// device or body id.
-			ExtraFields.setUserId(this.mDevice != null && this.mDevice.getBodyId() != null ? this.mDevice.getBodyId() : DeviceInfo2.getDeviceUniqueIdentifier());
+			ExtraFields.setUserId(this.mDevice != null && this.mDevice.getBodyId() != null ? this.mDevice.getBodyId() : PlatformDeviceInfo.getDeviceUniqueIdentifier());
 		}
 
 	}

@@ -50,7 +50,7 @@ public class MobileDeviceDiskMeterModelImpl extends AbstractDiskMeterModelImpl
 	@Override
 	public void updateMeterValues()
 	{
-		Context context = DeviceInfo2.gContext;
+		Context context = PlatformDeviceInfo.gContext;
 		File dir = null;
 		if (context != null)
 		{

@@ -28,7 +28,7 @@ public final class NativeLibraryLoader {
 
     public final int initialize() {
         if (initResult < 0) {
-            initResult = TivoCryptSsUtil.initLibrary(TivoApplication.getAppContext(), DeviceInfo2.getDeviceUniqueIdentifier());
+            initResult = TivoCryptSsUtil.initLibrary(TivoApplication.getAppContext(), PlatformDeviceInfo.getDeviceUniqueIdentifier());
         }
         return initResult;
     }

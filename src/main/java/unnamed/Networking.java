@@ -36,7 +36,7 @@ public class Networking
 	{
 		WifiState state = new WifiState();
 		state.isConnected = false;
-		Context context = DeviceInfo2.gContext;
+		Context context = PlatformDeviceInfo.gContext;
 		if (context == null)
 		{
 			return state;

@@ -57,8 +57,8 @@ public final class ProvisioningManager {
         config.set_manufacturer(android.os.Build.MANUFACTURER);
         config.set_model(android.os.Build.MODEL);
         config.set_osVersion(android.os.Build.VERSION.RELEASE);
-        config.set_screenResolutionWidthPixels(DeviceInfo2.getScreenResolutionWidthInPixels());
-        config.set_screenResolutionHeightPixels(DeviceInfo2.getScreenResolutionHeightInPixels());
+        config.set_screenResolutionWidthPixels(PlatformDeviceInfo.getScreenResolutionWidthInPixels());
+        config.set_screenResolutionHeightPixels(PlatformDeviceInfo.getScreenResolutionHeightInPixels());
         config.set_tveClientAppVersion(currentApplicationVersion());
         return config;
     }

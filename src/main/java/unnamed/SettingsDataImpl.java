@@ -376,7 +376,7 @@ public class SettingsDataImpl extends HxObject implements SettingsData
 			hmeBodyId = DeviceManager.get().getBodyId();
 		}
 		
-		String countryCode1 = DeviceInfo2.getDeviceCountryCode().toLowerCase();
+		String countryCode1 = PlatformDeviceInfo.getDeviceCountryCode().toLowerCase();
 		double caSubscriptionDate = TimeUtils.getNowTime().getTime();
 		DemoModeType demoMode = DemoModeType.DISABLED;
 		boolean demoOnly = false;

@@ -886,9 +886,9 @@ public class SettingsFragment extends HiltFragmentBase implements StreamingQuali
             helpCategory.removePreference(pinIdentifierPreference);
         }
 
-        if (DisplayStringUtils.isNotEmpty(DeviceInfo2.getDeviceUniqueIdentifier()))
+        if (DisplayStringUtils.isNotEmpty(PlatformDeviceInfo.getDeviceUniqueIdentifier()))
         {
-            caDeviceIdPreference.setSummary(DeviceInfo2.getDeviceUniqueIdentifier());
+            caDeviceIdPreference.setSummary(PlatformDeviceInfo.getDeviceUniqueIdentifier());
             caDeviceIdPreference.setLongClickListener(this::onCaDeviceIdLongClick);
         }
         else

@@ -54,13 +54,13 @@ public class SharedPreferencesImpl extends HxObject implements PreferenceStore, 
 
 	/**
 	 * Opens the store on first use; null while the application has not given its context yet
-	 * (DeviceInfo2.setContext).
+	 * (PlatformDeviceInfo.setContext).
 	 */
 	public synchronized SharedPreferences get_preferences()
 	{
-		if (mPreferences == null && DeviceInfo2.gContext != null)
+		if (mPreferences == null && PlatformDeviceInfo.gContext != null)
 		{
-			mPreferences = DeviceInfo2.gContext.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE);
+			mPreferences = PlatformDeviceInfo.gContext.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE);
 		}
 		return mPreferences;
 	}

@@ -25,7 +25,7 @@ public class SubscriptionManagementDataModelImpl extends HxObject implements Sub
   	if (( contentViewModel != null )) {
   		instance.mContentViewModel = ((ContentViewModel2) (contentViewModel) );
   	}
-  	instance.mHardwareSerialNumber = DeviceInfo2.getHardwareSerialNumber();
+  	instance.mHardwareSerialNumber = PlatformDeviceInfo.getHardwareSerialNumber();
   	instance.mPartnerCustomerId = LinearStreamingManager.getInstance().getPartnerCustomerId();
   	instance.mDevice = AppContext.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
   }

@@ -837,7 +837,7 @@ public class TranscoderDevice extends DeviceRequestsImpl
 	 * gives "en". A null code gives "en".
 	 */
 	public String getDefaultAudioLanguage() {
-		String deviceLangCode = DeviceInfo2.getDeviceLanguageCode();
+		String deviceLangCode = PlatformDeviceInfo.getDeviceLanguageCode();
 		return (deviceLangCode != null) ? 
 				StringExt.substr(Std.string(deviceLangCode.toLowerCase()), 0, 2) :
 					"en";
@@ -994,7 +994,7 @@ public class TranscoderDevice extends DeviceRequestsImpl
 
 	public String getUrlEncodedUUId() {
 		// Returns the URL-encoded device UUID
-		return StringTools.urlEncode(DeviceInfo2.getDeviceUniqueIdentifier());
+		return StringTools.urlEncode(PlatformDeviceInfo.getDeviceUniqueIdentifier());
 	}
 
 	public String getVideoModeFromSharedPref() {

@@ -170,7 +170,7 @@ public class WatchOnAppActionImpl extends ActionImpl {
 			}
 		} else if (ActionType.GET_APP.equals(this.mActionType)) {
 			// The install result goes straight to successCallback in the same call.
-			boolean success = DeviceInfo2.installApplication(this.mPackageName);
+			boolean success = PlatformDeviceInfo.installApplication(this.mPackageName);
 			this.successCallback(success);
 		} else {
 			Asserts.INTERNAL_log(2, new DynamicObject(new String[]{"className", "fileName", "methodName"},

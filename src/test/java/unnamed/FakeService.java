@@ -42,7 +42,7 @@ public final class FakeService {
 
     public static FakeService install() {
         if (AppContext.getInstanceInternal() == null) {
-            DeviceInfo2.setContext(RuntimeEnvironment.getApplication());
+            PlatformDeviceInfo.setContext(RuntimeEnvironment.getApplication());
             AppServices.setFactory(new ModelFactoryInternalImpl());
             AppContext.gInstance = new AppContext(new ShimLoaderAndroidJava(RuntimeEnvironment.getApplication()), null);
         }

@@ -39,7 +39,7 @@ public class MindRpcSocketTest {
 
     @Test
     public void eachRequestSentOverTheSocketGetsItsOwnReply() throws Exception {
-        DeviceInfo2.setContext(RuntimeEnvironment.getApplication());
+        PlatformDeviceInfo.setContext(RuntimeEnvironment.getApplication());
         AppServices.setFactory(new ModelFactoryInternalImpl());
         TrioAllClasses.initialize();
         SSLContext previous = SSLContext.getDefault();

@@ -33,7 +33,7 @@ import unnamed.AppComponent;
 import unnamed.AppContext;
 import unnamed.AppServices;
 import unnamed.CoreListener;
-import unnamed.DeviceInfo2;
+import unnamed.PlatformDeviceInfo;
 import unnamed.EnvironmentSpec;
 import unnamed.EventBus;
 import unnamed.LaunchParams;
@@ -103,7 +103,7 @@ public class TivoApplication extends Application implements PartnerRuntimeValues
     public void onCreate() {
         super.onCreate();
         sInstance = this;
-        DeviceInfo2.setContext(this);
+        PlatformDeviceInfo.setContext(this);
         PlatformLogBackend.setBackend(new PlatformLoggerJava());
         AppAndroidJava.setContext(this);
         mComponent = DaggerAppComponent.builder().setAppModule(new ApplicationContextModule(this)).build2();

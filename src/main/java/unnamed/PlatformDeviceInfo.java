@@ -18,13 +18,13 @@ import java.util.TimeZone;
  * The platform's facts about the device the app runs on (com.torvatro.platform.device.DeviceInfo),
  * answered from Android. The application gives it its context at start.
  */
-public class DeviceInfo2
+public class PlatformDeviceInfo
 {
 	public static Context gContext;
 
 	public static void setContext(Context context)
 	{
-		DeviceInfo2.gContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+		PlatformDeviceInfo.gContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
 	}
 
 	/**
@@ -32,7 +32,7 @@ public class DeviceInfo2
 	 */
 	public static DeviceKind getDeviceType()
 	{
-		int size = DeviceInfo2.gContext.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
+		int size = PlatformDeviceInfo.gContext.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
 		if (size >= Configuration.SCREENLAYOUT_SIZE_LARGE)
 		{
 			return DeviceKind.ofTablet(TabletType.Android);
@@ -71,7 +71,7 @@ public class DeviceInfo2
 
 	public static String getDeviceUniqueIdentifier()
 	{
-		return Settings.Secure.getString(DeviceInfo2.gContext.getContentResolver(), Settings.Secure.ANDROID_ID);
+		return Settings.Secure.getString(PlatformDeviceInfo.gContext.getContentResolver(), Settings.Secure.ANDROID_ID);
 	}
 
 	public static String getDeviceTimezone()
@@ -91,7 +91,7 @@ public class DeviceInfo2
 
 	public static boolean isAirplaneModeOn()
 	{
-		return Settings.Global.getInt(DeviceInfo2.gContext.getContentResolver(), Settings.Global.AIRPLANE_MODE_ON, 0) != 0;
+		return Settings.Global.getInt(PlatformDeviceInfo.gContext.getContentResolver(), Settings.Global.AIRPLANE_MODE_ON, 0) != 0;
 	}
 
 	/**
@@ -110,13 +110,13 @@ public class DeviceInfo2
 
 	public static int getScreenResolutionWidthInPixels()
 	{
-		DisplayMetrics metrics = DeviceInfo2.gContext.getResources().getDisplayMetrics();
+		DisplayMetrics metrics = PlatformDeviceInfo.gContext.getResources().getDisplayMetrics();
 		return metrics.widthPixels;
 	}
 
 	public static int getScreenResolutionHeightInPixels()
 	{
-		DisplayMetrics metrics = DeviceInfo2.gContext.getResources().getDisplayMetrics();
+		DisplayMetrics metrics = PlatformDeviceInfo.gContext.getResources().getDisplayMetrics();
 		return metrics.heightPixels;
 	}
 
@@ -127,12 +127,12 @@ public class DeviceInfo2
 	{
 		Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName));
 		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-		if (intent.resolveActivity(DeviceInfo2.gContext.getPackageManager()) == null)
+		if (intent.resolveActivity(PlatformDeviceInfo.gContext.getPackageManager()) == null)
 		{
 			return false;
 		}
 
-		DeviceInfo2.gContext.startActivity(intent);
+		PlatformDeviceInfo.gContext.startActivity(intent);
 		return true;
 	}
 }
