@@ -67,7 +67,7 @@ public class LiveTvStripModel extends FeedListModelImpl implements FeedItemList
 			public void onContentSelected(ContentViewModel contentViewModel) { if (selected != null) selected.onContentSelected(contentViewModel); }
 			public void onStart2(SearchResult searchResult) {}
 			public void onDone() {}
-			public void onItem(ChannelModel3 channelModel) {}
+			public void onItem(WhatToWatchModel channelModel) {}
 			public void onIndexed(ItemModel2 gridItemModel, int n) {}
 			public void onPage(PersonModel personModel) {}
 			public void onResult(ChildListModel childListModel, String s, boolean b) {}

@@ -132,7 +132,7 @@ public interface ModelFactory3
 
 	VideoPartnersSettingsListModel createVideoPartnersSettingsListModel();
 
-	ChannelModel3 createWhatToWatchModel(WhatToWatchListener listener, boolean isLingerFeed);
+	WhatToWatchModel createWhatToWatchModel(WhatToWatchListener listener, boolean isLingerFeed);
 
 	WishlistModel createWishlistModel(WishlistFilterCallback wishlistFilterCallback, ScheduleFlowListener scheduleFlowListener);
 

@@ -425,7 +425,7 @@ public class ModelFactoryInternalImpl extends HxObject implements ModelFactory3
 	}
 
 	@Override
-	public ChannelModel3 createWhatToWatchModel(WhatToWatchListener listener, boolean isLingerFeed)
+	public WhatToWatchModel createWhatToWatchModel(WhatToWatchListener listener, boolean isLingerFeed)
 	{
 		// The non-linger path reads separate root and nav feed names, so its category list is
 		// started. The linger path uses one feed name for both roles.
@@ -476,7 +476,7 @@ public class ModelFactoryInternalImpl extends HxObject implements ModelFactory3
 	 * Builds a What to Watch model from two runtime-value feed names. A null or empty value is
 	 * logged at level 2 but not rejected, so the model is still built with that value.
 	 */
-	public ChannelModel3 checkForRuntimeValueAndReturnModel(RuntimeValueEnum runtimeForBrowse, RuntimeValueEnum runtimeForVideoScreen)
+	public WhatToWatchModel checkForRuntimeValueAndReturnModel(RuntimeValueEnum runtimeForBrowse, RuntimeValueEnum runtimeForVideoScreen)
 	{
 		String CollectionId = FeatureFlags.getString(runtimeForBrowse, null, null);
 		if (haxe.lang.Runtime.valEq(CollectionId, "") || CollectionId == null)
@@ -488,7 +488,7 @@ public class ModelFactoryInternalImpl extends HxObject implements ModelFactory3
 		{
 			Asserts.INTERNAL_log(2, new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.ModelFactoryInternalImpl", "ModelFactoryInternalImpl.hx", "checkForRuntimeValueAndReturnModel"}, new String[]{"lineNumber"}, new double[]{505.0}));
 		}
-		ChannelModel3 model = new WhatToWatchModelImpl(CollectionId, runtimeFeedName);
+		WhatToWatchModel model = new WhatToWatchModelImpl(CollectionId, runtimeFeedName);
 		// The category list is started here only when two different runtime values were passed.
 		// The linger path passes the same value twice and leaves its category list unstarted.
 		if (runtimeForBrowse != runtimeForVideoScreen)

@@ -11,7 +11,7 @@ public interface ResultCallbacks extends WatchOnAppFlowListener {
 
 	void onDone();
 
-	void onItem(final ChannelModel3 channelModel);
+	void onItem(final WhatToWatchModel channelModel);
 
 	void onContentSelected(final ContentViewModel contentViewModel);
 

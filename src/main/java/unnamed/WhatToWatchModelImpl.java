@@ -11,7 +11,7 @@ import haxe.root.Array;
  * whose items are the categories; the category list is a feed list over the navigation feed (not
  * started here: ModelFactoryInternalImpl starts it when the two names differ).
  */
-public class WhatToWatchModelImpl extends HxObject implements ChannelModel3 {
+public class WhatToWatchModelImpl extends HxObject implements WhatToWatchModel {
 	public String mRootFeedName;
 	public String mNavFeedName;
 	public FeedListModelImpl mCategoryListModel;

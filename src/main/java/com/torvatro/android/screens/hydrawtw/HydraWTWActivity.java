@@ -30,7 +30,7 @@ import com.torvatro.util.AndroidDeviceUtils;
 import unnamed.Analytics2;
 import unnamed.AppServices;
 import unnamed.CastAvailability;
-import unnamed.ChannelModel3;
+import unnamed.WhatToWatchModel;
 import unnamed.ChildListModel;
 import unnamed.ContentItem;
 import unnamed.ContentSelectionListener;
@@ -327,7 +327,7 @@ public class HydraWTWActivity extends AbstractNavigationActivity implements
     }
 
     @Override
-    public void onItem(ChannelModel3 channelModel) {
+    public void onItem(WhatToWatchModel channelModel) {
     }
 
     @Override

@@ -34,7 +34,7 @@ import java.util.Objects;
 import unnamed.AppServices;
 import unnamed.Analytics2;
 import unnamed.BaseFragment2;
-import unnamed.ChannelModel3;
+import unnamed.WhatToWatchModel;
 import unnamed.ChildListModel;
 import unnamed.ContentItem;
 import unnamed.ContentViewModel;
@@ -289,7 +289,7 @@ public class VoiceSearchFragment extends BaseFragment2 implements SearchActivity
             public void onContentSelected(ContentViewModel selection) {}
 
             @Override
-            public void onItem(ChannelModel3 channelModel) {}
+            public void onItem(WhatToWatchModel channelModel) {}
 
             @Override
             public void onResult(ChildListModel resultModel, String type, boolean previous) {}

@@ -5,6 +5,6 @@ package unnamed;
  * list is the navigation feed's list, started when the screen has a separate navigation feed.
  * ResultCallbacks.onItem hands one to the screen that opens What to Watch.
  */
-public interface ChannelModel3 {
+public interface WhatToWatchModel {
 	ChildListModel getCategoryListModel();
 }
