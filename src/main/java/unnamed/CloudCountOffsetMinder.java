@@ -4,7 +4,7 @@ import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
 /**
- * Count/offset minder over a cloud list (MinderFactory2.createCloudCountOffsetMinder): the source
+ * Count/offset minder over a cloud list (QueryMinderFactory.createCloudCountOffsetMinder): the source
  * builds each window's request, the options take the rows out of the answer, and the bounds are
  * learnt from the pages as for a Trio search (CountOffsetMinderBase).
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Options of a cloud count/offset minder (MinderFactory2.createCloudCountOffsetMinder): onGetList
+ * Options of a cloud count/offset minder (QueryMinderFactory.createCloudCountOffsetMinder): onGetList
  * takes the rows out of a cloud answer.
  */
 public interface CloudCountOptions extends haxe.lang.IHxObject, FetchOptions

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Where a cloud count/offset minder gets its rows from (MinderFactory2.createCloudCountOffsetMinder):
+ * Where a cloud count/offset minder gets its rows from (QueryMinderFactory.createCloudCountOffsetMinder):
  * the cloud request for one window of the list.
  */
 public interface CloudCountSource extends haxe.lang.IHxObject

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Options of a count/offset minder (MinderFactory2.createCountOffsetMinder); the factory passes them on unread.
+ * Options of a count/offset minder (QueryMinderFactory.createCountOffsetMinder); the factory passes them on unread.
  */
 public interface CountOffsetOptions extends haxe.lang.IHxObject
 {

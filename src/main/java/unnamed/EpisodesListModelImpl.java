@@ -517,7 +517,7 @@ public class EpisodesListModelImpl extends ListModelBaseImpl implements ListItem
     }
 
     public RowMover createQueryMinder(ITrioObject iTrioObject, String str, QueryHeaders queryHeaders, boolean z) {
-        MinderFactory2 minderCreator = MinderFactory.get();
+        QueryMinderFactory minderCreator = MinderFactory.get();
         Boolean bool = z;
         QueryResolver queryResolver = QueryResolver.instance;
         // The first caller creates the shared QueryResolver and stores it in

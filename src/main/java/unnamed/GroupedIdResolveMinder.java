@@ -11,7 +11,7 @@ import haxe.lang.Function;
 import haxe.root.Array;
 
 /**
- * Id-resolve minder over an expanded-group id sequence (MinderFactory2.createGroupedIdResolveMinder):
+ * Id-resolve minder over an expanded-group id sequence (QueryMinderFactory.createGroupedIdResolveMinder):
  * each group is one header row (the IdGroupExpanded itself, e.g. a to-do list's date) followed by a
  * row for each of its ids. Header rows have no id; populateGroupHeaders puts them in the item cache,
  * so only the id rows are resolved.

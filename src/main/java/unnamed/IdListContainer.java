@@ -17,7 +17,7 @@ import haxe.root.Array;
 import haxe.root.Date;
 
 /**
- * Id-resolve minder (MinderFactory2.createIdResolveMinder): first fetches the ids of the whole
+ * Id-resolve minder (QueryMinderFactory.createIdResolveMinder): first fetches the ids of the whole
  * result set with the id-only query, then resolves the objects window by window with the client's
  * query narrowed to the window's ids (field 633, objectIdAndType; offset 365 cleared, count 643 = the
  * number of ids). A new id list invalidates the resolved items and fires the set-changed signal.

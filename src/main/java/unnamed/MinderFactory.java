@@ -11,7 +11,7 @@ import haxe.root.Type;
  */
 public class MinderFactory extends HxObject
 {
-	public static MinderFactory2 gFactory;
+	public static QueryMinderFactory gFactory;
 
 	public MinderFactory(EmptyObject empty)
 	{
@@ -24,17 +24,17 @@ public class MinderFactory extends HxObject
 	}
 
 
-	public static synchronized MinderFactory2 get()
+	public static synchronized QueryMinderFactory get()
 	{
 		if (MinderFactory.gFactory == null)
 		{
-			MinderFactory.gFactory = (MinderFactory2) Type.createInstance(Type.resolveClass("com.torvatro.core.queryminders.QueryMinderFactoryImpl"), new Array<Object>());
+			MinderFactory.gFactory = (QueryMinderFactory) Type.createInstance(Type.resolveClass("com.torvatro.core.queryminders.QueryMinderFactoryImpl"), new Array<Object>());
 		}
 		return MinderFactory.gFactory;
 	}
 
 
-	public static void set(MinderFactory2 factory)
+	public static void set(QueryMinderFactory factory)
 	{
 		MinderFactory.gFactory = factory;
 	}

@@ -6,7 +6,7 @@ import haxe.lang.Function;
 import haxe.root.Array;
 
 /**
- * Id-resolve minder whose rows the user may reorder (MinderFactory2.createOrderableIdResolveMinder).
+ * Id-resolve minder whose rows the user may reorder (QueryMinderFactory.createOrderableIdResolveMinder).
  * The ids are asked for once (a monitor's updates would undo the user's order); a move carries the
  * row's id and resolved item to the new place and fires set-changed, after which remapIndex maps
  * the old indexes to the new ones.

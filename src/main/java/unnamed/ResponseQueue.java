@@ -138,7 +138,7 @@ public class ResponseQueue extends HxObject
 		}
 	}
 
-	public MinderFactory2 mQmFactory;
+	public QueryMinderFactory mQmFactory;
 	public QuiesceActivityLevel mQuiesceLevel;
 	public QueryBag mQueryBag;
 	public Array<Object> mResults;

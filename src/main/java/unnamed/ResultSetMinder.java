@@ -9,7 +9,7 @@ import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
 /**
- * Count/offset minder over a search (MinderFactory2.createCountOffsetMinder): each window is the
+ * Count/offset minder over a search (QueryMinderFactory.createCountOffsetMinder): each window is the
  * search with its offset and count set; the bounds are learnt from the pages (CountOffsetMinderBase),
  * and resolveNumResults asks the count delegate's count query for the size of the set.
  */

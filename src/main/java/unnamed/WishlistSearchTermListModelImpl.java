@@ -337,7 +337,7 @@ public class WishlistSearchTermListModelImpl extends ListModelBaseImpl implement
 
     @Override
     public Minder onCreateMinder() {
-        MinderFactory2 minderFactory = MinderFactory.get();
+        QueryMinderFactory minderFactory = MinderFactory.get();
         Array<ITrioObject> array = this.mSearchTerms;
         // The minder is given the live mSearchTerms array. It is kept so later changes can be
         // pushed through changeToData.

@@ -28,7 +28,7 @@ import unnamed.CountQueryDelegate;
 import unnamed.GroupedIdResolveMinder;
 import unnamed.GuideListModelCallbacks;
 import unnamed.Minder;
-import unnamed.MinderFactory2;
+import unnamed.QueryMinderFactory;
 import unnamed.MovableRows;
 import unnamed.OrderableIdResolveMinder;
 import unnamed.OrderableResultMinder;
@@ -47,10 +47,10 @@ import unnamed.IStaticResultMinder;
 import unnamed.StaticResultMinder;
 
 /**
- * Factory behind MinderFactory2: each method only builds a minder. The id-resolve builders first
+ * Factory behind QueryMinderFactory: each method only builds a minder. The id-resolve builders first
  * derive an id-only copy of the caller's query.
  */
-public class QueryMinderFactoryImpl extends HxObject implements MinderFactory2 {
+public class QueryMinderFactoryImpl extends HxObject implements QueryMinderFactory {
     public QueryMinderFactoryImpl() {
         __hx_ctor_com_torvatro_core_queryminders_QueryMinderFactoryImpl(this);
     }

@@ -10,7 +10,7 @@ import haxe.root.Array;
  * Builds the minders that fetch a list model's rows (QueryMinderFactoryImpl; MinderFactory.get()
  * gives the app's factory).
  */
-public interface MinderFactory2 extends haxe.lang.IHxObject, unnamed.IMinderFactory
+public interface QueryMinderFactory extends haxe.lang.IHxObject, unnamed.IMinderFactory
 {
 	Minder createCountOffsetMinder(ITrioObject baseQuery, String requestOffsetType, QueryHeaders queryHeaders, CountQueryDelegate countOptions, MindRpcQueryProperties queryProps, GuideListModelCallbacks callbacks, CountOffsetOptions offsetOptions);
 	
