@@ -10,7 +10,7 @@ import haxe.root.Array;
  */
 public class AppServices extends HxObject {
 
-    public static ModelFactory3 gModelFactoryInternal;
+    public static ModelFactoryInternal gModelFactoryInternal;
 
     public AppServices(EmptyObject emptyObject) {
     }
@@ -30,7 +30,7 @@ public class AppServices extends HxObject {
     public static void __hx_ctor_com_torvatro_uimodels_model_ModelFactory(AppServices appServices) {
     }
 
-    public static void setFactory(ModelFactory3 modelFactory) {
+    public static void setFactory(ModelFactoryInternal modelFactory) {
         gModelFactoryInternal = modelFactory;
     }
 

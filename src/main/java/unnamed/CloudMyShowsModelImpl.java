@@ -7,7 +7,7 @@ import haxe.lang.HxObject;
 import haxe.root.Array;
 
 /**
- * My Shows of the cloud DVR (ModelFactory3.createCloudMyShowsModel): its recordings list (CloudMyShowsListModelImpl of
+ * My Shows of the cloud DVR (ModelFactoryInternal.createCloudMyShowsModel): its recordings list (CloudMyShowsListModelImpl of
  * the top level, in the sort asked, deletable through a MyShowsDeletionDelegate as MyShowsModelImpl's root list), and
  * the cloud DVR disk meter: start adds this model to it on the core thread (DiskMeterListenerFunction); each reading
  * goes to the My Shows listener, and a change in the list restarts the meter. A sort change is told to the sort

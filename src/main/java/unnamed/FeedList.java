@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A feed list as the voice search screen shows it (ModelFactory3.createNaturalLanguageFeedListModel):
+ * A feed list as the voice search screen shows it (ModelFactoryInternal.createNaturalLanguageFeedListModel):
  * its items as feed list items, and the first one for a single-result answer.
  */
 public interface FeedList extends ListModel2 {

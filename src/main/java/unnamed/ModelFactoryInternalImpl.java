@@ -20,7 +20,7 @@ import haxe.root.Array;
  * back shared or lazily cached instances. Every public method is also reachable by name through
  * __hx_getField and __hx_invokeField.
  */
-public class ModelFactoryInternalImpl extends HxObject implements ModelFactory3
+public class ModelFactoryInternalImpl extends HxObject implements ModelFactoryInternal
 {
 	public ModelFactoryInternalImpl()
 	{

@@ -9,7 +9,7 @@ import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
 /**
- * The feed list of a natural-language (voice) answer (ModelFactory3.createNaturalLanguageFeedListModel): a
+ * The feed list of a natural-language (voice) answer (ModelFactoryInternal.createNaturalLanguageFeedListModel): a
  * naturalLanguageFeedItemFind for the current body and the category asked, paged by count and offset (pageSize is the
  * count of the first request; sorted asks the results ordered by title), one FeedListItemModelImpl per feed item with
  * the answer's feedItemFindCallId. No current device: no query.

@@ -12,7 +12,7 @@ import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
 /**
- * The recording history of the manage screen (ModelFactory3.createRecordingHistoryListModel, ManageModelImpl): a
+ * The recording history of the manage screen (ModelFactoryInternal.createRecordingHistoryListModel, ManageModelImpl): a
  * recordingEventSearch of type RECORDING_HISTORY with the filter picked (as ToDoListModelImpl asks its TO_DO search:
  * 1829 search type, 1828 filter, 401 level of detail), resolved by a grouped id-resolve minder as the To Do list: one
  * RecordingHistoryListItem per row (date header or recording event). setFilter keeps the filter for the next query and tells the filter listener, which restarts the list.

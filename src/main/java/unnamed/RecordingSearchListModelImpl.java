@@ -8,7 +8,7 @@ import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
 /**
- * The search over the current body's recordings (ModelFactory3.createRecordingSearchListModel): as SearchListModelImpl,
+ * The search over the current body's recordings (ModelFactoryInternal.createRecordingSearchListModel): as SearchListModelImpl,
  * but the request is a keywordRecordingSearch(body, term); the rows are the recordings it returns.
  */
 public class RecordingSearchListModelImpl extends SearchListModelImpl

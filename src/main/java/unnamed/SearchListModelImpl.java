@@ -8,7 +8,7 @@ import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
 /**
- * The result list of a text search (ModelFactory3.createSearchListModel; SearchModelImpl's remote list): a unifiedItemSearch
+ * The result list of a text search (ModelFactoryInternal.createSearchListModel; SearchModelImpl's remote list): a unifiedItemSearch
  * for the current body with the term as its keyword, paged by count and offset, one SearchResultListItem per unifiedItem.
  * No term or no current device: no query. The search screen (SearchModelListener) hears started / finished / error.
  * The numeric and recording searches override createSearchRequest.

@@ -7,7 +7,7 @@ import haxe.lang.HxObject;
 import haxe.root.Array;
 
 /**
- * The text search of the search screens (ModelFactory3.createSearchModel): its remote result list (a SearchListModelImpl)
+ * The text search of the search screens (ModelFactoryInternal.createSearchModel): its remote result list (a SearchListModelImpl)
  * searched for the term set, at once when asked; the filter setting (the screen's listener hears a change); voice
  * control is supported when the current device supports it.
  */

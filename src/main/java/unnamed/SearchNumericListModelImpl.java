@@ -8,7 +8,7 @@ import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
 /**
- * The search list for a numeric term (keypad search, ModelFactory3.createSearchNumericListModel): as SearchListModelImpl,
+ * The search list for a numeric term (keypad search, ModelFactoryInternal.createSearchNumericListModel): as SearchListModelImpl,
  * but the request is a discovery1NumericUnifiedItemSearch with the term as its numbers.
  */
 public class SearchNumericListModelImpl extends SearchListModelImpl

@@ -6,7 +6,7 @@ import com.torvatro.uimodels.model.clickwrap.ClickwrapAgreementType;
 /**
  * The model factory role as its callers use it; implemented by ModelFactoryInternalImpl.
  */
-public interface ModelFactory3
+public interface ModelFactoryInternal
 {
 	Core getCore();
 
