@@ -1,6 +1,6 @@
 package unnamed;
 
-public class SingleSelectionState implements DataSource2 {
+public class SingleSelectionState implements SelectionDataSource {
 
     /**
      * -1 means no index is selected.

@@ -13,7 +13,7 @@ import com.torvatro.android.widget.AutofitStaggeredGridView;
 public class VodBrowseAdapter extends ModelRecyclerAdapter<VodBrowseListModel> {
     private final NavigationListener listener;
 
-    VodBrowseAdapter(Activity activity, AutofitStaggeredGridView autofitStaggeredGridView, View emptyElement, VodBrowseListModel listModel, DataSource2 validationService, NavigationListener listener) {
+    VodBrowseAdapter(Activity activity, AutofitStaggeredGridView autofitStaggeredGridView, View emptyElement, VodBrowseListModel listModel, SelectionDataSource validationService, NavigationListener listener) {
         super(activity, autofitStaggeredGridView, emptyElement, listModel, validationService);
         this.listener = listener;
     }

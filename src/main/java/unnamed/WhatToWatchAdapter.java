@@ -45,7 +45,7 @@ public class WhatToWatchAdapter extends ModelListAdapter<ItemAdapter.ViewHolder,
         });
     }
 
-    WhatToWatchAdapter(Activity activity, TivoHorizontalListView tivoHorizontalListView, View view, FeedItemList feeditemlist, DataSource2 dataSource) {
+    WhatToWatchAdapter(Activity activity, TivoHorizontalListView tivoHorizontalListView, View view, FeedItemList feeditemlist, SelectionDataSource dataSource) {
         super(activity, tivoHorizontalListView, view, null, feeditemlist, dataSource);
     }
 

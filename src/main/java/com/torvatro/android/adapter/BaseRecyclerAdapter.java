@@ -5,12 +5,12 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.DataSource2;
+import unnamed.SelectionDataSource;
 import unnamed.ListModel2;
 
 /**
  * Item adapter of a grid or strip whose rows can be selected: the selection lives in a
- * {@link DataSource2}; clicking a row selects it (when selection is allowed) before the row's
+ * {@link SelectionDataSource}; clicking a row selects it (when selection is allowed) before the row's
  * click listener runs.
  */
 public abstract class BaseRecyclerAdapter<M extends ListModel2> extends ItemAdapter<BaseRecyclerAdapter.ViewHolder, M> {
@@ -39,7 +39,7 @@ public abstract class BaseRecyclerAdapter<M extends ListModel2> extends ItemAdap
     }
 
     protected BaseRecyclerAdapter(Activity activity, RecyclerView recyclerView, View emptyView, M listModel,
-                                  DataSource2 selection) {
+                                  SelectionDataSource selection) {
         super(activity, recyclerView, emptyView, null, listModel);
         this.selection = selection;
     }

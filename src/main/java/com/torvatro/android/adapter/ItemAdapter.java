@@ -15,7 +15,7 @@ import com.bumptech.glide.Glide;
 import com.hawaiiantel.android.tivo.R;
 import com.torvatro.uimodels.model.ModelRunningState;
 
-import unnamed.DataSource2;
+import unnamed.SelectionDataSource;
 import unnamed.ListModel2;
 import unnamed.ListModelListener;
 import unnamed.ModelError;
@@ -123,7 +123,7 @@ public abstract class ItemAdapter<T extends RecyclerView.ViewHolder, V extends L
     private boolean swipeDeleteEnabled;
     private ItemTouchHelper touchHelper;
     /** Which rows are selected, for lists whose rows can be selected (null: none). */
-    protected DataSource2 selection;
+    protected SelectionDataSource selection;
 
     private final RecyclerView.OnScrollListener scrollListener = new RecyclerView.OnScrollListener() {
         @Override

@@ -6,7 +6,7 @@ import android.widget.ProgressBar;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.DataSource2;
+import unnamed.SelectionDataSource;
 import unnamed.ListModel2;
 
 /**
@@ -37,7 +37,7 @@ public abstract class ModelListAdapter<T extends RecyclerView.ViewHolder, V exte
     }
 
     protected ModelListAdapter(Activity activity, RecyclerView recyclerView, View emptyView, ProgressBar progressView,
-                               V listModel, DataSource2 selection) {
+                               V listModel, SelectionDataSource selection) {
         this(activity, recyclerView, emptyView, progressView, listModel, false, null);
         this.selection = selection;
     }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.DataSource2;
+import unnamed.SelectionDataSource;
 import unnamed.ListModel2;
 
 /**
@@ -15,7 +15,7 @@ import unnamed.ListModel2;
 public abstract class ModelRecyclerAdapter<M extends ListModel2> extends BaseRecyclerAdapter<M> {
 
     protected ModelRecyclerAdapter(Activity activity, RecyclerView recyclerView, View headerView, M listModel,
-                                   DataSource2 selection) {
+                                   SelectionDataSource selection) {
         super(activity, recyclerView, headerView, listModel, selection);
     }
 }

@@ -12,7 +12,7 @@ import com.torvatro.android.widget.TivoStaggeredGridView;
 import com.torvatro.uimodels.model.mobile.hydrawtw.HydraWTWScreenType;
 
 import unnamed.Analytics2;
-import unnamed.DataSource2;
+import unnamed.SelectionDataSource;
 import unnamed.FeedItemModel;
 import unnamed.FeedListModel;
 import unnamed.HydraWtwItemView;
@@ -28,7 +28,7 @@ public class HydraWtwGridAdapter extends ModelRecyclerAdapter<FeedListModel>{
     private IntBoolListener gridClickListener;
     private final boolean movieFeed;
 
-    HydraWtwGridAdapter(Activity activity, TivoStaggeredGridView recyclerView, View headerView, FeedListModel model, DataSource2 dataSource, boolean isMovieFeed) {
+    HydraWtwGridAdapter(Activity activity, TivoStaggeredGridView recyclerView, View headerView, FeedListModel model, SelectionDataSource dataSource, boolean isMovieFeed) {
         super(activity, recyclerView, headerView, model, dataSource);
         movieFeed = isMovieFeed;
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Which rows of a list are selected (SingleSelectionState keeps at most one).
  */
-public interface DataSource2 {
+public interface SelectionDataSource {
     boolean isSelected(int index);
 
     int getSelectedIndex();
