@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Single-method callback that receives each Event3.
+ * Single-method callback that receives each NGFavouriteChannelsSettingsFragment.
  */
 public interface EventListener4 {
-    void onEvent(Event3 event);
+    void onEvent(NGFavouriteChannelsSettingsFragment event);
 }

@@ -421,7 +421,7 @@ public class SettingsFragment extends HiltFragmentBase implements StreamingQuali
     {
         FragmentManager fm = activity.getSupportFragmentManager();
         FragmentTransaction ft = fm.beginTransaction();
-        Event3 editChannelFragment = new Event3();
+        NGFavouriteChannelsSettingsFragment editChannelFragment = new NGFavouriteChannelsSettingsFragment();
         ft.replace(R.id.settingsFrame, editChannelFragment);
         ft.addToBackStack(null);
         ft.commit();

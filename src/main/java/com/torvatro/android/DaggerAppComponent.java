@@ -110,7 +110,7 @@ import unnamed.EndpointInterceptorModule;
 import unnamed.ErrorInterceptorModule;
 import unnamed.ErrorMessageReporter;
 import unnamed.ErrorResponseMapper;
-import unnamed.Event3;
+import unnamed.NGFavouriteChannelsSettingsFragment;
 import unnamed.EventLoggerAdapter;
 import unnamed.EventSink;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
@@ -571,7 +571,7 @@ public final class DaggerAppComponent  {
     }
 
     @Override
-    public void onEvent(Event3 event) {
+    public void onEvent(NGFavouriteChannelsSettingsFragment event) {
     }
 
     /**

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
  * Settings screen that edits the favourite channels (SettingsFragment's "edit favourite
  * channels"): the user's channels with a check box each; the save button sends the changed ones.
  */
-class Event3 : HiltComponentFragment(R.layout.ng_favorite_channels_settings_fragment) {
+class NGFavouriteChannelsSettingsFragment : HiltComponentFragment(R.layout.ng_favorite_channels_settings_fragment) {
 
     private lateinit var viewModel: NGFavouriteChannelsSettingsViewModel
 
