@@ -281,11 +281,11 @@ public class ParentalControlsRatingTypeModelImpl extends ListItemModel implement
             Array<RatingValue> serviceDrivenRatingValues = new Array<RatingValue>(new RatingValue[] {
             });
             int length = this.mAvailableRatingValues.length;
-            RatingValueComparator2 comparator = RatingValueComparator2.instance;
+            DescendingRatingValueComparator comparator = DescendingRatingValueComparator.instance;
             if (comparator == null)
             {
-                comparator = new RatingValueComparator2();
-                RatingValueComparator2.instance = comparator;
+                comparator = new DescendingRatingValueComparator();
+                DescendingRatingValueComparator.instance = comparator;
             }
             // The sort reorders mAvailableRatingValues in place with RatingListComparator, so
             // getAllowedRatingList and getBlockedRatingList later walk this order. In the

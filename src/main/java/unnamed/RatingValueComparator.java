@@ -7,7 +7,7 @@ import haxe.lang.Runtime;
 
 /**
  * Sorts RatingValues by their level (field 1817) in ascending order (ParentalControlsRatingTypeModelImpl's
- * getNonAdultRatingValues); RatingValueComparator2 is the descending order.
+ * getNonAdultRatingValues); DescendingRatingValueComparator is the descending order.
  */
 public class RatingValueComparator extends Function {
     public static RatingValueComparator instance;

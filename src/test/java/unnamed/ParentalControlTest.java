@@ -25,7 +25,7 @@ public class ParentalControlTest {
         values.push(rating(5, "R", "tivo:rv.5"));
         values.push(rating(1, "G", "tivo:rv.1"));
         values.push(rating(3, "PG again", "tivo:rv.4"));
-        values.sort(new RatingValueComparator2());
+        values.sort(new DescendingRatingValueComparator());
         assertEquals(5, values.__get(0).get_level());
         assertEquals(3, values.__get(1).get_level());
         assertEquals(3, values.__get(2).get_level());

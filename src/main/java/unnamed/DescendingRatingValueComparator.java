@@ -9,10 +9,10 @@ import haxe.lang.Function;
  * Sorts RatingValues by field 1817 in descending order. For values 3 and 5 it returns 1.0, so 5
  * sorts first.
  */
-public class RatingValueComparator2 extends Function {
-    public static RatingValueComparator2 instance;
+public class DescendingRatingValueComparator extends Function {
+    public static DescendingRatingValueComparator instance;
 
-    public RatingValueComparator2(){
+    public DescendingRatingValueComparator(){
         super(2, 1);
     }
 
