@@ -1638,11 +1638,11 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
         saveThirdPartyAppSelection();
 
         if (!defaultPrefs.contains(enableSlsPref.getKey())) {
-            enableSlsPref.setChecked(FeatureFlags3.isSlsEnabledByDefault());
+            enableSlsPref.setChecked(BuildFeatureFlags.isSlsEnabledByDefault());
         }
 
         if (!defaultPrefs.contains(enableSlsBodyPref.getKey())) {
-            enableSlsBodyPref.setChecked(FeatureFlags3.isSlsEnabledByDefault());
+            enableSlsBodyPref.setChecked(BuildFeatureFlags.isSlsEnabledByDefault());
         }
 
         String slsDomainName = defaultPrefs.getString(getString(R.string.SLS_DOMAIN_OVERRIDE_VALUE_PREF_KEY), null);
@@ -1660,7 +1660,7 @@ public class DebugSettingsFragment extends PreferenceFragmentCompat implements P
         slsEndpointUrlPref.setEntryValues(slsUrlList);
 
         // The default endpoint is used only when nothing is stored under the endpoint key.
-        String slsDefaultUrl = FeatureFlags3.getDefaultSlsEndpoint(getContext());
+        String slsDefaultUrl = BuildFeatureFlags.getDefaultSlsEndpoint(getContext());
         String mSlsUrlSelection = defaultPrefs.getString(getString(R.string.SLS_ENDPOINT_URL_PREF_KEY),
                 slsDefaultUrl);
         slsEndpointUrlPref.setSummary(mSlsUrlSelection);

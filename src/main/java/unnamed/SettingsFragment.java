@@ -604,7 +604,7 @@ public class SettingsFragment extends HiltFragmentBase implements StreamingQuali
 
     /**
      * Matches the clicked key against each bound preference in turn. Unmatched keys fall through
-     * to super. The tech support URL comes from FeatureFlags3, not ResourceUrlUtil.
+     * to super. The tech support URL comes from BuildFeatureFlags, not ResourceUrlUtil.
      */
     @Override
     public boolean onPreferenceTreeClick(Preference preference)
@@ -632,7 +632,7 @@ public class SettingsFragment extends HiltFragmentBase implements StreamingQuali
         }
         else if (key.equals(techSupportPreference.getKey()))
         {
-            return openWebUrl(FeatureFlags3.getTechSupportUrl(getActivity()));
+            return openWebUrl(BuildFeatureFlags.getTechSupportUrl(getActivity()));
         }
         else if (key.equals(howToPreference.getKey()))
         {
@@ -798,7 +798,7 @@ public class SettingsFragment extends HiltFragmentBase implements StreamingQuali
             }
 
             // Needs all three: the feature flag, online mode and model support.
-            if (FeatureFlags3.isHydraWtwEnabled() && !offlineMode && globalSettingsModel.isHydraWTWSupported())
+            if (BuildFeatureFlags.isHydraWtwEnabled() && !offlineMode && globalSettingsModel.isHydraWTWSupported())
             {
                 hydraWtwPreference.setOnPreferenceClickListener(this::onHydraWtwClick);
             }

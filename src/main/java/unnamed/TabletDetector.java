@@ -401,7 +401,7 @@ public class TabletDetector
       String mainMsg = getErrorMessage( context, error );
       // The code is appended only when details are not hidden and the production message has text.
       // Otherwise this is the same as the plain message.
-      if( FeatureFlags3.hideErrorDetails() || !DisplayStringUtils.isNotEmpty( error.getProductionMessage() ) )
+      if( BuildFeatureFlags.hideErrorDetails() || !DisplayStringUtils.isNotEmpty( error.getProductionMessage() ) )
       {
          return mainMsg;
       }

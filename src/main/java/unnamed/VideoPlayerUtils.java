@@ -337,7 +337,7 @@ public class VideoPlayerUtils {
             if (videoPlayerController == null) {
                 return;
             }
-            if (FeatureFlags3.isModernTextTracksEnabled()) {
+            if (BuildFeatureFlags.isModernTextTracksEnabled()) {
                 updateModernTextTracksButton(ccButton, subtitlesButton, videoPlayerController, isCCEnabled, subtitlesEnabled, isCombinedAudioAndSubsUI);
                 return;
             } else {

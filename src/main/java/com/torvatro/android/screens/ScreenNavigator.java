@@ -17,7 +17,7 @@ import unnamed.ContentViewModel;
 import unnamed.DeviceManager;
 import unnamed.ExploreModel;
 import unnamed.FeatureFlags;
-import unnamed.FeatureFlags3;
+import unnamed.BuildFeatureFlags;
 import unnamed.FeatureManagerProvider;
 import unnamed.ObjectTempHolder;
 import unnamed.PersonModel;
@@ -199,7 +199,7 @@ public final class ScreenNavigator {
                 && DisplayStringUtils.isNotEmpty(FeatureFlags.getString(RuntimeValueEnum.WHAT_TO_WATCH_TWO_ROOT_FEED_NAME, null, null))) {
             return HYDRA2_WTW;
         }
-        if (FeatureFlags3.isHydraWtwEnabled()
+        if (BuildFeatureFlags.isHydraWtwEnabled()
                 && DisplayStringUtils.isNotEmpty(FeatureFlags.getString(RuntimeValueEnum.WTW_ENTRY_POINT, null, null))) {
             return HYDRA_WTW;
         }
@@ -233,9 +233,9 @@ public final class ScreenNavigator {
             case DVR_SELECTION:
                 return intentFor(context, DVR_SELECTION);
             case HELP:
-                return webViewIntent(context, FeatureFlags3.getHowToUseUrl(context), TabletDetector.getNavigationText(context, type));
+                return webViewIntent(context, BuildFeatureFlags.getHowToUseUrl(context), TabletDetector.getNavigationText(context, type));
             case ABOUT:
-                return webViewIntent(context, FeatureFlags3.getMoreInfoUrl(context), TabletDetector.getNavigationText(context, type));
+                return webViewIntent(context, BuildFeatureFlags.getMoreInfoUrl(context), TabletDetector.getNavigationText(context, type));
             default:
                 return null;
         }

@@ -14,7 +14,7 @@ import com.torvatro.android.widget.WebViewActivity;
 import com.torvatro.util.AndroidDeviceUtils;
 
 import unnamed.AppAssistanceBinding;
-import unnamed.FeatureFlags3;
+import unnamed.BuildFeatureFlags;
 
 /**
  * App assistance screen with how-to-use and troubleshooting links
@@ -34,7 +34,7 @@ public class AppAssistanceActivity extends AppCompatActivity {
     protected void openHowToUsePage() {
         Intent intent = new Intent(AppAssistanceActivity.this, WebViewActivity.class);
         intent.putExtra("webViewTitle", getResources().getString(R.string.DVR_APP_ASSISTANCE_HOW_TO_USE_TIVO_APP_ANDROID, getString(R.string.ANDROID)));
-        intent.putExtra("webViewUrl", FeatureFlags3.getHowToUseUrl(AppAssistanceActivity.this));
+        intent.putExtra("webViewUrl", BuildFeatureFlags.getHowToUseUrl(AppAssistanceActivity.this));
         startActivity(intent);
     }
 
@@ -42,7 +42,7 @@ public class AppAssistanceActivity extends AppCompatActivity {
         Intent intent = new Intent(AppAssistanceActivity.this, WebViewActivity.class);
         // The page title reuses the same string as the link text.
         intent.putExtra("webViewTitle", getResources().getString(R.string.DVR_APP_ASSISTANCE_TIVO_APP_TROUBLESHOOTING, getString(R.string.ANDROID)));
-        intent.putExtra("webViewUrl", FeatureFlags3.getTroubleshootingUrl(AppAssistanceActivity.this));
+        intent.putExtra("webViewUrl", BuildFeatureFlags.getTroubleshootingUrl(AppAssistanceActivity.this));
         startActivity(intent);
     }
 

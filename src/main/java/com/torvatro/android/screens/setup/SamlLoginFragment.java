@@ -76,7 +76,7 @@ import unnamed.PartnerBuildConfig;
 import unnamed.SamlLoginViewBinding;
 import unnamed.LoginSamlFragmentBinding;
 import unnamed.SplashScreenViewBinding;
-import unnamed.FeatureFlags3;
+import unnamed.BuildFeatureFlags;
 import unnamed.ErrorLogsOverlayDialog;
 
 /**
@@ -540,7 +540,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Authenti
             TivoLogger.logInfo("SAMLLoginFragment", postData);
 
             // The request is deflated first when the feature flag asks for it.
-            if (FeatureFlags3.isSamlRequestDeflateEnabled()){
+            if (BuildFeatureFlags.isSamlRequestDeflateEnabled()){
                 bytes = deflate(bytes);
             }
             String base64String = Base64.encodeToString(bytes, Base64.NO_WRAP);
@@ -703,7 +703,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Authenti
      */
     private void appendUserAgent() {
 
-        String userAgent = FeatureFlags3.getUserAgentSuffix();
+        String userAgent = BuildFeatureFlags.getUserAgentSuffix();
 
         //Append user agent.
         if (!webView.getSettings().getUserAgentString().endsWith(userAgent)) {
@@ -1089,7 +1089,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Authenti
                     new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            AppUtil.openExternalUrl(FeatureFlags3.getMoreInfoUrl(activity), activity);
+                            AppUtil.openExternalUrl(BuildFeatureFlags.getMoreInfoUrl(activity), activity);
                             Fragment dialog = activity.getSupportFragmentManager().findFragmentByTag("ERROR_DIALOG_TAG");
                             if (dialog instanceof ErrorDialog && !dialog.isRemoving()) {
                                 ((ErrorDialog) dialog).dismiss();
@@ -1119,7 +1119,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Authenti
                     new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface d, int which) {
-                            AppUtil.openExternalUrl(FeatureFlags3.getMoreInfoUrl(activity), activity);
+                            AppUtil.openExternalUrl(BuildFeatureFlags.getMoreInfoUrl(activity), activity);
                             Fragment dialog = activity.getSupportFragmentManager().findFragmentByTag("ERROR_DIALOG_TAG");
                             if (dialog instanceof ErrorDialog && !dialog.isRemoving()) {
                                 ((ErrorDialog) dialog).dismiss();
@@ -1386,7 +1386,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Authenti
 
             this.issuer = samlIdIssuer;
 
-            if (FeatureFlags3.isSamlOriginHeaderEnabled()) {
+            if (BuildFeatureFlags.isSamlOriginHeaderEnabled()) {
                 this.origin = Uri.parse(authenticationUrl).getHost();
                 TivoLogger.logDebug("SAMLLoginFragment", "origin value is " + this.origin);
             }

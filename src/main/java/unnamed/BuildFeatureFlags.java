@@ -12,8 +12,8 @@ import com.torvatro.uimodels.model.UiMessageType;
  * The app build's feature switches (resource booleans, like the other build switches) and the help
  * urls that differ between households with a TiVo DVR and those without one.
  */
-public final class FeatureFlags3 {
-    private FeatureFlags3() {
+public final class BuildFeatureFlags {
+    private BuildFeatureFlags() {
     }
 
     private static boolean flag(int boolRes) {
