@@ -14,7 +14,7 @@ import haxe.root.Array;
  * The children of one mix as a VOD browse list (VodBrowseModelImpl's root folder, a direct-tune mix
  * mapping's result): the child mixes of the mix, found by a mix search on the parent mix id and
  * resolved by an id minder. Selecting a folder shows the folder's own list through the selection
- * listener (StateListener2.onError shows a list, as VodBrowseMainFragment uses it); selecting a leaf
+ * listener (VodBrowseListItemSelectionListener.onError shows a list, as VodBrowseMainFragment uses it); selecting a leaf
  * opens its collection, else its content.
  */
 public class MixDirectTuneResult extends ListModelBaseImpl implements VodBrowseListModel {
@@ -23,18 +23,18 @@ public class MixDirectTuneResult extends ListModelBaseImpl implements VodBrowseL
 	public Mix mMix;
 	public Id mPartnerId;
 	public VodBrowseModel mBrowseModel;
-	public StateListener2 mSelectionListener;
+	public VodBrowseListItemSelectionListener mSelectionListener;
 
 	public MixDirectTuneResult(EmptyObject empty) {
 		super(EmptyObject.EMPTY);
 	}
 
-	public MixDirectTuneResult(Mix mix, Id partnerId, VodBrowseModel browseModel, StateListener2 selectionListener) {
+	public MixDirectTuneResult(Mix mix, Id partnerId, VodBrowseModel browseModel, VodBrowseListItemSelectionListener selectionListener) {
 		super(EmptyObject.EMPTY);
 		__hx_ctor_com_torvatro_uimodels_model_vodbrowse_MixDirectTuneResult(this, mix, partnerId, browseModel, selectionListener);
 	}
 
-	public static void __hx_ctor_com_torvatro_uimodels_model_vodbrowse_MixDirectTuneResult(MixDirectTuneResult __hx_this, Mix mix, Id partnerId, VodBrowseModel browseModel, StateListener2 selectionListener) {
+	public static void __hx_ctor_com_torvatro_uimodels_model_vodbrowse_MixDirectTuneResult(MixDirectTuneResult __hx_this, Mix mix, Id partnerId, VodBrowseModel browseModel, VodBrowseListItemSelectionListener selectionListener) {
 		ListModelBaseImpl.__hx_ctor_com_torvatro_uimodels_model_ListModelBaseImpl(__hx_this);
 		__hx_this.mMix = mix;
 		// Without a given partner, the mix's own partner (field 39).
@@ -48,7 +48,7 @@ public class MixDirectTuneResult extends ListModelBaseImpl implements VodBrowseL
 	}
 
 	public static Object __hx_create(Array arr) {
-		return new MixDirectTuneResult((Mix) arr.__get(0), (Id) arr.__get(1), (VodBrowseModel) arr.__get(2), (StateListener2) arr.__get(3));
+		return new MixDirectTuneResult((Mix) arr.__get(0), (Id) arr.__get(1), (VodBrowseModel) arr.__get(2), (VodBrowseListItemSelectionListener) arr.__get(3));
 	}
 
 	@Override
@@ -76,7 +76,7 @@ public class MixDirectTuneResult extends ListModelBaseImpl implements VodBrowseL
 	}
 
 	@Override
-	public void setVodBrowseListItemSelectionListener(StateListener2 listener) {
+	public void setVodBrowseListItemSelectionListener(VodBrowseListItemSelectionListener listener) {
 		this.mSelectionListener = listener;
 	}
 

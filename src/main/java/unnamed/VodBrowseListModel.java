@@ -7,5 +7,5 @@ public interface VodBrowseListModel extends ListModel2 {
     VodBrowseItemModel getVodBrowseListItemModel(int index, boolean fetchNow);
 
     /** Told when an entry is selected (its content view model) or fails. */
-    void setVodBrowseListItemSelectionListener(StateListener2 listener);
+    void setVodBrowseListItemSelectionListener(VodBrowseListItemSelectionListener listener);
 }

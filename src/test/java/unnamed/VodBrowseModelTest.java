@@ -52,7 +52,7 @@ public class VodBrowseModelTest {
         assertEquals(0, model.getLastSelectedIndex());
 
         List<Object> shown = new ArrayList<Object>();
-        root.setVodBrowseListItemSelectionListener(FakeService.recorder(StateListener2.class, calls, shown));
+        root.setVodBrowseListItemSelectionListener(FakeService.recorder(VodBrowseListItemSelectionListener.class, calls, shown));
         root.getVodBrowseListItemModel(0, false).onItemSelected();
         service.replies.put("mixSearch|idSequence", "{\"type\":\"idSequence\",\"objectIdAndType\":[\"4\"]}");
         service.replies.put("mixSearch|objectIdAndType\":[", mixes("{\"type\":\"mix\",\"mixId\":\"svc:mx.4\",\"title\":\"The Harbor\",\"leaf\":true,\"collectionId\":\"svc:cl.101\"}"));

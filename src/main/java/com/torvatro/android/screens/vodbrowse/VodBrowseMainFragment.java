@@ -23,7 +23,7 @@ import unnamed.ModelError;
 import unnamed.ModelListener;
 import unnamed.NavigationListener;
 import unnamed.Analytics2;
-import unnamed.StateListener2;
+import unnamed.VodBrowseListItemSelectionListener;
 import unnamed.VodBrowseListFragment;
 import unnamed.VodBrowseItemModel;
 import unnamed.VodBrowseListModel;
@@ -33,7 +33,7 @@ import unnamed.VodBrowseModel;
  * Pager of root VoD folders, one tab per item, with a folder stack for drilling into subfolders.
  * List model events arrive through VodBrowseListForwarder.
  */
-public class VodBrowseMainFragment extends androidx.fragment.app.Fragment implements ModelListener, StateListener2, NavigationListener, VodBrowseListForwarder.ListCallbacks {
+public class VodBrowseMainFragment extends androidx.fragment.app.Fragment implements ModelListener, VodBrowseListItemSelectionListener, NavigationListener, VodBrowseListForwarder.ListCallbacks {
 
   /**
    * Holds folders entered via pushFolder; empty means the root folder is shown. Cleared whenever

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Error details arrive as a VodBrowseListModel, not as an exception.
  */
-public interface StateListener2 {
+public interface VodBrowseListItemSelectionListener {
 
 	void onError(VodBrowseListModel errorInfo);
 
