@@ -6,7 +6,7 @@ public final class ActionKeyProvider implements StringSource {
     /**
      * The key is the action's text after TextFormatter.format.
      */
-    static public String keyOf(LocalizedStringProvider2 action) {
+    static public String keyOf(ApiModule action) {
         final String actionName = action.getText();
         return Preconditions.checkNotNullFromProvides(actionName);
     }

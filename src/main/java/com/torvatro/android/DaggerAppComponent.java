@@ -123,7 +123,7 @@ import okhttp3.OkHttpClient;
 import unnamed.HttpLoggingModule;
 import unnamed.LiveTvAppsFragment;
 import unnamed.LiveTvAppsFragmentInjector;
-import unnamed.LocalizedStringProvider2;
+import unnamed.ApiModule;
 import unnamed.LoggingConfig;
 import unnamed.MarkerBase;
 import unnamed.MoshiModule;
@@ -177,7 +177,7 @@ public final class DaggerAppComponent  {
   }
 
   public static final class Builder {
-    private LocalizedStringProvider2 apiModule;
+    private ApiModule apiModule;
 
     private ApplicationContextModule appModule;
 
@@ -194,13 +194,13 @@ public final class DaggerAppComponent  {
     }
 
     /**
-     * apiModule falls back to a new LocalizedStringProvider2 when it is null. appModule has no
+     * apiModule falls back to a new ApiModule when it is null. appModule has no
      * fallback and is passed to requireSet. Each call creates a new AppComponentImpl, so calling
      * it twice yields two separate graphs that share no binding.
      */
     public AppComponent build2() {
       if (apiModule == null) {
-        this.apiModule = new LocalizedStringProvider2();
+        this.apiModule = new ApiModule();
       }
       Preconditions.checkBuilderRequirement(appModule, ApplicationContextModule.class);
       return new AppComponentImpl(apiModule, appModule);
@@ -718,7 +718,7 @@ public final class DaggerAppComponent  {
    * repositories are rebuilt on each call.
    */
   private static final class AppComponentImpl extends AppComponent {
-    private final LocalizedStringProvider2 apiModule;
+    private final ApiModule apiModule;
 
     private final ApplicationContextModule appModule;
 
@@ -828,7 +828,7 @@ public final class DaggerAppComponent  {
 
     private Provider<EventSink> eventSinkProvider;
 
-    private AppComponentImpl(LocalizedStringProvider2 apiModuleParam, ApplicationContextModule appModuleParam) {
+    private AppComponentImpl(ApiModule apiModuleParam, ApplicationContextModule appModuleParam) {
       this.apiModule = apiModuleParam;
       this.appModule = appModuleParam;
       initialize(apiModuleParam, appModuleParam);
@@ -989,7 +989,7 @@ public final class DaggerAppComponent  {
      * carry no meaning of their own. Each one must match a case in SwitchingProvider.get(); an id
      * with no case throws AssertionError on first use, not here.
      */
-    private void initialize(final LocalizedStringProvider2 apiModuleParam,
+    private void initialize(final ApiModule apiModuleParam,
         final ApplicationContextModule appModuleParam) {
       this.authProviderProvider = DoubleCheck.provider(new SwitchingProvider<AuthProvider>(self, 25));
       this.authOkHttpProvider = DoubleCheck.provider(new SwitchingProvider<Interceptor>(self, 22));

@@ -14,7 +14,7 @@ import com.hawaiiantel.android.tivo.R;
  * The app's module of cloud-client settings (DaggerAppComponent's apiModule): what the app tells the cloud
  * APIs about itself and which service-locator (SLS) instance it asks.
  */
-public class LocalizedStringProvider2 {
+public class ApiModule {
     static final String HTTP_LOG_TAG = "OkHttp";
     static final int TABLET_MIN_WIDTH_DP = 600;
     static final boolean CATALOG_GUIDE_ENABLED = true;
