@@ -37,7 +37,7 @@ public class ContentCardView extends LinearLayout {
      * The 2x3 movie shape is used only for collection items flagged as movies, and every other
      * item uses the 4x3 TV shape. A null item shows the TV default image.
      */
-    public void bindContent(final FeedItem2 feedItem) {
+    public void bindContent(final RecentActivityFeedItem feedItem) {
         if (feedItem != null) {
             boolean isMovie = false;
             if (feedItem.getFeedDetailType() == FeedItemDetailType.COLLECTION_TYPE && feedItem.getCollectionDetails().isMovie()) {

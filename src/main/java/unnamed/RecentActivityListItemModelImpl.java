@@ -31,7 +31,7 @@ import haxe.root.Std;
  * action at construction. A MyShowsItem is fetched only by onStart, and until it arrives the
  * folder, ad-skip and status getters return their defaults.
  */
-public class RecentActivityListItemModelImpl extends FeedListItemModelImpl implements FeedItem2 {
+public class RecentActivityListItemModelImpl extends FeedListItemModelImpl implements RecentActivityFeedItem {
 	
 
 	public static String TAG = "RecentActivityListItemModelImpl";

@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface RecentActivityListModel extends ListModel2, ActivityListModel
 {
-	FeedItem2 getRecentActivityListItem(int row, boolean disconnectedOk);
+	RecentActivityFeedItem getRecentActivityListItem(int row, boolean disconnectedOk);
 
 	void setSelectionDelegate(SelectionDelegate2 delegate);
 }

@@ -168,7 +168,7 @@ public class RecentActivityListModelImpl extends FeedListModelImpl
 	
 	
 	@Override
-	public FeedItem2 getRecentActivityListItem(int row, boolean disconnectedOk)
+	public RecentActivityFeedItem getRecentActivityListItem(int row, boolean disconnectedOk)
 	{
 		// Items come from onCreateListItem as RecentActivityListItemModelImpl, so the cast holds
 		// for this model's own items.

@@ -11,7 +11,7 @@ import com.torvatro.android.widget.TivoHorizontalListView;
 
 import unnamed.Analytics2;
 import unnamed.ContentCardView;
-import unnamed.FeedItem2;
+import unnamed.RecentActivityFeedItem;
 import unnamed.HorizontalAdapter;
 import unnamed.ModelError;
 import unnamed.RecentActivityListModel;
@@ -31,13 +31,13 @@ public class MyShowsRecentActivityAdapter extends HorizontalAdapter<ItemAdapter.
         this.holderListener = holderListener;
     }
 
-    public FeedItem2 getItem(int position) {
+    public RecentActivityFeedItem getItem(int position) {
         return model.getRecentActivityListItem(position, false);
     }
 
     @Override
     public void onBindViewHolder(ItemAdapter.ItemViewHolder recentActivityItemHolder, int position) {
-        FeedItem2 recentActivityListItem = model.getRecentActivityListItem(position, true);
+        RecentActivityFeedItem recentActivityListItem = model.getRecentActivityListItem(position, true);
 
         ((ContentCardView) recentActivityItemHolder.itemView).bindContent(recentActivityListItem);
         recentActivityItemHolder.itemView.setContentDescription(buildContentDescription(recentActivityListItem, position));
@@ -54,7 +54,7 @@ public class MyShowsRecentActivityAdapter extends HorizontalAdapter<ItemAdapter.
      * label> . <title>". Other cards announce just the title. A null item gives an empty
      * description.
      */
-    private String buildContentDescription(FeedItem2 feedItem, int position){
+    private String buildContentDescription(RecentActivityFeedItem feedItem, int position){
         StringBuilder contentDescription = new StringBuilder();
         if (feedItem != null) {
             if (position == 0) {

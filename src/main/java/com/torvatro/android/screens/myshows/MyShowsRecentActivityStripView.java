@@ -15,7 +15,7 @@ import com.torvatro.android.widget.TivoHorizontalListView;
 import com.torvatro.android.widget.TivoTextView;
 
 import unnamed.ActivityListModel;
-import unnamed.FeedItem2;
+import unnamed.RecentActivityFeedItem;
 import unnamed.RecentActivityListModel;
 
 /**
@@ -45,7 +45,7 @@ public class MyShowsRecentActivityStripView extends LinearLayout {
         ItemAdapter.ItemClickListener clickListener = new ItemAdapter.ItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
-                FeedItem2 item = adapter.getItem(position);
+                RecentActivityFeedItem item = adapter.getItem(position);
                 if (item != null) {
                     ScreenNavigator.showMyShowsItem(activity, item.getHydraContentViewModel(), false, false, null, false,
                             item.hasFolderCount());
