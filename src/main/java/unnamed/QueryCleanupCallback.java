@@ -6,7 +6,7 @@ import haxe.lang.Function;
 * cleanup query, and execute callback.
 */
 public class QueryCleanupCallback extends Function{
-    public QueryCleanupCallback(Function callback, SeasonPassTaskModel2 owner) 
+    public QueryCleanupCallback(Function callback, SeasonPassSubscribeTaskModel owner) 
     {
         super(0,0);
         this.callback = callback;
@@ -23,5 +23,5 @@ public class QueryCleanupCallback extends Function{
     }
 
     public Function callback;
-    public SeasonPassTaskModel2 model;
+    public SeasonPassSubscribeTaskModel model;
 }

@@ -72,9 +72,9 @@ public class SeasonPassConflictsModelImpl extends HxObject implements SeasonPass
 		instance.mConflictType = ConflictType.ONEPASS_CONFLICT;
 		// SeasonPassTaskModel is tested first, so an object of both types takes the season pass
 		// path. If it is neither, only an assertion is logged and both task models stay null.
-		if (taskModel instanceof SeasonPassTaskModel2)
+		if (taskModel instanceof SeasonPassSubscribeTaskModel)
 		{
-			instance.mSeasonPassTaskModel = (SeasonPassTaskModel2) taskModel;
+			instance.mSeasonPassTaskModel = (SeasonPassSubscribeTaskModel) taskModel;
 			instance.initWithSeasonPassTaskModel(instance.mSeasonPassTaskModel);
 		}
 		else if (taskModel instanceof RecordTaskModel)
@@ -161,7 +161,7 @@ public class SeasonPassConflictsModelImpl extends HxObject implements SeasonPass
 	 * early return leaves mTitle as it was, which from the constructor is null, and an unlisted
 	 * command leaves both unset.
 	 */
-	public  void updateChannelAndTitle(SeasonPassTaskModel2 taskModel)
+	public  void updateChannelAndTitle(SeasonPassSubscribeTaskModel taskModel)
 	{
 		if (( taskModel.get_command() == RecordingCommand.NEW_SEASON_PASS_FROM_OFFER ) || ( taskModel.get_command() == RecordingCommand.NEW_SEASON_PASS_OPTIONS ) || ( taskModel.get_command() == RecordingCommand.NEW_SEASON_PASS_FROM_RFI ))
 		{
@@ -645,7 +645,7 @@ public class SeasonPassConflictsModelImpl extends HxObject implements SeasonPass
 	 * Order matters: paddings before getStats, channel and title before the header, and the item
 	 * list builder before the dry-run query whose callback uses it.
 	 */
-	public  void initWithSeasonPassTaskModel(SeasonPassTaskModel2 theSeasonPassTaskModel)
+	public  void initWithSeasonPassTaskModel(SeasonPassSubscribeTaskModel theSeasonPassTaskModel)
 	{
 		LogLevel level = LogLevel.INFO;
 		Array<Object> arg = new Array<Object>(new Object[]{level, "SeasonPassConflictsModelImpl", "initWithSeasonPassTaskModel started ------------------------->"});
@@ -1033,7 +1033,7 @@ public class SeasonPassConflictsModelImpl extends HxObject implements SeasonPass
 			return value;
 			
 			case "mSeasonPassTaskModel":
-			this.mSeasonPassTaskModel = (SeasonPassTaskModel2) value;
+			this.mSeasonPassTaskModel = (SeasonPassSubscribeTaskModel) value;
 			return value;
 			
 			case "mGetAsShownConflictListModel":
@@ -1366,7 +1366,7 @@ public class SeasonPassConflictsModelImpl extends HxObject implements SeasonPass
 			break;
 			
 			case "initWithSeasonPassTaskModel":
-			this.initWithSeasonPassTaskModel(((SeasonPassTaskModel2) dynargs.__get(0)));
+			this.initWithSeasonPassTaskModel(((SeasonPassSubscribeTaskModel) dynargs.__get(0)));
 			break;
 			
 			case "getIsModifying":
@@ -1412,7 +1412,7 @@ public class SeasonPassConflictsModelImpl extends HxObject implements SeasonPass
 			return this.getProgramType();
 			
 			case "updateChannelAndTitle":
-			this.updateChannelAndTitle(((SeasonPassTaskModel2) dynargs.__get(0)));
+			this.updateChannelAndTitle(((SeasonPassSubscribeTaskModel) dynargs.__get(0)));
 			break;
 			
 			case "getConflictType":
@@ -1517,7 +1517,7 @@ public class SeasonPassConflictsModelImpl extends HxObject implements SeasonPass
 	public  RecordTaskModel mRecordTaskModel;
 	
 	
-	public  SeasonPassTaskModel2 mSeasonPassTaskModel;
+	public  SeasonPassSubscribeTaskModel mSeasonPassTaskModel;
 	
 	
 	public  ScheduleFlowListener mScheduleFlowListener;

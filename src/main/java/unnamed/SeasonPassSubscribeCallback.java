@@ -15,7 +15,7 @@ import haxe.lang.Function;
 public class SeasonPassSubscribeCallback extends Function
 {
     public SeasonPassSubscribeCallback(final Query responseSource, final Function callback,
-    								   final boolean dryRun, final SeasonPassTaskModel2 seasonPass )
+    								   final boolean dryRun, final SeasonPassSubscribeTaskModel seasonPass )
     {
         super(0, 0);
         this.responseSource = responseSource;
@@ -49,7 +49,7 @@ public class SeasonPassSubscribeCallback extends Function
         }
 
         this.callback.__hx_invoke1_o(0.0, called);
-        final SeasonPassTaskModel2 seasonPassTaskModel2 = this.seasonPass;
+        final SeasonPassSubscribeTaskModel seasonPassTaskModel2 = this.seasonPass;
         // Runs after the caller is notified and logs only for a real subscribe that stored
         // no conflicts.
         if(!this.dryRun && seasonPassTaskModel2.mConflicts == null){
@@ -62,5 +62,5 @@ public class SeasonPassSubscribeCallback extends Function
     public Query responseSource;
     public Function callback;
     public boolean dryRun;
-    public SeasonPassTaskModel2 seasonPass;
+    public SeasonPassSubscribeTaskModel seasonPass;
 }

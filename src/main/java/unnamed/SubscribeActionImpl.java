@@ -16,7 +16,7 @@ import haxe.root.Array;
 
 /**
  * Records what an action names (mMdo): an episode or movie (RecordTaskModel), a OnePass new or changed
- * (SeasonPassTaskModel2) or a wishlist (WishlistRecordTaskModel, set by the wishlist action). A sports event first
+ * (SeasonPassSubscribeTaskModel) or a wishlist (WishlistRecordTaskModel, set by the wishlist action). A sports event first
  * shows the auto-extended overlay (the recording is then sent with autoExtendRecording). On the core thread the task
  * model sends its Subscribe; an answer with conflicts goes to the screen as an explicit (recording) or OnePass
  * conflicts model, whose choice subscribes again ignoring conflicts and comes back here; any other task model's
@@ -33,7 +33,7 @@ public class SubscribeActionImpl extends ActionImpl {
 	public String mText;
 	public boolean mAutoExtend;
 	public RecordTaskModel mRecordingTaskModel;
-	public SeasonPassTaskModel2 mSeasonPassTaskModel;
+	public SeasonPassSubscribeTaskModel mSeasonPassTaskModel;
 	public WishlistRecordTaskModel mWishListRecordTaskModel;
 	public TaskModel mCollectionTaskModel;
 
@@ -98,7 +98,7 @@ public class SubscribeActionImpl extends ActionImpl {
 				Subscription subscription = (mdo instanceof Subscription) ? (Subscription) mdo : null;
 				RecordingCommand command = (subscription != null) ? RecordingCommand.MODIFY_SUBSCRIPTION
 						: ((mdo instanceof Recording) ? RecordingCommand.NEW_SEASON_PASS_FROM_RECORDING : RecordingCommand.NEW_SEASON_PASS_FROM_OFFER);
-				this.mSeasonPassTaskModel = new SeasonPassTaskModel2(command, mdo, subscription, this.mSubscribeOptions);
+				this.mSeasonPassTaskModel = new SeasonPassSubscribeTaskModel(command, mdo, subscription, this.mSubscribeOptions);
 			}
 			return this.mSeasonPassTaskModel;
 		}
@@ -118,8 +118,8 @@ public class SubscribeActionImpl extends ActionImpl {
 				TaskModel taskModel = self.getTaskModel();
 				taskModel.mAutoExtend = self.mAutoExtend;
 				Closure done = new Closure(self, "onScheduleResult");
-				if (taskModel instanceof SeasonPassTaskModel2) {
-					((SeasonPassTaskModel2) taskModel).subscribe(done);
+				if (taskModel instanceof SeasonPassSubscribeTaskModel) {
+					((SeasonPassSubscribeTaskModel) taskModel).subscribe(done);
 				} else if (taskModel instanceof WishlistRecordTaskModel) {
 					((WishlistRecordTaskModel) taskModel).subscribe(done);
 				} else {

@@ -267,7 +267,7 @@ public class UnsubscribeActionImpl extends ActionImpl
 			
 			case "mSeasonPassTaskModel":
 			{
-				this.mSeasonPassTaskModel = ((SeasonPassTaskModel2) (value) );
+				this.mSeasonPassTaskModel = ((SeasonPassSubscribeTaskModel) (value) );
 				return value;
 			}
 			
@@ -570,7 +570,7 @@ public class UnsubscribeActionImpl extends ActionImpl
 	}
 	
 	
-	public SeasonPassTaskModel2 mSeasonPassTaskModel;
+	public SeasonPassSubscribeTaskModel mSeasonPassTaskModel;
 	
 	public SportsPassModel mSportsPassModel;
 	

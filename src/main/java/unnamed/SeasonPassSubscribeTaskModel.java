@@ -25,7 +25,7 @@ import haxe.root.Array;
  * also sets priority 678 to 1 so the pass wins (the value SubscribeRequestBuilder writes to force a
  * recording); the dry run asks the same with conflictsOnly (2064) for the get-all conflicts.
  */
-public class SeasonPassTaskModel2 extends TaskModel {
+public class SeasonPassSubscribeTaskModel extends TaskModel {
 
 	public static String TAG = "SeasonPassTaskModel";
 
@@ -35,27 +35,27 @@ public class SeasonPassTaskModel2 extends TaskModel {
 	public Function mDryRunCallback;
 	public boolean mGetAll;
 
-	public SeasonPassTaskModel2(EmptyObject empty) {
+	public SeasonPassSubscribeTaskModel(EmptyObject empty) {
 		super(EmptyObject.EMPTY);
 	}
 
-	public SeasonPassTaskModel2(RecordingCommand command, TrioObject mdo, Subscription subscription, SubscribeOptions options) {
+	public SeasonPassSubscribeTaskModel(RecordingCommand command, TrioObject mdo, Subscription subscription, SubscribeOptions options) {
 		super(EmptyObject.EMPTY);
 		__hx_ctor_com_torvatro_uimodels_model_scheduling_SeasonPassTaskModel(this, command, mdo, subscription, options);
 	}
 
-	public static void __hx_ctor_com_torvatro_uimodels_model_scheduling_SeasonPassTaskModel(SeasonPassTaskModel2 self, RecordingCommand command, TrioObject mdo, Subscription subscription, SubscribeOptions options) {
+	public static void __hx_ctor_com_torvatro_uimodels_model_scheduling_SeasonPassTaskModel(SeasonPassSubscribeTaskModel self, RecordingCommand command, TrioObject mdo, Subscription subscription, SubscribeOptions options) {
 		TaskModel.__hx_ctor_com_torvatro_uimodels_model_scheduling_TaskModel(self, command, mdo, options);
 		self.mSubscription = subscription;
 		self.mOptions = options;
 	}
 
 	public static Object __hx_createEmpty() {
-		return new SeasonPassTaskModel2(EmptyObject.EMPTY);
+		return new SeasonPassSubscribeTaskModel(EmptyObject.EMPTY);
 	}
 
 	public static Object __hx_create(Array arr) {
-		return new SeasonPassTaskModel2((RecordingCommand) arr.__get(0), (TrioObject) arr.__get(1), (Subscription) arr.__get(2), (SubscribeOptions) arr.__get(3));
+		return new SeasonPassSubscribeTaskModel((RecordingCommand) arr.__get(0), (TrioObject) arr.__get(1), (Subscription) arr.__get(2), (SubscribeOptions) arr.__get(3));
 	}
 
 	public Offer get_offer() {
