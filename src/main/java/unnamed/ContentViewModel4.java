@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The times a player needs of its content (ms since the epoch; LiveLogManager and TrickPlayModel2 compute with them).
+ * The times a player needs of its content (ms since the epoch; LiveLogManager and TrickPlayModelImpl compute with them).
  */
 public interface ContentViewModel4 {
 	double getActualStartTime();

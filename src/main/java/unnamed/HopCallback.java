@@ -6,8 +6,8 @@ public class HopCallback extends Function
 {
 	public double duration;
 	public int index;
-	public TrickPlayModel2 target;
-	public HopCallback(double duration, int index, TrickPlayModel2 target)
+	public TrickPlayModelImpl target;
+	public HopCallback(double duration, int index, TrickPlayModelImpl target)
 	{
 		// Declared as taking one argument.
 		super(1, 0);

@@ -409,7 +409,7 @@ public class LiveTvController extends HxObject implements VideoPlayerModel, Vide
 	/** The content view model of the program the channel airs now (null until it is known). */
 	public VideoContentViewModelImpl mContentViewModel;
 
-	public TrickPlayModel2 mTrickPlayModel;
+	public TrickPlayModelImpl mTrickPlayModel;
 
 	@Override public ContentViewModel getContentViewModel()
 	{
@@ -421,7 +421,7 @@ public class LiveTvController extends HxObject implements VideoPlayerModel, Vide
 	{
 		if (this.mTrickPlayModel == null)
 		{
-			this.mTrickPlayModel = new TrickPlayModel2(this.mPlayer);
+			this.mTrickPlayModel = new TrickPlayModelImpl(this.mPlayer);
 			if (this.mContentViewModel != null)
 			{
 				this.mTrickPlayModel.updateContentDetails(this.mContentViewModel);

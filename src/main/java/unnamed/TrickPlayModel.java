@@ -6,7 +6,7 @@ import com.torvatro.uimodels.model.watchvideo.TrickplayBarMode;
 /**
  * The trick-play bar's model as the player screens read it (VideoPlaybackModel.getTrickPlayModel):
  * positions, cache window, speeds, jogs and jumps, listeners. TrickPlayController2 (implemented by
- * TrickPlayModel2) extends it with the bar mode and end margin.
+ * TrickPlayModelImpl) extends it with the bar mode and end margin.
  */
 public interface TrickPlayModel
 {

@@ -25,32 +25,32 @@ import java.util.GregorianCalendar;
  * are in seconds. It emulates unsupported fast speeds by hopping with a timer while the player is
  * paused.
  */
-public class TrickPlayModel2    extends    DeviceDataAccessor  implements   TrickPlayController2
+public class TrickPlayModelImpl    extends    DeviceDataAccessor  implements   TrickPlayController2
     {
-        public TrickPlayModel2 (VideoPlayer player) {
-            TrickPlayModel2.__hx_ctor_com_torvatro_uimodels_model_watchvideo_TrickPlayModelImpl(this, player);
+        public TrickPlayModelImpl (VideoPlayer player) {
+            TrickPlayModelImpl.__hx_ctor_com_torvatro_uimodels_model_watchvideo_TrickPlayModelImpl(this, player);
         }
         
         
         /**
          * Builds an instance without running the initializer, so all fields keep their defaults.
          */
-        public TrickPlayModel2 (EmptyObject empty) {
+        public TrickPlayModelImpl (EmptyObject empty) {
             super(EmptyObject.EMPTY);
         }
         
         
         public static Object __hx_create (Array array) {
-            return new TrickPlayModel2((VideoPlayer) array.__get(0));
+            return new TrickPlayModelImpl((VideoPlayer) array.__get(0));
         }
         
         
         public static Object __hx_createEmpty () {
-            return new TrickPlayModel2(EmptyObject.EMPTY);
+            return new TrickPlayModelImpl(EmptyObject.EMPTY);
         }
         
         
-        public static void __hx_ctor_com_torvatro_uimodels_model_watchvideo_TrickPlayModelImpl(TrickPlayModel2 __hx_this, VideoPlayer player) {
+        public static void __hx_ctor_com_torvatro_uimodels_model_watchvideo_TrickPlayModelImpl(TrickPlayModelImpl __hx_this, VideoPlayer player) {
             __hx_this.mSpeed = TrickPlaySpeed.PLAY;
             __hx_this.mListeners = new List<TrickPlayListener>();
             __hx_this.mIsTrickPlayAllowedFeature = true;
