@@ -1554,7 +1554,7 @@ public class DeviceGlobalData extends HxObject implements ReEncryptable, IDevice
 	}
 	
 	public BodyConfigModel createBodyConfigModel(String bodyId, int version, BodyConfigListener listener, boolean spotgroupsOnly){
-		return new BodyConfigModel2(bodyId, Integer.valueOf(version), listener, Boolean.valueOf(spotgroupsOnly));
+		return new BodyConfigModelImpl(bodyId, Integer.valueOf(version), listener, Boolean.valueOf(spotgroupsOnly));
 	}
 	
 	public CapabilityModel createCapabilityModel(SpigotModel spigot, HardwareCapsModel hwCaps, BodyConfigModel bodyConfig, FeatureAvailabilityModel featureAvailability, ApplicationActivationModel appActivation, LocalMindHostModel localMindHost){

@@ -470,7 +470,7 @@ public class SearchFactory extends HxObject {
 	}
 
 	/**
-	 * The body's whole config, in full detail. The mind version goes in the query headers (BodyConfigModel2), not in
+	 * The body's whole config, in full detail. The mind version goes in the query headers (BodyConfigModelImpl), not in
 	 * the search.
 	 */
 	public static BodyConfigSearch buildFullRequestForBodyConfig(String bodyId, int crossMindVersion) {

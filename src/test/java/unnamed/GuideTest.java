@@ -32,7 +32,7 @@ public class GuideTest {
         AppServices.getSharedPreferences().getEditor().putString(SharedPrefConstants.CHANNEL_FILTER_STICKY_DATA_PREF_KEY, "ALL_CHANNELS").commit();
         DeviceGlobalData data = (DeviceGlobalData) ((DeviceImpl) AppContext.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal())
                 .getDeviceGlobalData();
-        data.mBodyConfigModel = new BodyConfigModel2("tsn:123", 0, null, false); // as the box's global data has them once signed in
+        data.mBodyConfigModel = new BodyConfigModelImpl("tsn:123", 0, null, false); // as the box's global data has them once signed in
         data.mChannelModel = data.createChannelModel("tsn:123");
         service.replies.put("channelSearch", "{\"type\":\"channelList\",\"channel\":[{\"type\":\"channel\",\"channelNumber\":\"702\",\"callSign\":\"KQED\","
                 + "\"stationId\":\"tivo:st.1\"},{\"type\":\"channel\",\"channelNumber\":\"704\",\"callSign\":\"KRON\",\"stationId\":\"tivo:st.2\"}]}");

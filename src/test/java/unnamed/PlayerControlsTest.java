@@ -57,7 +57,7 @@ public class PlayerControlsTest {
             FakeService.pickDevice("tsn:123");
             DeviceGlobalData data = (DeviceGlobalData) ((DeviceImpl) AppContext.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal())
                     .getDeviceGlobalData();
-            data.mBodyConfigModel = new BodyConfigModel2("tsn:123", 0, null, false);
+            data.mBodyConfigModel = new BodyConfigModelImpl("tsn:123", 0, null, false);
             data.mStationModel = data.createStationModel("tsn:123", null, null, null);
             service.replies.put("stationSearch", "{\"type\":\"stationList\",\"station\":[{\"type\":\"station\",\"stationId\":\"tivo:st.7\",\"callSign\":\"NEWS\","
                     + "\"tuningUri\":[\"http://127.0.0.1:" + (port + 1) + "/playlist.m3u8\"]}]}");

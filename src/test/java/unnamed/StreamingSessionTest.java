@@ -51,7 +51,7 @@ public class StreamingSessionTest {
         FakeService.pickDevice("tsn:123");
         DeviceGlobalData data = (DeviceGlobalData) ((DeviceImpl) AppContext.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal())
                 .getDeviceGlobalData();
-        data.mBodyConfigModel = new BodyConfigModel2("tsn:123", 0, null, false); // the box's body config, as its global data makes it
+        data.mBodyConfigModel = new BodyConfigModelImpl("tsn:123", 0, null, false); // the box's body config, as its global data makes it
         return data;
     }
 

@@ -36,7 +36,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import unnamed.AppContext;
 import unnamed.AppServices;
-import unnamed.BodyConfigModel2;
+import unnamed.BodyConfigModelImpl;
 import unnamed.Device;
 import unnamed.DeviceGlobalData;
 import unnamed.FakeService;
@@ -74,7 +74,7 @@ public class VoiceSearchScreenTest {
         // the box as sign-in leaves it: its mind version, and its body config naming voice control
         Device box = AppContext.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
         box.getDeviceInfo().setLocalMindVersion(45, null);
-        BodyConfigModel2 config = new BodyConfigModel2("tsn:123", 0, null, false);
+        BodyConfigModelImpl config = new BodyConfigModelImpl("tsn:123", 0, null, false);
         config.get_supportsVoiceControlBindableBoolean().set_value(Boolean.TRUE);
         ((DeviceGlobalData) box.getDeviceGlobalData()).mBodyConfigModel = config;
 

@@ -49,7 +49,7 @@ import java.util.GregorianCalendar;
  * Model of a body's configuration as reported by the mind. Trio objects are read and written
  * through their numbered field ids, auditing each access the way the generated accessors do.
  */
-public class BodyConfigModel2 extends HxObject implements BodyConfigModel {
+public class BodyConfigModelImpl extends HxObject implements BodyConfigModel {
 
     public static Object __meta__;
     public static double DEFAULT_GUIDE_ENDTIME_OFFSET;
@@ -139,21 +139,21 @@ public class BodyConfigModel2 extends HxObject implements BodyConfigModel {
         gDebugEnv = null;
     }
 
-    public BodyConfigModel2(final String bodyId, final Object mindVersion, final BodyConfigListener model, final Object preBodyConfigSearch){
+    public BodyConfigModelImpl(final String bodyId, final Object mindVersion, final BodyConfigListener model, final Object preBodyConfigSearch){
         __hx_ctor_com_torvatro_uimodels_common_BodyConfigModel(this, bodyId, mindVersion, model, preBodyConfigSearch);
     }
 
-    public BodyConfigModel2(EmptyObject empty) {}
+    public BodyConfigModelImpl(EmptyObject empty) {}
 
     public static Object __hx_create(final Array arr) {
-        return new BodyConfigModel2(
+        return new BodyConfigModelImpl(
             Runtime.toString(arr.__get(0)), arr.__get(1),
             (BodyConfigListener) arr.__get(2), arr.__get(3)
         );
     }
 
     public static Object __hx_createEmpty() {
-        return new BodyConfigModel2(EmptyObject.EMPTY);
+        return new BodyConfigModelImpl(EmptyObject.EMPTY);
     }
 
     /**
@@ -161,7 +161,7 @@ public class BodyConfigModel2 extends HxObject implements BodyConfigModel {
      * starts as the last step. The listener therefore has to be passed in here, since responses
      * can only reach a listener that is already set.
      */
-    public static void __hx_ctor_com_torvatro_uimodels_common_BodyConfigModel(final BodyConfigModel2 __hx_this, final String bodyId, final Object mindVersionArg, final BodyConfigListener model, final Object preBodyConfigSearch) {
+    public static void __hx_ctor_com_torvatro_uimodels_common_BodyConfigModel(final BodyConfigModelImpl __hx_this, final String bodyId, final Object mindVersionArg, final BodyConfigListener model, final Object preBodyConfigSearch) {
         __hx_this.mBodyConfigUpdateTemplate = new Array<>();
         int mindVersion = 0;
         __hx_this.mSupportsMenuLanguageSelection = false;
