@@ -29,7 +29,7 @@ public class ModelContentSequencer extends HxObject implements ContentSequencer2
 
 	public ITrioObject mSeed;
 	public ModelListener mListener;
-	public QueryBag2 mQueryBag;
+	public QueryBagImpl mQueryBag;
 	public QuiesceActivityLevel mQuiesceLevel;
 	public java.util.HashMap<Object, ITrioObject> mResults;
 	public int mOutstanding;
@@ -79,7 +79,7 @@ public class ModelContentSequencer extends HxObject implements ContentSequencer2
 		this.mResults.clear();
 		this.mConflictsIndex = -1;
 		final ModelContentSequencer self = this;
-		this.mQueryBag = new QueryBag2(Type_getClassName(), this.mQuiesceLevel);
+		this.mQueryBag = new QueryBagImpl(Type_getClassName(), this.mQuiesceLevel);
 		this.mQueryBag.get_updateSignal().add(new Function(1, 0) {
 			@Override
 			public Object __hx_invoke1_o(double d, Object index) {

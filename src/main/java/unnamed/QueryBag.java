@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The query bag role as its callers use it; implemented by PersistentQueryCacheBag, QueryBag2.
+ * The query bag role as its callers use it; implemented by PersistentQueryCacheBag, QueryBagImpl.
  */
 public interface QueryBag
 {

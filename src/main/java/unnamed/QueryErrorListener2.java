@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * QueryBag2's error listener for one query (Haxe's onQueryErrorForIndex.bind(index)): tells the
+ * QueryBagImpl's error listener for one query (Haxe's onQueryErrorForIndex.bind(index)): tells the
  * bag which of its queries failed.
  */
 public class QueryErrorListener2 extends haxe.lang.Function {
-	public QueryErrorListener2(int index, QueryBag2 bag) {
+	public QueryErrorListener2(int index, QueryBagImpl bag) {
 		super(0, 0);
 		this.index = index;
 		this.bag = bag;
@@ -13,7 +13,7 @@ public class QueryErrorListener2 extends haxe.lang.Function {
 
 	public int index;
 
-	public QueryBag2 bag;
+	public QueryBagImpl bag;
 
 	@Override
 	public Object __hx_invoke0_o() {

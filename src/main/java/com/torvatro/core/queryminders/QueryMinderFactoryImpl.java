@@ -33,7 +33,7 @@ import unnamed.MovableRows;
 import unnamed.OrderableIdResolveMinder;
 import unnamed.OrderableResultMinder;
 import unnamed.QueryBag;
-import unnamed.QueryBag2;
+import unnamed.QueryBagImpl;
 import unnamed.QueryCreator;
 import unnamed.QueryHeaders;
 import unnamed.QueryProperties;
@@ -469,7 +469,7 @@ public class QueryMinderFactoryImpl extends HxObject implements QueryMinderFacto
     public QueryBag createQueryBag(
             final String name,
             final QuiesceActivityLevel activityLevel) {
-        // The QueryBag returned is always a QueryBag2.
-        return new QueryBag2(name, activityLevel);
+        // The QueryBag returned is always a QueryBagImpl.
+        return new QueryBagImpl(name, activityLevel);
     }
 }

@@ -14,7 +14,7 @@ import haxe.root.Array;
  * Ordered list of queries, each known by its index. Results and errors for each query are relayed
  * through the update and error signals, which carry that index.
  */
-public class QueryBag2 extends HxObject implements QueryBag {
+public class QueryBagImpl extends HxObject implements QueryBag {
     public String mModelId;
     public QuiesceActivityLevel mDefaultQuiesceLevel;
     public Signal2 mErrorSignal;
@@ -30,18 +30,18 @@ public class QueryBag2 extends HxObject implements QueryBag {
      * Bare constructor for the runtime's createEmpty path. Every field stays null until something
      * sets it.
      */
-    public QueryBag2(EmptyObject empty) {
+    public QueryBagImpl(EmptyObject empty) {
     }
 
-    public QueryBag2(String string, QuiesceActivityLevel quiesceActivityLevel) {
-        QueryBag2.__hx_ctor_com_torvatro_core_queryminders_QueryBag((QueryBag2)this, (String)string, (QuiesceActivityLevel)quiesceActivityLevel);
+    public QueryBagImpl(String string, QuiesceActivityLevel quiesceActivityLevel) {
+        QueryBagImpl.__hx_ctor_com_torvatro_core_queryminders_QueryBag((QueryBagImpl)this, (String)string, (QuiesceActivityLevel)quiesceActivityLevel);
     }
 
     /**
      * A null or empty model id is only logged as an assertion. It is still stored and construction
      * goes on.
      */
-    public static void __hx_ctor_com_torvatro_core_queryminders_QueryBag(QueryBag2 queryBag2, String string, QuiesceActivityLevel quiesceActivityLevel) {
+    public static void __hx_ctor_com_torvatro_core_queryminders_QueryBag(QueryBagImpl queryBag2, String string, QuiesceActivityLevel quiesceActivityLevel) {
         if (string == null || string.length() <= 0) {
             DynamicObject dynamicObject = new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.core.queryminders.QueryBag", "QueryBag.hx", "new"}, new String[]{"lineNumber"}, new double[]{39.0});
             Asserts.INTERNAL_log(2, dynamicObject);
@@ -54,12 +54,12 @@ public class QueryBag2 extends HxObject implements QueryBag {
     }
 
     public static Object __hx_createEmpty() {
-        return new QueryBag2(EmptyObject.EMPTY);
+        return new QueryBagImpl(EmptyObject.EMPTY);
     }
 
     public static Object __hx_create(Array array) {
         // Positional creation: element 0 is the model id and element 1 is the quiesce level.
-        return new QueryBag2(Runtime.toString((Object)array.__get(0)), (QuiesceActivityLevel)array.__get(1));
+        return new QueryBagImpl(Runtime.toString((Object)array.__get(0)), (QuiesceActivityLevel)array.__get(1));
     }
 
     @Override
