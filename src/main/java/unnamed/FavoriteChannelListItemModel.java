@@ -46,7 +46,7 @@ public class FavoriteChannelListItemModel extends ListItem implements ModelChang
     @Override
     public InfoCardModel2 getInfoCardModel() {
         if (this.mViewModel != null) {
-            return new InfoCardModelImpl2(this.mViewModel.createProgramContentViewModel(), Boolean.TRUE);
+            return new ContentInfoCardModelImpl(this.mViewModel.createProgramContentViewModel(), Boolean.TRUE);
         } else {
             return null;
         }

@@ -3300,7 +3300,7 @@ public class FeedListItemModelImpl extends ListItem implements InfoCardModelProv
                     this.mFeedItem.mDescriptor.auditGetValue(1220, this.mFeedItem.mHasCalled.exists(1220), this.mFeedItem.mFields.exists(1220));
                     FeedItemDetails details = (FeedItemDetails) this.mFeedItem.mFields.get(1220);
                     ContentViewModel cvm = this.getContentViewModelFromUiAction(feedAction, details, ContentDetailLevel.ACTIONS);
-                    InfoCardModelImpl2 icm = new InfoCardModelImpl2(cvm, null);
+                    ContentInfoCardModelImpl icm = new ContentInfoCardModelImpl(cvm, null);
                     
                     this.mInfoCardModel = icm;
                 } else {
@@ -3310,7 +3310,7 @@ public class FeedListItemModelImpl extends ListItem implements InfoCardModelProv
                     // type leaves the card null.
                     if (((details2) instanceof AdFeedItemDetails)) {
                         AdFeedItemWrapper adFeedItemWrapper = new AdFeedItemWrapper(this.mFeedItem);
-                        InfoCardModelImpl2 icm = new InfoCardModelImpl2(adFeedItemWrapper, null);
+                        ContentInfoCardModelImpl icm = new ContentInfoCardModelImpl(adFeedItemWrapper, null);
                         
                         this.mInfoCardModel = icm;
                     }

@@ -210,7 +210,7 @@ public class ModelFactoryInternalImpl extends HxObject implements ModelFactoryIn
 	@Override
 	public InfoCardModel createInfoCardModel(ContentViewModel contentViewModel, boolean showDeleteButton)
 	{
-		return new InfoCardModelImpl2(contentViewModel, showDeleteButton);
+		return new ContentInfoCardModelImpl(contentViewModel, showDeleteButton);
 	}
 	
 	

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The model listener role as its callers use it; implemented by InfoCardModelImpl2.
+ * The model listener role as its callers use it; implemented by ContentInfoCardModelImpl.
  */
 public interface ModelListener3
 {

@@ -452,7 +452,7 @@ public class MyShowsListModelImpl extends ListModelBaseImpl implements GuideList
 		// Built once from item 0 and reused after that. It is not rebuilt when the list contents
 		// change.
 		if (this.mInfoCardModel == null) {
-			this.mInfoCardModel = new InfoCardModelImpl2(this.createCollectionContentViewModel(null), null);
+			this.mInfoCardModel = new ContentInfoCardModelImpl(this.createCollectionContentViewModel(null), null);
 		}
 		
 		return this.mInfoCardModel;

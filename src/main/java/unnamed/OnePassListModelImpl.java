@@ -636,7 +636,7 @@ public class OnePassListModelImpl extends ListModelBaseImpl implements ListItemM
             // Collection.
             infoCard.mDescriptor.auditSetValue(199, mSeedId);
             infoCard.mFields.set(199, mSeedId);
-            this.mInfoCardModel = new InfoCardModelImpl2(new CollectionContentViewModelImpl(infoCard, null, null, null), null);
+            this.mInfoCardModel = new ContentInfoCardModelImpl(new CollectionContentViewModelImpl(infoCard, null, null, null), null);
         }
         return this.mInfoCardModel;
     }

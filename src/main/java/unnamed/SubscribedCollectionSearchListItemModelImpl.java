@@ -402,7 +402,7 @@ public class SubscribedCollectionSearchListItemModelImpl extends ListItem implem
     @Override
     public InfoCardModel getInfoCardModel(){
         ContentViewModel contentVM = this.createContentViewModel(ContentDetailLevel.ACTIONS);
-        return new InfoCardModelImpl2(contentVM, null);
+        return new ContentInfoCardModelImpl(contentVM, null);
     }
 
     @Override

@@ -21,15 +21,15 @@ import haxe.root.Date;
  * Wraps a ContentViewModel, adds a cast-and-crew model, and tells ResultCallback3 listeners once
  * the content and cast-and-crew data are both ready.
  */
-public class InfoCardModelImpl2 extends HxObject implements InfoCardModel, ModelListener3, ContentViewModelChangeListener {
-	public InfoCardModelImpl2(EmptyObject empty) {
+public class ContentInfoCardModelImpl extends HxObject implements InfoCardModel, ModelListener3, ContentViewModelChangeListener {
+	public ContentInfoCardModelImpl(EmptyObject empty) {
 	}
 
 	/**
 	 * The second argument is untyped; null or true means this model destroys the content view
 	 * model in destroy().
 	 */
-	public InfoCardModelImpl2(ContentViewModel contentViewModel, Object shouldDestroyContentViewModel) {
+	public ContentInfoCardModelImpl(ContentViewModel contentViewModel, Object shouldDestroyContentViewModel) {
 		__hx_ctor_com_torvatro_uimodels_model_infocard_InfoCardModelImpl(this, contentViewModel, shouldDestroyContentViewModel);
 	}
 
@@ -37,18 +37,18 @@ public class InfoCardModelImpl2 extends HxObject implements InfoCardModel, Model
 	 * Argument order is fixed: index 0 is the content view model, index 1 the destroy flag.
 	 */
 	public static Object __hx_create(Array arr) {
-		return new InfoCardModelImpl2(((ContentViewModel) (arr.__get(0))), ((Object) (arr.__get(1))));
+		return new ContentInfoCardModelImpl(((ContentViewModel) (arr.__get(0))), ((Object) (arr.__get(1))));
 	}
 
 	public static Object __hx_createEmpty() {
-		return new InfoCardModelImpl2(((EmptyObject) (EmptyObject.EMPTY)));
+		return new ContentInfoCardModelImpl(((EmptyObject) (EmptyObject.EMPTY)));
 	}
 
 	/**
 	 * Fields are set before registering as a listener, so a callback reaching this object finds
 	 * the list and the content view model in place.
 	 */
-	public static void __hx_ctor_com_torvatro_uimodels_model_infocard_InfoCardModelImpl(final InfoCardModelImpl2 self, final ContentViewModel contentViewModel, final Object shouldDestroyContentViewModel) {
+	public static void __hx_ctor_com_torvatro_uimodels_model_infocard_InfoCardModelImpl(final ContentInfoCardModelImpl self, final ContentViewModel contentViewModel, final Object shouldDestroyContentViewModel) {
 		self.mContentViewModelError = null;
 		self.mInfoCardModelChangeListeners = new haxe.root.Array<>(new ResultCallback3[]{});
 		// An omitted flag means the content view model is destroyed along with this model
