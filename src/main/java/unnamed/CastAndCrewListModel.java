@@ -376,7 +376,7 @@ public class CastAndCrewListModel extends HxObject implements CastAndCrewModel
 		// to call.
 		this.mListener = null;
 
-		CoreThreadDispatcher.transferToCoreThread(new DestroyTask2(this));
+		CoreThreadDispatcher.transferToCoreThread(new CastAndCrewListModelDestroyTask(this));
 	}
 
 	@Override

@@ -6,11 +6,11 @@ import haxe.lang.Function;
  * Core-thread step of CastAndCrewListModel.destroy: the credits query is destroyed and the credits
  * it brought are dropped.
  */
-public class DestroyTask2 extends Function
+public class CastAndCrewListModelDestroyTask extends Function
 {
 	public CastAndCrewListModel owner;
 
-	public DestroyTask2(CastAndCrewListModel owner)
+	public CastAndCrewListModelDestroyTask(CastAndCrewListModel owner)
 	{
 		super(0, 0);
 		this.owner = owner;
