@@ -132,7 +132,7 @@ public class HydraWTWFeedListModelImpl extends HxObject implements HydraWTWFeedL
 	@Override
 	public void destroy() {
 		// Teardown runs later on the core thread rather than inline, just like start.
-		CoreThreadDispatcher.transferToCoreThread(new DestroyTask4(this));
+		CoreThreadDispatcher.transferToCoreThread(new HydraWTWFeedListModelImplDestroyTask(this));
 	}
 
 	@Override

@@ -6,11 +6,11 @@ import haxe.lang.Function;
  * Core-thread step of HydraWTWFeedListModelImpl.destroy: the strips query is destroyed and the
  * strips it brought are dropped, along with the list listener.
  */
-public class DestroyTask4 extends Function
+public class HydraWTWFeedListModelImplDestroyTask extends Function
 {
 	public HydraWTWFeedListModelImpl owner;
 
-	public DestroyTask4(HydraWTWFeedListModelImpl owner)
+	public HydraWTWFeedListModelImplDestroyTask(HydraWTWFeedListModelImpl owner)
 	{
 		super(0, 0);
 		this.owner = owner;
