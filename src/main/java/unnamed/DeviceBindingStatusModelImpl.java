@@ -66,7 +66,7 @@ public class DeviceBindingStatusModelImpl extends haxe.lang.HxObject implements 
         this.mListener = null;
         unnamed.EamManager.getInstance().removeEamListener(this);
         unnamed.AppServices.getSignInManager().removeSignInListener(this);
-        unnamed.CoreThreadDispatcher.transferToCoreThread(new unnamed.DestroyTask5(this));
+        unnamed.CoreThreadDispatcher.transferToCoreThread(new unnamed.DeviceBindingStatusModelImplDestroyTask(this));
     }
     
     

@@ -5,11 +5,11 @@ import haxe.lang.Function;
 /**
  * Core-thread part of DeviceBindingStatusModelImpl.destroy: drops its binding status listen query.
  */
-public class DestroyTask5 extends Function
+public class DeviceBindingStatusModelImplDestroyTask extends Function
 {
 	public DeviceBindingStatusModelImpl model;
 
-	public DestroyTask5(DeviceBindingStatusModelImpl model)
+	public DeviceBindingStatusModelImplDestroyTask(DeviceBindingStatusModelImpl model)
 	{
 		super(0, 0);
 		this.model = model;
