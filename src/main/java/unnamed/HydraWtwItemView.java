@@ -336,7 +336,7 @@ public class HydraWtwItemView extends LinearLayout {
                 targetHeight = getContext().getResources().getDimensionPixelSize(R.dimen.hydra_wtw_tv_item_height);
             }
         } else {
-            Logger4.error("HydraWTWScreenType " + this.screenType + " is not supported!");
+            UiErrorLogger.error("HydraWTWScreenType " + this.screenType + " is not supported!");
         }
 
         super.onMeasure(MeasureSpec.makeMeasureSpec((int) targetWidth, MeasureSpec.EXACTLY),

@@ -24,7 +24,7 @@ import java.lang.ref.WeakReference
 import kotlinx.coroutines.launch
 import unnamed.ChromecastOverlayDialog
 import unnamed.ChooserDialog
-import unnamed.Logger4
+import unnamed.UiErrorLogger
 
 /**
  * Media route button that shows our own [ChooserDialog] when the selected route does not
@@ -85,7 +85,7 @@ class TivoMediaRouteButton(
      */
     private fun showChooserDialog(): Boolean {
         if (activity !is FragmentActivity) {
-            Logger4.error("The activity must be a subclass of FragmentActivity")
+            UiErrorLogger.error("The activity must be a subclass of FragmentActivity")
             return false
         }
 

@@ -55,7 +55,7 @@ import unnamed.EpisodeListFragment;
 import unnamed.ExploreModel;
 import unnamed.MayAlsoLikeFragment;
 import unnamed.ListModelListener;
-import unnamed.Logger4;
+import unnamed.UiErrorLogger;
 import unnamed.ModelError;
 import unnamed.ModelListener;
 import unnamed.MyShowItem;
@@ -830,7 +830,7 @@ public class ContentScreenActivity extends AbstractNavigationActivity
         // Either a ContentViewModel id other than -1 or a non-empty explore identifier is
         // required. The id path takes the model from ObjectTempHolder and leaves exploreModel null
         // until onModelReady fills it in.
-        Logger4.checkArgument("Need to pass either ContentViewModel or ExploreModel to ContentScreenActivity",
+        UiErrorLogger.checkArgument("Need to pass either ContentViewModel or ExploreModel to ContentScreenActivity",
                 contentViewModelId != -1 ||
                         exploreModelIdentifier != null && !exploreModelIdentifier.isEmpty());
 

@@ -7,10 +7,10 @@ import android.util.Log;
  * missing required argument (ContentScreenActivity needs a content view model id or an explore
  * identifier) with an IllegalArgumentException carrying the message.
  */
-public final class Logger4 {
+public final class UiErrorLogger {
     private static final String TAG = "TivoError";
 
-    private Logger4() {
+    private UiErrorLogger() {
     }
 
     public static void error(String message) {
