@@ -1213,7 +1213,7 @@ public class AbstractContentViewModelImpl extends HxObject implements IContentVi
 	{
 		if (!this.mActionListModel.existsAction(ActionType.WATCH_ON_DEVICE))
 		{
-			this.mActionListModel.addActionIfNotExists(ActionType.WATCH, new WatchAction2(ActionType.WATCH, true, null, null, this));
+			this.mActionListModel.addActionIfNotExists(ActionType.WATCH, new ParentalControlWatchAction(ActionType.WATCH, true, null, null, this));
 			this.mActionListModel.addAction(ActionType.WATCH_ON_DEVICE, new WatchOnDeviceActionImpl(ActionType.WATCH_ON_DEVICE, this, this.mStreamingFlowListener));
 		}
 

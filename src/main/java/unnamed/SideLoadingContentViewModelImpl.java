@@ -284,7 +284,7 @@ public class SideLoadingContentViewModelImpl extends HxObject
 	 * only when none exists.
 	 */
 	public WatchAction3 createWatchAction() {
-		return new WatchAction2(ActionType.WATCH, true, null, null, this);
+		return new ParentalControlWatchAction(ActionType.WATCH, true, null, null, this);
 	}
 
 	@Override

@@ -10,7 +10,7 @@ import haxe.root.Array;
  * Watch action whose execution consists only of the parental-control check of its content view
  * model.
  */
-public class WatchAction2 extends ActionImpl {
+public class ParentalControlWatchAction extends ActionImpl {
 
     public ContentViewModel mContentViewModel;
     public String mRatingString;
@@ -18,12 +18,12 @@ public class WatchAction2 extends ActionImpl {
     /**
      * Order of arguments must match __hx_create, which reads them from params indices 0 to 4.
      */
-    public WatchAction2(ActionType actionType, boolean execImmediately, PostExecuteAction postExecuteAction, ActionCallback callback, ContentViewModel contentViewModel) {
+    public ParentalControlWatchAction(ActionType actionType, boolean execImmediately, PostExecuteAction postExecuteAction, ActionCallback callback, ContentViewModel contentViewModel) {
         super(EmptyObject.EMPTY);
         __hx_ctor_com_torvatro_uimodels_model_contentmodel_WatchActionImpl(this, actionType, execImmediately, postExecuteAction, callback, contentViewModel);
     }
 
-    public WatchAction2(EmptyObject empty) {
+    public ParentalControlWatchAction(EmptyObject empty) {
         super(EmptyObject.EMPTY);
     }
 
@@ -39,18 +39,18 @@ public class WatchAction2 extends ActionImpl {
     }
 
     public static Object __hx_createEmpty() {
-        return new WatchAction2(EmptyObject.EMPTY);
+        return new ParentalControlWatchAction(EmptyObject.EMPTY);
     }
 
     public static Object __hx_create(haxe.root.Array params) {
-        return new WatchAction2(((ActionType) (params.__get(0))), haxe.lang.Runtime.toBool((params.__get(1))), ((PostExecuteAction) (params.__get(2))), ((ActionCallback) (params.__get(3))), ((ContentViewModel) (params.__get(4))));
+        return new ParentalControlWatchAction(((ActionType) (params.__get(0))), haxe.lang.Runtime.toBool((params.__get(1))), ((PostExecuteAction) (params.__get(2))), ((ActionCallback) (params.__get(3))), ((ContentViewModel) (params.__get(4))));
     }
 
     /**
      * mContentViewModel stays null for the whole base constructor call and is set only after it
      * returns.
      */
-    public static void __hx_ctor_com_torvatro_uimodels_model_contentmodel_WatchActionImpl(WatchAction2 action, ActionType actionType, boolean execImmediately, PostExecuteAction postExecuteAction, ActionCallback callback, ContentViewModel contentViewModel) {
+    public static void __hx_ctor_com_torvatro_uimodels_model_contentmodel_WatchActionImpl(ParentalControlWatchAction action, ActionType actionType, boolean execImmediately, PostExecuteAction postExecuteAction, ActionCallback callback, ContentViewModel contentViewModel) {
         action.mContentViewModel = null;
         ActionImpl.__hx_ctor_com_torvatro_uimodels_model_contentmodel_ActionImpl(action, actionType, execImmediately, postExecuteAction, callback);
         action.mContentViewModel = contentViewModel;
