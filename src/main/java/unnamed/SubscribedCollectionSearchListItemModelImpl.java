@@ -23,7 +23,7 @@ import haxe.root.Std;
  * List item for one subscribed collection or team. The constructor fills a Collection or a Team
  * from the raw object, and the getters serve those stored values.
  */
-public class SubscribedCollectionSearchListItemModelImpl extends ListItem implements ContentViewModelChangeListener, InfoCardModelProvider, ToDoListItemModel3{
+public class SubscribedCollectionSearchListItemModelImpl extends ListItem implements ContentViewModelChangeListener, InfoCardModelProvider, SubscribedCollectionSearchListItemModel{
     public Collection mCollection;
 
     public Team mTeam;

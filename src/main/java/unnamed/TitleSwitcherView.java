@@ -26,7 +26,7 @@ public class TitleSwitcherView extends ViewSwitcher {
 		contentSwitcher = binding.todoViewSwitcher;
 	}
 
-	public void setItem(ToDoListItemModel3 model) {
+	public void setItem(SubscribedCollectionSearchListItemModel model) {
 		// Null shows child 0 and any item shows child 1. Adult content gets a fixed obscured title
 		// instead of its real one.
 		if (model != null) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The to do list item model role as its callers use it; implemented by SubscribedCollectionSearchListItemModelImpl.
  */
-public interface ToDoListItemModel3
+public interface SubscribedCollectionSearchListItemModel
 {
 	boolean shouldObscureAdultContent();
 
