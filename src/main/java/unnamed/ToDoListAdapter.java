@@ -43,7 +43,7 @@ public class ToDoListAdapter extends ModelListAdapter<ItemAdapter.ViewHolder, To
     /**
      * A null item, or any item type other than DATE_HEADER, maps to the item view type.
      */
-    private int getItemType(@Nullable ToDoListItemModel2 item) {
+    private int getItemType(@Nullable ToDoListRowItemModel item) {
         if (item != null) {
             switch (item.getListItemType()) {
                 case DATE_HEADER: {
@@ -57,14 +57,14 @@ public class ToDoListAdapter extends ModelListAdapter<ItemAdapter.ViewHolder, To
 
     @Override
     public int getItemViewType(int position) {
-        ToDoListItemModel2 item = getItemModel(position);
+        ToDoListRowItemModel item = getItemModel(position);
         return getItemType(item);
     }
 
     @Override
     public void onBindViewHolder(ItemAdapter.ViewHolder holder, int position) {
         // Passes true here, while getItemModel passes false.
-        ToDoListItemModel2 item = getModel().getToDoListItemModel(position, true);
+        ToDoListRowItemModel item = getModel().getToDoListItemModel(position, true);
         View view = holder.itemView;
         view.setId(R.id.toDoListItemView);
         switch (getItemType(item)) {
@@ -125,7 +125,7 @@ public class ToDoListAdapter extends ModelListAdapter<ItemAdapter.ViewHolder, To
     /**
      * @return the model for the item at the given row.
      */
-    public ToDoListItemModel2 getItemModel(int row) {
+    public ToDoListRowItemModel getItemModel(int row) {
         return getModel().getToDoListItemModel(row, false);
     }
 

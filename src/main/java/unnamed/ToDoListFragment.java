@@ -97,7 +97,7 @@ public class ToDoListFragment extends ManageTabFragment implements ToDoListScree
     @Override
     public void onItemClick(View view, int position) {
         if (isEditing()) { // a tapped recording is selected or unselected (only scheduled or recording ones)
-            ToDoListItemModel2 row = toDoAdapter.getItemModel(position);
+            ToDoListRowItemModel row = toDoAdapter.getItemModel(position);
             if (row != null && row.getToDoListItemModel() != null) {
                 row.getToDoListItemModel().setSelected(!row.getToDoListItemModel().isSelected());
                 toDoAdapter.notifyItemChanged(position);
@@ -111,7 +111,7 @@ public class ToDoListFragment extends ManageTabFragment implements ToDoListScree
     }
 
     private void openItem(int position, boolean withSound) {
-        final ToDoListItemModel2 item = toDoAdapter == null ? null : toDoAdapter.getItemModel(position);
+        final ToDoListRowItemModel item = toDoAdapter == null ? null : toDoAdapter.getItemModel(position);
         if (item != null && item.getListItemType() == ToDoListItemType.TODO_ITEM && item.getToDoListItemModel() != null) {
             toDoAdapter.setSelectedPosition(position);
             if (withSound) {

@@ -12,7 +12,7 @@ import haxe.root.Array;
  * A To Do list row made from what the grouped id minder gives: a group header (IdGroupExpanded) becomes a date
  * header, a recording event a scheduled recording item.
  */
-public class ToDoListItemModelImpl2 extends ListItem implements ToDoListItemModel2
+public class ToDoListItemModelImpl2 extends ListItem implements ToDoListRowItemModel
 {
 	public ToDoListItemModelImpl2(EmptyObject empty)
 	{

@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface ToDoListModel extends ListModel2
 {
-	ToDoListItemModel2 getToDoListItemModel(int index, boolean isGroupHeader);
+	ToDoListRowItemModel getToDoListItemModel(int index, boolean isGroupHeader);
 
 	SelectionDelegate2 getSelectionDelegate();
 

@@ -19,7 +19,7 @@ public interface ToDoListModel2 extends ToDoListModel
 	void cancelTroubleshootingInfoQuery();
 	void setFilter(ToDoListFilter newFilter);
 
-	ToDoListItemModel2 getToDoListItemModel(int index, boolean isGroupHeader);
+	ToDoListRowItemModel getToDoListItemModel(int index, boolean isGroupHeader);
 
 	void startTroubleshootingInfoQuery(ToDoListItem item, TroubleshootingInfoCallback callback);
 }

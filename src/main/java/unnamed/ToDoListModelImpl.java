@@ -488,9 +488,9 @@ public class ToDoListModelImpl extends ListModelBaseImpl implements InfoModel2, 
     }
 
     @Override
-    public ToDoListItemModel2 getToDoListItemModel( int index, boolean isGroupHeader )
+    public ToDoListRowItemModel getToDoListItemModel( int index, boolean isGroupHeader )
     {
-        return ( ToDoListItemModel2 )getItem( index, isGroupHeader );
+        return ( ToDoListRowItemModel )getItem( index, isGroupHeader );
     }
 
     @Override

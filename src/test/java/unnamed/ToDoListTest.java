@@ -54,7 +54,7 @@ public class ToDoListTest {
         assertEquals(5, model.getCount());
         StringBuilder rows = new StringBuilder();
         for (int i = 0; i < model.getCount(); i++) {
-            ToDoListItemModel2 row = model.getToDoListItemModel(i, false);
+            ToDoListRowItemModel row = model.getToDoListItemModel(i, false);
             rows.append(row.getListItemType() == ToDoListItemType.DATE_HEADER ? (long) row.getDateHeaderModel().getDate() + " "
                     : row.getToDoListItemModel().getTitle() + " ");
         }
@@ -73,10 +73,10 @@ public class ToDoListTest {
         FakeService.pickDevice("tsn:123");
         ToDoListModelImpl model = new ToDoListModelImpl(FakeService.recorder(ToDoListListener.class, new ArrayList<String>()),
                 FakeService.recorder(SelectionListener.class, new ArrayList<String>()), FakeService.recorder(ScheduleFlowListener.class, new ArrayList<String>()));
-        ToDoListItem onChannel = ((ToDoListItemModel2) model.onCreateListItem(TrioObject.fromJsonString("{\"type\":\"recordingEvent\",\"objectIdAndType\":\"5\","
+        ToDoListItem onChannel = ((ToDoListRowItemModel) model.onCreateListItem(TrioObject.fromJsonString("{\"type\":\"recordingEvent\",\"objectIdAndType\":\"5\","
                 + "\"recordingId\":\"tivo:rc.5\",\"state\":\"scheduled\",\"title\":\"News\",\"recordingEventTime\":\"2030-01-01 22:00:00\","
                 + "\"channel\":{\"type\":\"channel\",\"channelNumber\":\"702\"}}", null), 1)).getToDoListItemModel();
-        ToDoListItem noChannel = ((ToDoListItemModel2) model.onCreateListItem(TrioObject.fromJsonString("{\"type\":\"recordingEvent\",\"objectIdAndType\":\"6\","
+        ToDoListItem noChannel = ((ToDoListRowItemModel) model.onCreateListItem(TrioObject.fromJsonString("{\"type\":\"recordingEvent\",\"objectIdAndType\":\"6\","
                 + "\"recordingId\":\"tivo:rc.6\",\"state\":\"scheduled\",\"title\":\"Film\"}", null), 2)).getToDoListItemModel();
 
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();

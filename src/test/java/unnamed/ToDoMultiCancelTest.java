@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 public class ToDoMultiCancelTest {
 
     private static ToDoListItem row(ToDoListModelImpl model, String id, String state) {
-        return ((ToDoListItemModel2) model.onCreateListItem(TrioObject.fromJsonString("{\"type\":\"recordingEvent\",\"objectIdAndType\":\"" + id + "\","
+        return ((ToDoListRowItemModel) model.onCreateListItem(TrioObject.fromJsonString("{\"type\":\"recordingEvent\",\"objectIdAndType\":\"" + id + "\","
                 + "\"recordingId\":\"tivo:rc." + id + "\",\"bodyId\":\"tsn:123\",\"state\":\"" + state + "\",\"title\":\"News\",\"contentId\":\"tivo:ct.2\","
                 + "\"collectionId\":\"tivo:cl.1\",\"collectionType\":\"series\",\"recordingEventTime\":\"2030-01-01 22:00:00\"}", null), 1)).getToDoListItemModel();
     }
