@@ -18,7 +18,7 @@ import haxe.root.Array;
 import haxe.root.Date;
 
 /**
- * Wraps a ContentViewModel, adds a cast-and-crew model, and tells ResultCallback3 listeners once
+ * Wraps a ContentViewModel, adds a cast-and-crew model, and tells InfoCardResultCallback listeners once
  * the content and cast-and-crew data are both ready.
  */
 public class ContentInfoCardModelImpl extends HxObject implements InfoCardModel, ModelListener3, ContentViewModelChangeListener {
@@ -50,7 +50,7 @@ public class ContentInfoCardModelImpl extends HxObject implements InfoCardModel,
 	 */
 	public static void __hx_ctor_com_torvatro_uimodels_model_infocard_InfoCardModelImpl(final ContentInfoCardModelImpl self, final ContentViewModel contentViewModel, final Object shouldDestroyContentViewModel) {
 		self.mContentViewModelError = null;
-		self.mInfoCardModelChangeListeners = new haxe.root.Array<>(new ResultCallback3[]{});
+		self.mInfoCardModelChangeListeners = new haxe.root.Array<>(new InfoCardResultCallback[]{});
 		// An omitted flag means the content view model is destroyed along with this model
 		final boolean shouldDestroy = (haxe.lang.Runtime.eq(shouldDestroyContentViewModel, null)) || (haxe.lang.Runtime.toBool(shouldDestroyContentViewModel));
 		// A null content view model is only logged here and does not stop construction.
@@ -97,7 +97,7 @@ public class ContentInfoCardModelImpl extends HxObject implements InfoCardModel,
 				return value;
 
 			case "mInfoCardModelChangeListeners":
-				this.mInfoCardModelChangeListeners = ((haxe.root.Array<ResultCallback3>) (value));
+				this.mInfoCardModelChangeListeners = ((haxe.root.Array<InfoCardResultCallback>) (value));
 				return value;
 
 			default:
@@ -237,7 +237,7 @@ public class ContentInfoCardModelImpl extends HxObject implements InfoCardModel,
 				return this.getCategoriesLabels();
 
 			case "removeListener":
-				this.removeListener(((ResultCallback3) (dynargs.__get(0))));
+				this.removeListener(((InfoCardResultCallback) (dynargs.__get(0))));
 				break;
 
 			case "onModelStarted":
@@ -257,7 +257,7 @@ public class ContentInfoCardModelImpl extends HxObject implements InfoCardModel,
 				return this.getSeasonNumber();
 
 			case "addListener":
-				this.addListener(((ResultCallback3) (dynargs.__get(0))));
+				this.addListener(((InfoCardResultCallback) (dynargs.__get(0))));
 				break;
 
 			case "getInfoCardType":
@@ -324,7 +324,7 @@ public class ContentInfoCardModelImpl extends HxObject implements InfoCardModel,
 	 * once the data is ready.
 	 */
 	@Override
-	public void addListener(ResultCallback3 listener) {
+	public void addListener(InfoCardResultCallback listener) {
 		this.mInfoCardModelChangeListeners.push(listener);
 		this.dispatchIfAllModelsReady();
 	}
@@ -550,9 +550,9 @@ public class ContentInfoCardModelImpl extends HxObject implements InfoCardModel,
 
 		}
 
-		Array<ResultCallback3> listeners = this.mInfoCardModelChangeListeners;
+		Array<InfoCardResultCallback> listeners = this.mInfoCardModelChangeListeners;
 		int index = 0;
-		while (index < listeners.length) { ResultCallback3 l = listeners.__get(index);index = index + 1;
+		while (index < listeners.length) { InfoCardResultCallback l = listeners.__get(index);index = index + 1;
 			l.onError();
 		}
 
@@ -579,27 +579,27 @@ public class ContentInfoCardModelImpl extends HxObject implements InfoCardModel,
 					// Without cast-and-crew data, content readiness alone counts as success. The
 					// field stays null, so a later dispatch tries to create it again.
 					haxe.lang.Runtime.callField(LoggerProvider.get(), "log", new Array(new Object[]{LogLevel.INFO, "InfoCardModelImpl", "Cast and crew info is unavailable"}));
-					Array<ResultCallback3> listeners = this.mInfoCardModelChangeListeners;
+					Array<InfoCardResultCallback> listeners = this.mInfoCardModelChangeListeners;
 					int index = 0;
-					while (index < listeners.length) { ResultCallback3 l = listeners.__get(index);index = index + 1;
+					while (index < listeners.length) { InfoCardResultCallback l = listeners.__get(index);index = index + 1;
 						l.onSuccess();
 					}
 
 				}
 
 			} else if (this.mCastAndCrewModel.isModelReady()) {
-				Array<ResultCallback3> listeners = this.mInfoCardModelChangeListeners;
+				Array<InfoCardResultCallback> listeners = this.mInfoCardModelChangeListeners;
 				int index = 0;
-				while (index < listeners.length) { ResultCallback3 l3 = listeners.__get(index);index = index + 1;
+				while (index < listeners.length) { InfoCardResultCallback l3 = listeners.__get(index);index = index + 1;
 					l3.onSuccess();
 				}
 
 			}
 
 		} else if (this.mContentViewModelError != null) {
-			Array<ResultCallback3> listeners = this.mInfoCardModelChangeListeners;
+			Array<InfoCardResultCallback> listeners = this.mInfoCardModelChangeListeners;
 			int index = 0;
-			while (index < listeners.length) { ResultCallback3 l1 = listeners.__get(index);index = index + 1;
+			while (index < listeners.length) { InfoCardResultCallback l1 = listeners.__get(index);index = index + 1;
 				l1.onError();
 			}
 
@@ -612,14 +612,14 @@ public class ContentInfoCardModelImpl extends HxObject implements InfoCardModel,
 	}
 
 	@Override
-	public void removeListener(ResultCallback3 listener) {
+	public void removeListener(InfoCardResultCallback listener) {
 		this.mInfoCardModelChangeListeners.remove(listener);
 	}
 
 	public CastAndCrewModel mCastAndCrewModel;
 	public ContentViewModel mContentViewModel;
 	public ModelError mContentViewModelError;
-	public Array<ResultCallback3> mInfoCardModelChangeListeners;
+	public Array<InfoCardResultCallback> mInfoCardModelChangeListeners;
 	public boolean mShouldDestroyContentViewModel;
 
 }

@@ -10,9 +10,9 @@ import haxe.root.Date;
 public interface InfoCardModel extends InfoCardModel2, ModelChangeListener {
 	void onModelChanged();
 
-	void addListener(ResultCallback3 listener);
+	void addListener(InfoCardResultCallback listener);
 
-	void removeListener(ResultCallback3 listener);
+	void removeListener(InfoCardResultCallback listener);
 
 	void destroy();
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Reports the outcome of an operation. Neither method receives any details.
  */
-public interface ResultCallback3 {
+public interface InfoCardResultCallback {
   void onSuccess();
 
   void onError();
