@@ -23,7 +23,7 @@ import haxe.root.Std;
 
 import java.util.GregorianCalendar;
 
-public class CubiwareStreamingSessionModel extends IpStreamingSessionModel implements StreamingSessionModel2 {
+public class CubiwareStreamingSessionModel extends IpStreamingSessionModel implements CubiwareStreamingSessionListener {
 
     public static String TAG = "CubiwareStreamingSessionModelImpl";
 

@@ -7,7 +7,7 @@ import com.torvatro.uimodels.stream.cubiware.CubiwareRequestType;
  * (CubiwareAuthenticator -> CubiwareStreamingSessionModel): authentication, streaming session
  * created / closed, keep-alives, the push server URL, and errors by request type.
  */
-public interface StreamingSessionModel2
+public interface CubiwareStreamingSessionListener
 {
 	void onStreamingSessionCreated(Object response);
 
