@@ -4,9 +4,9 @@ import haxe.lang.Function;
 
 public class DeleteModeEnabler extends Function
 {
-    public SelectionDelegate3 target;
+    public ListItemSelectionDelegateImpl target;
     
-    public DeleteModeEnabler(SelectionDelegate3 target)
+    public DeleteModeEnabler(ListItemSelectionDelegateImpl target)
     {
         super(0, 0);
         this.target = target;

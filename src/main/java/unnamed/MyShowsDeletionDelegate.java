@@ -20,7 +20,7 @@ import haxe.root.Array;
  * each marked deleted on the box; deletion listeners hear when it starts and finishes, and the list
  * model restarts afterwards.
  */
-public class MyShowsDeletionDelegate extends SelectionDelegate3<MyShowItem> implements DeletionDelegate
+public class MyShowsDeletionDelegate extends ListItemSelectionDelegateImpl<MyShowItem> implements DeletionDelegate
 {
 	public static String TAG = "MyShowsListDeletionDelegate";
 
@@ -38,7 +38,7 @@ public class MyShowsDeletionDelegate extends SelectionDelegate3<MyShowItem> impl
 	public static void __hx_ctor_com_torvatro_uimodels_model_myshows_MyShowsListDeletionDelegate(MyShowsDeletionDelegate instance,
 			ListModel2 listModel, SelectionListener selectionListener, ScheduleFlowListener scheduleFlowListener)
 	{
-		SelectionDelegate3.__hx_ctor_com_torvatro_uimodels_model_ListItemSelectionDelegateImpl(instance, listModel, selectionListener, scheduleFlowListener);
+		ListItemSelectionDelegateImpl.__hx_ctor_com_torvatro_uimodels_model_ListItemSelectionDelegateImpl(instance, listModel, selectionListener, scheduleFlowListener);
 		instance.mDeletionListeners = new Array<DeletionListener>(new DeletionListener[0]);
 		instance.mFolders = new Array<MyShowItem>(new MyShowItem[0]);
 	}

@@ -5,7 +5,7 @@ import haxe.lang.Function;
 
 public class ProcessSelectionsTask extends Function
 {
-	public ProcessSelectionsTask(StringMap<SelectionItem> selections, SelectionDelegate3 host) {
+	public ProcessSelectionsTask(StringMap<SelectionItem> selections, ListItemSelectionDelegateImpl host) {
 		super(0, 0);
 
 		this.selections = selections;
@@ -22,6 +22,6 @@ public class ProcessSelectionsTask extends Function
 		return null;
 	}
 
-	public SelectionDelegate3 host;
+	public ListItemSelectionDelegateImpl host;
 	public StringMap<SelectionItem> selections;
 }

@@ -17,7 +17,7 @@ import haxe.root.Array;
  * Deletes the selected recent-activity items with a single remote remove request, then restarts
  * the list model.
  */
-public class RecentActivityDeletionDelegate extends SelectionDelegate3<SelectableItem>
+public class RecentActivityDeletionDelegate extends ListItemSelectionDelegateImpl<SelectableItem>
 {
     public static String TAG = "RecentActivityListDeletionDelegateImpl";
 
@@ -43,7 +43,7 @@ public class RecentActivityDeletionDelegate extends SelectionDelegate3<Selectabl
     public static void __hx_ctor_com_torvatro_uimodels_model_home_RecentActivityListDeletionDelegate(RecentActivityDeletionDelegate instance, 
             ListModel2 listModel, SelectionListener selectionListener, ScheduleFlowListener scheduleFlowListener)
     {
-        SelectionDelegate3.__hx_ctor_com_torvatro_uimodels_model_ListItemSelectionDelegateImpl(instance, listModel, selectionListener, scheduleFlowListener);
+        ListItemSelectionDelegateImpl.__hx_ctor_com_torvatro_uimodels_model_ListItemSelectionDelegateImpl(instance, listModel, selectionListener, scheduleFlowListener);
     }
 
 

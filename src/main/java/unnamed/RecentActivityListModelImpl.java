@@ -243,7 +243,7 @@ public class RecentActivityListModelImpl extends FeedListModelImpl
 		// Clean up
 		if (mDeletionDelegate != null) 
 		{
-			((SelectionDelegate3) (mDeletionDelegate) ).destroy();
+			((ListItemSelectionDelegateImpl) (mDeletionDelegate) ).destroy();
 			mDeletionDelegate = null;
 		}
 		

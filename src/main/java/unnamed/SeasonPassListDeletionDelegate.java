@@ -22,7 +22,7 @@ import haxe.root.Array;
  * Cancels the selected OnePasses one request per item, counting requests and responses so
  * completion is reported once, after the last reply.
  */
-public class SeasonPassListDeletionDelegate extends SelectionDelegate3<ListItem> {
+public class SeasonPassListDeletionDelegate extends ListItemSelectionDelegateImpl<ListItem> {
    public static String TAG = "SeasonPassListDeletionDelegate";
    public int mRequestCount;
    public int mResponseCount;
@@ -57,7 +57,7 @@ public class SeasonPassListDeletionDelegate extends SelectionDelegate3<ListItem>
    }
 
    public static void __hx_ctor_com_torvatro_uimodels_model_seasonpassmanager_SeasonPassListDeletionDelegate(SeasonPassListDeletionDelegate self, ListModel2 listmodel, SelectionListener selectionlistener, ScheduleFlowListener scheduleflowlistener) {
-      SelectionDelegate3.__hx_ctor_com_torvatro_uimodels_model_ListItemSelectionDelegateImpl(self, listmodel, selectionlistener, scheduleflowlistener);
+      ListItemSelectionDelegateImpl.__hx_ctor_com_torvatro_uimodels_model_ListItemSelectionDelegateImpl(self, listmodel, selectionlistener, scheduleflowlistener);
    }
 
    public Device getDevice() {

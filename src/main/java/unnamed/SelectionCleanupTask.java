@@ -3,9 +3,9 @@ package unnamed;
 import haxe.lang.Function;
 
 public class SelectionCleanupTask extends Function {
-    public SelectionDelegate3 delegate;
+    public ListItemSelectionDelegateImpl delegate;
 
-    public SelectionCleanupTask(SelectionDelegate3 d) {
+    public SelectionCleanupTask(ListItemSelectionDelegateImpl d) {
         super(0, 0);
         this.delegate = d;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A list item's selection delegate (the list's SelectionDelegate3, e.g. the recent-activity deletion
+ * A list item's selection delegate (the list's ListItemSelectionDelegateImpl, e.g. the recent-activity deletion
  * delegate): items ask it whether selection mode is on and whether they are selected, and select
  * themselves through it.
  */

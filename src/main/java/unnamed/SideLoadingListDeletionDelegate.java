@@ -9,7 +9,7 @@ import haxe.root.Array;
 /**
  * A selection delegate whose processSelectedItems leaves the selected items untouched.
  */
-public class SideLoadingListDeletionDelegate extends SelectionDelegate3<SelectedListItem> {
+public class SideLoadingListDeletionDelegate extends ListItemSelectionDelegateImpl<SelectedListItem> {
     public SideLoadingListDeletionDelegate(ListModel2 model, SelectionListener listener, ScheduleFlowListener scheduleFlowListener) {
         super(EmptyObject.EMPTY);
         // Passes EmptyObject to super, so the parent setup runs only once, through the static
@@ -27,7 +27,7 @@ public class SideLoadingListDeletionDelegate extends SelectionDelegate3<Selected
 
     public static void __hx_ctor_com_torvatro_uimodels_model_stream_sideload_SideLoadingListDeletionDelegate(SideLoadingListDeletionDelegate o,
             ListModel2 model, SelectionListener listener, ScheduleFlowListener scheduleFlowListener) {
-        SelectionDelegate3.__hx_ctor_com_torvatro_uimodels_model_ListItemSelectionDelegateImpl(o, model, listener, scheduleFlowListener);
+        ListItemSelectionDelegateImpl.__hx_ctor_com_torvatro_uimodels_model_ListItemSelectionDelegateImpl(o, model, listener, scheduleFlowListener);
     }
 
     @Override

@@ -30,7 +30,7 @@ public class ToDoListModelImpl extends ListModelBaseImpl implements InfoModel2, 
 
     public ToDoListMinder mMinder;
 
-    public SelectionDelegate3 mSelectionDelegate;
+    public ListItemSelectionDelegateImpl mSelectionDelegate;
 
     public ToDoListListener mToDoListListener;
 
@@ -384,7 +384,7 @@ public class ToDoListModelImpl extends ListModelBaseImpl implements InfoModel2, 
                 mToDoListListener = ( ToDoListListener )value;
                 return value;
             case "mSelectionDelegate":
-                mSelectionDelegate = ( SelectionDelegate3 )value;
+                mSelectionDelegate = ( ListItemSelectionDelegateImpl )value;
                 return value;
             default:
                 break;
@@ -482,7 +482,7 @@ public class ToDoListModelImpl extends ListModelBaseImpl implements InfoModel2, 
         setCurrentWindows( get_currentWindows(), false );
     }
 
-    public SelectionDelegate3 getSelectionDelegateInternal()
+    public ListItemSelectionDelegateImpl getSelectionDelegateInternal()
     {
         return mSelectionDelegate;
     }

@@ -14,7 +14,7 @@ import haxe.root.Array;
  * item's content view model is made and started; once ready its cancel-recording (or stop-recording) action runs. When every item is through, the schedule flow is
  * complete and the list starts again.
  */
-public class ToDoListSelectionDelegateImpl extends SelectionDelegate3<ToDoListItem>
+public class ToDoListSelectionDelegateImpl extends ListItemSelectionDelegateImpl<ToDoListItem>
 {
 	public ToDoListSelectionDelegateImpl(EmptyObject empty)
 	{
@@ -29,7 +29,7 @@ public class ToDoListSelectionDelegateImpl extends SelectionDelegate3<ToDoListIt
 
 	public static void __hx_ctor_com_torvatro_uimodels_model_todo_ToDoListSelectionDelegateImpl(ToDoListSelectionDelegateImpl self, ToDoListModel2 listModel, SelectionListener selectionListener, ScheduleFlowListener scheduleFlowListener)
 	{
-		SelectionDelegate3.__hx_ctor_com_torvatro_uimodels_model_ListItemSelectionDelegateImpl(self, listModel, selectionListener, scheduleFlowListener);
+		ListItemSelectionDelegateImpl.__hx_ctor_com_torvatro_uimodels_model_ListItemSelectionDelegateImpl(self, listModel, selectionListener, scheduleFlowListener);
 		self.mPendingCancels = 0;
 	}
 

@@ -12,22 +12,22 @@ import haxe.root.Array;
  * same in edit (delete) mode and keeps the map (DeleteModeEnabler). Subclasses say what to do with
  * the items.
  */
-public class SelectionDelegate3<T> extends SelectionDelegate implements SelectionDelegate4
+public class ListItemSelectionDelegateImpl<T> extends SelectionDelegate implements SelectionDelegate4
 {
-	public SelectionDelegate3(EmptyObject empty)
+	public ListItemSelectionDelegateImpl(EmptyObject empty)
 	{
 		super(EmptyObject.EMPTY);
 	}
 
 
-	public SelectionDelegate3(ListModel2 listModel, SelectionListener selectionListener, ScheduleFlowListener scheduleFlowListener)
+	public ListItemSelectionDelegateImpl(ListModel2 listModel, SelectionListener selectionListener, ScheduleFlowListener scheduleFlowListener)
 	{
 		super(EmptyObject.EMPTY);
-		SelectionDelegate3.__hx_ctor_com_torvatro_uimodels_model_ListItemSelectionDelegateImpl(this, listModel, selectionListener, scheduleFlowListener);
+		ListItemSelectionDelegateImpl.__hx_ctor_com_torvatro_uimodels_model_ListItemSelectionDelegateImpl(this, listModel, selectionListener, scheduleFlowListener);
 	}
 
 
-	public static void __hx_ctor_com_torvatro_uimodels_model_ListItemSelectionDelegateImpl(SelectionDelegate3 __hx_this, ListModel2 listModel, SelectionListener selectionListener, ScheduleFlowListener scheduleFlowListener)
+	public static void __hx_ctor_com_torvatro_uimodels_model_ListItemSelectionDelegateImpl(ListItemSelectionDelegateImpl __hx_this, ListModel2 listModel, SelectionListener selectionListener, ScheduleFlowListener scheduleFlowListener)
 	{
 		SelectionDelegate.__hx_ctor_com_torvatro_uimodels_model_SelectionDelegateImpl(__hx_this, listModel, selectionListener);
 		__hx_this.mListModel = listModel;
@@ -40,13 +40,13 @@ public class SelectionDelegate3<T> extends SelectionDelegate implements Selectio
 
 	public static Object __hx_createEmpty()
 	{
-		return new SelectionDelegate3<Object>(EmptyObject.EMPTY);
+		return new ListItemSelectionDelegateImpl<Object>(EmptyObject.EMPTY);
 	}
 
 
 	public static Object __hx_create(Array arr)
 	{
-		return new SelectionDelegate3<Object>((ListModel2) arr.__get(0), (SelectionListener) arr.__get(1), (ScheduleFlowListener) arr.__get(2));
+		return new ListItemSelectionDelegateImpl<Object>((ListModel2) arr.__get(0), (SelectionListener) arr.__get(1), (ScheduleFlowListener) arr.__get(2));
 	}
 
 
