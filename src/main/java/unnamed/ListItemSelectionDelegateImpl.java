@@ -12,7 +12,7 @@ import haxe.root.Array;
  * same in edit (delete) mode and keeps the map (DeleteModeEnabler). Subclasses say what to do with
  * the items.
  */
-public class ListItemSelectionDelegateImpl<T> extends SelectionDelegate implements SelectionDelegate4
+public class ListItemSelectionDelegateImpl<T> extends SelectionDelegate implements ListItemSelectionDelegate
 {
 	public ListItemSelectionDelegateImpl(EmptyObject empty)
 	{

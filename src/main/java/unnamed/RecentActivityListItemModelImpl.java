@@ -36,7 +36,7 @@ public class RecentActivityListItemModelImpl extends FeedListItemModelImpl imple
 
 	public static String TAG = "RecentActivityListItemModelImpl";
 
-	public RecentActivityListItemModelImpl( SelectionDelegate4 deletionDelegate, FeedItem feedItem, int position )
+	public RecentActivityListItemModelImpl( ListItemSelectionDelegate deletionDelegate, FeedItem feedItem, int position )
 	{
 		// The base is built empty here, and the real setup runs in the static helper below. This
 		// keeps the two-phase construction that __hx_createEmpty relies on.
@@ -44,7 +44,7 @@ public class RecentActivityListItemModelImpl extends FeedListItemModelImpl imple
 		__hx_ctor_com_torvatro_uimodels_model_home_RecentActivityListItemModelImpl( this, deletionDelegate, feedItem, position );
 	}
 
-	public static void __hx_ctor_com_torvatro_uimodels_model_home_RecentActivityListItemModelImpl( RecentActivityListItemModelImpl self, SelectionDelegate4 deletionDelegate, FeedItem feedItem, int position )
+	public static void __hx_ctor_com_torvatro_uimodels_model_home_RecentActivityListItemModelImpl( RecentActivityListItemModelImpl self, ListItemSelectionDelegate deletionDelegate, FeedItem feedItem, int position )
 	{
 		// The base state (mFeedItem, mPosition and the rest) must be set before actions are added
 		// or ids are read.
@@ -396,7 +396,7 @@ public class RecentActivityListItemModelImpl extends FeedListItemModelImpl imple
 
 	public MyShowsItem mMyShowsItem;
 
-	public SelectionDelegate4 mDeletionDelegate;
+	public ListItemSelectionDelegate mDeletionDelegate;
 
 	public Query mMsisQuery;
 
@@ -529,7 +529,7 @@ public class RecentActivityListItemModelImpl extends FeedListItemModelImpl imple
 
 			case "mDeletionDelegate":
 			{
-				return (SelectionDelegate4)(Object)this.mDeletionDelegate;
+				return (ListItemSelectionDelegate)(Object)this.mDeletionDelegate;
 			}
 
 		}
@@ -576,7 +576,7 @@ public class RecentActivityListItemModelImpl extends FeedListItemModelImpl imple
 
 			case "mDeletionDelegate":
 			{
-				this.mDeletionDelegate = ((SelectionDelegate4)(Object)value);
+				this.mDeletionDelegate = ((ListItemSelectionDelegate)(Object)value);
 				return value;
 			}
 
@@ -777,7 +777,7 @@ public class RecentActivityListItemModelImpl extends FeedListItemModelImpl imple
 	{
 		// The expected arguments are the delegate, the feed item and the position, in that order.
 		// The position is converted with toInt.
-		return new RecentActivityListItemModelImpl( ((SelectionDelegate4)(arr.__get(0)) ), ((FeedItem)(arr.__get(1)) ), haxe.lang.Runtime.toInt( arr.__get(2) ) );
+		return new RecentActivityListItemModelImpl( ((ListItemSelectionDelegate)(arr.__get(0)) ), ((FeedItem)(arr.__get(1)) ), haxe.lang.Runtime.toInt( arr.__get(2) ) );
 	}
 
 

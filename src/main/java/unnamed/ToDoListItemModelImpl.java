@@ -51,9 +51,9 @@ public class ToDoListItemModelImpl extends HxObject implements ToDoListItemModel
         me.mRecordingEventFlagIsHd = false;
         me.mHasSubtitle = false;
         me.mRecordingEvent = mRecordingEvent;
-        // The list model's selection delegate must be a SelectionDelegate4, or construction fails
+        // The list model's selection delegate must be a ListItemSelectionDelegate, or construction fails
         // with a ClassCastException.
-        me.mSelectionDelegate = (SelectionDelegate4) mListModel.getSelectionDelegate();
+        me.mSelectionDelegate = (ListItemSelectionDelegate) mListModel.getSelectionDelegate();
         // Each read of an event field is preceded by auditGetValue, given whether the field was
         // read before and whether it is set. The direct reads further down skip this step.
         mRecordingEvent.mDescriptor.auditGetValue(178, mRecordingEvent.mHasCalled.exists(178),
@@ -441,7 +441,7 @@ public class ToDoListItemModelImpl extends HxObject implements ToDoListItemModel
     public ToDoListModel2 mListModel;
     public RecordingEvent mRecordingEvent;
     public ContentViewModel mContentViewModel;
-    public SelectionDelegate4 mSelectionDelegate;
+    public ListItemSelectionDelegate mSelectionDelegate;
     public int mIndexListItem;
     public ToDoStatusIndicator mStatusIndicator;
     public String mChannel;
@@ -671,7 +671,7 @@ public class ToDoListItemModelImpl extends HxObject implements ToDoListItemModel
                 this.mStatusIndicator = (ToDoStatusIndicator) value;
                 return value;
             case "mSelectionDelegate":
-                this.mSelectionDelegate = (SelectionDelegate4) value;
+                this.mSelectionDelegate = (ListItemSelectionDelegate) value;
                 return value;
             default:
                 break;

@@ -36,7 +36,7 @@ public class OnePassManagerDeleteTest {
         ListItem film = model.onCreateListItem(TrioObject.fromJsonString("{\"type\":\"subscription\",\"subscriptionId\":\"tivo:sb.2\","
                 + "\"title\":\"Film\",\"idSetSource\":{\"type\":\"seasonPassSource\",\"collectionId\":\"tivo:cl.2\"}}", null), 1);
 
-        SelectionDelegate4 delegate = (SelectionDelegate4) model.getSelectionDelegate();
+        ListItemSelectionDelegate delegate = (ListItemSelectionDelegate) model.getSelectionDelegate();
         delegate.beginSelection();
         delegate.selectItem(true, news);
         delegate.selectItem(true, film);

@@ -33,7 +33,7 @@ import unnamed.EventBus;
 import unnamed.ObjectTempHolder;
 import unnamed.SeasonPassItem;
 import unnamed.SelectionDelegate2;
-import unnamed.SelectionDelegate4;
+import unnamed.ListItemSelectionDelegate;
 
 /**
  * Defines the standard fragment in the Manage tabbed madness screen.
@@ -69,7 +69,7 @@ public abstract class ManageTabFragment extends BaseFragment2 {
 	protected Spinner filterSpinner;
 
 	/** The list model's selection, which the edit controls drive (tabs with an edit mode). */
-	protected SelectionDelegate4 selectionDelegate;
+	protected ListItemSelectionDelegate selectionDelegate;
 	/** The filter's visibility outside edit mode (editing shows the selected count in its place). */
 	private int filterVisibility = View.VISIBLE;
 
@@ -195,7 +195,7 @@ public abstract class ManageTabFragment extends BaseFragment2 {
 	 * cancel image drops it. Editing shows the selected count and the apply and cancel controls.
 	 */
 	protected void bindEditControls(SelectionDelegate2 delegate) {
-		selectionDelegate = (SelectionDelegate4) delegate;
+		selectionDelegate = (ListItemSelectionDelegate) delegate;
 		editButton.setOnClickListener(v -> {
 			selectionDelegate.beginSelection();
 			showEditControls(true);
