@@ -198,7 +198,7 @@ public class DeletePlayNextGroupAction extends ActionImpl {
         // The prompt calls back by method name, so renaming onExecuteDeleteAction also needs
         // matching changes in __hx_getField and __hx_invokeField.
         Closure onExecuteDeleteAction = new Closure(this, "onExecuteDeleteAction");
-        DeletePromptAction2 deletePromptAction = new DeletePromptAction2(onExecuteDeleteAction, DeletePromptActionType.DELETE_MULTIPLE_SHOWS);
+        DeletePromptActionImpl deletePromptAction = new DeletePromptActionImpl(onExecuteDeleteAction, DeletePromptActionType.DELETE_MULTIPLE_SHOWS);
         mDeletePromptModel.addAction(deletePromptAction);
 
         if (mScheduleFlowListener != null) {

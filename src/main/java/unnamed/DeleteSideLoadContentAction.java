@@ -224,7 +224,7 @@ public class DeleteSideLoadContentAction extends ActionImpl {
 
             DeletePromptModel deletePromptModel = new DeletePromptModel(titleModel, null, null, null, null);
             deletePromptModel.setDeleteType(DeletePromptType.DELETE_SIDELOADING);
-            deletePromptModel.addAction(new DeletePromptAction2(new Closure(this, "onExecuteDeleteAction"),
+            deletePromptModel.addAction(new DeletePromptActionImpl(new Closure(this, "onExecuteDeleteAction"),
                     DeletePromptActionType.DELETE_SIDELOADING));
 
             if (this.mSideloadingListener != null) {

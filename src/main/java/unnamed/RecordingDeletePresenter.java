@@ -69,7 +69,7 @@ public class RecordingDeletePresenter extends ActionImpl {
 		title.setTitle(text == null ? null : text.toString());
 		DeletePromptModel prompt = new DeletePromptModel(title, null, null, null, null);
 		prompt.setDeleteType(this.getActionType() == ActionType.PERMANENTLY_DELETE_RECORDING ? DeletePromptType.PERMANENTLY_DELETE_RECORDING : DeletePromptType.DELETE_RECORDING);
-		prompt.addAction(new DeletePromptAction2(onChoice, DeletePromptActionType.DELETE_RECORDING));
+		prompt.addAction(new DeletePromptActionImpl(onChoice, DeletePromptActionType.DELETE_RECORDING));
 		this.mScheduleFlowListener.showDeletePrompt(prompt);
 	}
 

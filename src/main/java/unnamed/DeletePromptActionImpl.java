@@ -9,20 +9,20 @@ import haxe.root.Array;
 /**
  * One choice of a delete prompt: executing it calls back the action that made the prompt with the choice's type.
  */
-public class DeletePromptAction2 extends HxObject implements DeletePromptAction
+public class DeletePromptActionImpl extends HxObject implements DeletePromptAction
 {
-	public DeletePromptAction2(EmptyObject empty)
+	public DeletePromptActionImpl(EmptyObject empty)
 	{
 	}
 
 
-	public DeletePromptAction2(haxe.lang.Function onExecute, DeletePromptActionType actionType)
+	public DeletePromptActionImpl(haxe.lang.Function onExecute, DeletePromptActionType actionType)
 	{
-		DeletePromptAction2.__hx_ctor_com_torvatro_uimodels_model_scheduling_DeletePromptActionImpl(this, onExecute, actionType);
+		DeletePromptActionImpl.__hx_ctor_com_torvatro_uimodels_model_scheduling_DeletePromptActionImpl(this, onExecute, actionType);
 	}
 
 
-	public static void __hx_ctor_com_torvatro_uimodels_model_scheduling_DeletePromptActionImpl(DeletePromptAction2 __hx_this, haxe.lang.Function onExecute, DeletePromptActionType actionType)
+	public static void __hx_ctor_com_torvatro_uimodels_model_scheduling_DeletePromptActionImpl(DeletePromptActionImpl __hx_this, haxe.lang.Function onExecute, DeletePromptActionType actionType)
 	{
 		__hx_this.mOnExecute = onExecute;
 		__hx_this.mActionType = actionType;
@@ -31,13 +31,13 @@ public class DeletePromptAction2 extends HxObject implements DeletePromptAction
 
 	public static Object __hx_createEmpty()
 	{
-		return new DeletePromptAction2(EmptyObject.EMPTY);
+		return new DeletePromptActionImpl(EmptyObject.EMPTY);
 	}
 
 
 	public static Object __hx_create(Array arr)
 	{
-		return new DeletePromptAction2((haxe.lang.Function) arr.__get(0), (DeletePromptActionType) arr.__get(1));
+		return new DeletePromptActionImpl((haxe.lang.Function) arr.__get(0), (DeletePromptActionType) arr.__get(1));
 	}
 
 
