@@ -12,7 +12,7 @@ import haxe.root.Array;
 
 /**
  * The persons with the given person id (a personSearch for the current body, count/offset windowed), one
- * PersonModelImpl2 row each. Without a current device there is no query.
+ * WishlistPersonModelImpl row each. Without a current device there is no query.
  */
 public class PersonListModelImpl extends ListModelBaseImpl implements PersonListModelInternal {
 	public static String TAG = "PersonListModelImpl";
@@ -57,6 +57,6 @@ public class PersonListModelImpl extends ListModelBaseImpl implements PersonList
 
 	@Override
 	public ListItem onCreateListItem(Object item, int index) {
-		return new PersonModelImpl2((TrioObject) item);
+		return new WishlistPersonModelImpl((TrioObject) item);
 	}
 }

@@ -189,7 +189,7 @@ public class WishlistSearchTermListModelImpl extends ListModelBaseImpl implement
                 String middleName = middleNameValue == null ? "" : haxe.lang.Runtime.toString(middleNameValue);
                 person.mDescriptor.auditSetValue(321, middleName);
                 person.mFields.set(321, middleName);
-                PersonItemModel personModelImpl2 = new PersonModelImpl2(person);
+                PersonItemModel personModelImpl2 = new WishlistPersonModelImpl(person);
                 array3.push(new WishlistSearchTerm(personModelImpl2.getFullName(), fromThemeOpToWishlistSearchOperator(array2.__get(i)), personModelImpl2));
             }
         }
@@ -380,7 +380,7 @@ public class WishlistSearchTermListModelImpl extends ListModelBaseImpl implement
             person.mDescriptor.auditSetValue(320, lastName);
             person.mFields.set(320, lastName);
         }
-        return new PersonModelImpl2(person);
+        return new WishlistPersonModelImpl(person);
     }
 
     @Override

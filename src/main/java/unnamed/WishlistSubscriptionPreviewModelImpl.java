@@ -82,7 +82,7 @@ public class WishlistSubscriptionPreviewModelImpl extends SubscriptionPreviewMod
 				{
 					line.append(", ");
 				}
-				line.append(new PersonModelImpl2(person).getFullName());
+				line.append(new WishlistPersonModelImpl(person).getFullName());
 			}
 		}
 		return line.toString();

@@ -11,29 +11,29 @@ import haxe.root.Array;
  * reads as "", the full name joins the parts that are there with single spaces ("Ann Lee"). It is also the row of
  * a PersonListModelImpl.
  */
-public class PersonModelImpl2 extends ListItem implements PersonItemModel {
+public class WishlistPersonModelImpl extends ListItem implements PersonItemModel {
 	public TrioObject mPerson;
 
-	public PersonModelImpl2(EmptyObject empty) {
+	public WishlistPersonModelImpl(EmptyObject empty) {
 		super(EmptyObject.EMPTY);
 	}
 
-	public PersonModelImpl2(TrioObject person) {
+	public WishlistPersonModelImpl(TrioObject person) {
 		super(EmptyObject.EMPTY);
 		__hx_ctor_com_torvatro_uimodels_model_wishlist_PersonModelImpl(this, person);
 	}
 
-	public static void __hx_ctor_com_torvatro_uimodels_model_wishlist_PersonModelImpl(PersonModelImpl2 self, TrioObject person) {
+	public static void __hx_ctor_com_torvatro_uimodels_model_wishlist_PersonModelImpl(WishlistPersonModelImpl self, TrioObject person) {
 		ListItem.__hx_ctor_com_torvatro_uimodels_model_ListItem(self);
 		self.mPerson = person;
 	}
 
 	public static Object __hx_createEmpty() {
-		return new PersonModelImpl2(EmptyObject.EMPTY);
+		return new WishlistPersonModelImpl(EmptyObject.EMPTY);
 	}
 
 	public static Object __hx_create(Array arr) {
-		return new PersonModelImpl2((TrioObject) arr.__get(0));
+		return new WishlistPersonModelImpl((TrioObject) arr.__get(0));
 	}
 
 	String namePart(int field) {
