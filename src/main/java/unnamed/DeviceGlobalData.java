@@ -1558,7 +1558,7 @@ public class DeviceGlobalData extends HxObject implements ReEncryptable, IDevice
 	}
 	
 	public CapabilityModel createCapabilityModel(SpigotModel spigot, HardwareCapsModel hwCaps, BodyConfigModel bodyConfig, FeatureAvailabilityModel featureAvailability, ApplicationActivationModel appActivation, LocalMindHostModel localMindHost){
-		return new CapabilityModel2(spigot, hwCaps, bodyConfig, featureAvailability, appActivation, localMindHost);
+		return new CapabilityModelImpl(spigot, hwCaps, bodyConfig, featureAvailability, appActivation, localMindHost);
 	}
 	
 	/**

@@ -18,7 +18,7 @@ import haxe.root.Sys;
  * construction, so all getters assume init has run. Several methods use the spigot, hardware caps,
  * body config, feature and activation models without null checks, so those must be non-null.
  */
-public class CapabilityModel2 extends HxObject implements CapabilityModel {
+public class CapabilityModelImpl extends HxObject implements CapabilityModel {
     public static DebugEnvironment gDebugEnv;
     /**
      * Enabler entries taken from the feature model hold the bindable objects that model returns,
@@ -61,14 +61,14 @@ public class CapabilityModel2 extends HxObject implements CapabilityModel {
      * Delegates to the static helper so that __hx_create and this constructor share one setup
      * path.
      */
-    public CapabilityModel2(SpigotModel spigotModel, HardwareCapsModel2 hwCapsModel, BodyConfigModel  bodyConfigModel, FeatureAvailabilityModel featureModel, ApplicationActivationModel2 applicationActivationModel, LocalMindHostModel2 lmHostModel) {
+    public CapabilityModelImpl(SpigotModel spigotModel, HardwareCapsModel2 hwCapsModel, BodyConfigModel  bodyConfigModel, FeatureAvailabilityModel featureModel, ApplicationActivationModel2 applicationActivationModel, LocalMindHostModel2 lmHostModel) {
         __hx_ctor_com_torvatro_uimodels_common_CapabilityModel(this, spigotModel, hwCapsModel, bodyConfigModel, featureModel, applicationActivationModel, lmHostModel);
     }
 
     /**
      * Leaves every field null and runs no init. The instance is empty until it is filled in later.
      */
-    public CapabilityModel2(EmptyObject empty) {
+    public CapabilityModelImpl(EmptyObject empty) {
     }
 
     /**
@@ -76,19 +76,19 @@ public class CapabilityModel2 extends HxObject implements CapabilityModel {
      * body config, feature, activation, host.
      */
     public static Object __hx_create(Array array) {
-        return new CapabilityModel2((SpigotModel) array.__get(0), (HardwareCapsModel2) array.__get(1), (BodyConfigModel) array.__get(2),
+        return new CapabilityModelImpl((SpigotModel) array.__get(0), (HardwareCapsModel2) array.__get(1), (BodyConfigModel) array.__get(2),
                 (FeatureAvailabilityModel) array.__get(3), (ApplicationActivationModel2) array.__get(4), (LocalMindHostModel2) array.__get(5));
     }
 
     public static Object __hx_createEmpty() {
-        return new CapabilityModel2(EmptyObject.EMPTY);
+        return new CapabilityModelImpl(EmptyObject.EMPTY);
     }
 
     /**
      * All six references are stored before init, because init and the update methods it calls read
      * them.
      */
-    public static void __hx_ctor_com_torvatro_uimodels_common_CapabilityModel(CapabilityModel2 model, SpigotModel spigotModel, HardwareCapsModel2 hwCapsModel,
+    public static void __hx_ctor_com_torvatro_uimodels_common_CapabilityModel(CapabilityModelImpl model, SpigotModel spigotModel, HardwareCapsModel2 hwCapsModel,
             BodyConfigModel bodyConfigModel, FeatureAvailabilityModel featureModel, ApplicationActivationModel2 applicationActivationModel, LocalMindHostModel2 lmHostModel) {
         model.mSpigotModel = spigotModel;
         model.mHwCapsModel = hwCapsModel;
