@@ -1694,7 +1694,7 @@ public class DeviceGlobalData extends HxObject implements ReEncryptable, IDevice
 	}
 	
 	public UiCacheUpdateMessageModel createUiCacheUpdateMessageModelImpl(SpigotModel spigot, ApplicationActivationModel activation){
-		return new UiCacheUpdateMessageModel2(spigot, activation);
+		return new UiCacheUpdateMessageModelImpl(spigot, activation);
 	}
 	
 	@Override

@@ -4,7 +4,7 @@ import com.torvatro.core.trio.UiCacheUpdateMessage;
 import com.torvatro.core.trio.UpdateMessageType;
 
 /**
- * The ui cache update message model role as its callers use it; implemented by UiCacheUpdateMessageModel2.
+ * The ui cache update message model role as its callers use it; implemented by UiCacheUpdateMessageModelImpl.
  */
 public interface UiCacheUpdateMessageModel
 {

@@ -18,7 +18,7 @@ import haxe.lang.Exceptions;
 import haxe.lang.HxObject;
 import haxe.root.Array;
 
-public class UiCacheUpdateMessageModel2 extends HxObject implements UiCacheUpdateMessageModel {
+public class UiCacheUpdateMessageModelImpl extends HxObject implements UiCacheUpdateMessageModel {
 	public ApplicationActivationModel2 mApplicationActivationModel;
 	public SetChangedSignal mDataUpdateSignal;
 	public boolean mIsReady;
@@ -27,7 +27,7 @@ public class UiCacheUpdateMessageModel2 extends HxObject implements UiCacheUpdat
 	public Array<UiCacheUpdateMessage> mUnProcessedMessageList;
 	public TunerConflictQuery mUpdateMessageQuery;
 
-	public UiCacheUpdateMessageModel2(SpigotModel spigotModel, ApplicationActivationModel2 appActivationModel) {
+	public UiCacheUpdateMessageModelImpl(SpigotModel spigotModel, ApplicationActivationModel2 appActivationModel) {
 		__hx_ctor_com_torvatro_shared_common_UiCacheUpdateMessageModel(this, spigotModel, appActivationModel);
 	}
 
@@ -278,28 +278,28 @@ public class UiCacheUpdateMessageModel2 extends HxObject implements UiCacheUpdat
 	}
 
 	public static Object __hx_createEmpty() {
-		return new UiCacheUpdateMessageModel2(EmptyObject.EMPTY);
+		return new UiCacheUpdateMessageModelImpl(EmptyObject.EMPTY);
 	}
 
 	/**
 	 * This constructor sets no fields and does not subscribe. It leaves every member null until
 	 * they are set through __hx_setField or other means.
 	 */
-	public UiCacheUpdateMessageModel2(EmptyObject empty) {
+	public UiCacheUpdateMessageModelImpl(EmptyObject empty) {
 	}
 
 	/**
 	 * Arguments are positional: index 0 is the spigot model, index 1 the activation model.
 	 */
 	public static Object __hx_create(Array arr) {
-		return new UiCacheUpdateMessageModel2(((SpigotModel)arr.__get((int)0) ), ((ApplicationActivationModel2)arr.__get((int)1) ));
+		return new UiCacheUpdateMessageModelImpl(((SpigotModel)arr.__get((int)0) ), ((ApplicationActivationModel2)arr.__get((int)1) ));
 	}
 
 	/**
 	 * The signals must exist before start() runs, because the startup and error handlers dispatch
 	 * readySignal.
 	 */
-	public static void __hx_ctor_com_torvatro_shared_common_UiCacheUpdateMessageModel(UiCacheUpdateMessageModel2 __hx_this, SpigotModel spigotModel, ApplicationActivationModel2 appActivationModel) {
+	public static void __hx_ctor_com_torvatro_shared_common_UiCacheUpdateMessageModel(UiCacheUpdateMessageModelImpl __hx_this, SpigotModel spigotModel, ApplicationActivationModel2 appActivationModel) {
 		__hx_this.mSpigotModel = spigotModel;
 		__hx_this.mApplicationActivationModel = appActivationModel;
 		__hx_this.mReadySignal = new SetChangedSignal(haxe.lang.Runtime.toString(null));
