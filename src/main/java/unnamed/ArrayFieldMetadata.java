@@ -82,7 +82,7 @@ public class ArrayFieldMetadata<T> extends FieldMetadata<Array<T>>
 	 * The items go out one after the other, separated by commas.
 	 */
 	@Override
-	public void serialize(ValueWriter2 writer, Array<T> value, String name)
+	public void serialize(OpenApiValueWriter writer, Array<T> value, String name)
 	{
 		super.serialize(writer, value, name);
 		if (value == null)

@@ -92,7 +92,7 @@ public class BooleanFieldMetadata extends FieldMetadata<Object> {
      * Serializes a boolean value.
      */
     @Override
-    public void serialize(ValueWriter2 writer, Object value, String fieldName) {
+    public void serialize(OpenApiValueWriter writer, Object value, String fieldName) {
         // The value is converted once, so the parent serialization and the string write see the
         // same boolean. The string written is its Std.string form.
         boolean boolValue = haxe.lang.Runtime.toBool(value);

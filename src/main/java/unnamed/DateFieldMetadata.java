@@ -73,7 +73,7 @@ public class DateFieldMetadata extends FieldMetadata<Date>
 	}
 
 
-	public void serializeToIso8601(ValueWriter2 writer, Date value)
+	public void serializeToIso8601(OpenApiValueWriter writer, Date value)
 	{
 		writer.addString(StringTools.lpad(Std.string(value.getUTCFullYear()), "0", 4));
 		writer.addString("-");
@@ -93,7 +93,7 @@ public class DateFieldMetadata extends FieldMetadata<Date>
 
 
 	@Override
-	public void serialize(ValueWriter2 writer, Date value, String name)
+	public void serialize(OpenApiValueWriter writer, Date value, String name)
 	{
 		super.serialize(writer, value, name);
 		if (value != null)

@@ -117,7 +117,7 @@ public class DateTimeFieldMetadata extends DateFieldMetadata
 		}
 		return Date.fromTime(ms);
 	}
-	@Override public  void serializeToIso8601(ValueWriter2 v, Date value)
+	@Override public  void serializeToIso8601(OpenApiValueWriter v, Date value)
 	{
 		super.serializeToIso8601(v, value);
 		// The fields are read in UTC and only whole seconds are written, so 09:05:07.250 is

@@ -97,7 +97,7 @@ public class FieldMeta extends FieldMetadata<Object>
 
 
 	@Override
-	public void serialize(ValueWriter2 writer, Object value, String name)
+	public void serialize(OpenApiValueWriter writer, Object value, String name)
 	{
 		super.serialize(writer, value, name);
 		if (value != null)

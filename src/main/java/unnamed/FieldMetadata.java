@@ -65,7 +65,7 @@ public class FieldMetadata<T> extends HxObject implements ParamField
 	/**
 	 * Subclasses write the value itself after this; a null goes out only for a nullable field.
 	 */
-	public void serialize(ValueWriter2 writer, T value, String name)
+	public void serialize(OpenApiValueWriter writer, T value, String name)
 	{
 		if (( value == null ) && !this.nullable)
 		{

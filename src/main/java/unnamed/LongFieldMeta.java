@@ -42,7 +42,7 @@ public class LongFieldMeta extends FieldMeta
 
 
 	@Override
-	public void serialize(ValueWriter2 writer, Object value, String name)
+	public void serialize(OpenApiValueWriter writer, Object value, String name)
 	{
 		if (value == null)
 		{

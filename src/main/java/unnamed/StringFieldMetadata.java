@@ -74,7 +74,7 @@ public class StringFieldMetadata extends FieldMetadata<String> {
 	}
 
 	@Override
-	public void serialize(ValueWriter2 path, String value, String name) {
+	public void serialize(OpenApiValueWriter path, String value, String name) {
 		// The base serialization for name runs first, then the value is appended with encoding.
 		super.serialize(path, value, name);
 		path.addValueWithEncoding(value);

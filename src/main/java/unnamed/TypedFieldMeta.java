@@ -65,7 +65,7 @@ public class TypedFieldMeta<E extends Enum<E>> extends FieldMetadata<E>
 
 
 	@Override
-	public void serialize(ValueWriter2 writer, E value, String name)
+	public void serialize(OpenApiValueWriter writer, E value, String name)
 	{
 		super.serialize(writer, value, name);
 		if (value != null)

@@ -7,7 +7,7 @@ import haxe.root.StringTools;
 /**
  * A value writer for URL query and path parts: values are percent-encoded.
  */
-public class UrlEncodedValueWriter extends ValueWriter2
+public class UrlEncodedValueWriter extends OpenApiValueWriter
 {
 	public UrlEncodedValueWriter(EmptyObject empty)
 	{
@@ -18,7 +18,7 @@ public class UrlEncodedValueWriter extends ValueWriter2
 	public UrlEncodedValueWriter()
 	{
 		super(EmptyObject.EMPTY);
-		ValueWriter2.__hx_ctor_com_torvatro_core_cloudcore_openapi_internal_ValueWriter(this);
+		OpenApiValueWriter.__hx_ctor_com_torvatro_core_cloudcore_openapi_internal_ValueWriter(this);
 	}
 
 

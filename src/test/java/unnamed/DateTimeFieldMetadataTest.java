@@ -39,10 +39,10 @@ public class DateTimeFieldMetadataTest {
     @Test
     public void writesWholeUtcSecondsWithColonsEscapedInUrls() {
         Date date = Date.fromTime(1704106815250.0);
-        ValueWriter2 json = new ValueWriter2();
+        OpenApiValueWriter json = new OpenApiValueWriter();
         meta.serializeToIso8601(json, date);
         assertEquals("2024-01-01T11:00:15Z", json.toString());
-        ValueWriter2 url = new UrlEncodedValueWriter();
+        OpenApiValueWriter url = new UrlEncodedValueWriter();
         meta.serializeToIso8601(url, date);
         assertEquals("2024-01-01T11%3A00%3A15Z", url.toString());
     }

@@ -8,20 +8,20 @@ import haxe.root.Array;
  * Collects the text of a serialized OpenAPI value (a parameter or header): addString writes text
  * as is, addValueWithEncoding writes a value, which this plain writer leaves unencoded.
  */
-public class ValueWriter2 extends HxObject
+public class OpenApiValueWriter extends HxObject
 {
-	public ValueWriter2(EmptyObject empty)
+	public OpenApiValueWriter(EmptyObject empty)
 	{
 	}
 
 
-	public ValueWriter2()
+	public OpenApiValueWriter()
 	{
-		ValueWriter2.__hx_ctor_com_torvatro_core_cloudcore_openapi_internal_ValueWriter(this);
+		OpenApiValueWriter.__hx_ctor_com_torvatro_core_cloudcore_openapi_internal_ValueWriter(this);
 	}
 
 
-	public static void __hx_ctor_com_torvatro_core_cloudcore_openapi_internal_ValueWriter(ValueWriter2 __hx_this)
+	public static void __hx_ctor_com_torvatro_core_cloudcore_openapi_internal_ValueWriter(OpenApiValueWriter __hx_this)
 	{
 		__hx_this.buffer = new StringBuilder();
 	}
@@ -29,13 +29,13 @@ public class ValueWriter2 extends HxObject
 
 	public static Object __hx_createEmpty()
 	{
-		return new ValueWriter2(EmptyObject.EMPTY);
+		return new OpenApiValueWriter(EmptyObject.EMPTY);
 	}
 
 
 	public static Object __hx_create(Array arr)
 	{
-		return new ValueWriter2();
+		return new OpenApiValueWriter();
 	}
 
 
