@@ -13,8 +13,8 @@ import haxe.root.Array;
  * model is an EmptyContentViewModel built from the stored start time, end time, channel and
  * view-model type.
  */
-public class EmptyGuideRowItemModel2 extends CloudCoreGuideRowItemModel {
-	public EmptyGuideRowItemModel2(double startTime, double endTime, int index, ChannelItemModel2 channelItemModel, GuideListItemFactory factory, ContentViewModelType contentViewModelType) {
+public class EmptyCloudCoreGuideRowItemModel extends CloudCoreGuideRowItemModel {
+	public EmptyCloudCoreGuideRowItemModel(double startTime, double endTime, int index, ChannelItemModel2 channelItemModel, GuideListItemFactory factory, ContentViewModelType contentViewModelType) {
 		super(EmptyObject.EMPTY);
 		// Setup lives in a static method so that __hx_create and subclasses can run it too. The
 		// EmptyObject constructor skips it.
@@ -22,12 +22,12 @@ public class EmptyGuideRowItemModel2 extends CloudCoreGuideRowItemModel {
 		
 	}
 	public static Object __hx_create(Array arr) {
-		return new EmptyGuideRowItemModel2(haxe.lang.Runtime.toDouble(arr.__get(0)), haxe.lang.Runtime.toDouble(arr.__get(1)), haxe.lang.Runtime.toInt(arr.__get(2)), ((ChannelItemModel2) (arr.__get(3))), ((GuideListItemFactory) (arr.__get(4))), ((ContentViewModelType) (arr.__get(5))));
+		return new EmptyCloudCoreGuideRowItemModel(haxe.lang.Runtime.toDouble(arr.__get(0)), haxe.lang.Runtime.toDouble(arr.__get(1)), haxe.lang.Runtime.toInt(arr.__get(2)), ((ChannelItemModel2) (arr.__get(3))), ((GuideListItemFactory) (arr.__get(4))), ((ContentViewModelType) (arr.__get(5))));
 	}
 	public static Object __hx_createEmpty() {
-		return new EmptyGuideRowItemModel2(EmptyObject.EMPTY);
+		return new EmptyCloudCoreGuideRowItemModel(EmptyObject.EMPTY);
 	}
-	public static void __hx_ctor_com_torvatro_uimodels_model_guide_EmptyCloudCoreGuideRowItemModelImpl(EmptyGuideRowItemModel2 _hx_this, double startTime, double endTime, int index, ChannelItemModel2 channelItemModel, GuideListItemFactory factory, ContentViewModelType contentViewModelType) {
+	public static void __hx_ctor_com_torvatro_uimodels_model_guide_EmptyCloudCoreGuideRowItemModelImpl(EmptyCloudCoreGuideRowItemModel _hx_this, double startTime, double endTime, int index, ChannelItemModel2 channelItemModel, GuideListItemFactory factory, ContentViewModelType contentViewModelType) {
 		// The parent gets null as its first argument because this item holds only times, a channel
 		// and a view-model type.
 		CloudCoreGuideRowItemModel.__hx_ctor_com_torvatro_uimodels_model_guide_CloudCoreGuideRowItemModelImpl(_hx_this, null, index, channelItemModel, factory);
@@ -39,10 +39,10 @@ public class EmptyGuideRowItemModel2 extends CloudCoreGuideRowItemModel {
 	static {
 		DynamicObject dynamicObject = new DynamicObject(new String[]{"test_overridable"}, new Object[]{null}, new String[]{}, new double[]{});
 		DynamicObject dynamicObject1 = new DynamicObject(new String[]{"createEmptyContentViewModel"}, new Object[]{dynamicObject}, new String[]{}, new double[]{});
-		EmptyGuideRowItemModel2.__meta__ = new DynamicObject(new String[]{"fields"}, new Object[]{dynamicObject1}, new String[]{}, new double[]{});
+		EmptyCloudCoreGuideRowItemModel.__meta__ = new DynamicObject(new String[]{"fields"}, new Object[]{dynamicObject1}, new String[]{}, new double[]{});
 	}
 	// Creates an instance without running the constructor body.
-	public EmptyGuideRowItemModel2(EmptyObject arg) {
+	public EmptyCloudCoreGuideRowItemModel(EmptyObject arg) {
 		super(EmptyObject.EMPTY);
 	}
 	public ContentViewModel mContentViewModel;
