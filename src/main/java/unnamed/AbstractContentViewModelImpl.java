@@ -170,7 +170,7 @@ public class AbstractContentViewModelImpl extends HxObject implements IContentVi
 
 	public Date mFirstAiredDate;
 
-	public Duration2 mDuration;
+	public Duration mDuration;
 
 	public int mSeasonNumber;
 
@@ -791,7 +791,7 @@ public class AbstractContentViewModelImpl extends HxObject implements IContentVi
 		}
 
 		this.mStartTime = ((Date) AbstractContentViewModelImpl.optField(offer, 209));
-		this.mDuration = Duration2.createFromSeconds(haxe.lang.Runtime.toInt(AbstractContentViewModelImpl.optField(offer, 28)));
+		this.mDuration = Duration.createFromSeconds(haxe.lang.Runtime.toInt(AbstractContentViewModelImpl.optField(offer, 28)));
 		if (this.mStartTime != null)
 		{
 			this.mEndTime = Date.fromTime(this.mStartTime.getTime() + haxe.lang.Runtime.toInt(AbstractContentViewModelImpl.optField(offer, 28)) * 1000.0);

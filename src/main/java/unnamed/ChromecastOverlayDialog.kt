@@ -308,7 +308,7 @@ class ChromecastOverlayDialog : OverlayDialogFragment() {
 
                 val startDate = resources.getString(R.string.CONTENT_FIRST_AIRED) + releaseDate
                 // Duration is treated as seconds here, e.g. 5400 becomes 5,400,000 ms.
-                val durationDescription = resources.getString(R.string.ACCESSIBILITY_AIRING_INFO_LABEL_DURATION) +  DisplayTextHelper.formatDuration(Duration2.createFromMilliSeconds(duration * 1000.toDouble()),requireContext(),false)
+                val durationDescription = resources.getString(R.string.ACCESSIBILITY_AIRING_INFO_LABEL_DURATION) +  DisplayTextHelper.formatDuration(Duration.createFromMilliSeconds(duration * 1000.toDouble()),requireContext(),false)
 
                 binding.content.yearText.contentDescription = startDate
                 binding.content.durationText.contentDescription = durationDescription

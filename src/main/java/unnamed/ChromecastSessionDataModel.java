@@ -19,7 +19,7 @@ public interface ChromecastSessionDataModel
 
 	String getSubTitle();
 
-	Duration2 getDuration();
+	Duration getDuration();
 
 	boolean isMovie();
 

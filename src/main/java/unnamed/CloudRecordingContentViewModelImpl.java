@@ -449,7 +449,7 @@ public class CloudRecordingContentViewModelImpl extends AbstractContentViewModel
 			this.mStartTime = (Date) recording.mFields.get(209);
 			// The duration shown comes from the real-duration helper, while the end time below is
 			// built from field 203.
-			mDuration = Duration2.createFromSeconds(RecordingUtils.getRealDurationFromCloudRecording(recording));
+			mDuration = Duration.createFromSeconds(RecordingUtils.getRealDurationFromCloudRecording(recording));
 			Date startTime = this.mStartTime;
 			// The local calendar is created lazily from the UTC calendar
 			if (startTime.calendar == null) {

@@ -29,7 +29,7 @@ public class EmptyContentViewModel extends AbstractContentViewModelImpl
 		AbstractContentViewModelImpl.__hx_ctor_com_torvatro_uimodels_model_contentmodel_AbstractContentViewModelImpl(__hx_this, null, null, null);
 		__hx_this.mStartTime = Date.fromTime(startTime);
 		__hx_this.mEndTime = Date.fromTime(endTime);
-		__hx_this.mDuration = Duration2.createFromMilliSeconds(endTime - startTime);
+		__hx_this.mDuration = Duration.createFromMilliSeconds(endTime - startTime);
 		__hx_this.mChannelItemModel = (channelItemModel instanceof ChannelItemModel) ? (ChannelItemModel) channelItemModel : null;
 		__hx_this.mContentViewModelType = contentViewModelType;
 	}

@@ -2338,7 +2338,7 @@ public class FeedListItemModelImpl extends ListItem implements InfoCardModelProv
 		feedItemDetails.mDescriptor.auditGetValue(28, feedItemDetails.mHasCalled.exists(28), feedItemDetails.mFields.exists(28));
 		// Field 28 holds the duration in whole seconds. It is read unconditionally, so it is
 		// expected to be present.
-		offerImpl.setDuration(Duration2.createFromSeconds(haxe.lang.Runtime.toInt(feedItemDetails.mFields.get(28))));
+		offerImpl.setDuration(Duration.createFromSeconds(haxe.lang.Runtime.toInt(feedItemDetails.mFields.get(28))));
 		Object isNew = feedItemDetails.mFields.get(499);
 		// A missing isNew field counts as false.
 		offerImpl.setIsNew(haxe.lang.Runtime.toBool((isNew != null ? isNew : Boolean.FALSE)));
@@ -2416,7 +2416,7 @@ public class FeedListItemModelImpl extends ListItem implements InfoCardModelProv
 		Object starRating = feedItemDetails.mFields.get(280);
 		recordingImpl.setStarRating(starRating == null ? null : (StarRating) starRating);
 		feedItemDetails.mDescriptor.auditGetValue(28, feedItemDetails.mHasCalled.exists(28), feedItemDetails.mFields.exists(28));
-		recordingImpl.setDuration(Duration2.createFromSeconds(haxe.lang.Runtime.toInt(feedItemDetails.mFields.get(28))));
+		recordingImpl.setDuration(Duration.createFromSeconds(haxe.lang.Runtime.toInt(feedItemDetails.mFields.get(28))));
 		Object isNew = feedItemDetails.mFields.get(499);
 		recordingImpl.setIsNew(haxe.lang.Runtime.toBool((isNew != null ? isNew : Boolean.FALSE)));
 		Object collectionType = feedItemDetails.mFields.get(200);

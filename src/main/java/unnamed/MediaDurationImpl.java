@@ -5,22 +5,22 @@ import haxe.lang.HxObject;
 import haxe.root.Array;
 
 /**
- * A media duration backed by a Duration2; a missing duration reads as 0.
+ * A media duration backed by a Duration; a missing duration reads as 0.
  */
 public class MediaDurationImpl extends HxObject implements MediaDuration
 {
-	public Duration2 mDuration;
+	public Duration mDuration;
 
 	public MediaDurationImpl(EmptyObject empty)
 	{
 	}
 
-	public MediaDurationImpl(Duration2 duration)
+	public MediaDurationImpl(Duration duration)
 	{
 		__hx_ctor_com_torvatro_uimodels_model_MediaDurationImpl(this, duration);
 	}
 
-	public static void __hx_ctor_com_torvatro_uimodels_model_MediaDurationImpl(MediaDurationImpl __hx_this, Duration2 duration)
+	public static void __hx_ctor_com_torvatro_uimodels_model_MediaDurationImpl(MediaDurationImpl __hx_this, Duration duration)
 	{
 		__hx_this.mDuration = duration;
 	}
@@ -32,7 +32,7 @@ public class MediaDurationImpl extends HxObject implements MediaDuration
 
 	public static Object __hx_create(Array arr)
 	{
-		return new MediaDurationImpl((Duration2) arr.__get(0));
+		return new MediaDurationImpl((Duration) arr.__get(0));
 	}
 
 	@Override

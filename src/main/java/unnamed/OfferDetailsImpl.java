@@ -7,7 +7,7 @@ import haxe.root.Array;
  * Offer feed item details (plus duration, new flag and channel logo url).
  */
 public class OfferDetailsImpl extends ContentDetailsWrapper implements OfferDetails {
-	public Duration2 mDuration;
+	public Duration mDuration;
 	public boolean mIsNew;
 	public String mChannelLogoUrl;
 
@@ -32,7 +32,7 @@ public class OfferDetailsImpl extends ContentDetailsWrapper implements OfferDeta
 		return new OfferDetailsImpl(haxe.lang.Runtime.toString(arr.__get(0)));
 	}
 
-	public void setDuration(Duration2 value) {
+	public void setDuration(Duration value) {
 		this.mDuration = value;
 	}
 

@@ -696,7 +696,7 @@ public class PreviewModelImpl extends HxObject implements PreviewModel {
 	@Override
 	public MediaDuration getDuration() {
 		// 2700000 ms is 45 minutes (2700000 / 60000).
-		return new MediaDurationImpl(Duration2.createFromMilliSeconds(2700000.0));
+		return new MediaDurationImpl(Duration.createFromMilliSeconds(2700000.0));
 	}
 
 

@@ -1645,7 +1645,7 @@ public class ProgramContentViewModelImpl extends AbstractContentViewModelImpl im
             if (mIsMovie) {
                 mStarRating = asContent.getStarRatingOrDefault(null);
                 // Set duration for movies.
-                this.mDuration = Duration2.createFromMinutes(haxe.lang.Runtime.toDouble(
+                this.mDuration = Duration.createFromMinutes(haxe.lang.Runtime.toDouble(
                         asContent.getMovieRuntimeOrDefault(zero)));
             }
 
@@ -1720,7 +1720,7 @@ public class ProgramContentViewModelImpl extends AbstractContentViewModelImpl im
                 if (recording.mFields.get(28) != null) {
                     // Set duration of the playable recording (could be live or partially recorded)
                     Object duration = this.mPlayableRecording.mFields.get(28);
-                    this.mDuration = Duration2.createFromSeconds(haxe.lang.Runtime.toDouble(
+                    this.mDuration = Duration.createFromSeconds(haxe.lang.Runtime.toDouble(
                             duration != null ? duration : zero));
                 }
 
@@ -1740,7 +1740,7 @@ public class ProgramContentViewModelImpl extends AbstractContentViewModelImpl im
                 Offer offer = this.mSubscriptionOffer;
                 if (offer != null) {
                     setAiringInfoForOffer(offer);
-                    Duration2 duration = this.mDuration;
+                    Duration duration = this.mDuration;
                     // A missing or zero-length duration after applying the subscription offer's
                     // airing info is replaced by the duration of the first offer on a unique
                     // channel. That offer's adult flag is also merged in.
@@ -1749,7 +1749,7 @@ public class ProgramContentViewModelImpl extends AbstractContentViewModelImpl im
                                 mProgramContentSequencer.get_offersOnUniqueChannelsResponse(), Boolean.TRUE);
                         if (offerAhead != null) {
                             Object offerDuration = offerAhead.mFields.get(28);
-                            this.mDuration = Duration2.createFromSeconds(haxe.lang.Runtime.toDouble(
+                            this.mDuration = Duration.createFromSeconds(haxe.lang.Runtime.toDouble(
                                     offerDuration != null ? offerDuration : zero));
                             boolean isAdult = haxe.lang.Runtime.toBool(mIsAdult);
                             boolean offerIsAdult;

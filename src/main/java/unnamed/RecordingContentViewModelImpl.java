@@ -442,7 +442,7 @@ public class RecordingContentViewModelImpl extends AbstractContentViewModelImpl 
             // Duration
             Object duration = recording.mFields.get(28);
             // A missing duration gives a zero-second duration.
-            mDuration = Duration2.createFromSeconds(Runtime.toDouble(duration == null ? Integer.valueOf(0) : duration));
+            mDuration = Duration.createFromSeconds(Runtime.toDouble(duration == null ? Integer.valueOf(0) : duration));
             // Channel data
             setChannelData(recording);
             mResolutionType = OfferUtils.getResolutionType(recording);

@@ -7,7 +7,7 @@ import haxe.root.Array;
  * Recording feed item details (plus duration, new flag and the watched share, 0..1).
  */
 public class RecordingDetailsImpl extends ContentDetailsWrapper implements RecordingDetails {
-	public Duration2 mDuration;
+	public Duration mDuration;
 	public boolean mIsNew;
 	public double mPartiallyWatchedPercentage;
 
@@ -32,7 +32,7 @@ public class RecordingDetailsImpl extends ContentDetailsWrapper implements Recor
 		return new RecordingDetailsImpl(haxe.lang.Runtime.toString(arr.__get(0)));
 	}
 
-	public void setDuration(Duration2 value) {
+	public void setDuration(Duration value) {
 		this.mDuration = value;
 	}
 

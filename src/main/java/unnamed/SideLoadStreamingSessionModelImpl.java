@@ -523,9 +523,9 @@ public class SideLoadStreamingSessionModelImpl extends AbstractStreamingSessionM
     /**
      * Returns null until the view model exists, and callers treat that as 0 ms.
      */
-    public Duration2 getDuration () {
+    public Duration getDuration () {
         if (this.mSideLoadVideoPlayerViewModel != null) {
-            return Duration2.createFromSeconds(this.mSideLoadVideoPlayerViewModel.getDuration().getSeconds());
+            return Duration.createFromSeconds(this.mSideLoadVideoPlayerViewModel.getDuration().getSeconds());
         }
 
         return null;

@@ -1451,8 +1451,8 @@ public class SideLoadingContentViewModelImpl extends HxObject
 			(this.mTitleModel = new TitleModel()).setTitle(this.mContentMetaData.get_title());
 			this.mTitleModel.setMovieYear(this.mContentMetaData.get_movieYear());
 			// The stored duration is in milliseconds. For example, 5400000 becomes a 90-minute
-			// Duration2.
-			this.mDuration = Duration2.createFromMilliSeconds(this.mContentMetaData.get_duration());
+			// Duration.
+			this.mDuration = Duration.createFromMilliSeconds(this.mContentMetaData.get_duration());
 			final AdultContentRegistry instance = AdultContentRegistry.getInstance();
 			final boolean premiumContentById = instance.isPremiumContentById(this.mSideloadingItemMetaData.get_uniqueId());
 			final boolean hasNumberOfDownloadAllowedPerShowRestriction = instance.hasNumberOfDownloadAllowedPerShowRestriction(this.mSideloadingItemMetaData.get_uniqueId());
@@ -3081,7 +3081,7 @@ public class SideLoadingContentViewModelImpl extends HxObject
 				return mExploreModel;
 			}
 			case "mDuration": {
-				this.mDuration = ((Duration2) mExploreModel);
+				this.mDuration = ((Duration) mExploreModel);
 				return mExploreModel;
 			}
 			case "mQuery": {
@@ -3169,7 +3169,7 @@ public class SideLoadingContentViewModelImpl extends HxObject
 	public Query mQuery;
 	public ActionListModel2 mActionListModel;
 	public Array<Credit> mCredits;
-	public Duration2 mDuration;
+	public Duration mDuration;
 	public TitleModel mTitleModel;
 	public ExploreModelImpl mExploreModel;
 	public ParentalControlCheckListener mParentalControlCheckListener;

@@ -221,7 +221,7 @@ public class TabletDetector
    }
 
    public static String formatDuration(
-      Duration2 duration,
+      Duration duration,
       Context context,
       boolean abbreviated )
    {

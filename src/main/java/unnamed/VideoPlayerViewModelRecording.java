@@ -34,7 +34,7 @@ public class VideoPlayerViewModelRecording extends AbstractIpStreamingVideoPlaye
 		AbstractIpStreamingVideoPlayerViewModelImpl.__hx_ctor_com_torvatro_uimodels_model_mediaplayer_AbstractIpStreamingVideoPlayerViewModelImpl(__hx_this, recording, bookmarkPosition);
 		__hx_this.setChannelData(recording);
 		Object duration = recording.mFields.get(28); // the recording's length, as its content screen reads it
-		__hx_this.mDuration = Duration2.createFromSeconds(Runtime.toDouble(duration == null ? Integer.valueOf(0) : duration));
+		__hx_this.mDuration = Duration.createFromSeconds(Runtime.toDouble(duration == null ? Integer.valueOf(0) : duration));
 		__hx_this.mDrmAtStart = recording.mFields.get(511);
 	}
 

@@ -14,7 +14,7 @@ import com.torvatro.util.AndroidDeviceUtils;
 
 import androidx.appcompat.widget.AppCompatSeekBar;
 import unnamed.TabletDetector;
-import unnamed.Duration2;
+import unnamed.Duration;
 import unnamed.VideoPlayerController;
 import unnamed.VideoPlayerViewModel;
 
@@ -393,8 +393,8 @@ public class TivoSeekBarWidget extends AppCompatSeekBar {
         // Only non-linear content gets a time description; linear content keeps whatever
         // description it already has.
         if (!viewModel.isLinear()) {
-            Duration2 currentShowDuration = Duration2.createFromMilliSeconds(progressToMilliseconds(getProgress()));
-            Duration2 totalShowDuration = Duration2.createFromMilliSeconds(totalDurationMs);
+            Duration currentShowDuration = Duration.createFromMilliSeconds(progressToMilliseconds(getProgress()));
+            Duration totalShowDuration = Duration.createFromMilliSeconds(totalDurationMs);
 
             setContentDescription(getResources().getString(
                     R.string.ACCESSIBILITY_TRICKBAR_TIME_FOR_NON_LINEAR_CONTENT,

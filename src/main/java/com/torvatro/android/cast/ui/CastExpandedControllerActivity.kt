@@ -23,7 +23,7 @@ import unnamed.CastAvailability
 import unnamed.CastManager
 import unnamed.CastExpandedBinding
 import unnamed.DeviceManager
-import unnamed.Duration2
+import unnamed.Duration
 import unnamed.EventBus
 import unnamed.TabletDetector as DisplayTextHelper
 import unnamed.ImageLoader
@@ -535,7 +535,7 @@ class CastExpandedControllerActivity : ScreenNameProvider(), SignInListener,
             accessibilityDurationContentDescription.append(resources.getString(R.string.ACCESSIBILITY_AIRING_INFO_LABEL_DURATION))
                 .append(
                     DisplayTextHelper.formatDuration(
-                        Duration2.createFromMilliSeconds(programDuration.toDouble() * 1000),
+                        Duration.createFromMilliSeconds(programDuration.toDouble() * 1000),
                         applicationContext,
                         false
                     )

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.SeekBarController;
 import unnamed.TabletDetector;
-import unnamed.Duration2;
+import unnamed.Duration;
 
 /**
  * Tivo AppCompatSeekBar override for cast playback.
@@ -96,9 +96,9 @@ public final class TivoCastSeekBarWidget extends AppCompatSeekBar {
     private void setContentDescription(SeekBarController controller) {
         // Only on-demand content gets a spoken position and duration.
         if (!controller.isLinear()) {
-            Duration2 position = Duration2.createFromMilliSeconds(progressToMillis(getProgress()));
-            Duration2 duration =
-                Duration2.createFromMilliSeconds(getTotalShowDuration());
+            Duration position = Duration.createFromMilliSeconds(progressToMillis(getProgress()));
+            Duration duration =
+                Duration.createFromMilliSeconds(getTotalShowDuration());
             setContentDescription(getResources().getString(R.string
                     .ACCESSIBILITY_TRICKBAR_TIME_FOR_NON_LINEAR_CONTENT,
                     TabletDetector.formatDuration(position, getContext(), false),

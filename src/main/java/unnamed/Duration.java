@@ -8,20 +8,20 @@ import haxe.root.Array;
  * A length of time, kept in milliseconds. The getters give the whole length in each unit, so
  * callers take the remainder themselves (seconds % 60 and so on).
  */
-public class Duration2 extends HxObject
+public class Duration extends HxObject
 {
-	public Duration2(EmptyObject empty)
+	public Duration(EmptyObject empty)
 	{
 	}
 
 
-	public Duration2(double milliseconds)
+	public Duration(double milliseconds)
 	{
-		Duration2.__hx_ctor_com_torvatro_core_util_Duration(this, milliseconds);
+		Duration.__hx_ctor_com_torvatro_core_util_Duration(this, milliseconds);
 	}
 
 
-	public static void __hx_ctor_com_torvatro_core_util_Duration(Duration2 __hx_this, double milliseconds)
+	public static void __hx_ctor_com_torvatro_core_util_Duration(Duration __hx_this, double milliseconds)
 	{
 		__hx_this.mMilliseconds = milliseconds;
 	}
@@ -29,34 +29,34 @@ public class Duration2 extends HxObject
 
 	public static Object __hx_createEmpty()
 	{
-		return new Duration2(EmptyObject.EMPTY);
+		return new Duration(EmptyObject.EMPTY);
 	}
 
 
 	public static Object __hx_create(Array arr)
 	{
-		return new Duration2(haxe.lang.Runtime.toDouble(arr.__get(0)));
+		return new Duration(haxe.lang.Runtime.toDouble(arr.__get(0)));
 	}
 
 
 	public double mMilliseconds;
 
 
-	public static Duration2 createFromMilliSeconds(double milliseconds)
+	public static Duration createFromMilliSeconds(double milliseconds)
 	{
-		return new Duration2(milliseconds);
+		return new Duration(milliseconds);
 	}
 
 
-	public static Duration2 createFromSeconds(double seconds)
+	public static Duration createFromSeconds(double seconds)
 	{
-		return new Duration2(seconds * 1000.0);
+		return new Duration(seconds * 1000.0);
 	}
 
 
-	public static Duration2 createFromMinutes(double minutes)
+	public static Duration createFromMinutes(double minutes)
 	{
-		return new Duration2(minutes * 60000.0);
+		return new Duration(minutes * 60000.0);
 	}
 
 
