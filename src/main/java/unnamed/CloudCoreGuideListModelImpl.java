@@ -540,7 +540,7 @@ public class CloudCoreGuideListModelImpl extends ListModelBaseImpl implements In
         this.mChannelModel.refreshForSearch();
         Device device = this.mDevice;
         if (device != null) {
-            PersistentQueryCacheManager2 persistentQueryCacheManager = device.getPersistentQueryCacheManager();
+            PersistentQueryCacheManager persistentQueryCacheManager = device.getPersistentQueryCacheManager();
             if (persistentQueryCacheManager != null) {
                 persistentQueryCacheManager.forceRefresh(CallbackGroupName.CHANNEL_SEARCH_GROUP);
             }

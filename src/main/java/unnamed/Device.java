@@ -94,7 +94,7 @@ public interface Device extends Device2, ClientFeatureModel {
 
 	PartnerInfoModel getPartnerInfoModelByUiDestinationId(Id uiDestinationId);
 
-	PersistentQueryCacheManager2 getPersistentQueryCacheManager();
+	PersistentQueryCacheManager getPersistentQueryCacheManager();
 
 	ProvisioningInfo getProvisioningInfo();
 

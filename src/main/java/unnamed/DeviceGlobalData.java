@@ -168,7 +168,7 @@ public class DeviceGlobalData extends HxObject implements ReEncryptable, IDevice
 	 */
 	public Array<String> mOutstandingQueries;
 	public ParentalControlSettingsModel mParentalControlSettingsModel;
-	public PersistentQueryCacheManager2 mPersistentQueryCachManager;
+	public PersistentQueryCacheManager mPersistentQueryCachManager;
 	public ProvisioningInfoModel mProvisioningInfoModel;
 	public RatingInstructionsModel mRatingInstructionsModelImpl;
 	public Query mRatingInstructionsQuery;
@@ -1137,7 +1137,7 @@ public class DeviceGlobalData extends HxObject implements ReEncryptable, IDevice
 				this.mGlobalRecordingSettingsModel = ((GlobalRecordingSettingsModel) (value) );
 				return value;
 			case "mPersistentQueryCachManager":
-				this.mPersistentQueryCachManager = ((PersistentQueryCacheManager2) (value) );
+				this.mPersistentQueryCachManager = ((PersistentQueryCacheManager) (value) );
 				return value;
 			case "mDefaultHostAvailabilityChangedCallback":
 				this.mDefaultHostAvailabilityChangedCallback = value;
@@ -1635,7 +1635,7 @@ public class DeviceGlobalData extends HxObject implements ReEncryptable, IDevice
 		}
 	}
 	
-	public PersistentQueryCacheManager2 createPersistentQueryCacheManager(String bodyId){
+	public PersistentQueryCacheManager createPersistentQueryCacheManager(String bodyId){
 		return new PersistentQueryCacheManagerImpl(haxe.lang.Runtime.toString(bodyId));
 	}
 	
@@ -2280,7 +2280,7 @@ public class DeviceGlobalData extends HxObject implements ReEncryptable, IDevice
 	}
 	
 	@Override
-	public PersistentQueryCacheManager2 getPersistentQueryCacheManager(){
+	public PersistentQueryCacheManager getPersistentQueryCacheManager(){
 		return this.mPersistentQueryCachManager;
 	}
 	

@@ -67,7 +67,7 @@ public interface DeviceGlobalData2 {
 
 	PartnerInfoModel getPartnerInfo(Id id, Object z);
 
-	PersistentQueryCacheManager2 getPersistentQueryCacheManager();
+	PersistentQueryCacheManager getPersistentQueryCacheManager();
 
 	String getPlayerLocationUriForLinearClientPartnerId(Id partnerId);
 

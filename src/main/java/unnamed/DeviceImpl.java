@@ -3304,7 +3304,7 @@ public class DeviceImpl extends HxObject implements Device {
     }
 
     @Override
-    public PersistentQueryCacheManager2 getPersistentQueryCacheManager() {
+    public PersistentQueryCacheManager getPersistentQueryCacheManager() {
         return this.mDeviceGlobalData.getPersistentQueryCacheManager();
     }
 

@@ -36,12 +36,12 @@ public class DirectTuneModelImpl extends HxObject implements CacheModelDelegate,
 	}
 
 
-	public DirectTuneModelImpl( String bodyId, PersistentQueryCacheManager2 persistentCache) {
+	public DirectTuneModelImpl( String bodyId, PersistentQueryCacheManager persistentCache) {
 		DirectTuneModelImpl.__hx_ctor_com_torvatro_uimodels_model_channel_DirectTuneModelImpl(this, bodyId, persistentCache);
 	}
 
 
-	public static void __hx_ctor_com_torvatro_uimodels_model_channel_DirectTuneModelImpl( DirectTuneModelImpl model,  String bodyId,  PersistentQueryCacheManager2 persistentCache) {
+	public static void __hx_ctor_com_torvatro_uimodels_model_channel_DirectTuneModelImpl( DirectTuneModelImpl model,  String bodyId,  PersistentQueryCacheManager persistentCache) {
 		model.mResponseGetter = null;
 		model.mResponseSetter = null;
 		// Starts with an empty list, so getData and the merge see zero configurations until the
@@ -64,7 +64,7 @@ public class DirectTuneModelImpl extends HxObject implements CacheModelDelegate,
 
 
 	public static Object __hx_create(Array arr) {
-		return new DirectTuneModelImpl(haxe.lang.Runtime.toString(arr.__get(0)), ( (PersistentQueryCacheManager2) (arr.__get(1)) ));
+		return new DirectTuneModelImpl(haxe.lang.Runtime.toString(arr.__get(0)), ( (PersistentQueryCacheManager) (arr.__get(1)) ));
 	}
 
 

@@ -983,7 +983,7 @@ public class FeatureAvailabilityModelImpl extends HxObject implements UserActivi
 			// reported available and a current device exists.
 			if ((( device != null ) && this.mIsChannelListAvailable)) {
 				haxe.lang.Runtime.callField(LoggerProvider.get(), "log", new Array(new java.lang.Object[]{LogLevel.INFO, FeatureAvailabilityModelImpl.TAG, "received ChannelListAvailability update, state reported READY"}));
-				PersistentQueryCacheManager2 persistentQueryCacheManager = device.getPersistentQueryCacheManager();
+				PersistentQueryCacheManager persistentQueryCacheManager = device.getPersistentQueryCacheManager();
 				if (( persistentQueryCacheManager != null )) {
 					persistentQueryCacheManager.forceRefresh(CallbackGroupName.CHANNEL_SEARCH_GROUP);
 				}

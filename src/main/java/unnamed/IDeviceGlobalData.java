@@ -18,7 +18,7 @@ public interface IDeviceGlobalData {
 	String getInternalBaseUrl();
 	String getInternalVodBaseUrl();
 	PartnerInfoModel getPartnerInfo(Id partnerId, Object includePreCachedLogo);
-	PersistentQueryCacheManager2 getPersistentQueryCacheManager();
+	PersistentQueryCacheManager getPersistentQueryCacheManager();
 	String getPlayerLocationUriForLinearClientPartnerId(Id partnerId);
 	void onDefaultHostAvailabilityChanged(MindAvailability mindAvailability);
 	void onGlobaDeviceDataSequencerDone();

@@ -2634,7 +2634,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
         // committed. If the work stops partway, the flag is still set and the next call repeats
         // it.
         if (AppServices.getSharedPreferences().getBool("clientConfigDataClearRequested", false)) {
-            PersistentQueryCacheManager2 persistenceMgr = this.getPersistentQueryCacheManager();
+            PersistentQueryCacheManager persistenceMgr = this.getPersistentQueryCacheManager();
             if (persistenceMgr != null) {
                 persistenceMgr.invalidateCache();
             }
@@ -3887,7 +3887,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 	}
 
 
-	public PersistentQueryCacheManager2 getPersistentQueryCacheManager() {
+	public PersistentQueryCacheManager getPersistentQueryCacheManager() {
 		return (this.mDevice == null) ? null : this.mDevice.getPersistentQueryCacheManager();
 	}
 

@@ -38,7 +38,7 @@ public class PersistentChannelModel extends HxObject implements ChannelModel {
 	public static double CHANNEL_SEARCH_RETRY_DELAY = 30000;
 
 	public String mBodyId;
-	public PersistentQueryCacheManager2 mCacheManager;
+	public PersistentQueryCacheManager mCacheManager;
 	public ChannelData3 mAllChannels;
 	public ChannelData3 mFilteredChannels;
 	public Query mIdQuery;
@@ -50,11 +50,11 @@ public class PersistentChannelModel extends HxObject implements ChannelModel {
 	public PersistentChannelModel(EmptyObject empty) {
 	}
 
-	public PersistentChannelModel(String bodyId, PersistentQueryCacheManager2 cacheManager) {
+	public PersistentChannelModel(String bodyId, PersistentQueryCacheManager cacheManager) {
 		__hx_ctor_com_torvatro_uimodels_model_channel_PersistentChannelModel(this, bodyId, cacheManager);
 	}
 
-	public static void __hx_ctor_com_torvatro_uimodels_model_channel_PersistentChannelModel(final PersistentChannelModel __hx_this, String bodyId, PersistentQueryCacheManager2 cacheManager) {
+	public static void __hx_ctor_com_torvatro_uimodels_model_channel_PersistentChannelModel(final PersistentChannelModel __hx_this, String bodyId, PersistentQueryCacheManager cacheManager) {
 		__hx_this.mBodyId = bodyId;
 		__hx_this.mCacheManager = cacheManager;
 		__hx_this.mState = ModelState.QUERY_INPROGRESS;
@@ -81,7 +81,7 @@ public class PersistentChannelModel extends HxObject implements ChannelModel {
 	}
 
 	public static Object __hx_create(Array arr) {
-		return new PersistentChannelModel(haxe.lang.Runtime.toString(arr.__get(0)), (PersistentQueryCacheManager2) arr.__get(1));
+		return new PersistentChannelModel(haxe.lang.Runtime.toString(arr.__get(0)), (PersistentQueryCacheManager) arr.__get(1));
 	}
 
 	// ---- the sticky filter ----

@@ -17,7 +17,7 @@ import haxe.root.Array;
  * Answers are kept for the app's run (in memory, shared by the body's managers); they are not
  * written to disk yet.
  */
-public class PersistentQueryCacheManagerImpl extends HxObject implements PersistentQueryCacheManager2 {
+public class PersistentQueryCacheManagerImpl extends HxObject implements PersistentQueryCacheManager {
 
 	public static String TAG = "PersistentQueryCacheManagerImpl";
 	public static int DEFAULT_CALLBACK_SECONDS = 24 * 60 * 60;

@@ -598,7 +598,7 @@ public class StreamingSessionModelImpl2 extends IpStreamingSessionModel
 		if (hasNoCallbackSeconds || attemptsExhausted) {
 			return;
 		}
-		PersistentQueryCacheManager2 cacheManager = this.mStreamingDevice.getPersistentQueryCacheManager();
+		PersistentQueryCacheManager cacheManager = this.mStreamingDevice.getPersistentQueryCacheManager();
 		if (cacheManager != null) {
 			CallbackGroupName groupName = CallbackGroupName.STREAMING_SESSION_GROUP;
 			// Clearing the group first leaves a single customised callback, so repeated failures
@@ -2366,7 +2366,7 @@ public class StreamingSessionModelImpl2 extends IpStreamingSessionModel
 		// Stops the retry callback group. The RELEASED state is set before onSessionReleased is
 		// sent.
 		if (this.mIpLinearCallbackSecond != null) {
-			PersistentQueryCacheManager2 cacheManager = this.mStreamingDevice
+			PersistentQueryCacheManager cacheManager = this.mStreamingDevice
 					.getPersistentQueryCacheManager();
 			if (cacheManager != null) {
 				cacheManager.resetAndClearGroup(CallbackGroupName.STREAMING_SESSION_GROUP);

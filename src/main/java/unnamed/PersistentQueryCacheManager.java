@@ -9,7 +9,7 @@ import com.torvatro.uimodels.model.persistentquerycache.UpdateNodeName;
  * cleared and invalidated. (Also named PersistentQueryCacheManager and IPersistentQueryCacheManager
  * by its callers: one interface.)
  */
-public interface PersistentQueryCacheManager2
+public interface PersistentQueryCacheManager
 {
 	void start();
 
