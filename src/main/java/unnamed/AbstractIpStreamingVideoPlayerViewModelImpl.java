@@ -56,7 +56,7 @@ public class AbstractIpStreamingVideoPlayerViewModelImpl extends AbstractContent
 
 	public SignalStrengthChangeListener mSignalStrengthChangeListener;
 
-	public ModelChangeListener2 mModelChangeListener2;
+	public ListModelChangeListener mModelChangeListener2;
 
 	public ItemEventListener mProviderSelectedListener;
 
@@ -511,7 +511,7 @@ public class AbstractIpStreamingVideoPlayerViewModelImpl extends AbstractContent
 	}
 
 	@Override
-	public void setModelChangeListener(ModelChangeListener2 listener)
+	public void setModelChangeListener(ListModelChangeListener listener)
 	{
 		this.mModelChangeListener2 = listener;
 	}

@@ -246,7 +246,7 @@ public interface ContentPlayerModel extends IHxObject, VideoPlayerViewModel {
 	@Override void setImpulsePpvActionListener(ImpulsePpvActionListener param0);
 	@Override void setListener(ModelListener param0);
 	@Override void setLiveLogEventData(LiveLogEventData param0);
-	@Override void setModelChangeListener(ModelChangeListener2 param0);
+	@Override void setModelChangeListener(ListModelChangeListener param0);
 	@Override void setParentalControlCheckListener(ParentalControlCheckListener param0);
 	@Override void setProviderSelectedListener(ItemEventListener param0);
 	@Override void setRefreshVideoProfileListener(RefreshVideoProfileListener param0);

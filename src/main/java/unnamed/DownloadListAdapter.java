@@ -34,7 +34,7 @@ import java.util.Objects;
 /**
  * Adapter for the list of downloads.
  */
-class DownloadListAdapter extends ModelListAdapter<DownloadListAdapter.DownloadViewHolder, SideLoadingListModel> implements ModelChangeListener2 {
+class DownloadListAdapter extends ModelListAdapter<DownloadListAdapter.DownloadViewHolder, SideLoadingListModel> implements ListModelChangeListener {
 
   // width and height of poster images
     private int posterWidth;

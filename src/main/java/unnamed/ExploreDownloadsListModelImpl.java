@@ -21,7 +21,7 @@ public class ExploreDownloadsListModelImpl extends ListModelBaseImpl implements 
 
     public static int COMPLETED_LIST_TYPE;
 
-    public ModelChangeListener2 mModelListener;
+    public ListModelChangeListener mModelListener;
 
     public Array<SideLoadingMetaData> mSideLoadingMetaDataList;
 
@@ -189,7 +189,7 @@ public class ExploreDownloadsListModelImpl extends ListModelBaseImpl implements 
 
             case -1622405701: {
                 if (field.equals(("setModelListener"))) {
-                    this.setModelListener(((ModelChangeListener2) (dynargs.__get(0))));
+                    this.setModelListener(((ListModelChangeListener) (dynargs.__get(0))));
                     break;
                 }
                 return super.__hx_invokeField(field, dynargs);
@@ -286,7 +286,7 @@ public class ExploreDownloadsListModelImpl extends ListModelBaseImpl implements 
 
 
             case "mModelListener": {
-                this.mModelListener = ((ModelChangeListener2) (value));
+                this.mModelListener = ((ListModelChangeListener) (value));
                 return value;
             }
 
@@ -452,7 +452,7 @@ public class ExploreDownloadsListModelImpl extends ListModelBaseImpl implements 
      * ModelListener2 listen the ListModel data.
      **/
     @Override
-    public void setModelListener(ModelChangeListener2 listener) {
+    public void setModelListener(ListModelChangeListener listener) {
         this.mModelListener = listener;
     }
 

@@ -17,7 +17,7 @@ public class IncompleteListModel extends ListModelBaseImpl implements SideLoadin
 
 	public Array<SideLoadingMetaData> mSideLoadingMetaDataList;
 
-	public ModelChangeListener2 mModelListener;
+	public ListModelChangeListener mModelListener;
 
 	public IncompleteListModel(EmptyObject empty)
 	{
@@ -107,7 +107,7 @@ public class IncompleteListModel extends ListModelBaseImpl implements SideLoadin
 	}
 
 	@Override
-	public void setModelListener(ModelChangeListener2 listener)
+	public void setModelListener(ListModelChangeListener listener)
 	{
 		mModelListener = listener;
 	}

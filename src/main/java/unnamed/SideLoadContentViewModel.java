@@ -44,7 +44,7 @@ public interface SideLoadContentViewModel extends LiveLogEventDataSource, Action
 	ExploreModel getWalledGardenExploreModel();
 	boolean isSameRecording(ContentViewModel contentViewModel);
 	void setImpulsePpvActionListener(ImpulsePpvActionListener impulsePpvActionListener);
-	void setModelChangeListener(ModelChangeListener2 modelChangeListener);
+	void setModelChangeListener(ListModelChangeListener modelChangeListener);
 	void setParentalControlCheckListener(ParentalControlCheckListener parentalControlCheckListener);
 	void setProviderSelectedListener(ItemEventListener providerSelectedListener);
 	void setRefreshVideoProfileListener(RefreshVideoProfileListener refreshVideoProfileListener);

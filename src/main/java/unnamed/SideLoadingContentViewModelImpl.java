@@ -1628,7 +1628,7 @@ public class SideLoadingContentViewModelImpl extends HxObject
 	}
 
 	@Override
-	public void setModelChangeListener(final ModelChangeListener2 modelChangeListener2) {
+	public void setModelChangeListener(final ListModelChangeListener modelChangeListener2) {
 		// Reaching this only logs through Asserts. The listener is not stored, so it gets no
 		// events; use addListener for those.
 		final DynamicObject dynamicObject = new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.stream.sideload.SideLoadingContentViewModelImpl", "SideLoadingContentViewModelImpl.hx", "setModelChangeListener"}, new String[]{"lineNumber"}, new double[]{1633.0});
@@ -2584,7 +2584,7 @@ public class SideLoadingContentViewModelImpl extends HxObject
 				return this.getChannelInfoString();
 			}
 			case "setModelChangeListener": {
-				this.setModelChangeListener(((ModelChangeListener2) (array.__get(0))));
+				this.setModelChangeListener(((ListModelChangeListener) (array.__get(0))));
 				break;
 			}
 			case "getBrandingLogoUrl": {

@@ -10,7 +10,7 @@ public interface SideLoadingListModel extends ListModel2
 {
 	SideLoadingListItemModel getSideLoadingListItemModel(int index);
 
-	void setModelListener(ModelChangeListener2 listener);
+	void setModelListener(ListModelChangeListener listener);
 
 	void updateProgressForIncompleteItem(int nplId, double downloadedSizeBytes, double remainingTime, double progress);
 

@@ -372,7 +372,7 @@ public interface VideoPlayerViewModel extends IHxObject
 
 	void setLiveLogEventData(LiveLogEventData value);
 
-	void setModelChangeListener(ModelChangeListener2 listener);
+	void setModelChangeListener(ListModelChangeListener listener);
 
 	void setParentalControlCheckListener(ParentalControlCheckListener value);
 

@@ -547,7 +547,7 @@ public interface VideoPlayerViewModelInternal extends IHxObject, VideoPlayerView
 	void setLiveLogEventData(LiveLogEventData value);
 
 	@Override
-	void setModelChangeListener(ModelChangeListener2 listener);
+	void setModelChangeListener(ListModelChangeListener listener);
 
 	@Override
 	void setParentalControlCheckListener(ParentalControlCheckListener value);

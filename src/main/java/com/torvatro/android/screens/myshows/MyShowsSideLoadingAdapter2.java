@@ -15,7 +15,7 @@ import com.torvatro.android.widget.TivoVerticalRecyclerView;
 
 import unnamed.DownloadActionGate;
 import unnamed.ModelError;
-import unnamed.ModelChangeListener2;
+import unnamed.ListModelChangeListener;
 import unnamed.ModelListener;
 import unnamed.SideLoadingDataModel;
 import unnamed.SideLoadingListItemModel;
@@ -27,7 +27,7 @@ import unnamed.SideLoadingListModel;
  * loaded.
  */
 public class MyShowsSideLoadingAdapter2 extends SwipeListAdapterBase<SwipeListAdapterBase.ViewHolder, SideLoadingListModel>
-        implements ModelListener, ModelChangeListener2 {
+        implements ModelListener, ListModelChangeListener {
     private Context context;
     private int lastClickedPosition = -1;
     private ItemAdapter.ItemClickListener selectionListener;

@@ -4,7 +4,7 @@ package unnamed;
  * Listens to a list model's data (the downloads list, a player model's content): started, error,
  * changed, size and item readiness, empty list. DownloadListAdapter implements it.
  */
-public interface ModelChangeListener2
+public interface ListModelChangeListener
 {
 	void onModelStarted(boolean wasLoading);
 
