@@ -1,7 +1,7 @@
 package com.torvatro.core.trio;
 
 /**
- * A record with a partnerId field (OfferModel2 checks an offer for it): every field interface that declares
+ * A record with a partnerId field (PartnerOfferModel checks an offer for it): every field interface that declares
  * partnerId extends it.
  */
 public interface IPartnerIdFields extends haxe.lang.IHxObject

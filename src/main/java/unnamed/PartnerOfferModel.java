@@ -19,7 +19,7 @@ import haxe.root.Array;
  * Wraps an Offer and works out its partner id, video partner info and branding partner id once, at
  * construction. Replacing mOffer later through __hx_setField does not recompute them.
  */
-public class OfferModel2 extends HxObject {
+public class PartnerOfferModel extends HxObject {
     
     public Offer mOffer;
     public VideoPartnerInfoModel mVideoPartnerInfoModel;
@@ -31,11 +31,11 @@ public class OfferModel2 extends HxObject {
      * Expects a non-null offer. The EmptyObject constructor leaves every field unset, including
      * mOffer.
      */
-    public OfferModel2(Offer offer) {
+    public PartnerOfferModel(Offer offer) {
         __hx_ctor_com_torvatro_uimodels_model_partners_OfferModel(this, offer);
     }
 
-    public OfferModel2(EmptyObject empty) {
+    public PartnerOfferModel(EmptyObject empty) {
     }
 
     @Override
@@ -48,7 +48,7 @@ public class OfferModel2 extends HxObject {
      * Returns false when either side has no video partner info. When both this and isGreaterThan
      * are false, the two offers may still differ; they are not necessarily equal.
      */
-    public final boolean isLessThan(OfferModel2 other) {
+    public final boolean isLessThan(PartnerOfferModel other) {
         if (mVideoPartnerInfoModel != null && other.mVideoPartnerInfoModel != null) {
             return mVideoPartnerInfoModel.isLessThan(other.mVideoPartnerInfoModel);
         } else {
@@ -56,7 +56,7 @@ public class OfferModel2 extends HxObject {
         }
     }
     
-    public final boolean isGreaterThan(OfferModel2 other) {
+    public final boolean isGreaterThan(PartnerOfferModel other) {
         if (mVideoPartnerInfoModel != null && other.mVideoPartnerInfoModel != null) {
             return mVideoPartnerInfoModel.isGreaterThan(other.mVideoPartnerInfoModel);
         } else {
@@ -77,17 +77,17 @@ public class OfferModel2 extends HxObject {
     }
     
     public static Object __hx_createEmpty() {
-        return new OfferModel2(EmptyObject.EMPTY);
+        return new PartnerOfferModel(EmptyObject.EMPTY);
     }
     
     /**
      * Reflective creation: the Offer must be at index 0.
      */
     public static Object __hx_create(haxe.root.Array array) {
-        return new OfferModel2((Offer) array.__get(0));
+        return new PartnerOfferModel((Offer) array.__get(0));
     }
     
-    public static void __hx_ctor_com_torvatro_uimodels_model_partners_OfferModel(OfferModel2 offerModel, Offer offer) {
+    public static void __hx_ctor_com_torvatro_uimodels_model_partners_OfferModel(PartnerOfferModel offerModel, Offer offer) {
         offerModel.mBrandingPartnerId = null;
         offerModel.mPartnerId = null;
         offerModel.mHasPartnerId = false;
@@ -207,9 +207,9 @@ public class OfferModel2 extends HxObject {
             case "get_partnerId":
                 return this.get_partnerId();
             case "isLessThan":
-                return this.isLessThan((OfferModel2) dynargs.__get(0));
+                return this.isLessThan((PartnerOfferModel) dynargs.__get(0));
             case "isGreaterThan":
-                return this.isGreaterThan((OfferModel2) dynargs.__get(0));
+                return this.isGreaterThan((PartnerOfferModel) dynargs.__get(0));
             case "get_hasPartnerId":
                 return this.get_hasPartnerId();
             default:
