@@ -366,7 +366,7 @@ public class CastAndCrewListModel extends HxObject implements CastAndCrewModel
 	public void start() {
 
 		// The work runs on the core thread; this method returns before it does.
-		CoreThreadDispatcher.transferToCoreThread(new StartTask2(this));
+		CoreThreadDispatcher.transferToCoreThread(new CastAndCrewListModelStartTask(this));
 	}
 
 	@Override

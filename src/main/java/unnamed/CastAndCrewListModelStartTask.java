@@ -15,11 +15,11 @@ import haxe.root.Array;
  * collection (handleContentSearchResponse takes them from the first content or collection); with
  * neither id there is nothing to search and the (empty) model is announced.
  */
-public class StartTask2 extends Function
+public class CastAndCrewListModelStartTask extends Function
 {
 	public CastAndCrewListModel owner;
 
-	public StartTask2(CastAndCrewListModel owner)
+	public CastAndCrewListModelStartTask(CastAndCrewListModel owner)
 	{
 		super(0, 0);
 		this.owner = owner;
