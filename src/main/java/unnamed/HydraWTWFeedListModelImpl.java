@@ -183,7 +183,7 @@ public class HydraWTWFeedListModelImpl extends HxObject implements HydraWTWFeedL
 
 	@Override
 	public void start() {
-		CoreThreadDispatcher.transferToCoreThread(new StartTask4(this));
+		CoreThreadDispatcher.transferToCoreThread(new HydraWTWFeedListModelImplStartTask(this));
 	}
 
 	@Override

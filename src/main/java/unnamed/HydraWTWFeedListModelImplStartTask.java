@@ -13,11 +13,11 @@ import haxe.lang.Runtime;
  * for its strips (up to MAX_STRIPS_IN_TAB items of the feed its entry item opens), answered through
  * handleStripsListSearchResponse, or handleErrorResponse on a failure.
  */
-public class StartTask4 extends Function
+public class HydraWTWFeedListModelImplStartTask extends Function
 {
 	public HydraWTWFeedListModelImpl owner;
 
-	public StartTask4(HydraWTWFeedListModelImpl owner)
+	public HydraWTWFeedListModelImplStartTask(HydraWTWFeedListModelImpl owner)
 	{
 		super(0, 0);
 		this.owner = owner;
