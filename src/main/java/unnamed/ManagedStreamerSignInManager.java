@@ -3219,7 +3219,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
         Device deviceImpl = (Device) clientFeatureModel;
         // The clientFeatureModel argument must be a Device, because it is cast and signed in on
         // the core thread.
-        CoreThreadDispatcher.transferToCoreThread(new SignInTask2(deviceImpl, this));
+        CoreThreadDispatcher.transferToCoreThread(new SignInAfterMultiFeatureCheckTask(deviceImpl, this));
     }
 
 

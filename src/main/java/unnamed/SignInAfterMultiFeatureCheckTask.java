@@ -13,11 +13,11 @@ import haxe.root.Type;
  * Callback that decides whether switching to the given device needs a full re-sign-in or can reuse
  * the current session.
  */
-public class SignInTask2 extends Function {
+public class SignInAfterMultiFeatureCheckTask extends Function {
     public Device device;
     public ManagedStreamerSignInManager controller;
 
-    public SignInTask2(Device device, ManagedStreamerSignInManager controller) {
+    public SignInAfterMultiFeatureCheckTask(Device device, ManagedStreamerSignInManager controller) {
         super(0, 0);
         this.device = device;
         this.controller = controller;
