@@ -8915,7 +8915,7 @@ public class ManagedStreamerSignInManager extends HxObject implements FeatureAva
 		this.mServiceLoginQuery = QueryFactory.get_factory().createQuestionAnswer(serviceLogin, ManagedStreamerSignInManager.TAG, null, new MindRpcQueryProperties(true, 0, QueryTimeoutValue.SERVICE_LOGIN, null, null));
 		// Signals are wired before start() so an early response or error reaches a handler.
 		this.mServiceLoginQuery.get_responseSignal().add(new ServiceLoginTask(this));
-		this.mServiceLoginQuery.get_errorSignal().add(new ServiceLoginCallback2(this));
+		this.mServiceLoginQuery.get_errorSignal().add(new ServiceLoginErrorCallback(this));
 		this.mServiceLoginQuery.start(null, null);
 		return;
 	}

@@ -5,11 +5,11 @@ import haxe.lang.Function;
 /**
  * Zero-argument callback that makes the sign-in manager parse the finished login response.
  */
-public class ServiceLoginCallback2 extends Function
+public class ServiceLoginErrorCallback extends Function
 {
 	public ManagedStreamerSignInManager service;
 	
-	public ServiceLoginCallback2(ManagedStreamerSignInManager service)
+	public ServiceLoginErrorCallback(ManagedStreamerSignInManager service)
 	{
 		super(0, 0);
 		this.service = service;
