@@ -224,7 +224,7 @@ public class QueryBagImpl extends HxObject implements QueryBag {
         }
         int n = this.mQueries.length;
         Query query = this.buildQuery(queryResult, mindRpcQueryProperties);
-        QueryResponseListener2 queryResponseListener2 = new QueryResponseListener2(n, this);
+        QueryBagResponseListener queryResponseListener2 = new QueryBagResponseListener(n, this);
         QueryErrorListener2 queryErrorListener2 = new QueryErrorListener2(n, this);
         this.mQueries.push(query);
         if (LogConfig.gPlatformLogEvents) {

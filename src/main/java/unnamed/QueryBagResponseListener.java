@@ -4,8 +4,8 @@ package unnamed;
  * QueryBagImpl's response listener for one query (Haxe's onQueryResultsForIndex.bind(index)): tells
  * the bag which of its queries answered.
  */
-public class QueryResponseListener2 extends haxe.lang.Function {
-	public QueryResponseListener2(int index, QueryBagImpl bag) {
+public class QueryBagResponseListener extends haxe.lang.Function {
+	public QueryBagResponseListener(int index, QueryBagImpl bag) {
 		super(0, 0);
 		this.index = index;
 		this.bag = bag;
