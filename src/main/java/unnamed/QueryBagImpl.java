@@ -225,7 +225,7 @@ public class QueryBagImpl extends HxObject implements QueryBag {
         int n = this.mQueries.length;
         Query query = this.buildQuery(queryResult, mindRpcQueryProperties);
         QueryBagResponseListener queryResponseListener2 = new QueryBagResponseListener(n, this);
-        QueryErrorListener2 queryErrorListener2 = new QueryErrorListener2(n, this);
+        QueryBagErrorListener queryErrorListener2 = new QueryBagErrorListener(n, this);
         this.mQueries.push(query);
         if (LogConfig.gPlatformLogEvents) {
             PlatformLog.logString(3270, " " + n);

@@ -4,8 +4,8 @@ package unnamed;
  * QueryBagImpl's error listener for one query (Haxe's onQueryErrorForIndex.bind(index)): tells the
  * bag which of its queries failed.
  */
-public class QueryErrorListener2 extends haxe.lang.Function {
-	public QueryErrorListener2(int index, QueryBagImpl bag) {
+public class QueryBagErrorListener extends haxe.lang.Function {
+	public QueryBagErrorListener(int index, QueryBagImpl bag) {
 		super(0, 0);
 		this.index = index;
 		this.bag = bag;
