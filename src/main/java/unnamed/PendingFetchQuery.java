@@ -78,7 +78,7 @@ public class PendingFetchQuery extends HxObject
             haxe.lang.Closure responseBeforeCB = new haxe.lang.Closure(__hx_this, "responseCallback");
             // responseCallback takes a FetchOptions argument, and options is supplied to the
             // wrapper alongside the closure.
-            unnamed.ResponseListener2 responseCbProvider = new unnamed.ResponseListener2(responseBeforeCB, options);
+            unnamed.PendingFetchResponseListener responseCbProvider = new unnamed.PendingFetchResponseListener(responseBeforeCB, options);
             // Both listeners are attached before start(), so a signal raised from within start()
             // still reaches them.
             __hx_this.mQuery.get_responseSignal().add(responseCbProvider);

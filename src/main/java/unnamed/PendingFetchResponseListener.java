@@ -4,8 +4,8 @@ package unnamed;
  * PendingFetchQuery's response listener (Haxe's responseCallback.bind(options)): when the query's
  * response signal fires, calls the bound callback with the fetch options.
  */
-public class ResponseListener2 extends haxe.lang.Function {
-	public ResponseListener2(haxe.lang.Function callback, FetchOptions options) {
+public class PendingFetchResponseListener extends haxe.lang.Function {
+	public PendingFetchResponseListener(haxe.lang.Function callback, FetchOptions options) {
 		super(0, 0);
 		this.callback = callback;
 		this.options = options;
