@@ -25,7 +25,7 @@ import java.util.GregorianCalendar;
  * plus multi-room viewing and streaming. Any other model tracks the feature flags.
  */
 @SuppressWarnings(value={"rawtypes", "unchecked"})
-public class ApplicationActivationModel extends HxObject implements ApplicationActivationModel2
+public class ApplicationActivationModel extends HxObject implements IApplicationActivationModel
 {
 	static
 	{

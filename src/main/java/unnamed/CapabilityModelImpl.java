@@ -44,7 +44,7 @@ public class CapabilityModelImpl extends HxObject implements CapabilityModel {
 	 */
 	public boolean mIsReady;
 
-    public ApplicationActivationModel2 mApplicationActivationModel;
+    public IApplicationActivationModel mApplicationActivationModel;
 
 	public LocalMindHostModel2 mLmHostModel;
 
@@ -61,7 +61,7 @@ public class CapabilityModelImpl extends HxObject implements CapabilityModel {
      * Delegates to the static helper so that __hx_create and this constructor share one setup
      * path.
      */
-    public CapabilityModelImpl(SpigotModel spigotModel, HardwareCapsModel2 hwCapsModel, BodyConfigModel  bodyConfigModel, FeatureAvailabilityModel featureModel, ApplicationActivationModel2 applicationActivationModel, LocalMindHostModel2 lmHostModel) {
+    public CapabilityModelImpl(SpigotModel spigotModel, HardwareCapsModel2 hwCapsModel, BodyConfigModel  bodyConfigModel, FeatureAvailabilityModel featureModel, IApplicationActivationModel applicationActivationModel, LocalMindHostModel2 lmHostModel) {
         __hx_ctor_com_torvatro_uimodels_common_CapabilityModel(this, spigotModel, hwCapsModel, bodyConfigModel, featureModel, applicationActivationModel, lmHostModel);
     }
 
@@ -77,7 +77,7 @@ public class CapabilityModelImpl extends HxObject implements CapabilityModel {
      */
     public static Object __hx_create(Array array) {
         return new CapabilityModelImpl((SpigotModel) array.__get(0), (HardwareCapsModel2) array.__get(1), (BodyConfigModel) array.__get(2),
-                (FeatureAvailabilityModel) array.__get(3), (ApplicationActivationModel2) array.__get(4), (LocalMindHostModel2) array.__get(5));
+                (FeatureAvailabilityModel) array.__get(3), (IApplicationActivationModel) array.__get(4), (LocalMindHostModel2) array.__get(5));
     }
 
     public static Object __hx_createEmpty() {
@@ -89,7 +89,7 @@ public class CapabilityModelImpl extends HxObject implements CapabilityModel {
      * them.
      */
     public static void __hx_ctor_com_torvatro_uimodels_common_CapabilityModel(CapabilityModelImpl model, SpigotModel spigotModel, HardwareCapsModel2 hwCapsModel,
-            BodyConfigModel bodyConfigModel, FeatureAvailabilityModel featureModel, ApplicationActivationModel2 applicationActivationModel, LocalMindHostModel2 lmHostModel) {
+            BodyConfigModel bodyConfigModel, FeatureAvailabilityModel featureModel, IApplicationActivationModel applicationActivationModel, LocalMindHostModel2 lmHostModel) {
         model.mSpigotModel = spigotModel;
         model.mHwCapsModel = hwCapsModel;
         model.mBodyConfigModel = bodyConfigModel;
@@ -551,7 +551,7 @@ public class CapabilityModelImpl extends HxObject implements CapabilityModel {
                 this.mHwCapsModel = (HardwareCapsModel2) value;
                 return value;
             case "mApplicationActivationModel":
-                this.mApplicationActivationModel = (ApplicationActivationModel2) value;
+                this.mApplicationActivationModel = (IApplicationActivationModel) value;
                 return value;
             case "mFeatureModel":
                 this.mFeatureModel = (FeatureAvailabilityModel) value;

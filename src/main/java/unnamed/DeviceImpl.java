@@ -2881,7 +2881,7 @@ public class DeviceImpl extends HxObject implements Device {
     public boolean isOohStreamingEnabled() {
         DeviceGlobalData2 deviceGlobalData = this.mDeviceGlobalData;
         if (deviceGlobalData != null) {
-            ApplicationActivationModel2 applicationActivationModel2 = deviceGlobalData.getApplicationActivationModel();
+            IApplicationActivationModel applicationActivationModel2 = deviceGlobalData.getApplicationActivationModel();
             if (applicationActivationModel2 == null) {
                 return false;
             } else {
@@ -2910,7 +2910,7 @@ public class DeviceImpl extends HxObject implements Device {
     @Override
     public boolean isTranscoderStreamingDisabled(TranscoderStreamingType type) {
         // get the model
-        ApplicationActivationModel2 applicationActivationModel2 = this.mDeviceGlobalData.getApplicationActivationModel();
+        IApplicationActivationModel applicationActivationModel2 = this.mDeviceGlobalData.getApplicationActivationModel();
         if (applicationActivationModel2 == null) {
             return false;
         } else {
@@ -3522,7 +3522,7 @@ public class DeviceImpl extends HxObject implements Device {
     public boolean isAutoExtendRecordingEnabled() {
         if (FeatureFlags.getBool(RuntimeValueEnum.AUTO_EXTEND_RECORDINGS_ENABLED, null, null)) {
             LocalMindHostModel2 localMindHostModel = getDeviceGlobalData().getLocalMindHostModel(null);
-            ApplicationActivationModel2 applicationActivationModel = getDeviceGlobalData().getApplicationActivationModel();
+            IApplicationActivationModel applicationActivationModel = getDeviceGlobalData().getApplicationActivationModel();
             if (localMindHostModel != null && localMindHostModel.get_isReady() &&
                     haxe.lang.Runtime.toBool(localMindHostModel.get_defaultHostAutoExtendRecordingsBindableBoolean().get_value()) &&
                     applicationActivationModel != null && applicationActivationModel.get_isAutoExtendEnabled()) {

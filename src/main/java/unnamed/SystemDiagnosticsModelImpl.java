@@ -35,7 +35,7 @@ public class SystemDiagnosticsModelImpl extends HxObject implements SystemDiagno
      * With no activation model the whole section is skipped, header included.
      */
     public void addApFlags() {
-        ApplicationActivationModel2 apModel = mDevice.getDeviceGlobalData().getApplicationActivationModel();
+        IApplicationActivationModel apModel = mDevice.getDeviceGlobalData().getApplicationActivationModel();
         if (apModel != null) {
 
             addHeader("AP FLAGS (subset)");

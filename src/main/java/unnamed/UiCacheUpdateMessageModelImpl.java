@@ -19,7 +19,7 @@ import haxe.lang.HxObject;
 import haxe.root.Array;
 
 public class UiCacheUpdateMessageModelImpl extends HxObject implements UiCacheUpdateMessageModel {
-	public ApplicationActivationModel2 mApplicationActivationModel;
+	public IApplicationActivationModel mApplicationActivationModel;
 	public SetChangedSignal mDataUpdateSignal;
 	public boolean mIsReady;
 	public SetChangedSignal mReadySignal;
@@ -27,7 +27,7 @@ public class UiCacheUpdateMessageModelImpl extends HxObject implements UiCacheUp
 	public Array<UiCacheUpdateMessage> mUnProcessedMessageList;
 	public TunerConflictQuery mUpdateMessageQuery;
 
-	public UiCacheUpdateMessageModelImpl(SpigotModel spigotModel, ApplicationActivationModel2 appActivationModel) {
+	public UiCacheUpdateMessageModelImpl(SpigotModel spigotModel, IApplicationActivationModel appActivationModel) {
 		__hx_ctor_com_torvatro_shared_common_UiCacheUpdateMessageModel(this, spigotModel, appActivationModel);
 	}
 
@@ -292,14 +292,14 @@ public class UiCacheUpdateMessageModelImpl extends HxObject implements UiCacheUp
 	 * Arguments are positional: index 0 is the spigot model, index 1 the activation model.
 	 */
 	public static Object __hx_create(Array arr) {
-		return new UiCacheUpdateMessageModelImpl(((SpigotModel)arr.__get((int)0) ), ((ApplicationActivationModel2)arr.__get((int)1) ));
+		return new UiCacheUpdateMessageModelImpl(((SpigotModel)arr.__get((int)0) ), ((IApplicationActivationModel)arr.__get((int)1) ));
 	}
 
 	/**
 	 * The signals must exist before start() runs, because the startup and error handlers dispatch
 	 * readySignal.
 	 */
-	public static void __hx_ctor_com_torvatro_shared_common_UiCacheUpdateMessageModel(UiCacheUpdateMessageModelImpl __hx_this, SpigotModel spigotModel, ApplicationActivationModel2 appActivationModel) {
+	public static void __hx_ctor_com_torvatro_shared_common_UiCacheUpdateMessageModel(UiCacheUpdateMessageModelImpl __hx_this, SpigotModel spigotModel, IApplicationActivationModel appActivationModel) {
 		__hx_this.mSpigotModel = spigotModel;
 		__hx_this.mApplicationActivationModel = appActivationModel;
 		__hx_this.mReadySignal = new SetChangedSignal(haxe.lang.Runtime.toString(null));
@@ -525,7 +525,7 @@ public class UiCacheUpdateMessageModelImpl extends HxObject implements UiCacheUp
 		switch (field) {
 			case "mApplicationActivationModel" :
 			{
-				this.mApplicationActivationModel = ((ApplicationActivationModel2)value );
+				this.mApplicationActivationModel = ((IApplicationActivationModel)value );
 				return value;
 			}
 			case "mDataUpdateSignal" :

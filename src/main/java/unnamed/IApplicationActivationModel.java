@@ -1,7 +1,7 @@
 package unnamed;
 
 
-public interface ApplicationActivationModel2 {
+public interface IApplicationActivationModel {
 	ReadOnlySignal get_changedSignal();
 
 	boolean get_isAutoExtendEnabled();
