@@ -68,7 +68,7 @@ public interface Device extends Device2, ClientFeatureModel {
 
 	GlobalMonitoringQueryModel getGlobalMonitoringQueryModel();
 
-	GlobalRecordingSettingsModel2 getGlobalRecordingSettingsModel();
+	IGlobalRecordingSettingsModel getGlobalRecordingSettingsModel();
 
 	double getGuideEndTime();
 

@@ -45,7 +45,7 @@ public interface DeviceGlobalData2 {
 
 	GlobalMonitoringQueryModel getGlobalMonitoringQueryModel();
 
-	GlobalRecordingSettingsModel2 getGlobalRecordingSettingsModel();
+	IGlobalRecordingSettingsModel getGlobalRecordingSettingsModel();
 
 	HardwareCapsModel getHwCapsModel();
 

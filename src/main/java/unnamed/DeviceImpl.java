@@ -3351,7 +3351,7 @@ public class DeviceImpl extends HxObject implements Device {
     }
 
     @Override
-    public GlobalRecordingSettingsModel2 getGlobalRecordingSettingsModel() {
+    public IGlobalRecordingSettingsModel getGlobalRecordingSettingsModel() {
         return this.mDeviceGlobalData.getGlobalRecordingSettingsModel();
     }
 

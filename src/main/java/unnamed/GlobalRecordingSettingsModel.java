@@ -31,7 +31,7 @@ import haxe.root.Array;
 import haxe.root.Std;
 import haxe.root.Type;
 
-public class GlobalRecordingSettingsModel extends RecordingSettingsModel implements RecordingSettingsContract, SettingsModelLifecycle, GlobalRecordingSettingsModel2 {
+public class GlobalRecordingSettingsModel extends RecordingSettingsModel implements RecordingSettingsContract, SettingsModelLifecycle, IGlobalRecordingSettingsModel {
     /**
      * The argument is ignored, and none of the initialisation in the Haxe constructor helper runs.
      * Fields stay at Java defaults (false, 0, null) until that helper is called.

@@ -25,7 +25,7 @@ public class RecordingSettingsDefaults extends HxObject implements RecordingSett
 	 * The model is kept by reference, so later changes in the global model show up in every
 	 * getter.
 	 */
-	public RecordingSettingsDefaults(GlobalRecordingSettingsModel2 globalRecordingSettingsModel) {
+	public RecordingSettingsDefaults(IGlobalRecordingSettingsModel globalRecordingSettingsModel) {
         RecordingSettingsDefaults.__hx_ctor_com_torvatro_shared_record_RecordingSettingsModel(this, globalRecordingSettingsModel);
     }
 	/**
@@ -38,12 +38,12 @@ public class RecordingSettingsDefaults extends HxObject implements RecordingSett
 	 * Dynamic construction: arr holds the global settings model at index 0.
 	 */
 	public static Object __hx_create(Array arr) {
-        return new RecordingSettingsDefaults(((GlobalRecordingSettingsModel2) (arr.__get(0)) ));
+        return new RecordingSettingsDefaults(((IGlobalRecordingSettingsModel) (arr.__get(0)) ));
     }
 	public static Object __hx_createEmpty() {
         return new RecordingSettingsDefaults(EmptyObject.EMPTY);
     }
-	public static void __hx_ctor_com_torvatro_shared_record_RecordingSettingsModel(RecordingSettingsDefaults me, GlobalRecordingSettingsModel2 globalRecordingSettingsModel) {
+	public static void __hx_ctor_com_torvatro_shared_record_RecordingSettingsModel(RecordingSettingsDefaults me, IGlobalRecordingSettingsModel globalRecordingSettingsModel) {
         {
             // A null model is only logged, not rejected. Construction continues and null is
             // stored.
@@ -63,7 +63,7 @@ public class RecordingSettingsDefaults extends HxObject implements RecordingSett
         switch (field) {
             case "mGlobalRecordingSettingsModel":
             {
-                this.mGlobalRecordingSettingsModel = ((GlobalRecordingSettingsModel2) (val) );
+                this.mGlobalRecordingSettingsModel = ((IGlobalRecordingSettingsModel) (val) );
                 return val;
             }
             case "costFilter":
@@ -357,7 +357,7 @@ public class RecordingSettingsDefaults extends HxObject implements RecordingSett
         baseArr.push("shouldShowExtendLive");
         super.__hx_getFields(baseArr);
     }
-	public GlobalRecordingSettingsModel2 mGlobalRecordingSettingsModel;
+	public IGlobalRecordingSettingsModel mGlobalRecordingSettingsModel;
 	@Override
 	public boolean get_automaticPadding() {
         return this.mGlobalRecordingSettingsModel.get_automaticPadding();

@@ -7,7 +7,7 @@ import com.torvatro.core.trio.HdPreference;
 import com.torvatro.core.trio.ShowStatus;
 import com.torvatro.shared.common.GlobalRecordingSettingsStartFrom;
 
-public interface GlobalRecordingSettingsModel2 {
+public interface IGlobalRecordingSettingsModel {
 	boolean get_automaticPadding();
 
 	ConsumptionSource get_consumptionSource();
