@@ -46,7 +46,7 @@ public class CapabilityModelImpl extends HxObject implements CapabilityModel {
 
     public IApplicationActivationModel mApplicationActivationModel;
 
-	public LocalMindHostModel2 mLmHostModel;
+	public ILocalMindHostModel mLmHostModel;
 
 	public FeatureAvailabilityModel mFeatureModel;
 
@@ -61,7 +61,7 @@ public class CapabilityModelImpl extends HxObject implements CapabilityModel {
      * Delegates to the static helper so that __hx_create and this constructor share one setup
      * path.
      */
-    public CapabilityModelImpl(SpigotModel spigotModel, HardwareCapsModel2 hwCapsModel, BodyConfigModel  bodyConfigModel, FeatureAvailabilityModel featureModel, IApplicationActivationModel applicationActivationModel, LocalMindHostModel2 lmHostModel) {
+    public CapabilityModelImpl(SpigotModel spigotModel, HardwareCapsModel2 hwCapsModel, BodyConfigModel  bodyConfigModel, FeatureAvailabilityModel featureModel, IApplicationActivationModel applicationActivationModel, ILocalMindHostModel lmHostModel) {
         __hx_ctor_com_torvatro_uimodels_common_CapabilityModel(this, spigotModel, hwCapsModel, bodyConfigModel, featureModel, applicationActivationModel, lmHostModel);
     }
 
@@ -77,7 +77,7 @@ public class CapabilityModelImpl extends HxObject implements CapabilityModel {
      */
     public static Object __hx_create(Array array) {
         return new CapabilityModelImpl((SpigotModel) array.__get(0), (HardwareCapsModel2) array.__get(1), (BodyConfigModel) array.__get(2),
-                (FeatureAvailabilityModel) array.__get(3), (IApplicationActivationModel) array.__get(4), (LocalMindHostModel2) array.__get(5));
+                (FeatureAvailabilityModel) array.__get(3), (IApplicationActivationModel) array.__get(4), (ILocalMindHostModel) array.__get(5));
     }
 
     public static Object __hx_createEmpty() {
@@ -89,7 +89,7 @@ public class CapabilityModelImpl extends HxObject implements CapabilityModel {
      * them.
      */
     public static void __hx_ctor_com_torvatro_uimodels_common_CapabilityModel(CapabilityModelImpl model, SpigotModel spigotModel, HardwareCapsModel2 hwCapsModel,
-            BodyConfigModel bodyConfigModel, FeatureAvailabilityModel featureModel, IApplicationActivationModel applicationActivationModel, LocalMindHostModel2 lmHostModel) {
+            BodyConfigModel bodyConfigModel, FeatureAvailabilityModel featureModel, IApplicationActivationModel applicationActivationModel, ILocalMindHostModel lmHostModel) {
         model.mSpigotModel = spigotModel;
         model.mHwCapsModel = hwCapsModel;
         model.mBodyConfigModel = bodyConfigModel;
@@ -370,7 +370,7 @@ public class CapabilityModelImpl extends HxObject implements CapabilityModel {
                 this.updateSeasonPassManagerCapability();
                 break;
             case "set_localMindHostModel":
-                return this.set_localMindHostModel((LocalMindHostModel2) dynargs.__get(0));
+                return this.set_localMindHostModel((ILocalMindHostModel) dynargs.__get(0));
             case "isHostless":
                 return this.isHostless();
             case "handleFeatureChangedEvent":
@@ -545,7 +545,7 @@ public class CapabilityModelImpl extends HxObject implements CapabilityModel {
                 this.mSpigotModel = (SpigotModel) value;
                 return value;
             case "mLmHostModel":
-                this.mLmHostModel = (LocalMindHostModel2) value;
+                this.mLmHostModel = (ILocalMindHostModel) value;
                 return value;
             case "mHwCapsModel":
                 this.mHwCapsModel = (HardwareCapsModel2) value;
@@ -580,7 +580,7 @@ public class CapabilityModelImpl extends HxObject implements CapabilityModel {
                 return value;
             case "localMindHostModel":
                 {
-                    this.set_localMindHostModel((LocalMindHostModel2) value);
+                    this.set_localMindHostModel((ILocalMindHostModel) value);
                     return value;
                 }
             case "mIsReady":
@@ -654,7 +654,7 @@ public class CapabilityModelImpl extends HxObject implements CapabilityModel {
      * Only swaps the reference. Signal subscriptions made in initIsReady stay attached to the
      * model passed at construction.
      */
-    public LocalMindHostModel2 set_localMindHostModel(LocalMindHostModel2 lmHostModel) {
+    public ILocalMindHostModel set_localMindHostModel(ILocalMindHostModel lmHostModel) {
 		this.mLmHostModel = lmHostModel;
 
 		return lmHostModel;

@@ -1550,7 +1550,7 @@ public class DeviceImpl extends HxObject implements Device {
     /**
      * Switches the host to a multi-room body. The host body id becomes the body's Id in string
      * form, and the host model is pointed at that body and the item's unique name. The item must
-     * be a MultiRoomRemoteContext, since it is cast to one. With no LocalMindHostModel2, nothing
+     * be a MultiRoomRemoteContext, since it is cast to one. With no ILocalMindHostModel, nothing
      * is changed.
      */
     @Override
@@ -1567,7 +1567,7 @@ public class DeviceImpl extends HxObject implements Device {
             Asserts.INTERNAL_log(2, new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.DeviceImpl", "DeviceImpl.hx", "enterRemoteContext"}, new String[]{"lineNumber"}, new double[]{270.0}));
         }
         String uniqueName = knownHostListItem.getUniqueName();
-        LocalMindHostModel2 localMindHostModel = mDeviceGlobalData.getLocalMindHostModel(null);
+        ILocalMindHostModel localMindHostModel = mDeviceGlobalData.getLocalMindHostModel(null);
         if (localMindHostModel != null) {
             String className = Type.getClassName(Type.getClass(this));
             // Logs under the simple class name: for com.torvatro.uimodels.model.DeviceImpl, the text
@@ -1586,7 +1586,7 @@ public class DeviceImpl extends HxObject implements Device {
      */
     @Override
     public void leaveRemoteContext() {
-        LocalMindHostModel2 localMindHostModel = mDeviceGlobalData.getLocalMindHostModel(null);
+        ILocalMindHostModel localMindHostModel = mDeviceGlobalData.getLocalMindHostModel(null);
         if (localMindHostModel != null) {
             String className = Type.getClassName(Type.getClass(this));
             FeedLogger.feedLogger(LogLevel.INFO, StringExt.substr(className, StringExt.lastIndexOf(className, ".", null) + 1, null), "leaveRemoteContext, hostBodyId was " + this.mDeviceInfo.getHostBodyId());
@@ -1601,7 +1601,7 @@ public class DeviceImpl extends HxObject implements Device {
      */
     @Override
     public void restoreRemoteContext() {
-        LocalMindHostModel2 localMindHostModel = mDeviceGlobalData.getLocalMindHostModel(null);
+        ILocalMindHostModel localMindHostModel = mDeviceGlobalData.getLocalMindHostModel(null);
         if (localMindHostModel != null) {
             localMindHostModel.restoreTemporaryHost();
             this.mDeviceInfo.setHostBodyId(localMindHostModel.get_destBodyId() == null ? null : localMindHostModel.get_destBodyId().toString());
@@ -1615,7 +1615,7 @@ public class DeviceImpl extends HxObject implements Device {
      */
     @Override
     public void clearRemoteContextBackup() {
-        LocalMindHostModel2 localMindHostModel = mDeviceGlobalData.getLocalMindHostModel(null);
+        ILocalMindHostModel localMindHostModel = mDeviceGlobalData.getLocalMindHostModel(null);
         if (localMindHostModel != null) {
             localMindHostModel.clearTemporaryHostBackup();
         }
@@ -1632,7 +1632,7 @@ public class DeviceImpl extends HxObject implements Device {
      */
     @Override
     public void setDefaultDvrBodyIdAsHostBodyId() {
-        LocalMindHostModel2 localMindHostModel = this.mDeviceGlobalData.getLocalMindHostModel(null);
+        ILocalMindHostModel localMindHostModel = this.mDeviceGlobalData.getLocalMindHostModel(null);
         if (localMindHostModel != null && localMindHostModel.get_defaultDvrBodyId() != null) {
             this.mDeviceInfo.setHostBodyId(Std.string(localMindHostModel.get_defaultDvrBodyId()));
             return;
@@ -1651,7 +1651,7 @@ public class DeviceImpl extends HxObject implements Device {
      */
     @Override
     public String getDestinationHostBodyId() {
-        LocalMindHostModel2 localMindHostModel = getDeviceGlobalData().getLocalMindHostModel(null);
+        ILocalMindHostModel localMindHostModel = getDeviceGlobalData().getLocalMindHostModel(null);
         return localMindHostModel != null && localMindHostModel.get_destBodyId() != null ? localMindHostModel.get_destBodyId().toString() : null;
     }
 
@@ -1660,7 +1660,7 @@ public class DeviceImpl extends HxObject implements Device {
      */
     @Override
     public String getDestDvrUniqueName() {
-        LocalMindHostModel2 localMindHostModel = mDeviceGlobalData.getLocalMindHostModel(null);
+        ILocalMindHostModel localMindHostModel = mDeviceGlobalData.getLocalMindHostModel(null);
         if (localMindHostModel != null) {
             return localMindHostModel.get_destDvrUniqueName();
         }
@@ -1801,7 +1801,7 @@ public class DeviceImpl extends HxObject implements Device {
      */
     @Override
     public String getDefaultDvrTitle() {
-        LocalMindHostModel2 localMindHostModel = this.mDeviceGlobalData.getLocalMindHostModel(null);
+        ILocalMindHostModel localMindHostModel = this.mDeviceGlobalData.getLocalMindHostModel(null);
         if (localMindHostModel != null) {
             return localMindHostModel.get_defaultDvrTitle();
         }
@@ -2249,7 +2249,7 @@ public class DeviceImpl extends HxObject implements Device {
      */
     @Override
     public boolean isDigitalApparatus() {
-        LocalMindHostModel2 localMindHostModel = mDeviceGlobalData.getLocalMindHostModel(null);
+        ILocalMindHostModel localMindHostModel = mDeviceGlobalData.getLocalMindHostModel(null);
         boolean localOnly = ((localMindHostModel != null) ? localMindHostModel.get_isLocalMindHostRemote() : false);
 
         HardwareCapsModel2 model = mDeviceGlobalData.getHwCapsModel();
@@ -2662,7 +2662,7 @@ public class DeviceImpl extends HxObject implements Device {
 
     @Override
     public QueryHeaders getDefaultHeader() {
-        LocalMindHostModel2 localMindHostModel = mDeviceGlobalData.getLocalMindHostModel(null);
+        ILocalMindHostModel localMindHostModel = mDeviceGlobalData.getLocalMindHostModel(null);
         return localMindHostModel != null ? localMindHostModel.get_queryHeadersForDefaultHost() : null;
     }
 
@@ -3403,7 +3403,7 @@ public class DeviceImpl extends HxObject implements Device {
      */
     @Override
     public void backupRemoteContext() {
-        LocalMindHostModel2 hostModel = mDeviceGlobalData.getLocalMindHostModel(null);
+        ILocalMindHostModel hostModel = mDeviceGlobalData.getLocalMindHostModel(null);
         if (hostModel != null) {
             hostModel.backupTemporaryHost();
         }
@@ -3506,7 +3506,7 @@ public class DeviceImpl extends HxObject implements Device {
     @Override
     public boolean isSportsPassEnabled() {
         if (FeatureFlags.getBool(RuntimeValueEnum.SPORTS_PASS_ENABLED, null, null)) {
-            LocalMindHostModel2 localMindHostModel = getDeviceGlobalData().getLocalMindHostModel(null);
+            ILocalMindHostModel localMindHostModel = getDeviceGlobalData().getLocalMindHostModel(null);
             if (localMindHostModel != null && localMindHostModel.get_isReady()) {
                 return haxe.lang.Runtime.toBool(localMindHostModel.get_defaultHostSportsPassBindableBoolean().get_value());
             }
@@ -3521,7 +3521,7 @@ public class DeviceImpl extends HxObject implements Device {
     @Override
     public boolean isAutoExtendRecordingEnabled() {
         if (FeatureFlags.getBool(RuntimeValueEnum.AUTO_EXTEND_RECORDINGS_ENABLED, null, null)) {
-            LocalMindHostModel2 localMindHostModel = getDeviceGlobalData().getLocalMindHostModel(null);
+            ILocalMindHostModel localMindHostModel = getDeviceGlobalData().getLocalMindHostModel(null);
             IApplicationActivationModel applicationActivationModel = getDeviceGlobalData().getApplicationActivationModel();
             if (localMindHostModel != null && localMindHostModel.get_isReady() &&
                     haxe.lang.Runtime.toBool(localMindHostModel.get_defaultHostAutoExtendRecordingsBindableBoolean().get_value()) &&

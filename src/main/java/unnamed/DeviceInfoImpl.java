@@ -332,7 +332,7 @@ public class DeviceInfoImpl extends HxObject implements DeviceInfo
 	public int getBestMindVersion()
 	{
 		int mindVersion = this.mLocalMindVersion;
-		LocalMindHostModel2 lmhm = this.getLocalMindHostModel();
+		ILocalMindHostModel lmhm = this.getLocalMindHostModel();
 		if (lmhm != null)
 		{
 			int destMind = lmhm.get_destDvrMaxMindVersion();
@@ -539,7 +539,7 @@ public class DeviceInfoImpl extends HxObject implements DeviceInfo
 	@Override
 	public String getHostBodyId()
 	{
-		LocalMindHostModel2 lmhm = this.getLocalMindHostModel();
+		ILocalMindHostModel lmhm = this.getLocalMindHostModel();
 		TrioObject localHostBody = (lmhm != null) ? lmhm.get_defaultHostBody() : null;
 		// Prefer field 80 of the default host body when it is set, else the stored host body id
 		boolean hasHostBodyField = false;
@@ -572,7 +572,7 @@ public class DeviceInfoImpl extends HxObject implements DeviceInfo
 	}
 	
 	
-	public LocalMindHostModel2 getLocalMindHostModel()
+	public ILocalMindHostModel getLocalMindHostModel()
 	{
 		return this.mDeviceGlobalData.getLocalMindHostModel(Boolean.FALSE);
 	}
@@ -929,7 +929,7 @@ public class DeviceInfoImpl extends HxObject implements DeviceInfo
 	@Override
 	public boolean isImpulsePpvSupported()
 	{
-		LocalMindHostModel2 hostModel = this.mDeviceGlobalData.getLocalMindHostModel(Boolean.FALSE);
+		ILocalMindHostModel hostModel = this.mDeviceGlobalData.getLocalMindHostModel(Boolean.FALSE);
 		BodyConfigModel bodyConfig = this.mDeviceGlobalData.getBodyConfigModel();
 		FeatureStatusModel featureStatus = this.mDeviceGlobalData.getFeatureStatusModel();
 		// Counts only while the migrate flag is off.

@@ -40,7 +40,7 @@ public class GlobalRecordingSettingsModel extends RecordingSettingsModel impleme
         super(EmptyObject.EMPTY);
     }
 
-    public GlobalRecordingSettingsModel(LocalMindHostModel2 aLocalMindHostModel, BodyConfigModel aBodyConfigModel) {
+    public GlobalRecordingSettingsModel(ILocalMindHostModel aLocalMindHostModel, BodyConfigModel aBodyConfigModel) {
         super(EmptyObject.EMPTY);
         __hx_ctor_com_torvatro_shared_common_GlobalRecordingSettingsModel(this, aLocalMindHostModel, aBodyConfigModel);
     }
@@ -119,7 +119,7 @@ public class GlobalRecordingSettingsModel extends RecordingSettingsModel impleme
 
     public static Object __meta__;
 
-    public static void __hx_ctor_com_torvatro_shared_common_GlobalRecordingSettingsModel(GlobalRecordingSettingsModel me, LocalMindHostModel2 aLocalMindHostModel, BodyConfigModel aBodyConfigModel) {
+    public static void __hx_ctor_com_torvatro_shared_common_GlobalRecordingSettingsModel(GlobalRecordingSettingsModel me, ILocalMindHostModel aLocalMindHostModel, BodyConfigModel aBodyConfigModel) {
         // The base constructor helper runs first, so every default below overwrites anything it
         // set. The listener is registered last, once all fields hold values, and destroy removes
         // it.
@@ -198,7 +198,7 @@ public class GlobalRecordingSettingsModel extends RecordingSettingsModel impleme
      * Expects the host model at index 0 and the body config model at index 1.
      */
     public static Object __hx_create(Array arr) {
-        return new GlobalRecordingSettingsModel((LocalMindHostModel2) arr.__get(0), (BodyConfigModel) arr.__get(1));
+        return new GlobalRecordingSettingsModel((ILocalMindHostModel) arr.__get(0), (BodyConfigModel) arr.__get(1));
     }
 
     @Override

@@ -42,7 +42,7 @@ import haxe.root.Std;
  * capabilities. readySignal fires once, when the first loading round ends; changedSignal fires on
  * later rounds.
  */
-public class LocalMindHostModel extends HxObject implements LocalMindHostModel2 {
+public class LocalMindHostModel extends HxObject implements ILocalMindHostModel {
 
     static {
         // Metadata tags the two query factory methods and the two icon lookups as

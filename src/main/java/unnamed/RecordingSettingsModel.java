@@ -19,13 +19,13 @@ public class RecordingSettingsModel extends HxObject implements RecordingSetting
 	public boolean mLocalMindHostReadyHandlerAdded;
 	public boolean mReady;
 	public SetChangedSignal mReadySignal;
-	public LocalMindHostModel2 mLocalMindHostModel;
+	public ILocalMindHostModel mLocalMindHostModel;
 	public FireAndForgetQuery mSettingsStoreQuery;
 	public ChannelListStateQuery mSettingsGetQuery;
-	public RecordingSettingsModel(LocalMindHostModel2 localMindModel, BodyConfigModel bodyConfigModel) {
+	public RecordingSettingsModel(ILocalMindHostModel localMindModel, BodyConfigModel bodyConfigModel) {
 		__hx_ctor_com_torvatro_shared_common_RecordingSettingsStorableModelBase(this, localMindModel, bodyConfigModel);
 	}
-	public static void __hx_ctor_com_torvatro_shared_common_RecordingSettingsStorableModelBase(RecordingSettingsModel model, LocalMindHostModel2 localMindModel, BodyConfigModel bodyConfigModel) {
+	public static void __hx_ctor_com_torvatro_shared_common_RecordingSettingsStorableModelBase(RecordingSettingsModel model, ILocalMindHostModel localMindModel, BodyConfigModel bodyConfigModel) {
 		{
 			model.mBodyConfigModelReadyHandlerAdded = false;
 			model.mLocalMindHostChangeHandlerAdded = false;
@@ -181,7 +181,7 @@ public class RecordingSettingsModel extends HxObject implements RecordingSetting
 				this.mSettingsGetQuery = (ChannelListStateQuery) value;
 				return value;
 			case "mLocalMindHostModel":
-				this.mLocalMindHostModel = (LocalMindHostModel2) value;
+				this.mLocalMindHostModel = (ILocalMindHostModel) value;
 				return value;
 			case "mBodyConfigModel":
 				this.mBodyConfigModel = (BodyConfigModel) value;
@@ -286,6 +286,6 @@ public class RecordingSettingsModel extends HxObject implements RecordingSetting
 		return new RecordingSettingsModel(EmptyObject.EMPTY);
 	}
 	public static Object __hx_create(Array arr) {
-		return new RecordingSettingsModel(((LocalMindHostModel2) arr.__get(0) ), ((BodyConfigModel) arr.__get(1) ));
+		return new RecordingSettingsModel(((ILocalMindHostModel) arr.__get(0) ), ((BodyConfigModel) arr.__get(1) ));
 	}
 }

@@ -61,7 +61,7 @@ public class VideoPartnersModelImpl extends HxObject implements ModelListener, V
 		gDebugEnv = null;
 	}
 	
-	public VideoPartnersModelImpl(FeatureAvailabilityModel pServiceStateModel, HardwareCapsModel2 pHardwareCapsModel, CapabilityModel pCapabilityModel, LocalMindHostModel2 pLocalMindHostModel, IApplicationActivationModel pApplicationActivationModel, UiCacheUpdateMessageModel pUICacheUpdateMessageModel, StreamingDeviceType pStreamingDeviceType, Object pDebugRefresh)
+	public VideoPartnersModelImpl(FeatureAvailabilityModel pServiceStateModel, HardwareCapsModel2 pHardwareCapsModel, CapabilityModel pCapabilityModel, ILocalMindHostModel pLocalMindHostModel, IApplicationActivationModel pApplicationActivationModel, UiCacheUpdateMessageModel pUICacheUpdateMessageModel, StreamingDeviceType pStreamingDeviceType, Object pDebugRefresh)
 	{
 		__hx_ctor_com_torvatro_uimodels_model_partners_VideoPartnersModelImpl(this, pServiceStateModel, pHardwareCapsModel, pCapabilityModel, pLocalMindHostModel, pApplicationActivationModel, pUICacheUpdateMessageModel, pStreamingDeviceType, pDebugRefresh);
 	}
@@ -75,7 +75,7 @@ public class VideoPartnersModelImpl extends HxObject implements ModelListener, V
 	}
 	
 	
-	static public void __hx_ctor_com_torvatro_uimodels_model_partners_VideoPartnersModelImpl(VideoPartnersModelImpl __hx_this, FeatureAvailabilityModel pServiceStateModel, HardwareCapsModel2 pHardwareCapsModel, CapabilityModel pCapabilityModel, LocalMindHostModel2 pLocalMindHostModel, IApplicationActivationModel pApplicationActivationModel, UiCacheUpdateMessageModel pUICacheUpdateMessageModel, StreamingDeviceType pStreamingDeviceType, Object pDebugRefresh)
+	static public void __hx_ctor_com_torvatro_uimodels_model_partners_VideoPartnersModelImpl(VideoPartnersModelImpl __hx_this, FeatureAvailabilityModel pServiceStateModel, HardwareCapsModel2 pHardwareCapsModel, CapabilityModel pCapabilityModel, ILocalMindHostModel pLocalMindHostModel, IApplicationActivationModel pApplicationActivationModel, UiCacheUpdateMessageModel pUICacheUpdateMessageModel, StreamingDeviceType pStreamingDeviceType, Object pDebugRefresh)
 	{
 		String bodyIdStr = null;
 		__hx_this.mCacheResponseList = null;
@@ -149,7 +149,7 @@ public class VideoPartnersModelImpl extends HxObject implements ModelListener, V
 	public static Object __hx_create(Array arr)
 	{
 		// Argument order must match the main constructor's parameter order.
-		return new VideoPartnersModelImpl((FeatureAvailabilityModel) arr.__get(0), (HardwareCapsModel2) arr.__get(1), (CapabilityModel) arr.__get(2), (LocalMindHostModel2) arr.__get(3), (IApplicationActivationModel) arr.__get(4), (UiCacheUpdateMessageModel) arr.__get(5), (StreamingDeviceType) arr.__get(6), arr.__get(7));
+		return new VideoPartnersModelImpl((FeatureAvailabilityModel) arr.__get(0), (HardwareCapsModel2) arr.__get(1), (CapabilityModel) arr.__get(2), (ILocalMindHostModel) arr.__get(3), (IApplicationActivationModel) arr.__get(4), (UiCacheUpdateMessageModel) arr.__get(5), (StreamingDeviceType) arr.__get(6), arr.__get(7));
 	}
 	
 	
@@ -173,7 +173,7 @@ public class VideoPartnersModelImpl extends HxObject implements ModelListener, V
 	
 	public CapabilityModel mCapabilityModel;
 	
-	public LocalMindHostModel2 mLocalMindHostModel;
+	public ILocalMindHostModel mLocalMindHostModel;
 	
 	public StreamingDeviceType mStreamingDeviceType;
 	
@@ -2115,7 +2115,7 @@ public class VideoPartnersModelImpl extends HxObject implements ModelListener, V
 				this.mResponseSetter = (ResponseSetter) value;
 				return value;
 			case "mLocalMindHostModel":
-				this.mLocalMindHostModel = (LocalMindHostModel2) value;
+				this.mLocalMindHostModel = (ILocalMindHostModel) value;
 				return value;
 			case "mStreamingDeviceType":
 				this.mStreamingDeviceType = (StreamingDeviceType) value;

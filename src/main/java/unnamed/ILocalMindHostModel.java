@@ -7,7 +7,7 @@ import haxe.root.Array;
 import com.torvatro.core.trio.INetworkedBodyFields;
 import com.torvatro.core.trio.MultiRoomCapability;
 
-public interface LocalMindHostModel2 {
+public interface ILocalMindHostModel {
 	void backupTemporaryHost();
 
 	void clearTemporaryHostBackup();
