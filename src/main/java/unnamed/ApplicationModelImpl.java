@@ -88,7 +88,7 @@ public class ApplicationModelImpl extends HxObject implements ApplicationModel, 
 	@Override
 	public boolean isConnected()
 	{
-		NetworkInfo2 network = AppContext.getInstanceInternal().get_shimLoader().getLocalNetworkInfo();
+		LocalNetworkInfo network = AppContext.getInstanceInternal().get_shimLoader().getLocalNetworkInfo();
 		return network != null && network.isConnected();
 	}
 

@@ -25,6 +25,6 @@ public interface ComponentProvider {
 
     ImageUrlValidator getImageUrlValidator();
 
-    NetworkInfo2 getLocalNetworkInfo();
+    LocalNetworkInfo getLocalNetworkInfo();
 
 }

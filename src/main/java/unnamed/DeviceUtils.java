@@ -467,7 +467,7 @@ public class DeviceUtils extends HxObject {
 		/**
 		 * net must be non-null. The result stays ANY when the status is null or NeatNetworkNone.
 		 */
-		public static StreamingConnectionType getStreamingConnectionType(NetworkInfo2 net) {
+		public static StreamingConnectionType getStreamingConnectionType(LocalNetworkInfo net) {
 		{
 			StreamingConnectionType ret = StreamingConnectionType.ANY;
 			if (net.getNetworkStatus() != null) {

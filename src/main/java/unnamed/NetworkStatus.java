@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Status returned by NetworkInfo2.getNetworkStatus (Haxe enum): no network, mobile (WAN) or Wi-Fi.
+ * Status returned by LocalNetworkInfo.getNetworkStatus (Haxe enum): no network, mobile (WAN) or Wi-Fi.
  */
 public class NetworkStatus extends haxe.lang.Enum
 {

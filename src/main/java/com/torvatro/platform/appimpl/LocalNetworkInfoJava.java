@@ -9,14 +9,14 @@ import android.net.NetworkCapabilities;
 
 import java.net.Inet4Address;
 
-import unnamed.NetworkInfo2;
+import unnamed.LocalNetworkInfo;
 import unnamed.NetworkStatus;
 
 /**
  * The phone's own connection: whether there is one, whether it is Wi-Fi, and its address on the
  * home network. It is not a connection to a host, so it has no port and no timeout (0).
  */
-public class LocalNetworkInfoJava implements NetworkInfo2 {
+public class LocalNetworkInfoJava implements LocalNetworkInfo {
   private final ConnectivityManager mConnectivity;
 
   public LocalNetworkInfoJava(Context context) {

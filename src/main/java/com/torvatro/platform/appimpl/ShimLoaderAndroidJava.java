@@ -11,7 +11,7 @@ import unnamed.DbHelper;
 import unnamed.ImageUrlValidator;
 import unnamed.ItemChangeListener;
 import unnamed.NamedItem;
-import unnamed.NetworkInfo2;
+import unnamed.LocalNetworkInfo;
 import unnamed.SimpleWebServer;
 
 /**
@@ -21,7 +21,7 @@ import unnamed.SimpleWebServer;
  */
 public class ShimLoaderAndroidJava implements ComponentProvider {
   private final Context mContext;
-  private final NetworkInfo2 mLocalNetworkInfo;
+  private final LocalNetworkInfo mLocalNetworkInfo;
   private DbHelper mDbHelper;
 
   public ShimLoaderAndroidJava(Context context) {
@@ -87,7 +87,7 @@ public class ShimLoaderAndroidJava implements ComponentProvider {
   }
 
   @Override
-  public NetworkInfo2 getLocalNetworkInfo() {
+  public LocalNetworkInfo getLocalNetworkInfo() {
     return mLocalNetworkInfo;
   }
 }

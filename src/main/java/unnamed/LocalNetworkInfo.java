@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Read-only view of the current network connection and its settings.
  */
-public interface NetworkInfo2 {
+public interface LocalNetworkInfo {
 
 	public abstract String getHostName();
 	public abstract boolean isConnected();
