@@ -79,7 +79,7 @@ public class ActionDetailModelImpl extends haxe.lang.HxObject implements ActionC
 			// no device, channel model or entry, mChannel and the logo index stay unset.
 			Device tuner = AppContext.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
 			if (tuner != null) {
-				ChannelModel2 channelMan = tuner.getChannelModelInternal();
+				ChannelModel channelMan = tuner.getChannelModelInternal();
 				if (channelMan != null) {
 					liveShow.mDescriptor.auditGetValue(166, liveShow.mHasCalled.exists(166), liveShow.mFields.exists(166));
 					ChannelEntry entry = channelMan.getChannelItemModelByStationId(((Id) (liveShow.mFields.get(166)) ), null);

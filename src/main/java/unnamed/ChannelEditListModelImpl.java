@@ -9,7 +9,7 @@ import haxe.root.Array;
  */
 public class ChannelEditListModelImpl extends HxObject implements ChannelEditListModel
 {
-	public ChannelModel2 mChannelModel;
+	public ChannelModel mChannelModel;
 
 
 	public ChannelEditListModelImpl(EmptyObject empty)
@@ -17,13 +17,13 @@ public class ChannelEditListModelImpl extends HxObject implements ChannelEditLis
 	}
 
 
-	public ChannelEditListModelImpl(ChannelModel2 channelModel)
+	public ChannelEditListModelImpl(ChannelModel channelModel)
 	{
 		ChannelEditListModelImpl.__hx_ctor_com_torvatro_uimodels_model_channel_ChannelEditListModelImpl(this, channelModel);
 	}
 
 
-	public static void __hx_ctor_com_torvatro_uimodels_model_channel_ChannelEditListModelImpl(ChannelEditListModelImpl __hx_this, ChannelModel2 channelModel)
+	public static void __hx_ctor_com_torvatro_uimodels_model_channel_ChannelEditListModelImpl(ChannelEditListModelImpl __hx_this, ChannelModel channelModel)
 	{
 		__hx_this.mChannelModel = channelModel;
 	}
@@ -37,6 +37,6 @@ public class ChannelEditListModelImpl extends HxObject implements ChannelEditLis
 
 	public static Object __hx_create(Array arr)
 	{
-		return new ChannelEditListModelImpl((ChannelModel2) arr.__get(0));
+		return new ChannelEditListModelImpl((ChannelModel) arr.__get(0));
 	}
 }

@@ -24,7 +24,7 @@ public class ChannelSearchModel extends HxObject implements ChannelSearchListene
 		}
 		
 		
-		public    ChannelSearchModel(ChannelSelector channelSelector, ChannelModel2 channelModel)
+		public    ChannelSearchModel(ChannelSelector channelSelector, ChannelModel channelModel)
 		{
 			ChannelSearchModel.__hx_ctor_com_torvatro_uimodels_model_channelsearch_ChannelSearchListModelImpl(this, channelSelector, channelModel);
 		}
@@ -33,7 +33,7 @@ public class ChannelSearchModel extends HxObject implements ChannelSearchListene
 		/**
 		 * With no channel model given and no current device, mChannelModel stays null.
 		 */
-		public static  void __hx_ctor_com_torvatro_uimodels_model_channelsearch_ChannelSearchListModelImpl(ChannelSearchModel __hx_this, ChannelSelector channelSelector, ChannelModel2 channelModel)
+		public static  void __hx_ctor_com_torvatro_uimodels_model_channelsearch_ChannelSearchListModelImpl(ChannelSearchModel __hx_this, ChannelSelector channelSelector, ChannelModel channelModel)
 		{
 			__hx_this.mIsAllChannelSearch = false;
 			__hx_this.mChannelSearchItemsMap = new ObjectMap<>();
@@ -319,7 +319,7 @@ public class ChannelSearchModel extends HxObject implements ChannelSearchListene
 			{
 				case "mChannelModel":
 				{
-					this.mChannelModel = ((ChannelModel2) (value) );
+					this.mChannelModel = ((ChannelModel) (value) );
 					return value;
 				}
 				
@@ -392,7 +392,7 @@ public class ChannelSearchModel extends HxObject implements ChannelSearchListene
 		
 		public    ChannelSelector mChannelSelector;
 		
-		public    ChannelModel2 mChannelModel;
+		public    ChannelModel mChannelModel;
 		
 		public    SearchModelListener mListener;
 		
@@ -737,7 +737,7 @@ public class ChannelSearchModel extends HxObject implements ChannelSearchListene
 		 */
 		public static   Object __hx_create(Array arr)
 		{
-			return new ChannelSearchModel(((ChannelSelector) (arr.__get(0)) ), ((ChannelModel2) (arr.__get(1)) ));
+			return new ChannelSearchModel(((ChannelSelector) (arr.__get(0)) ), ((ChannelModel) (arr.__get(1)) ));
 		}
 		
 		

@@ -827,7 +827,7 @@ public class CloudChannelItemModelImpl extends HxObject implements ChannelEntry 
 
     public ListenerList getChannelModel() {
         Device device = getDevice();
-        ChannelModel2 channelModel = device != null ? device.getChannelModelInternal() : null;
+        ChannelModel channelModel = device != null ? device.getChannelModelInternal() : null;
         // Null unless the device's channel model is a ListenerList.
         return channelModel instanceof ListenerList ? (ListenerList) channelModel : null;
     }

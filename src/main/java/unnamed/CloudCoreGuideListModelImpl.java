@@ -26,7 +26,7 @@ import haxe.root.Std;
 import java.util.GregorianCalendar;
 
 /**
- * Guide list whose rows are the channels of a ChannelModel2. Guide times are kept without the DVR
+ * Guide list whose rows are the channels of a ChannelModel. Guide times are kept without the DVR
  * offset and shifted by mDvrGmtOffset at every boundary, and selection can be deferred until
  * channel data is ready.
  */
@@ -37,15 +37,15 @@ public class CloudCoreGuideListModelImpl extends ListModelBaseImpl implements In
     public GuideTimes guideTimes;
     public ChannelFilterListener2 mChannelFilterListener;
     public int mChannelIndexToSelect;
-    public ChannelModel2 mChannelModel;
+    public ChannelModel mChannelModel;
     public ChannelItemModel mChannelToSelect;
     public Device mDevice;
     public double mDvrGmtOffset;
-    public ChannelModel2 mFallbackChannelModel;
+    public ChannelModel mFallbackChannelModel;
     public GuideModelImpl mGuideModel;
     public GuideTimeChangeListener mGuideTimeChangeListener;
 
-    public CloudCoreGuideListModelImpl(ChannelModel2 channelModel2, GuideModelImpl Guidemodel_obj,
+    public CloudCoreGuideListModelImpl(ChannelModel channelModel2, GuideModelImpl Guidemodel_obj,
                                        GuideTimesConfig guideTimesConfig) {
         super(EmptyObject.EMPTY);
         __hx_ctor_com_torvatro_uimodels_model_guide_CloudCoreGuideListModelImpl(this, channelModel2, Guidemodel_obj,
@@ -58,7 +58,7 @@ public class CloudCoreGuideListModelImpl extends ListModelBaseImpl implements In
 
     public static Object __hx_create(Array haxe_root_Array) {
         return new CloudCoreGuideListModelImpl(
-                (ChannelModel2) haxe_root_Array.__get(0),
+                (ChannelModel) haxe_root_Array.__get(0),
                 (GuideModelImpl) haxe_root_Array.__get(1),
                 (GuideTimesConfig) haxe_root_Array.__get(2));
     }
@@ -74,7 +74,7 @@ public class CloudCoreGuideListModelImpl extends ListModelBaseImpl implements In
      */
     public static void __hx_ctor_com_torvatro_uimodels_model_guide_CloudCoreGuideListModelImpl(
             CloudCoreGuideListModelImpl cloudCoreGuideListModelImpl,
-            ChannelModel2 channelModel2, GuideModelImpl guideModelImpl,
+            ChannelModel channelModel2, GuideModelImpl guideModelImpl,
             GuideTimesConfig guideTimesConfig) {
         // -1 is the "no pending index" marker tested by remapIndex and applyInitialChannelRule. It
         // is set before the base constructor runs.
@@ -131,7 +131,7 @@ public class CloudCoreGuideListModelImpl extends ListModelBaseImpl implements In
     }
 
     public ListItem createCloudCoreGuideListItemModelImpl(GuideListItemFactory guideListItemFactory,
-                                                          ChannelModel2 channelModel2, ChannelEntry channelEntry,
+                                                          ChannelModel channelModel2, ChannelEntry channelEntry,
                                                           ChannelItemListener channelItemListener, int i) {
         return new CloudCoreGuideListItemModelImpl(guideListItemFactory, channelModel2, channelEntry,
                 channelItemListener, i);
@@ -195,7 +195,7 @@ public class CloudCoreGuideListModelImpl extends ListModelBaseImpl implements In
 
     @Override
     public int getCount() {
-        ChannelModel2 channelModel2 = this.mChannelModel;
+        ChannelModel channelModel2 = this.mChannelModel;
         // After onDestroy clears the channel model, the count comes from the base list.
         if (channelModel2 == null) {
             return super.getCount();
@@ -435,14 +435,14 @@ public class CloudCoreGuideListModelImpl extends ListModelBaseImpl implements In
         // The channel model passed to the constructor is only unsubscribed here, while the
         // fallback model is also destroyed. Clearing mChannelModel makes start() and getCount()
         // fall back afterwards.
-        ChannelModel2 channelModel2 = this.mChannelModel;
+        ChannelModel channelModel2 = this.mChannelModel;
         if (channelModel2 != null) {
             channelModel2.removeListener(this);
             this.mChannelModel = null;
         }
         this.mChannelFilterListener = null;
         this.mGuideTimeChangeListener = null;
-        ChannelModel2 channelModel22 = this.mFallbackChannelModel;
+        ChannelModel channelModel22 = this.mFallbackChannelModel;
         if (channelModel22 != null) {
             channelModel22.removeListener(this);
             this.mFallbackChannelModel.destroy();
@@ -487,7 +487,7 @@ public class CloudCoreGuideListModelImpl extends ListModelBaseImpl implements In
         stop();
         // A fallback channel model, when set, replaces the current one before the pending channel
         // is selected again against it.
-        ChannelModel2 channelModel2 = this.mFallbackChannelModel;
+        ChannelModel channelModel2 = this.mFallbackChannelModel;
         if (channelModel2 != null) {
             this.mChannelModel = channelModel2;
         }
@@ -1116,7 +1116,7 @@ public class CloudCoreGuideListModelImpl extends ListModelBaseImpl implements In
                 break;
             case -1445642380:
                 if (field.equals("createCloudCoreGuideListItemModelImpl")) {
-                    return createCloudCoreGuideListItemModelImpl((GuideListItemFactory) dynamicArgs.__get(0), (ChannelModel2) dynamicArgs.__get(1), (ChannelEntry) dynamicArgs.__get(2), (ChannelItemListener) dynamicArgs.__get(3), Runtime.toInt(dynamicArgs.__get(4)));
+                    return createCloudCoreGuideListItemModelImpl((GuideListItemFactory) dynamicArgs.__get(0), (ChannelModel) dynamicArgs.__get(1), (ChannelEntry) dynamicArgs.__get(2), (ChannelItemListener) dynamicArgs.__get(3), Runtime.toInt(dynamicArgs.__get(4)));
                 }
                 break;
             case -1293800558:
@@ -1358,7 +1358,7 @@ public class CloudCoreGuideListModelImpl extends ListModelBaseImpl implements In
                 this.mChannelToSelect = (ChannelItemModel) value;
                 return value;
             case "mChannelModel":
-                this.mChannelModel = (ChannelModel2) value;
+                this.mChannelModel = (ChannelModel) value;
                 return value;
             case "mChannelFilterListener":
                 this.mChannelFilterListener = (ChannelFilterListener2) value;
@@ -1376,7 +1376,7 @@ public class CloudCoreGuideListModelImpl extends ListModelBaseImpl implements In
                 this.guideTimes = (GuideTimes) value;
                 return value;
             case "mFallbackChannelModel":
-                this.mFallbackChannelModel = (ChannelModel2) value;
+                this.mFallbackChannelModel = (ChannelModel) value;
                 return value;
             case "mGuideTimeChangeListener":
                 this.mGuideTimeChangeListener = (GuideTimeChangeListener) value;

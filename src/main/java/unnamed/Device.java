@@ -50,7 +50,7 @@ public interface Device extends Device2, ClientFeatureModel {
 
 	ChannelModel getChannelModel();
 
-	ChannelModel2 getChannelModelInternal();
+	ChannelModel getChannelModelInternal();
 
 	CallbackSeconds getDefaultCallbackSecond();
 

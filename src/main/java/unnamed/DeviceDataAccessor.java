@@ -51,7 +51,7 @@ public class DeviceDataAccessor extends HxObject
 	}
 	
 	
-	public  ChannelModel2 getChannelModel()
+	public  ChannelModel getChannelModel()
 	{
 		Device device = this.getDevice();
 		if (device == null)

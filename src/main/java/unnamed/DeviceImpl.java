@@ -2313,7 +2313,7 @@ public class DeviceImpl extends HxObject implements Device {
     }
 
     @Override
-    public ChannelModel2 getChannelModelInternal() {
+    public ChannelModel getChannelModelInternal() {
         return this.mDeviceGlobalData.getChannelModel();
     }
 

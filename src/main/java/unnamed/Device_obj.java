@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Device_obj {
-	ChannelModel2 getChannelModelInternal();
+	ChannelModel getChannelModelInternal();
 }

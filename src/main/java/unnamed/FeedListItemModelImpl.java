@@ -2719,7 +2719,7 @@ public class FeedListItemModelImpl extends ListItem implements InfoCardModelProv
                     "FeedListItemModel " + methodName + " failed - Device Null."}));
     		return null;
     	}
-    	ChannelModel2 channelModel = currentDevice.getChannelModelInternal();
+    	ChannelModel channelModel = currentDevice.getChannelModelInternal();
     	if(channelModel == null) {
     		haxe.lang.Runtime.callField(LoggerProvider.get(), "log", new Array(new Object[] { LogLevel.ERROR, TAG,
                     "FeedListItemModel " + methodName + " failed - ChannelModel Null."}));

@@ -18,13 +18,13 @@ public class GuideModelImpl extends HxObject implements GuideModel
 	}
 
 
-	public GuideModelImpl(ChannelModel2 channelModel)
+	public GuideModelImpl(ChannelModel channelModel)
 	{
 		GuideModelImpl.__hx_ctor_com_torvatro_uimodels_model_guide_GuideModelImpl(this, channelModel);
 	}
 
 
-	public static void __hx_ctor_com_torvatro_uimodels_model_guide_GuideModelImpl(GuideModelImpl __hx_this, ChannelModel2 channelModel)
+	public static void __hx_ctor_com_torvatro_uimodels_model_guide_GuideModelImpl(GuideModelImpl __hx_this, ChannelModel channelModel)
 	{
 		__hx_this.mChannelModel = channelModel;
 		__hx_this.mCategoryFilterStickyData = new CategoryFilterStickyData();
@@ -39,11 +39,11 @@ public class GuideModelImpl extends HxObject implements GuideModel
 
 	public static Object __hx_create(Array arr)
 	{
-		return new GuideModelImpl((ChannelModel2) arr.__get(0));
+		return new GuideModelImpl((ChannelModel) arr.__get(0));
 	}
 
 
-	public ChannelModel2 mChannelModel;
+	public ChannelModel mChannelModel;
 
 	public CategoryFilterStickyData mCategoryFilterStickyData;
 

@@ -28,7 +28,7 @@ import haxe.root.Type;
 public class GuideStationIdResolveMinder extends unnamed.ResultSetMinderBase
 {
 	
-	public GuideStationIdResolveMinder(unnamed.AdMapper adMapper, java.lang.String accountId, unnamed.ChannelModel2 channel, unnamed.GuideListModelCallbacks mutateRequestDelegate, unnamed.QueryResult initialOutstandingRequest) {
+	public GuideStationIdResolveMinder(unnamed.AdMapper adMapper, java.lang.String accountId, unnamed.ChannelModel channel, unnamed.GuideListModelCallbacks mutateRequestDelegate, unnamed.QueryResult initialOutstandingRequest) {
 		super(((haxe.lang.EmptyObject) (haxe.lang.EmptyObject.EMPTY) ));
 		unnamed.GuideStationIdResolveMinder.__hx_ctor_com_torvatro_uimodels_model_guide_GuideStationIdResolveMinder(this, adMapper, accountId, channel, mutateRequestDelegate, initialOutstandingRequest);
 	}
@@ -40,7 +40,7 @@ public class GuideStationIdResolveMinder extends unnamed.ResultSetMinderBase
 	
 	
 	public static java.lang.Object __hx_create(Array arr) {
-		return new unnamed.GuideStationIdResolveMinder(((unnamed.AdMapper) (arr.__get(0)) ), haxe.lang.Runtime.toString(arr.__get(1)), ((unnamed.ChannelModel2) (arr.__get(2)) ), ((unnamed.GuideListModelCallbacks) (arr.__get(3)) ), ((unnamed.QueryResult) (arr.__get(4)) ));
+		return new unnamed.GuideStationIdResolveMinder(((unnamed.AdMapper) (arr.__get(0)) ), haxe.lang.Runtime.toString(arr.__get(1)), ((unnamed.ChannelModel) (arr.__get(2)) ), ((unnamed.GuideListModelCallbacks) (arr.__get(3)) ), ((unnamed.QueryResult) (arr.__get(4)) ));
 	}
 	
 	
@@ -54,7 +54,7 @@ public class GuideStationIdResolveMinder extends unnamed.ResultSetMinderBase
 	 * after the base constructor returns, so anything that constructor calls back into sees it as
 	 * null.
 	 */
-	public static void __hx_ctor_com_torvatro_uimodels_model_guide_GuideStationIdResolveMinder(unnamed.GuideStationIdResolveMinder minder, unnamed.AdMapper adMapper, java.lang.String accountId, unnamed.ChannelModel2 channel, unnamed.GuideListModelCallbacks mutateRequestDelegate, unnamed.QueryResult initialOutstandingRequest) {
+	public static void __hx_ctor_com_torvatro_uimodels_model_guide_GuideStationIdResolveMinder(unnamed.GuideStationIdResolveMinder minder, unnamed.AdMapper adMapper, java.lang.String accountId, unnamed.ChannelModel channel, unnamed.GuideListModelCallbacks mutateRequestDelegate, unnamed.QueryResult initialOutstandingRequest) {
 		if (( adMapper == null )) {
 			Asserts.INTERNAL_log(2, new DynamicObject(new java.lang.String[]{"className", "fileName", "methodName"}, new java.lang.Object[]{"com.torvatro.uimodels.model.guide.GuideStationIdResolveMinder", "GuideStationIdResolveMinder.hx", "new"}, new java.lang.String[]{"lineNumber"}, new double[]{46.0}));
 		}
@@ -82,7 +82,7 @@ public class GuideStationIdResolveMinder extends unnamed.ResultSetMinderBase
 	
 	public unnamed.GuideListModelCallbacks mMutateRequestDelegate;
 	
-	public unnamed.ChannelModel2 mChannelModel;
+	public unnamed.ChannelModel mChannelModel;
 	
 	@Override
 	public void examineFetchResults(unnamed.PendingFetch prefix) {
@@ -508,7 +508,7 @@ public class GuideStationIdResolveMinder extends unnamed.ResultSetMinderBase
 		switch (field) {
 			case "mChannelModel" : 
 			{
-				this.mChannelModel = ((unnamed.ChannelModel2) (value) );
+				this.mChannelModel = ((unnamed.ChannelModel) (value) );
 				return value;
 			}
 			

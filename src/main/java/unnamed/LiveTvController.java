@@ -191,7 +191,7 @@ public class LiveTvController extends HxObject implements VideoPlayerModel, Vide
 		this.mCurrentOffer = this.mSocuOffer = this.mSocuStreamingOffer = this.mIpPpvOffer = null;
 		// The device's channel list has the full channel record; else one is made of the request's ids.
 		Device device = AppContext.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal();
-		ChannelModel2 channelModel = (device == null) ? null : device.getChannelModelInternal();
+		ChannelModel channelModel = (device == null) ? null : device.getChannelModelInternal();
 		ChannelEntry entry = (channelModel == null || request.stationId == null) ? null : channelModel.getChannelItemModelByStationId(new Id(request.stationId), null);
 		Channel channel = (entry != null && entry.getChannel() != null) ? entry.getChannel() : Channel.create();
 		this.startEntitlementTimer(channel);

@@ -63,7 +63,7 @@ public class MobileGuideListModelImpl extends ListModelBaseImpl implements Chann
 	public boolean mIsChannelSelected;
 	public StringMap<Object> mChannelNumberIndexMap;
 	public GuideChannelFilterType mGuideChannelFilterType;
-	public ChannelModel2 mChannelModel;
+	public ChannelModel mChannelModel;
 	public ChannelFilterModelImpl mChannelFilterModel;
 	public GuideScheduleListModelImpl mGuideScheduleListModel;
 	public LoadListener mChannelFilterListener;
@@ -1780,7 +1780,7 @@ public class MobileGuideListModelImpl extends ListModelBaseImpl implements Chann
 
 			case "mChannelModel":
 			{
-				this.mChannelModel = ((ChannelModel2) (value) );
+				this.mChannelModel = ((ChannelModel) (value) );
 				return value;
 			}
 

@@ -25,7 +25,7 @@ public class SetFilterTask extends Function
 	{
 		if (this.model.mDevice != null)
 		{
-			ChannelModel2 channelModel = this.model.mDevice.getChannelModelInternal();
+			ChannelModel channelModel = this.model.mDevice.getChannelModelInternal();
 			if (channelModel != null)
 			{
 				channelModel.setGuideChannelFilter(this.filter);

@@ -25,7 +25,7 @@ public class ChannelListTest {
             + "{\"type\":\"channel\",\"channelNumber\":\"702\",\"callSign\":\"KQED\",\"stationId\":\"tivo:st.1\"},"
             + "{\"type\":\"channel\",\"channelNumber\":\"7-2\",\"callSign\":\"KTVU\",\"stationId\":\"tivo:st.2\"}]}";
 
-    private static String numbers(ChannelModel2 channels) {
+    private static String numbers(ChannelModel channels) {
         StringBuilder s = new StringBuilder();
         for (int i = 0; i < channels.getChannelArray().length; i++) {
             s.append(i == 0 ? "" : ",").append(channels.getChannelArray().__get(i).getChannelNumberString());
@@ -41,7 +41,7 @@ public class ChannelListTest {
                 .getDeviceGlobalData();
         // no guide filter chosen before (the filter is kept across starts)
         AppServices.getSharedPreferences().getEditor().putString(SharedPrefConstants.CHANNEL_FILTER_STICKY_DATA_PREF_KEY, "ALL_CHANNELS").commit();
-        ChannelModel2 channels = (ChannelModel2) data.createChannelModel("tsn:123");
+        ChannelModel channels = (ChannelModel) data.createChannelModel("tsn:123");
         List<String> heard = new ArrayList<String>();
         channels.addListener(FakeService.recorder(ChannelSearchListener.class, heard));
         service.replies.put("channelSearch", CHANNELS);

@@ -27,7 +27,7 @@ public class ChannelSearchModelTest {
             + "," + channel("512", "HBOE", "HBO East") + "," + channel("7-2", "KTVU", "Fox news") + "," + channel("700", "KABC", "Cartoons") + "]}";
     private final List<String> heard = new ArrayList<String>();
     private FakeService service;
-    private ChannelModel2 channels;
+    private ChannelModel channels;
 
     @Before
     public void core() {
@@ -35,7 +35,7 @@ public class ChannelSearchModelTest {
         FakeService.pickDevice("tsn:123");
         // no guide filter chosen before (the filter is kept across starts)
         AppServices.getSharedPreferences().getEditor().putString(SharedPrefConstants.CHANNEL_FILTER_STICKY_DATA_PREF_KEY, "ALL_CHANNELS").commit();
-        channels = (ChannelModel2) ((DeviceGlobalData) ((DeviceImpl) AppContext.getInstanceInternal().getDeviceManagerInternal()
+        channels = (ChannelModel) ((DeviceGlobalData) ((DeviceImpl) AppContext.getInstanceInternal().getDeviceManagerInternal()
                 .getCurrentDeviceInternal()).getDeviceGlobalData()).createChannelModel("tsn:123");
     }
 

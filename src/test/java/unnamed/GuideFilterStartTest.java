@@ -27,7 +27,7 @@ public class GuideFilterStartTest {
         AppServices.getSharedPreferences().getEditor().putString(SharedPrefConstants.CHANNEL_FILTER_STICKY_DATA_PREF_KEY, "RECEIVED_CHANNELS").commit();
         DeviceGlobalData data = (DeviceGlobalData) ((DeviceImpl) AppContext.getInstanceInternal().getDeviceManagerInternal().getCurrentDeviceInternal())
                 .getDeviceGlobalData();
-        ChannelModel2 channels = (ChannelModel2) data.createChannelModel("tsn:123");
+        ChannelModel channels = (ChannelModel) data.createChannelModel("tsn:123");
         String kqed = "{\"type\":\"channel\",\"channelNumber\":\"702\",\"callSign\":\"KQED\",\"stationId\":\"tivo:st.1\"}";
         service.replies.put("channelSearch", "{\"type\":\"channelList\",\"channel\":[" + kqed + ","
                 + "{\"type\":\"channel\",\"channelNumber\":\"7-2\",\"callSign\":\"KTVU\",\"stationId\":\"tivo:st.2\"}]}");
