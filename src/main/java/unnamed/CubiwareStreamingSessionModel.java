@@ -798,7 +798,7 @@ public class CubiwareStreamingSessionModel extends IpStreamingSessionModel imple
         // A null error, and any code not matched below, is reported as UNKNOWN_ERROR.
         StreamErrorEnum errorCode = StreamErrorEnum.UNKNOWN_ERROR;
         final LogLevel logLevel = LogLevel.ERROR;
-        Logger5 logger = LoggerProvider.get();
+        Logger logger = LoggerProvider.get();
         java.lang.String tag = TAG;
         java.lang.Object message = "onSessionError: " + Std.string(error);
 
@@ -966,7 +966,7 @@ public class CubiwareStreamingSessionModel extends IpStreamingSessionModel imple
     public void sendVideoPlayerDoneEvent(VideoPlayDoneReason reason) {
         if (reason != null) {
             final LogLevel logLevel = LogLevel.INFO;
-            Logger5 logger = LoggerProvider.get();
+            Logger logger = LoggerProvider.get();
             java.lang.String tag = TAG;
             java.lang.Object message = "session ended with reason " + Std.string(reason);
 
@@ -977,7 +977,7 @@ public class CubiwareStreamingSessionModel extends IpStreamingSessionModel imple
                     new java.lang.Object[]{logLevel, tag, message}));
         } else {
             final LogLevel logLevel = LogLevel.ERROR;
-            Logger5 logger = LoggerProvider.get();
+            Logger logger = LoggerProvider.get();
             java.lang.String tag = TAG;
             java.lang.Object message = "session ended with video player Error";
 

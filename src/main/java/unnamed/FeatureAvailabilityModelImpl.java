@@ -871,7 +871,7 @@ public class FeatureAvailabilityModelImpl extends HxObject implements UserActivi
 	 * republishes through updateFeatureAvailability.
 	 */
 	public    void notifyMindAvailable() {
-		Logger5 logger = LoggerProvider.get();
+		Logger logger = LoggerProvider.get();
 		java.lang.String tag = FeatureAvailabilityModelImpl.TAG;
 		haxe.lang.Runtime.callField(logger, "log", new Array(new java.lang.Object[]{LogLevel.INFO, tag, "Successfully reconnected, firing available signal."}));
 		this.mMindAvailability = MindAvailability.AVAILABLE;
@@ -909,14 +909,14 @@ public class FeatureAvailabilityModelImpl extends HxObject implements UserActivi
 	
 	
 	public   void onContextTimeOut() {
-		Logger5 their_logger = LoggerProvider.get();
+		Logger their_logger = LoggerProvider.get();
 		java.lang.String tag = FeatureAvailabilityModelImpl.TAG;
 		haxe.lang.Runtime.callField(their_logger, "log", new Array(new java.lang.Object[]{LogLevel.INFO, tag, "onContextTimeout()"}));
 		// Outage handling starts only when no middle-mind reconnect model exists; while one
 		// exists, the timeout is just logged.
 		if (( this.mNetworkReconnectModel != null )) {
 			{
-				Logger5 logger = LoggerProvider.get();
+				Logger logger = LoggerProvider.get();
 				java.lang.String tag1 = FeatureAvailabilityModelImpl.TAG;
 				haxe.lang.Runtime.callField(logger, "log", new Array(new java.lang.Object[]{LogLevel.WARNING, tag1, new StringBuilder().append("mNetworkReconnectModel is null? - ").append(Std.string(java.lang.Boolean.valueOf(( this.mNetworkReconnectModel == null )))).toString()}));
 			}
@@ -1085,7 +1085,7 @@ public class FeatureAvailabilityModelImpl extends HxObject implements UserActivi
 					ContextManagerImpl.getInternal().destroyCloudCoreContexts_removeInIptv20661();
 				}
 			}
-			Logger5 status_logger = LoggerProvider.get();
+			Logger status_logger = LoggerProvider.get();
 			java.lang.String tag = FeatureAvailabilityModelImpl.TAG;
 			haxe.lang.Runtime.callField(status_logger, "log", new Array(new java.lang.Object[]{LogLevel.INFO, tag, new StringBuilder().append("FeatureAvailability updated to:").append(Std.string(this.mFeatureAvailability)).toString()}));
 			java.lang.String connectedState = MindConnectedStateLogger.getInstance().getMindConnectedStateFromMindAvailability(this.mMindAvailability);

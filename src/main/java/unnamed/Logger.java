@@ -8,7 +8,7 @@ import haxe.root.Array;
  * The core's logger: an object with a variadic log(level, tag, message...) field, called through
  * the Haxe runtime. get hands out the process-wide one.
  */
-public interface Logger extends Logger5, LogWriter, LogTarget {
+public interface Logger extends LogWriter, LogTarget {
 	static Logger get() {
 		return LoggerProvider.get();
 	}

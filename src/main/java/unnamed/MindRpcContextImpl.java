@@ -1246,7 +1246,7 @@ public class MindRpcContextImpl extends HxObject implements MindRpcContext, Mind
 		
 		if (this.mIsContextSetupComplete)
 		{
-			Logger5 logger = null;
+			Logger logger = null;
 			
 			// Routing depends on the ContextErrorType constructor index. Indexes 0, 1 and 2 go to
 			// contextConnectionError; every other index goes to contextAutoReconnectError.

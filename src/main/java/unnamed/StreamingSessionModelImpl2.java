@@ -1787,7 +1787,7 @@ public class StreamingSessionModelImpl2 extends IpStreamingSessionModel
 
 	public void handleKeepAliveSessionStateResponse(SessionState sessionState) {
 		if (sessionState != null) {
-			Logger5 logger = LoggerProvider.get();
+			Logger logger = LoggerProvider.get();
 			sessionState.mDescriptor.auditGetValue(652, sessionState.mHasCalled.exists(652),
 					sessionState.mFields.exists(652));
 			String stateString = Std.string((SessionStatus) sessionState.mFields.get(652));

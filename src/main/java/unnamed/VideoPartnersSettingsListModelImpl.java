@@ -170,7 +170,7 @@ public class VideoPartnersSettingsListModelImpl extends ListModelBaseImpl implem
             return;
          }
       } else {
-         Logger5 logger;
+         Logger logger;
          Array logArgs;
          if (currentDevice == null) {
             logger = LoggerProvider.get();
