@@ -7,7 +7,7 @@ import com.torvatro.uimodels.model.channel.StreamChannelPlayability;
 import com.torvatro.core.trio.Id;
 import com.torvatro.uimodels.model.contentmodel.ActionType;
 
-public interface ChannelItemModel extends ChannelListItem, ChannelItemModel2 {
+public interface ChannelItemModel extends ChannelListItem {
 	ActionListModel getActionListModel();
 
 	ThumbsModel getThumbsModel();

@@ -14,7 +14,7 @@ import haxe.root.Array;
  * view-model type.
  */
 public class EmptyCloudCoreGuideRowItemModel extends CloudCoreGuideRowItemModel {
-	public EmptyCloudCoreGuideRowItemModel(double startTime, double endTime, int index, ChannelItemModel2 channelItemModel, GuideListItemFactory factory, ContentViewModelType contentViewModelType) {
+	public EmptyCloudCoreGuideRowItemModel(double startTime, double endTime, int index, ChannelItemModel channelItemModel, GuideListItemFactory factory, ContentViewModelType contentViewModelType) {
 		super(EmptyObject.EMPTY);
 		// Setup lives in a static method so that __hx_create and subclasses can run it too. The
 		// EmptyObject constructor skips it.
@@ -22,12 +22,12 @@ public class EmptyCloudCoreGuideRowItemModel extends CloudCoreGuideRowItemModel 
 		
 	}
 	public static Object __hx_create(Array arr) {
-		return new EmptyCloudCoreGuideRowItemModel(haxe.lang.Runtime.toDouble(arr.__get(0)), haxe.lang.Runtime.toDouble(arr.__get(1)), haxe.lang.Runtime.toInt(arr.__get(2)), ((ChannelItemModel2) (arr.__get(3))), ((GuideListItemFactory) (arr.__get(4))), ((ContentViewModelType) (arr.__get(5))));
+		return new EmptyCloudCoreGuideRowItemModel(haxe.lang.Runtime.toDouble(arr.__get(0)), haxe.lang.Runtime.toDouble(arr.__get(1)), haxe.lang.Runtime.toInt(arr.__get(2)), ((ChannelItemModel) (arr.__get(3))), ((GuideListItemFactory) (arr.__get(4))), ((ContentViewModelType) (arr.__get(5))));
 	}
 	public static Object __hx_createEmpty() {
 		return new EmptyCloudCoreGuideRowItemModel(EmptyObject.EMPTY);
 	}
-	public static void __hx_ctor_com_torvatro_uimodels_model_guide_EmptyCloudCoreGuideRowItemModelImpl(EmptyCloudCoreGuideRowItemModel _hx_this, double startTime, double endTime, int index, ChannelItemModel2 channelItemModel, GuideListItemFactory factory, ContentViewModelType contentViewModelType) {
+	public static void __hx_ctor_com_torvatro_uimodels_model_guide_EmptyCloudCoreGuideRowItemModelImpl(EmptyCloudCoreGuideRowItemModel _hx_this, double startTime, double endTime, int index, ChannelItemModel channelItemModel, GuideListItemFactory factory, ContentViewModelType contentViewModelType) {
 		// The parent gets null as its first argument because this item holds only times, a channel
 		// and a view-model type.
 		CloudCoreGuideRowItemModel.__hx_ctor_com_torvatro_uimodels_model_guide_CloudCoreGuideRowItemModelImpl(_hx_this, null, index, channelItemModel, factory);
@@ -116,7 +116,7 @@ public class EmptyCloudCoreGuideRowItemModel extends CloudCoreGuideRowItemModel 
 			
 			case "createEmptyContentViewModel" : {
 				// dynargs must be in this order: start time, end time, channel, view-model type.
-				return this.createEmptyContentViewModel(haxe.lang.Runtime.toDouble(dynargs.__get(0)), haxe.lang.Runtime.toDouble(dynargs.__get(1)), ((ChannelItemModel2) (dynargs.__get(2))), ((ContentViewModelType) (dynargs.__get(3))));
+				return this.createEmptyContentViewModel(haxe.lang.Runtime.toDouble(dynargs.__get(0)), haxe.lang.Runtime.toDouble(dynargs.__get(1)), ((ChannelItemModel) (dynargs.__get(2))), ((ContentViewModelType) (dynargs.__get(3))));
 			}
 			
 			case "createContentViewModel" :
@@ -188,7 +188,7 @@ public class EmptyCloudCoreGuideRowItemModel extends CloudCoreGuideRowItemModel 
 	 * Kept as a separate method so the model class can be replaced. __meta__ marks it
 	 * test_overridable.
 	 */
-	public ContentViewModel createEmptyContentViewModel(double startTime, double endTime, ChannelItemModel2 channelItemModel, ContentViewModelType cvmType) {
+	public ContentViewModel createEmptyContentViewModel(double startTime, double endTime, ChannelItemModel channelItemModel, ContentViewModelType cvmType) {
 		return new EmptyContentViewModel(startTime, endTime, channelItemModel, cvmType);
 	}
 	

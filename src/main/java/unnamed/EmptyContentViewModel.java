@@ -17,14 +17,14 @@ public class EmptyContentViewModel extends AbstractContentViewModelImpl
 	}
 
 
-	public EmptyContentViewModel(double startTime, double endTime, ChannelItemModel2 channelItemModel, ContentViewModelType contentViewModelType)
+	public EmptyContentViewModel(double startTime, double endTime, ChannelItemModel channelItemModel, ContentViewModelType contentViewModelType)
 	{
 		super(EmptyObject.EMPTY);
 		EmptyContentViewModel.__hx_ctor_com_torvatro_uimodels_model_guide_EmptyContentViewModelImpl(this, startTime, endTime, channelItemModel, contentViewModelType);
 	}
 
 
-	public static void __hx_ctor_com_torvatro_uimodels_model_guide_EmptyContentViewModelImpl(EmptyContentViewModel __hx_this, double startTime, double endTime, ChannelItemModel2 channelItemModel, ContentViewModelType contentViewModelType)
+	public static void __hx_ctor_com_torvatro_uimodels_model_guide_EmptyContentViewModelImpl(EmptyContentViewModel __hx_this, double startTime, double endTime, ChannelItemModel channelItemModel, ContentViewModelType contentViewModelType)
 	{
 		AbstractContentViewModelImpl.__hx_ctor_com_torvatro_uimodels_model_contentmodel_AbstractContentViewModelImpl(__hx_this, null, null, null);
 		__hx_this.mStartTime = Date.fromTime(startTime);
@@ -43,7 +43,7 @@ public class EmptyContentViewModel extends AbstractContentViewModelImpl
 
 	public static Object __hx_create(Array arr)
 	{
-		return new EmptyContentViewModel(haxe.lang.Runtime.toDouble(arr.__get(0)), haxe.lang.Runtime.toDouble(arr.__get(1)), (ChannelItemModel2) arr.__get(2), (ContentViewModelType) arr.__get(3));
+		return new EmptyContentViewModel(haxe.lang.Runtime.toDouble(arr.__get(0)), haxe.lang.Runtime.toDouble(arr.__get(1)), (ChannelItemModel) arr.__get(2), (ContentViewModelType) arr.__get(3));
 	}
 
 
