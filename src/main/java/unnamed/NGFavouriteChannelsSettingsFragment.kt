@@ -27,7 +27,7 @@ class NGFavouriteChannelsSettingsFragment : HiltComponentFragment(R.layout.ng_fa
     private lateinit var viewModel: NGFavouriteChannelsSettingsViewModel
 
     override fun inject(fragmentComponent: Any) {
-        (fragmentComponent as EventListener4).onEvent(this)
+        (fragmentComponent as NGFavouriteChannelsSettingsFragmentInjector).onEvent(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Single-method callback that receives each NGFavouriteChannelsSettingsFragment.
  */
-public interface EventListener4 {
+public interface NGFavouriteChannelsSettingsFragmentInjector {
     void onEvent(NGFavouriteChannelsSettingsFragment event);
 }
