@@ -12,7 +12,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt base of the fragments whose injector is a one-method interface of the fragment component
- * (NGFavouriteChannelsSettingsFragment: NGFavouriteChannelsSettingsFragmentInjector, Result: ResultCallback6): wraps the context, gives the Hilt view model
+ * (NGFavouriteChannelsSettingsFragment: NGFavouriteChannelsSettingsFragmentInjector, Result: ResultInjector): wraps the context, gives the Hilt view model
  * factory and hands the fragment to its injector once, on attach.
  */
 public abstract class HiltComponentFragment extends Fragment implements GeneratedComponentManager<Object> {

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 class Result : HiltComponentFragment(R.layout.player_guide_fragment) {
 
     override fun inject(fragmentComponent: Any) {
-        (fragmentComponent as ResultCallback6).onResult(this)
+        (fragmentComponent as ResultInjector).onResult(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Single-method callback that receives a Result.
  */
-public interface ResultCallback6 {
+public interface ResultInjector {
     void onResult(Result result);
 }
