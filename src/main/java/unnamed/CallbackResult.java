@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Result handed to ResultCallback7.onResult.
+ * Result handed to WTWFragmentInjector.onResult.
  */
 public interface CallbackResult {
 }

@@ -94,7 +94,7 @@ public abstract class HiltFragmentBase2 extends Fragment implements GeneratedCom
     // call.
     if (!this.injected) {
       this.injected = true;
-      ((ResultCallback7) this.generatedComponent()).onResult((WTWFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+      ((WTWFragmentInjector) this.generatedComponent()).onResult((WTWFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 

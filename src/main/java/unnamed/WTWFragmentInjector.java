@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Has a single method, so a lambda can implement it.
  */
-public  interface ResultCallback7
+public  interface WTWFragmentInjector
 {
     void onResult(WTWFragment p1);
 }
