@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
  * WTWViewModel pages them, each tab's page made by WtwCarouselPagerAdapter (its strips, or the live TV apps grid);
  * the info pane under them; the error text if the screen cannot be loaded or the current tab is empty.
  */
-class WTWFragment : HiltFragmentBase2(R.layout.ngapi_wtw_fragment) {
+class WTWFragment : WTWHiltFragmentBase(R.layout.ngapi_wtw_fragment) {
 
     @Inject
     lateinit var screensUseCase: ScreensUseCase

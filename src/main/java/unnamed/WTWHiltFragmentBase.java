@@ -15,7 +15,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 /**
  * Base for Hilt fragments: wraps the fragment's context and injects the fragment when it is attached.
  */
-public abstract class HiltFragmentBase2 extends Fragment implements GeneratedComponentManager<Object> {
+public abstract class WTWHiltFragmentBase extends Fragment implements GeneratedComponentManager<Object> {
   private final Object componentLock = new Object();
 
   /**
@@ -28,7 +28,7 @@ public abstract class HiltFragmentBase2 extends Fragment implements GeneratedCom
 
   private boolean injected = false;
 
-  HiltFragmentBase2(final int layoutId) {
+  WTWHiltFragmentBase(final int layoutId) {
     super(layoutId);
 
   }
