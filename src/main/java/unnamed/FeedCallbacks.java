@@ -5,7 +5,7 @@ package unnamed;
  * show now, that back leaves the screen (nothing left to close), and that the screen's content is ready.
  */
 public interface FeedCallbacks extends HydraModelDependency {
-    void onFeedListChanged(FeedListModel2 model);
+    void onFeedListChanged(WtwTabFeedListModel model);
 
     void onBackRequested();
 

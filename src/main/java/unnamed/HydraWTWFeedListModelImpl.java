@@ -20,7 +20,7 @@ import haxe.lang.HaxeException;
 import haxe.lang.HxObject;
 import haxe.root.Array;
 
-public class HydraWTWFeedListModelImpl extends HxObject implements HydraWTWFeedListModel, FeedListModel2 {
+public class HydraWTWFeedListModelImpl extends HxObject implements HydraWTWFeedListModel, WtwTabFeedListModel {
 	public HydraWTWFeedListModelImpl(final FeedItem entry, final FeedFilterModel feedFilterModel, final ContentSelectionListener itemSelectedListener, final TopModel topModel) {
 		__hx_ctor_com_torvatro_uimodels_model_mobile_hydrawtw_HydraWTWFeedListModelImpl(this, entry, feedFilterModel, itemSelectedListener, topModel);
 	}

@@ -22,10 +22,10 @@ public class HydraWtwStripsAdapter extends BaseAdapter implements ListModelListe
     private final Activity activity;
     private final TivoVerticalListView listView;
     private final TextView titleView;
-    private final FeedListModel2 model;
+    private final WtwTabFeedListModel model;
     private final ProgressBar loadingBar;
 
-    public HydraWtwStripsAdapter(Activity activity, TivoVerticalListView listView, TextView titleView, FeedListModel2 model,
+    public HydraWtwStripsAdapter(Activity activity, TivoVerticalListView listView, TextView titleView, WtwTabFeedListModel model,
             ProgressBar loadingBar) {
         this.activity = activity;
         this.listView = listView;

@@ -47,12 +47,12 @@ public class ObjectTempHolder extends HxObject {
 	}
 	
 	/**
-	 * Same lookup as above, except the stored object is cast to FeedListModel2.
+	 * Same lookup as above, except the stored object is cast to WtwTabFeedListModel.
 	 */
-	public static FeedListModel2 getAndRemoveHydraWTWFeedListModel(int key) {
+	public static WtwTabFeedListModel getAndRemoveHydraWTWFeedListModel(int key) {
 		if (gObjectTempHolderInternal == null)
 			gObjectTempHolderInternal = new ObjectTempStore();
-		return (FeedListModel2) gObjectTempHolderInternal.getAndRemoveObject(key, FeedListModel2.class);
+		return (WtwTabFeedListModel) gObjectTempHolderInternal.getAndRemoveObject(key, WtwTabFeedListModel.class);
 	}
 
 	/**

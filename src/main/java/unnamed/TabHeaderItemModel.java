@@ -6,5 +6,5 @@ package unnamed;
 public interface TabHeaderItemModel {
     String getTitle();
 
-    FeedListModel2 getHydraWTWFeedListModel();
+    WtwTabFeedListModel getHydraWTWFeedListModel();
 }

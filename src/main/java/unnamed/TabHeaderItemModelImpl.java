@@ -53,7 +53,7 @@ public class TabHeaderItemModelImpl extends HxObject implements TabHeaderItemMod
 	}
 
 	@Override
-	public FeedListModel2 getHydraWTWFeedListModel()
+	public WtwTabFeedListModel getHydraWTWFeedListModel()
 	{
 		// Made by name, as the models make their factories (MinderFactory, AppBridge): the model of the What to
 		// Watch home (and what reaches it at start) does not wait on the feed list model's own build. Null when
@@ -63,6 +63,6 @@ public class TabHeaderItemModelImpl extends HxObject implements TabHeaderItemMod
 		{
 			return null;
 		}
-		return (FeedListModel2) Type.createInstance(feedListModelClass, new Array<Object>(new Object[]{this.mFeedItem, new FeedFilterModelImpl(null, null), this.mListener, this.mTopModel}));
+		return (WtwTabFeedListModel) Type.createInstance(feedListModelClass, new Array<Object>(new Object[]{this.mFeedItem, new FeedFilterModelImpl(null, null), this.mListener, this.mTopModel}));
 	}
 }

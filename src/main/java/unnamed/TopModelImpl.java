@@ -193,9 +193,9 @@ public class TopModelImpl extends HxObject implements TopModel
 			((WtwBackPressListener) this.mBackPressListener).onBackPressHandled();
 		}
 		else if (this.mBackPressListener instanceof FeedCallbacks && this.mFeedListModelStack.length > 0
-				&& this.mFeedListModelStack.__get(this.mFeedListModelStack.length - 1) instanceof FeedListModel2)
+				&& this.mFeedListModelStack.__get(this.mFeedListModelStack.length - 1) instanceof WtwTabFeedListModel)
 		{
-			((FeedCallbacks) this.mBackPressListener).onFeedListChanged((FeedListModel2) this.mFeedListModelStack.__get(this.mFeedListModelStack.length - 1));
+			((FeedCallbacks) this.mBackPressListener).onFeedListChanged((WtwTabFeedListModel) this.mFeedListModelStack.__get(this.mFeedListModelStack.length - 1));
 		}
 	}
 

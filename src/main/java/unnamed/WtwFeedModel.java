@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A feed opened inside a What to Watch tab (WtwBackPressListener.onFeedSelected).
  */
-public interface WtwFeedModel extends FeedListModel2 {
+public interface WtwFeedModel extends WtwTabFeedListModel {
 }

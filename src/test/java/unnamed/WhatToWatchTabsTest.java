@@ -63,7 +63,7 @@ public class WhatToWatchTabsTest {
                 + "\"feedName\":\"/movies\",\"kernel\":{\"type\":\"feedUiAction\",\"feedName\":\"%s\"}}";
         service.replies.put("feedItemFind", "{\"type\":\"feedItemResults\",\"items\":[" + String.format(captioned, "/movies/new") + ","
                 + String.format(captioned, "/movies/new2") + "," + String.format(STRIP, "/movies", "/movies/drama") + "]}");
-        FeedListModel2 tab = top.getTabHeaderItemModel(1).getHydraWTWFeedListModel();
+        WtwTabFeedListModel tab = top.getTabHeaderItemModel(1).getHydraWTWFeedListModel();
         List<String> strips = new ArrayList<String>();
         tab.setListener(FakeService.recorder(ListModelListener.class, strips));
         tab.start();
@@ -76,7 +76,7 @@ public class WhatToWatchTabsTest {
 
         // a tab of streaming providers (live TV apps) is one grid of its own feed: nothing more is asked
         int asked = service.asked.size();
-        FeedListModel2 apps = top.getTabHeaderItemModel(2).getHydraWTWFeedListModel();
+        WtwTabFeedListModel apps = top.getTabHeaderItemModel(2).getHydraWTWFeedListModel();
         List<String> grid = new ArrayList<String>();
         apps.setListener(FakeService.recorder(ListModelListener.class, grid));
         apps.start();

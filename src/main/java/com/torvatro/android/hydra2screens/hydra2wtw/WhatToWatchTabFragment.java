@@ -20,7 +20,7 @@ import java.util.List;
 import unnamed.ContentViewModel;
 import unnamed.FeedItemList;
 import unnamed.FeedListModel;
-import unnamed.FeedListModel2;
+import unnamed.WtwTabFeedListModel;
 import unnamed.ListModelListener;
 import unnamed.ModelError;
 
@@ -31,7 +31,7 @@ import unnamed.ModelError;
  * the tab's content starts topGuideY down.
  */
 public class WhatToWatchTabFragment extends Fragment implements ListModelListener, FeedStripController.StripListener {
-    private FeedListModel2 feedListModel;
+    private WtwTabFeedListModel feedListModel;
     private FeedListModel predictions;
     private PredictionPagerView predictionPager;
     private int topGuideY;
@@ -44,7 +44,7 @@ public class WhatToWatchTabFragment extends Fragment implements ListModelListene
     private int selectedStrip = -1;
     private int selectedPosition = -1;
 
-    public static WhatToWatchTabFragment newInstance(FeedListModel2 feedListModel, FeedListModel predictions, int topGuideY,
+    public static WhatToWatchTabFragment newInstance(WtwTabFeedListModel feedListModel, FeedListModel predictions, int topGuideY,
             int topInfoPaneY) {
         WhatToWatchTabFragment fragment = new WhatToWatchTabFragment();
         fragment.feedListModel = feedListModel;

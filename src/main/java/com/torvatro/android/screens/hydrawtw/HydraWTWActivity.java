@@ -36,7 +36,7 @@ import unnamed.ContentItem;
 import unnamed.ContentSelectionListener;
 import unnamed.ContentViewModel;
 import unnamed.FeedCallbacks;
-import unnamed.FeedListModel2;
+import unnamed.WtwTabFeedListModel;
 import unnamed.BrowseScreenCallbacks;
 import unnamed.InfoPaneController;
 import unnamed.ItemModel2;
@@ -372,7 +372,7 @@ public class HydraWTWActivity extends AbstractNavigationActivity implements
     }
 
     @Override
-    public void onFeedListChanged(FeedListModel2 model) {
+    public void onFeedListChanged(WtwTabFeedListModel model) {
         HydraWtwFeedFragment feedFragment = findTabFragment(Integer.toString(tabHost.getCurrentTab()));
         feedFragment.postStripsModel(model);
     }

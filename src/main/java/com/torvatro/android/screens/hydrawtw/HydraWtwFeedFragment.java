@@ -28,7 +28,7 @@ import java.util.Calendar;
 import unnamed.BaseTivoFragment;
 import unnamed.FeedItemList;
 import unnamed.FeedListModel;
-import unnamed.FeedListModel2;
+import unnamed.WtwTabFeedListModel;
 import unnamed.GridSpacingItemDecoration;
 import unnamed.HydraWtwFeedListBinding;
 import unnamed.HydraWtwStripsAdapter;
@@ -205,10 +205,10 @@ public class HydraWtwFeedFragment extends BaseTivoFragment implements UiActionLi
      * May be called from any thread; binding is posted to the UI thread. If the fragment has no
      * activity, the model is dropped.
      */
-    protected void postStripsModel(FeedListModel2 stripsModel) {
+    protected void postStripsModel(WtwTabFeedListModel stripsModel) {
         final Activity activity = getActivity();
         final HydraWtwFeedFragment self = this;
-        final FeedListModel2 localStripsModel = stripsModel;
+        final WtwTabFeedListModel localStripsModel = stripsModel;
         if (activity != null) {
             activity.runOnUiThread(() -> self.bindScreenModel(localStripsModel));
         }
@@ -217,7 +217,7 @@ public class HydraWtwFeedFragment extends BaseTivoFragment implements UiActionLi
     /**
      * Screen types other than STRIPS and GRID are ignored.
      */
-    private void bindScreenModel(FeedListModel2 feed) {
+    private void bindScreenModel(WtwTabFeedListModel feed) {
         HydraWTWScreenType type = feed.getScreenType();
         if (type == HydraWTWScreenType.STRIPS) {
             showStrips(feed);
@@ -256,7 +256,7 @@ public class HydraWtwFeedFragment extends BaseTivoFragment implements UiActionLi
         viewSwitcher.setDisplayedChild(viewSwitcher.indexOfChild(gridContainer));
     }
 
-    private void showStrips(FeedListModel2 stripsModel) {
+    private void showStrips(WtwTabFeedListModel stripsModel) {
         // Skipped before onCreateView has bound the views.
         if (stripsList == null) {
             return;

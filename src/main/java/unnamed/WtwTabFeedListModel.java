@@ -5,7 +5,7 @@ import com.torvatro.uimodels.model.mobile.hydrawtw.HydraWTWScreenType;
 /**
  * The feeds of one What to Watch tab, shown as strips or as one grid.
  */
-public interface FeedListModel2 extends ListModel2 {
+public interface WtwTabFeedListModel extends ListModel2 {
     HydraWTWScreenType getScreenType();
 
     GridModel getGridModel();
