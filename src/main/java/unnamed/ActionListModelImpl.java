@@ -15,7 +15,7 @@ import haxe.root.Std;
  * expanded into their filtered provider actions once every provider model they depend on has
  * finished loading.
  */
-public class ActionListModelImpl extends ListModelBaseImpl implements ActionListModel2
+public class ActionListModelImpl extends ListModelBaseImpl implements MutableActionListModel
 {
 	public static String CN = "ActionListModelImpl";
 	

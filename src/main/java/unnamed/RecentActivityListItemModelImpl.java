@@ -386,13 +386,13 @@ public class RecentActivityListItemModelImpl extends FeedListItemModelImpl imple
 		haxe.lang.Runtime.callField( LoggerProvider.get(), "log", new Array( new Object[]{ LogLevel.ERROR, TAG, "Got an error response from MyShowsItemSearch: " + Std.string( this.mMsisQuery.get_response() ) } ) );
 	}
 
-	public ActionListModel2 createActionListModel()
+	public MutableActionListModel createActionListModel()
 	{
 		return new ActionListModelImpl();
 	}
 
 
-	public ActionListModel2 mActionListModel;
+	public MutableActionListModel mActionListModel;
 
 	public MyShowsItem mMyShowsItem;
 
@@ -494,7 +494,7 @@ public class RecentActivityListItemModelImpl extends FeedListItemModelImpl imple
 
 			case "mActionListModel":
 			{
-				return (ActionListModel2)(Object)this.mActionListModel;
+				return (MutableActionListModel)(Object)this.mActionListModel;
 			}
 
 			case "getActionListModel":
@@ -564,7 +564,7 @@ public class RecentActivityListItemModelImpl extends FeedListItemModelImpl imple
 
 			case "mActionListModel":
 			{
-				this.mActionListModel = ((ActionListModel2)(Object)value);
+				this.mActionListModel = ((MutableActionListModel)(Object)value);
 				return value;
 			}
 

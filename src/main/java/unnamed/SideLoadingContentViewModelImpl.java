@@ -3125,7 +3125,7 @@ public class SideLoadingContentViewModelImpl extends HxObject
 				return mExploreModel;
 			}
 			case "mActionListModel": {
-				mExploreModel = (this.mActionListModel = ((ActionListModel2) mExploreModel));
+				mExploreModel = (this.mActionListModel = ((MutableActionListModel) mExploreModel));
 				return mExploreModel;
 			}
 			case "mContentMetaData": {
@@ -3167,7 +3167,7 @@ public class SideLoadingContentViewModelImpl extends HxObject
 	public boolean mIsStreamable;
 	public boolean mIsReady;
 	public Query mQuery;
-	public ActionListModel2 mActionListModel;
+	public MutableActionListModel mActionListModel;
 	public Array<Credit> mCredits;
 	public Duration mDuration;
 	public TitleModel mTitleModel;

@@ -6,7 +6,7 @@ package unnamed;
  */
 public class VoicePlayActionItemsHandler extends haxe.lang.HxObject
 {
-	public    VoicePlayActionItemsHandler(ActionListModel2 actionListModel)
+	public    VoicePlayActionItemsHandler(MutableActionListModel actionListModel)
 	{
 		unnamed.VoicePlayActionItemsHandler.__hx_ctor_com_torvatro_uimodels_model_voice_VoicePlayActionItemsHandler(this, actionListModel);
 	}
@@ -21,7 +21,7 @@ public class VoicePlayActionItemsHandler extends haxe.lang.HxObject
 	}
 	
 	
-	public static   void __hx_ctor_com_torvatro_uimodels_model_voice_VoicePlayActionItemsHandler(unnamed.VoicePlayActionItemsHandler __hx_this, ActionListModel2 actionListModel)
+	public static   void __hx_ctor_com_torvatro_uimodels_model_voice_VoicePlayActionItemsHandler(unnamed.VoicePlayActionItemsHandler __hx_this, MutableActionListModel actionListModel)
 	{
 		// This check only reports a null model and does not return, so construction goes on and
 		// assigns the model as given.
@@ -46,13 +46,13 @@ public class VoicePlayActionItemsHandler extends haxe.lang.HxObject
 	 */
 	public static  Object __hx_create(haxe.root.Array arr)
 	{
-		return new unnamed.VoicePlayActionItemsHandler(((ActionListModel2) (arr.__get(0)) ));
+		return new unnamed.VoicePlayActionItemsHandler(((MutableActionListModel) (arr.__get(0)) ));
 	}
 	
 	
 	public static  DebugEnvironment gDebugEnv;
 	
-	public  ActionListModel2 mActionListModel;
+	public  MutableActionListModel mActionListModel;
 	
 	/**
 	 * Keeps LIVE_TV and drops recording and streaming actions.
@@ -148,7 +148,7 @@ public class VoicePlayActionItemsHandler extends haxe.lang.HxObject
 		int __temp_hash4 = field.hashCode();
 		if (( (__temp_hash4 == 604404584) && field.equals("mActionListModel") ))
 		{
-			return this.mActionListModel = ((ActionListModel2) (value) );
+			return this.mActionListModel = ((MutableActionListModel) (value) );
 		}
 		else
 		{

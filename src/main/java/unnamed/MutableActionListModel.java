@@ -2,7 +2,7 @@ package unnamed;
 
 import com.torvatro.uimodels.model.contentmodel.ActionType;
 
-public interface ActionListModel2 extends ActionListModel, ModelListener {
+public interface MutableActionListModel extends ActionListModel, ModelListener {
 	void addAction(ActionType actionType, WatchAction3 action);
 
 	void addActionIfNotExists(ActionType actionType, WatchAction3 action);
