@@ -7,7 +7,7 @@ import com.hawaiiantel.android.tivo.R;
 import com.torvatro.android.TivoApplication;
 import com.torvatro.uimodels.model.parentalcontrol.ParentalControlsSettingsResponse;
 
-public class ChallengePinHandler extends PinEntryController implements InfoModel2
+public class ChallengePinHandler extends PinEntryController implements ParentalControlsSettingsListener
 {
     ParentalControlsSettingsResponse lastResponse;
 

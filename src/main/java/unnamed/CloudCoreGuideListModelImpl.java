@@ -30,7 +30,7 @@ import java.util.GregorianCalendar;
  * offset and shifted by mDvrGmtOffset at every boundary, and selection can be deferred until
  * channel data is ready.
  */
-public class CloudCoreGuideListModelImpl extends ListModelBaseImpl implements InfoModel2, GuideListModelCallbacks, ModelMonitorListener, ModelChangeListener, ChannelSearchListener, GuideListItemFactory, CloudGuideListModel {
+public class CloudCoreGuideListModelImpl extends ListModelBaseImpl implements ParentalControlsSettingsListener, GuideListModelCallbacks, ModelMonitorListener, ModelChangeListener, ChannelSearchListener, GuideListItemFactory, CloudGuideListModel {
     public static Object __meta__;
     public static String TAG;
     public static int GUIDE_MAX_CACHE_SIZE;

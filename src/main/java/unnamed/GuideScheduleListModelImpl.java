@@ -19,7 +19,7 @@ import haxe.root.Date;
  * Schedule list of offers for one channel, starting at mStartTime. It keeps the list header date
  * in step with the top visible offer and reports it to the change listener.
  */
-public class GuideScheduleListModelImpl extends ListModelBaseImpl implements InfoModel2, GuideScheduleListModel {
+public class GuideScheduleListModelImpl extends ListModelBaseImpl implements ParentalControlsSettingsListener, GuideScheduleListModel {
     /**
      * The literal 4096 passed to setDefaultCount in the constructor and in restartInternal repeats
      * this value; change them together.

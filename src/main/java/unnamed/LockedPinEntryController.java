@@ -11,7 +11,7 @@ import com.torvatro.uimodels.model.parentalcontrol.ParentalControlsSettingsRespo
  * PIN gives a retry step with the incorrect-PIN text; the first other answer (the unlock, when the controls were locked)
  * ends the flow.
  */
-public class LockedPinEntryController extends PinEntryController implements InfoModel2 {
+public class LockedPinEntryController extends PinEntryController implements ParentalControlsSettingsListener {
 
     public LockedPinEntryController() {
         this(TivoApplication.getInstance().getString(R.string.PC_OVERLAY_PIN_ENTER_TITLE),

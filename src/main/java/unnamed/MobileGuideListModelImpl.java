@@ -39,7 +39,7 @@ import haxe.root.Type;
 
 import java.util.GregorianCalendar;
 
-public class MobileGuideListModelImpl extends ListModelBaseImpl implements ChannelSearchListener, PinChallengeListener, InfoModel2, WanIpAddressListener, ModelListener, GlobalInfoListener, FilterChangeListener , ModelMonitorListener , ChannelSelector , GuideListModel , SettingsModel2Listener {
+public class MobileGuideListModelImpl extends ListModelBaseImpl implements ChannelSearchListener, PinChallengeListener, ParentalControlsSettingsListener, WanIpAddressListener, ModelListener, GlobalInfoListener, FilterChangeListener , ModelMonitorListener , ChannelSelector , GuideListModel , SettingsModel2Listener {
 	public MobileGuideListModelImpl(EmptyObject empty) {
 		super(EmptyObject.EMPTY);
 	}

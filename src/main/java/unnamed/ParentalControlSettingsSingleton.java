@@ -42,7 +42,7 @@ public class ParentalControlSettingsSingleton extends HxObject implements Parent
 	public static ParentalControlSettingsSingleton sInstance;
 
 	public ModelListener mListener;
-	public Array<InfoModel2> mResponseListeners;
+	public Array<ParentalControlsSettingsListener> mResponseListeners;
 	public ParentalControlState mState;
 	public ParentalSettings mPcSettingsData;
 	public ParentalSettings mPcSettingsDataClone;
@@ -61,7 +61,7 @@ public class ParentalControlSettingsSingleton extends HxObject implements Parent
 	}
 
 	public static void __hx_ctor_com_torvatro_uimodels_model_parentalcontrol_ParentalControlSettingsSingleton(ParentalControlSettingsSingleton __hx_this) {
-		__hx_this.mResponseListeners = new Array<InfoModel2>();
+		__hx_this.mResponseListeners = new Array<ParentalControlsSettingsListener>();
 		__hx_this.mState = ParentalControlState.OFF;
 		__hx_this.mInitQueryCount = 0;
 		__hx_this.mInitFailed = false;
@@ -239,7 +239,7 @@ public class ParentalControlSettingsSingleton extends HxObject implements Parent
 	}
 
 	public void notifyListeners(ParentalControlsSettingsResponse response) {
-		Array<InfoModel2> listeners = this.mResponseListeners.copy();
+		Array<ParentalControlsSettingsListener> listeners = this.mResponseListeners.copy();
 		for (int i = 0; i < listeners.length; i++) {
 			listeners.__get(i).onParentalControlResponse(response);
 		}
@@ -248,14 +248,14 @@ public class ParentalControlSettingsSingleton extends HxObject implements Parent
 	// ---- settings screens ----
 
 	@Override
-	public void addResponseListener(InfoModel2 listener) {
+	public void addResponseListener(ParentalControlsSettingsListener listener) {
 		if (this.mResponseListeners.indexOf(listener, null) < 0) {
 			this.mResponseListeners.push(listener);
 		}
 	}
 
 	@Override
-	public void removeResponseListener(InfoModel2 listener) {
+	public void removeResponseListener(ParentalControlsSettingsListener listener) {
 		CoreThreadDispatcher.transferToCoreThread(new RemoveResponseListenerAction(listener, this));
 	}
 
@@ -455,7 +455,7 @@ public class ParentalControlSettingsSingleton extends HxObject implements Parent
 		}
 		this.mPcSettingsDataClone.set_ratingLimits(limits);
 		final ParentalControlSettingsSingleton self = this;
-		this.addResponseListener(new InfoModel2() {
+		this.addResponseListener(new ParentalControlsSettingsListener() {
 			@Override
 			public void onParentalControlResponse(ParentalControlsSettingsResponse response) {
 				if (response == ParentalControlsSettingsResponse.PC_DATA_RECEIVED) {

@@ -7,9 +7,9 @@ import com.torvatro.uimodels.model.parentalcontrol.ParentalControlState;
  * commands (each answered through the response listeners), adult hiding and rating limits.
  */
 public interface ParentalControlsSettingsModel {
-    void addResponseListener(InfoModel2 listener);
+    void addResponseListener(ParentalControlsSettingsListener listener);
 
-    void removeResponseListener(InfoModel2 listener);
+    void removeResponseListener(ParentalControlsSettingsListener listener);
 
     ParentalControlState getState();
 

@@ -7,7 +7,7 @@ import com.torvatro.android.TivoApplication;
  * Confirmation step of a new PIN: the PIN is typed again, and pinsMatch tells, once it is complete,
  * whether it equals the PIN of the step before. Listens to the parental controls model while shown.
  */
-public abstract class PinEntryHandler extends PinEntryController implements InfoModel2 {
+public abstract class PinEntryHandler extends PinEntryController implements ParentalControlsSettingsListener {
     private final String pinToMatch;
     protected boolean pinsMatch;
 

@@ -10,7 +10,7 @@ import com.torvatro.uimodels.model.parentalcontrol.ParentalControlsSettingsRespo
 /**
  * PIN entry overlay for turning off parental controls.
  */
-public class PinTurnOffOverlay extends PinEntryController implements InfoModel2 {
+public class PinTurnOffOverlay extends PinEntryController implements ParentalControlsSettingsListener {
     private ParentalControlsSettingsResponse responseState;
 
     public PinTurnOffOverlay() {

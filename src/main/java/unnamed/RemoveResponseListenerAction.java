@@ -3,14 +3,14 @@ package unnamed;
 import haxe.lang.Function;
 
 public class RemoveResponseListenerAction extends Function {
-	public    RemoveResponseListenerAction(InfoModel2 __hx_listener, ParentalControlSettingsSingleton __hx_source){
+	public    RemoveResponseListenerAction(ParentalControlsSettingsListener __hx_listener, ParentalControlSettingsSingleton __hx_source){
 		super(0, 0);
 		this.listener = __hx_listener;
 		this.source = __hx_source;
 	}
 	
 	
-	public InfoModel2 listener;
+	public ParentalControlsSettingsListener listener;
 	public ParentalControlSettingsSingleton source;
 	/**
 	 * Detaches listener from the source's mResponseListeners; takes no arguments and always

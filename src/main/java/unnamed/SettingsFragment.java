@@ -111,7 +111,7 @@ public class SettingsFragment extends HiltFragmentBase implements StreamingQuali
      * Non-static inner class, so it keeps a reference to this fragment. It is created and
      * registered in onCreatePreferences only when device-level parental controls are shown, and unregistered in onDestroy.
      */
-    private class ParentalControlsListener implements InfoModel2
+    private class ParentalControlsListener implements ParentalControlsSettingsListener
     {
         private static void runUpdateLabels(SettingsFragment settingsFragment)
         {

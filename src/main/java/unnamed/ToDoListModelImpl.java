@@ -17,7 +17,7 @@ import haxe.root.Array;
 import haxe.root.Std;
 import haxe.root.Type;
 
-public class ToDoListModelImpl extends ListModelBaseImpl implements InfoModel2, ModelChangeListener, ToDoListModel2
+public class ToDoListModelImpl extends ListModelBaseImpl implements ParentalControlsSettingsListener, ModelChangeListener, ToDoListModel2
 {
 
     public static Object __meta__;

@@ -19,7 +19,7 @@ import com.torvatro.uimodels.model.parentalcontrol.ParentalControlsSettingsRespo
 import java.util.Objects;
 
 import unnamed.AppServices;
-import unnamed.InfoModel2;
+import unnamed.ParentalControlsSettingsListener;
 import unnamed.OverlayDialogFragment;
 import unnamed.ParentalControlDialogUtil;
 import unnamed.ParentalControlsSettingsModel;
@@ -29,10 +29,10 @@ import unnamed.ToastHelper;
 import unnamed.TivoProgressDialogFragment;
 
 /**
- * Root parental control screen. It receives model responses as an InfoModel2 and redraws from the
+ * Root parental control screen. It receives model responses as an ParentalControlsSettingsListener and redraws from the
  * model state. It is registered in onCreatePreferences and removed in onDestroy.
  */
-public class DevicePCSettingsFragment extends DevicePCBaseFragment implements InfoModel2 {
+public class DevicePCSettingsFragment extends DevicePCBaseFragment implements ParentalControlsSettingsListener {
     private ParentalControlsSettingsModel parentalControlsModel;
 
     private TivoSwitchPreference parentalControlSwitch;
@@ -91,7 +91,7 @@ public class DevicePCSettingsFragment extends DevicePCBaseFragment implements In
             parentalControlsModel.setHideAdult((Boolean) newValue);
 
             //In case we fail to store hideAdult reset back to original value
-            parentalControlsModel.addResponseListener(new InfoModel2() {
+            parentalControlsModel.addResponseListener(new ParentalControlsSettingsListener() {
                 @Override
                 public void onParentalControlResponse(ParentalControlsSettingsResponse response) {
                     parentalControlsModel.removeResponseListener(this);

@@ -5,6 +5,6 @@ import com.torvatro.uimodels.model.parentalcontrol.ParentalControlsSettingsRespo
 /**
  * Listener of the parental controls settings model: told of each response to a PIN or settings command.
  */
-public interface InfoModel2 {
+public interface ParentalControlsSettingsListener {
 	void onParentalControlResponse(ParentalControlsSettingsResponse pcResponse);
 }
