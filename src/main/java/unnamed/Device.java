@@ -227,8 +227,8 @@ public interface Device extends Device2, ClientFeatureModel {
 	boolean isUdfBasedPgdSupported();
 	DirectTuneModel getDirectTuneModel();
 	TunerConflictQuery getTunerConflictQuery();
-	void addGlobalMonitoringListener(ContentViewModel3 contentViewModel3, MonitoringQuery monitoringQuery);
-	void removeGlobalMonitoringListener(ContentViewModel3 contentViewModel3, MonitoringQuery monitoringQuery);
+	void addGlobalMonitoringListener(MonitoringQueryListener contentViewModel3, MonitoringQuery monitoringQuery);
+	void removeGlobalMonitoringListener(MonitoringQueryListener contentViewModel3, MonitoringQuery monitoringQuery);
 	boolean supportDeviceSupportedFeatureSearch();
 	boolean canWatchOnDevice();
 	boolean canDownload();

@@ -14,7 +14,7 @@ import haxe.lang.IHxObject;
 import haxe.root.Array;
 
 public interface Device2 extends IHxObject, Device3 {
-	void addGlobalMonitoringListener(ContentViewModel3 arg1, MonitoringQuery arg2);
+	void addGlobalMonitoringListener(MonitoringQueryListener arg1, MonitoringQuery arg2);
 	
 	void addVideoPartnersReadyListener(Function arg1);
 	
@@ -285,7 +285,7 @@ public interface Device2 extends IHxObject, Device3 {
 	
 	void leaveRemoteContext();
 	
-	void removeGlobalMonitoringListener(ContentViewModel3 arg1, MonitoringQuery arg2);
+	void removeGlobalMonitoringListener(MonitoringQueryListener arg1, MonitoringQuery arg2);
 	
 	void removeVideoPartnersReadyListener(Function arg1);
 	

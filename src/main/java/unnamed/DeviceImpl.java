@@ -1156,7 +1156,7 @@ public class DeviceImpl extends HxObject implements Device {
             case "shouldHideAdult":
                 return shouldHideAdult();
             case "removeGlobalMonitoringListener":
-                removeGlobalMonitoringListener((ContentViewModel3) dynargs.__get(0), (MonitoringQuery) dynargs.__get(1));
+                removeGlobalMonitoringListener((MonitoringQueryListener) dynargs.__get(0), (MonitoringQuery) dynargs.__get(1));
                 return null;
             case "getVideoPartnersForUiDelegate":
                 return getVideoPartnersForUiDelegate();
@@ -1216,7 +1216,7 @@ public class DeviceImpl extends HxObject implements Device {
             case "supportsManualRecording":
                 return supportsManualRecording();
             case "addGlobalMonitoringListener":
-                addGlobalMonitoringListener((ContentViewModel3) dynargs.__get(0), (MonitoringQuery) dynargs.__get(1));
+                addGlobalMonitoringListener((MonitoringQueryListener) dynargs.__get(0), (MonitoringQuery) dynargs.__get(1));
                 return null;
             case "supportsDirectlyUploadingLiveLogEvents":
                 return supportsDirectlyUploadingLiveLogEvents();
@@ -2532,12 +2532,12 @@ public class DeviceImpl extends HxObject implements Device {
     }
 
     @Override
-    public void addGlobalMonitoringListener(ContentViewModel3 contentViewModel3, MonitoringQuery monitoringQuery) {
+    public void addGlobalMonitoringListener(MonitoringQueryListener contentViewModel3, MonitoringQuery monitoringQuery) {
         mDeviceGlobalData.getGlobalMonitoringQueryModel().addMonitorQueryListener(monitoringQuery, contentViewModel3);
     }
 
     @Override
-    public void removeGlobalMonitoringListener(ContentViewModel3 contentViewModel3, MonitoringQuery monitoringQuery) {
+    public void removeGlobalMonitoringListener(MonitoringQueryListener contentViewModel3, MonitoringQuery monitoringQuery) {
         mDeviceGlobalData.getGlobalMonitoringQueryModel().removeMonitorQueryListener(monitoringQuery, contentViewModel3);
     }
 

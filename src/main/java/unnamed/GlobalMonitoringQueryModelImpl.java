@@ -33,7 +33,7 @@ public class GlobalMonitoringQueryModelImpl extends HxObject implements GlobalMo
 
 	public Query mTunerStateEventRegisterQuery;
 	public TunerConflictEventModel mTunerConflictEventModel;
-	public EnumValueMap<MonitoringQuery, List<ContentViewModel3>> mQueryListenerMap;
+	public EnumValueMap<MonitoringQuery, List<MonitoringQueryListener>> mQueryListenerMap;
 	public EnumValueMap<MonitoringQuery, ITrioObject> mResponseMap;
 	public Array<ChannelListStateQuery> mQueryMonitorList;
 
@@ -45,7 +45,7 @@ public class GlobalMonitoringQueryModelImpl extends HxObject implements GlobalMo
 	 * Only the two maps are created here; the query fields and mQueryMonitorList start null.
 	 */
 	public static void __hx_ctor_com_torvatro_uimodels_model_globalSettings_GlobalMonitoringQueryModelImpl(GlobalMonitoringQueryModelImpl globalMonitoringQueryModelImpl) {
-		globalMonitoringQueryModelImpl.mQueryListenerMap = new EnumValueMap<MonitoringQuery, List<ContentViewModel3>>();
+		globalMonitoringQueryModelImpl.mQueryListenerMap = new EnumValueMap<MonitoringQuery, List<MonitoringQueryListener>>();
 		globalMonitoringQueryModelImpl.mResponseMap = new EnumValueMap<MonitoringQuery, ITrioObject>();
 	}
 
@@ -141,7 +141,7 @@ public class GlobalMonitoringQueryModelImpl extends HxObject implements GlobalMo
 				onTunerConflictEventSuccessSignalResponse((TunerConflictQuery) args.__get(0));
 				return null;
 			case "addMonitorQueryListener":
-				addMonitorQueryListener((MonitoringQuery) args.__get(0), (ContentViewModel3) args.__get(1));
+				addMonitorQueryListener((MonitoringQuery) args.__get(0), (MonitoringQueryListener) args.__get(1));
 				return null;
 			case "startWhatsOnSearchQuery":
 				startWhatsOnSearchQuery();
@@ -172,7 +172,7 @@ public class GlobalMonitoringQueryModelImpl extends HxObject implements GlobalMo
 			case "getTunerConflictQuery":
 				return getTunerConflictQuery();
 			case "removeMonitorQueryListener":
-				removeMonitorQueryListener((MonitoringQuery) args.__get(0), (ContentViewModel3) args.__get(1));
+				removeMonitorQueryListener((MonitoringQuery) args.__get(0), (MonitoringQueryListener) args.__get(1));
 				return null;
 			case "startTunerConflictEventRegisterQuery":
 				startTunerConflictEventRegisterQuery();
@@ -201,7 +201,7 @@ public class GlobalMonitoringQueryModelImpl extends HxObject implements GlobalMo
 				mResponseMap = (EnumValueMap<MonitoringQuery, ITrioObject>) value;
 				return value;
 			case "mQueryListenerMap":
-				mQueryListenerMap = (EnumValueMap<MonitoringQuery, List<ContentViewModel3>>) value;
+				mQueryListenerMap = (EnumValueMap<MonitoringQuery, List<MonitoringQueryListener>>) value;
 				return value;
 			default:
 				return super.__hx_setField(field, value, handleProperties);
@@ -213,12 +213,12 @@ public class GlobalMonitoringQueryModelImpl extends HxObject implements GlobalMo
 	 * is created the first time a query gets a listener.
 	 */
 	@Override
-	public void addMonitorQueryListener(MonitoringQuery monitoringQuery, ContentViewModel3 contentViewModel3) {
-		List<ContentViewModel3> list = (List<ContentViewModel3>) mQueryListenerMap.get(monitoringQuery);
+	public void addMonitorQueryListener(MonitoringQuery monitoringQuery, MonitoringQueryListener contentViewModel3) {
+		List<MonitoringQueryListener> list = (List<MonitoringQueryListener>) mQueryListenerMap.get(monitoringQuery);
 		if (list != null) {
 			list.push(contentViewModel3);
 		} else {
-			List<ContentViewModel3> list2 = new List<ContentViewModel3>();
+			List<MonitoringQueryListener> list2 = new List<MonitoringQueryListener>();
 			list2.push(contentViewModel3);
 			mQueryListenerMap.set(monitoringQuery, list2);
 		}
@@ -251,11 +251,11 @@ public class GlobalMonitoringQueryModelImpl extends HxObject implements GlobalMo
 	 * listener list.
 	 */
 	public void notifyQueryListener(MonitoringQuery monitoringQuery) {
-		List<ContentViewModel3> list = (List<ContentViewModel3>) mQueryListenerMap.get(monitoringQuery);
+		List<MonitoringQueryListener> list = (List<MonitoringQueryListener>) mQueryListenerMap.get(monitoringQuery);
 		if (list != null) {
-			HaxeListIterator<ContentViewModel3> iter = new HaxeListIterator<ContentViewModel3>(list.h);
+			HaxeListIterator<MonitoringQueryListener> iter = new HaxeListIterator<MonitoringQueryListener>(list.h);
 			while (Runtime.toBool(Runtime.callField(iter, "hasNext", (Array) null))) {
-				((ContentViewModel3) Runtime.callField(iter, "next", (Array) null)).updateWithMonitoringQueryResponse(monitoringQuery);
+				((MonitoringQueryListener) Runtime.callField(iter, "next", (Array) null)).updateWithMonitoringQueryResponse(monitoringQuery);
 			}
 		}
 	}
@@ -318,8 +318,8 @@ public class GlobalMonitoringQueryModelImpl extends HxObject implements GlobalMo
 	}
 
 	@Override
-	public void removeMonitorQueryListener(MonitoringQuery monitoringQuery, ContentViewModel3 contentViewModel3) {
-		List<ContentViewModel3> list = (List<ContentViewModel3>) mQueryListenerMap.get(monitoringQuery);
+	public void removeMonitorQueryListener(MonitoringQuery monitoringQuery, MonitoringQueryListener contentViewModel3) {
+		List<MonitoringQueryListener> list = (List<MonitoringQueryListener>) mQueryListenerMap.get(monitoringQuery);
 		if (list != null) {
 			list.remove(contentViewModel3);
 			new DynamicObject(new String[0], new Object[0], new String[0], new double[0]);

@@ -22,7 +22,7 @@ import haxe.root.Array;
 /**
  * Gets the proper recording or offer to show Info on
  */
-public class InfoModelImpl extends HxObject implements ParentalControlsSettingsListener,ContentViewModel3,InfoModel
+public class InfoModelImpl extends HxObject implements ParentalControlsSettingsListener,MonitoringQueryListener,InfoModel
 {
     public InfoModelImpl(InfoModelListener listener)
     {

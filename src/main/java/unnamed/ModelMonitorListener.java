@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The model monitor listener role as its callers use it; implemented by CloudCoreGuideListModelImpl.
  */
-public interface ModelMonitorListener extends ContentViewModel3
+public interface ModelMonitorListener extends MonitoringQueryListener
 {
 	void updateWithMonitoringQueryResponse(MonitoringQuery monitoringQuery);
 }

@@ -50,7 +50,7 @@ import java.util.GregorianCalendar;
 /**
  * View model for the content screen of a single program, seeded by a Content, Offer or WatchLiveShow.
  */
-public class ProgramContentViewModelImpl extends AbstractContentViewModelImpl implements ContentViewModel3 {
+public class ProgramContentViewModelImpl extends AbstractContentViewModelImpl implements MonitoringQueryListener {
     public static Object __meta__;
     public static String CN;
     public static DebugEnvironment gDebugEnv;

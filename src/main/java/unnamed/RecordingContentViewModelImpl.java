@@ -39,7 +39,7 @@ import haxe.root.Date;
 
 import java.util.GregorianCalendar;
 
-public class RecordingContentViewModelImpl extends AbstractContentViewModelImpl implements ContentViewModel3
+public class RecordingContentViewModelImpl extends AbstractContentViewModelImpl implements MonitoringQueryListener
 {
     public static Object __meta__;
     public static String CN;

@@ -6,6 +6,6 @@ package unnamed;
  * recording content view models and the info model are ones (their other members come from
  * AbstractContentViewModelImpl); ModelMonitorListener is the same role.
  */
-public interface ContentViewModel3 {
+public interface MonitoringQueryListener {
 	void updateWithMonitoringQueryResponse(MonitoringQuery monitoringQuery);
 }
