@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface ContextManager2 {
-	void addListener(ContextListener2 listener);
+	void addListener(ContextChangeListener listener);
 
-	void removeListener(ContextListener2 listener);
+	void removeListener(ContextChangeListener listener);
 }

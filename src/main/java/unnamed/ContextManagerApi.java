@@ -7,7 +7,7 @@ public interface ContextManagerApi extends ContextManager2 {
 
 	ServiceContext get_currentContext();
 
-	haxe.root.Array<ContextListener2> getListeners();
+	haxe.root.Array<ContextChangeListener> getListeners();
 
 	void registerDelegate(Class contextParamsClz, ContextDelegate delegate);
 }

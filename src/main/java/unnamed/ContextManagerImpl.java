@@ -36,7 +36,7 @@ public class ContextManagerImpl extends HxObject implements ContextProvider, Con
      */
     public static void __hx_ctor_com_torvatro_core_service_transport_ContextManagerImpl(unnamed.ContextManagerImpl __hx_this)
     {
-        __hx_this.mListeners = new Array<ContextListener2>(new ContextListener2[]{  });
+        __hx_this.mListeners = new Array<ContextChangeListener>(new ContextChangeListener[]{  });
 
         __hx_this.mDelegatesMap = new StringMap<ContextDelegate>();
 	}
@@ -67,7 +67,7 @@ public class ContextManagerImpl extends HxObject implements ContextProvider, Con
 	
 
 	
-		public Array<ContextListener2> mListeners;	
+		public Array<ContextChangeListener> mListeners;	
 	
 
 	
@@ -94,7 +94,7 @@ public class ContextManagerImpl extends HxObject implements ContextProvider, Con
 	
 
 	
-		public  void  addListener(ContextListener2 listener)
+		public  void  addListener(ContextChangeListener listener)
 		{
 			if ( listener == null )
 			{
@@ -156,7 +156,7 @@ public class ContextManagerImpl extends HxObject implements ContextProvider, Con
 	
 
 	
-		public  Array<ContextListener2> getListeners()
+		public  Array<ContextChangeListener> getListeners()
 		{
 			return this.mListeners;
 		}
@@ -205,7 +205,7 @@ public class ContextManagerImpl extends HxObject implements ContextProvider, Con
 	
 
 	
-		public  void  removeListener(ContextListener2 listener)
+		public  void  removeListener(ContextChangeListener listener)
 		{
 			if ( listener == null )
 			{
@@ -260,7 +260,7 @@ public class ContextManagerImpl extends HxObject implements ContextProvider, Con
 			{
 				if ((field).equals("mListeners"))
 				{
-					this.mListeners = ((Array<ContextListener2>) (value) );
+					this.mListeners = ((Array<ContextChangeListener>) (value) );
 					return value;
 				}
 				
@@ -401,7 +401,7 @@ public class ContextManagerImpl extends HxObject implements ContextProvider, Con
 			
 			case "removeListener":
 			{
-				this.removeListener(((ContextListener2) (dynargs.__get(0)) ));
+				this.removeListener(((ContextChangeListener) (dynargs.__get(0)) ));
 				return null;
 			}
 			
@@ -415,7 +415,7 @@ public class ContextManagerImpl extends HxObject implements ContextProvider, Con
 			
 			case "addListener":
 			{
-				this.addListener(((ContextListener2) (dynargs.__get(0)) ));
+				this.addListener(((ContextChangeListener) (dynargs.__get(0)) ));
 				return null;
 			}
 			

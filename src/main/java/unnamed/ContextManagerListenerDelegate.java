@@ -8,7 +8,7 @@ import haxe.lang.HxObject;
  * A context manager listener made of a function: runs onMindRpcContextChangedFunc when the
  * current service context changes.
  */
-public class ContextManagerListenerDelegate extends HxObject implements ContextListener2
+public class ContextManagerListenerDelegate extends HxObject implements ContextChangeListener
 {
 	public ContextManagerListenerDelegate(EmptyObject empty)
 	{

@@ -284,7 +284,7 @@ public class MindRpcContextManagerDelegate extends HxObject implements ContextPr
 			int i = 0;
 			while ((i < callbackListeners.length))
 			{
-				unnamed.ContextListener2 callbackListener = (unnamed.ContextListener2) callbackListeners.__get(i);
+				unnamed.ContextChangeListener callbackListener = (unnamed.ContextChangeListener) callbackListeners.__get(i);
 				++i;
 				callbackListener.onMindRpcContextChanged();
 			}

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Told by the context manager when the current service context has changed.
  */
-public interface ContextListener2 {
+public interface ContextChangeListener {
 	void onMindRpcContextChanged();
 }
