@@ -18,13 +18,13 @@ public class CachingTask extends HxObject implements BodyAuthenticateListener
 	}
 
 
-	public CachingTask(CacheKey2 cacheKey, MindRpcJsonContext context, BodyAuthenticateListener listener, double expiration, StringMap<String> queryHeaders)
+	public CachingTask(MindRpcCacheKey cacheKey, MindRpcJsonContext context, BodyAuthenticateListener listener, double expiration, StringMap<String> queryHeaders)
 	{
 		CachingTask.__hx_ctor_com_torvatro_core_trio_mindrpc_CachingTask(this, cacheKey, context, listener, expiration, queryHeaders);
 	}
 
 
-	public static void __hx_ctor_com_torvatro_core_trio_mindrpc_CachingTask(CachingTask __hx_this, CacheKey2 cacheKey, MindRpcJsonContext context, BodyAuthenticateListener listener, double expiration, StringMap<String> queryHeaders)
+	public static void __hx_ctor_com_torvatro_core_trio_mindrpc_CachingTask(CachingTask __hx_this, MindRpcCacheKey cacheKey, MindRpcJsonContext context, BodyAuthenticateListener listener, double expiration, StringMap<String> queryHeaders)
 	{
 		__hx_this.mCacheKey = cacheKey;
 		__hx_this.mContext = context;
@@ -40,7 +40,7 @@ public class CachingTask extends HxObject implements BodyAuthenticateListener
 	}
 
 
-	public CacheKey2 mCacheKey;
+	public MindRpcCacheKey mCacheKey;
 
 	public MindRpcJsonContext mContext;
 

@@ -572,7 +572,7 @@ public class MindRpcJsonContext extends MindRpcContextImpl implements QuiesceLis
                 sendDataToServer(haxe.lang.Runtime.toString(args.__get(0)));
                 return null;
             case "getCacheMatch":
-                return getCacheMatch((CacheKey2) args.__get(0));
+                return getCacheMatch((MindRpcCacheKey) args.__get(0));
             case "closeConnection":
                 closeConnection();
                 return null;
@@ -668,7 +668,7 @@ public class MindRpcJsonContext extends MindRpcContextImpl implements QuiesceLis
                         haxe.lang.Runtime.toString(args.__get(1)));
                 return null;
             case "cacheResponse":
-                cacheResponse((CacheKey2) args.__get(0), (ITrioObject) args.__get(1),
+                cacheResponse((MindRpcCacheKey) args.__get(0), (ITrioObject) args.__get(1),
                         haxe.lang.Runtime.toDouble(args.__get(2)));
                 return null;
             case "stopAndDestroyConnectionSuccessDelayTimer":
@@ -787,7 +787,7 @@ public class MindRpcJsonContext extends MindRpcContextImpl implements QuiesceLis
         }
     }
 
-    public void cacheResponse(CacheKey2 cacheKey, ITrioObject response, double timeToCache){
+    public void cacheResponse(MindRpcCacheKey cacheKey, ITrioObject response, double timeToCache){
         Array<CacheEntry> hmRequestVec = (Array<CacheEntry>) this.mCache.get(cacheKey.mKey);
         if ((hmRequestVec == null)) {
             hmRequestVec = new Array<CacheEntry>(new CacheEntry[0]);
@@ -810,7 +810,7 @@ public class MindRpcJsonContext extends MindRpcContextImpl implements QuiesceLis
      * All entries under the key are dropped, whatever their templates or rulesets.
      */
     @Override public void clearCacheForRequest(ITrioObject request, StringMap<String> headers, MindRpcQueryProperties queryProps){
-        String key = CacheKey2.getKey(request, this.getDestinationHost(((queryProps == null) ? false : queryProps.get_canBeRemote()), headers));
+        String key = MindRpcCacheKey.getKey(request, this.getDestinationHost(((queryProps == null) ? false : queryProps.get_canBeRemote()), headers));
         Array<CacheEntry> vec = (Array<CacheEntry>) this.mCache.get(key);
         if ((vec != null)) {
             this.mCache.remove(key);
@@ -927,7 +927,7 @@ public class MindRpcJsonContext extends MindRpcContextImpl implements QuiesceLis
         int responseCacheTime = (((queryProperties != null)) ? queryProperties.get_responseCacheTime() : 0);
         BodyAuthenticateListener cachingTaskListener = listener;
         if (responseCacheTime > 0) {
-            CacheKey2 cacheKey = new CacheKey2(request, this.getDestinationHost(queryProperties.get_canBeRemote(), queryHeaders));
+            MindRpcCacheKey cacheKey = new MindRpcCacheKey(request, this.getDestinationHost(queryProperties.get_canBeRemote(), queryHeaders));
             // Monitoring requests never read from the cache. They are still wrapped in a
             // CachingTask, so their responses can refresh it.
             if ( !(monitor)) {
@@ -1083,7 +1083,7 @@ public class MindRpcJsonContext extends MindRpcContextImpl implements QuiesceLis
         return request;
     }
 
-    public ITrioObject getCacheMatch(CacheKey2 cacheKey){
+    public ITrioObject getCacheMatch(MindRpcCacheKey cacheKey){
         (MindRpcJsonContext.gCacheRequestsSinceBoot)++;
         Array<CacheEntry> hmRequestVec = (Array<CacheEntry>) this.mCache.get(cacheKey.mKey);
         if ((hmRequestVec != null)) {

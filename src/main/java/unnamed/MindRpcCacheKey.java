@@ -12,27 +12,27 @@ import haxe.root.Array;
  * and the host it goes to. Requests that differ only in their response templates or level of
  * detail share a key; mTemplates and mRulesets tell their responses apart.
  */
-public class CacheKey2 extends HxObject
+public class MindRpcCacheKey extends HxObject
 {
-	public CacheKey2(ITrioObject request, String destinationHost)
+	public MindRpcCacheKey(ITrioObject request, String destinationHost)
 	{
-		CacheKey2.__hx_ctor_com_torvatro_core_mindrpc_CacheKey(this, request, destinationHost);
+		MindRpcCacheKey.__hx_ctor_com_torvatro_core_mindrpc_CacheKey(this, request, destinationHost);
 	}
 
 
-	public CacheKey2(EmptyObject empty)
+	public MindRpcCacheKey(EmptyObject empty)
 	{
 	}
 
 
-	public static void __hx_ctor_com_torvatro_core_mindrpc_CacheKey(CacheKey2 __hx_this, ITrioObject request, String destinationHost)
+	public static void __hx_ctor_com_torvatro_core_mindrpc_CacheKey(MindRpcCacheKey __hx_this, ITrioObject request, String destinationHost)
 	{
 		__hx_this.mTypeId = request.get_typeId();
-		__hx_this.mKey = CacheKey2.getKey(request, destinationHost);
+		__hx_this.mKey = MindRpcCacheKey.getKey(request, destinationHost);
 		TrioObject trio = (TrioObject) request;
 		// Fields 648 and 401: responseTemplate and levelOfDetail.
 		Object templates = trio.mFields.get(648);
-		__hx_this.mTemplates = ( templates == null ) ? null : CacheKey2.valueJson(templates);
+		__hx_this.mTemplates = ( templates == null ) ? null : MindRpcCacheKey.valueJson(templates);
 		Object levelOfDetail = trio.mFields.get(401);
 		__hx_this.mRulesets = ( levelOfDetail == null ) ? null : haxe.root.Std.string(levelOfDetail);
 	}
@@ -40,13 +40,13 @@ public class CacheKey2 extends HxObject
 
 	public static Object __hx_createEmpty()
 	{
-		return new CacheKey2(EmptyObject.EMPTY);
+		return new MindRpcCacheKey(EmptyObject.EMPTY);
 	}
 
 
 	public static Object __hx_create(Array arr)
 	{
-		return new CacheKey2((ITrioObject) arr.__get(0), haxe.lang.Runtime.toString(arr.__get(1)));
+		return new MindRpcCacheKey((ITrioObject) arr.__get(0), haxe.lang.Runtime.toString(arr.__get(1)));
 	}
 
 
