@@ -1683,7 +1683,7 @@ public class ApplicationStartFunction extends Function {
             AssertCallbackHandler.instance = assertCallbackHandler;
         }
         // The handler is installed on every start, even when it already existed.
-        Assertions2.setAssertCallback(assertCallbackHandler);
+        Assertions.setAssertCallback(assertCallbackHandler);
 
         String verName = DeviceUtils.getApplicationVersionName();
         // A missing version name is replaced by an empty string, so createApplicationInfo never

@@ -6,7 +6,7 @@ import haxe.lang.Function;
 import haxe.root.Array;
 
 /**
- * The callback the app installs for failed core assertions (Assertions2.dispatch): each failure is
+ * The callback the app installs for failed core assertions (Assertions.dispatch): each failure is
  * written to the log as an error, with the exception text and the message.
  */
 public class AssertCallbackHandler extends Function

@@ -10,7 +10,7 @@ import haxe.root.Array;
 import unnamed.LocalAppDataStore;
 import unnamed.LoggerProvider;
 import unnamed.AppBridge;
-import unnamed.Assertions2;
+import unnamed.Assertions;
 
 public class Asserts extends HxObject
 {
@@ -88,7 +88,7 @@ public class Asserts extends HxObject
             Runtime.callField(LoggerProvider.get(), "log", new Array(new Object[]{LogLevel.ERROR, "Asserts", prefix + StringExt.substring(rem, first, Integer.valueOf(end))}));
             first = end;
         }
-        Assertions2.dispatch(exceptionMsg, strMsg);
+        Assertions.dispatch(exceptionMsg, strMsg);
         // External asserts stop after logging and dispatch, with no stored reason and no throw.
         if ( isExternal )
         {
