@@ -49,7 +49,7 @@ public class ChannelData extends unnamed.OpenApiObject {
 	public Date availabilityWindowStart;
 	public String callSign;
 	public String channelId;
-	public ChannelNetworkInfo2 channelNetworkInfo;
+	public OpenApiChannelNetworkInfo channelNetworkInfo;
 	public String channelNumber;
 	public Date entitlementWindowEnd;
 	public Date entitlementWindowStart;
@@ -108,7 +108,7 @@ public class ChannelData extends unnamed.OpenApiObject {
 			case "availabilityWindowStart": this.availabilityWindowStart = (Date) value; return value;
 			case "callSign": this.callSign = Runtime.toString(value); return value;
 			case "channelId": this.channelId = Runtime.toString(value); return value;
-			case "channelNetworkInfo": this.channelNetworkInfo = (ChannelNetworkInfo2) value; return value;
+			case "channelNetworkInfo": this.channelNetworkInfo = (OpenApiChannelNetworkInfo) value; return value;
 			case "channelNumber": this.channelNumber = Runtime.toString(value); return value;
 			case "entitlementWindowEnd": this.entitlementWindowEnd = (Date) value; return value;
 			case "entitlementWindowStart": this.entitlementWindowStart = (Date) value; return value;

@@ -197,7 +197,7 @@ public class JsonChannelDataConvertTask extends DataConvertTask<Array<ChannelDat
 				
 				ApplicationParameterOneOf channelNetworkInfoOneOf = ApplicationParameterOneOf.create();
 				channelNetworkInfoOneOf.set_value(jsonParams);
-				ChannelNetworkInfo2 networkInfo = ChannelNetworkInfo2.create();
+				OpenApiChannelNetworkInfo networkInfo = OpenApiChannelNetworkInfo.create();
 				networkInfo.applicationParameter = channelNetworkInfoOneOf;
 				
 				// channelNetworkInfo is non-null here, because applicationParameter can only be

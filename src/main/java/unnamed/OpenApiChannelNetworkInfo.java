@@ -9,22 +9,22 @@ import haxe.root.Array;
  * destination and its launch parameter, as JsonChannelDataConvertTask fills it and
  * CloudChannelItemModelImpl reads it.
  */
-public class ChannelNetworkInfo2 extends OpenApiObject {
+public class OpenApiChannelNetworkInfo extends OpenApiObject {
 	public OneOfOpenApiObject applicationParameter;
 	public String description;
 	public String shortDescription;
 	public String uiDestinationId;
 
-	public ChannelNetworkInfo2(EmptyObject empty) {
+	public OpenApiChannelNetworkInfo(EmptyObject empty) {
 		super(EmptyObject.EMPTY);
 	}
 
-	public ChannelNetworkInfo2() {
+	public OpenApiChannelNetworkInfo() {
 		super(EmptyObject.EMPTY);
 		__hx_ctor_com_torvatro_core_cloudcore_openapi_channelsiptv_ChannelNetworkInfo(this);
 	}
 
-	public static void __hx_ctor_com_torvatro_core_cloudcore_openapi_channelsiptv_ChannelNetworkInfo(ChannelNetworkInfo2 o) {
+	public static void __hx_ctor_com_torvatro_core_cloudcore_openapi_channelsiptv_ChannelNetworkInfo(OpenApiChannelNetworkInfo o) {
 		OpenApiObject.__hx_ctor_com_torvatro_core_cloudcore_openapi_OpenApiObjectImpl(o);
 		o.fieldMetadata.addMeta(new OneOfFieldMetadata<ApplicationParameterOneOf>(ApplicationParameterOneOf.class, "applicationParameter", null, null, null));
 		o.fieldMetadata.addMeta(new StringFieldMetadata("description", null, null, null, null, null, null));
@@ -32,8 +32,8 @@ public class ChannelNetworkInfo2 extends OpenApiObject {
 		o.fieldMetadata.addMeta(new StringFieldMetadata("uiDestinationId", null, null, null, null, null, null));
 	}
 
-	public static ChannelNetworkInfo2 create() {
-		return new ChannelNetworkInfo2();
+	public static OpenApiChannelNetworkInfo create() {
+		return new OpenApiChannelNetworkInfo();
 	}
 
 	@Override
@@ -68,10 +68,10 @@ public class ChannelNetworkInfo2 extends OpenApiObject {
 	}
 
 	public static Object __hx_createEmpty() {
-		return new ChannelNetworkInfo2(EmptyObject.EMPTY);
+		return new OpenApiChannelNetworkInfo(EmptyObject.EMPTY);
 	}
 
 	public static Object __hx_create(Array arr) {
-		return new ChannelNetworkInfo2();
+		return new OpenApiChannelNetworkInfo();
 	}
 }
