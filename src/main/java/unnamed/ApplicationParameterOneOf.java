@@ -38,7 +38,7 @@ public class ApplicationParameterOneOf extends OneOfOpenApiObject
     {
         // A fresh array is built on every call, so callers may change it without affecting later
         // calls.
-        return new Array<Class>(new Class[]{BasicAppParam.class, LinearChannelSprintfUriParam2.class, ExtendedAppParam.class});
+        return new Array<Class>(new Class[]{BasicAppParam.class, OpenApiLinearChannelSprintfUriParam.class, ExtendedAppParam.class});
     }
 
     @Override

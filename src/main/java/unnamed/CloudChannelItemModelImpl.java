@@ -79,7 +79,7 @@ public class CloudChannelItemModelImpl extends HxObject implements ChannelEntry 
     /**
      * Set together with mPartnerChannelDestinationId, only when extraction succeeds.
      */
-    public LinearChannelSprintfUriParam2 mPartnerChannelParam;
+    public OpenApiLinearChannelSprintfUriParam mPartnerChannelParam;
 
     public CloudChannelItemModelImpl(ChannelData channel, Array<Policy> policies, boolean isEntitled) {
         mChannel = channel;
@@ -118,14 +118,14 @@ public class CloudChannelItemModelImpl extends HxObject implements ChannelEntry 
                 break;
             }
             OneOfOpenApiObject parameter = mChannel.channelNetworkInfo.applicationParameter;
-            if (parameter == null || !(parameter.value instanceof LinearChannelSprintfUriParam2)) {
+            if (parameter == null || !(parameter.value instanceof OpenApiLinearChannelSprintfUriParam)) {
                 mDirectTuneErrorReason = DirectTuneErrorReason.MISSING_OR_INVALID_APPLICATION_PARAMETER;
                 break;
             }
             // The partner param and the destination id are set together, and only when all three
             // checks pass. Later code treats a non-null destination id as proof that extraction
             // succeeded.
-            mPartnerChannelParam = (LinearChannelSprintfUriParam2)parameter.value;
+            mPartnerChannelParam = (OpenApiLinearChannelSprintfUriParam)parameter.value;
             mPartnerChannelDestinationId = new Id((destinationId));
             break;
         } while(false);
@@ -1257,7 +1257,7 @@ public class CloudChannelItemModelImpl extends HxObject implements ChannelEntry 
     // Trio
     //----------------------------------------------------
 
-    public LinearChannelSprintfUriParam2 getPartnerChannelParam() {
+    public OpenApiLinearChannelSprintfUriParam getPartnerChannelParam() {
         return mPartnerChannelParam;
     }
 
@@ -1632,7 +1632,7 @@ public class CloudChannelItemModelImpl extends HxObject implements ChannelEntry 
                 mTrioStation = (Station) value;
                 return value;
             case "mPartnerChannelParam":
-                mPartnerChannelParam = (LinearChannelSprintfUriParam2) value;
+                mPartnerChannelParam = (OpenApiLinearChannelSprintfUriParam) value;
                 return value;
             case "mPartnerChannelDestinationId":
                 mPartnerChannelDestinationId = (Id) value;

@@ -190,7 +190,7 @@ public class JsonChannelDataConvertTask extends DataConvertTask<Array<ChannelDat
 			// "linearChannelSprintfUriParam"; any other type drops it entirely.
 			if (applicationParameter != null && Runtime.valEq(Runtime.toString(Runtime.getField(applicationParameter, "type", true)),
 					"linearChannelSprintfUriParam")) {
-				LinearChannelSprintfUriParam2 jsonParams = LinearChannelSprintfUriParam2.create(
+				OpenApiLinearChannelSprintfUriParam jsonParams = OpenApiLinearChannelSprintfUriParam.create(
 						Runtime.toString(Runtime.getField(applicationParameter, "channelChangeId", true)),
 						Runtime.toString(Runtime.getField(applicationParameter, "playbackUriChannelId", true)),
 						Runtime.toString(Runtime.getField(applicationParameter, "type", true)));

@@ -8,7 +8,7 @@ import haxe.root.Array;
  * Generated data object with three string fields. Each field is registered as string metadata and
  * can be read or written by name through the reflective accessors.
  */
-public class LinearChannelSprintfUriParam2 extends OpenApiObject {
+public class OpenApiLinearChannelSprintfUriParam extends OpenApiObject {
     public String channelChangeId;
 
     public String playbackUriChannelId;
@@ -19,11 +19,11 @@ public class LinearChannelSprintfUriParam2 extends OpenApiObject {
      * Skips the metadata setup. __hx_createEmpty uses this constructor, so fields must be
      * registered separately if needed.
      */
-    public LinearChannelSprintfUriParam2(EmptyObject empty) {
+    public OpenApiLinearChannelSprintfUriParam(EmptyObject empty) {
         super(EmptyObject.EMPTY);
     }
 
-    public LinearChannelSprintfUriParam2() {
+    public OpenApiLinearChannelSprintfUriParam() {
         super(EmptyObject.EMPTY);
         __hx_ctor_com_torvatro_core_cloudcore_openapi_channelsiptv_LinearChannelSprintfUriParam(this);
     }
@@ -32,15 +32,15 @@ public class LinearChannelSprintfUriParam2 extends OpenApiObject {
      * Base initialisation runs first, then the three string fields are registered in declaration
      * order.
      */
-    public static void __hx_ctor_com_torvatro_core_cloudcore_openapi_channelsiptv_LinearChannelSprintfUriParam(LinearChannelSprintfUriParam2 o) {
+    public static void __hx_ctor_com_torvatro_core_cloudcore_openapi_channelsiptv_LinearChannelSprintfUriParam(OpenApiLinearChannelSprintfUriParam o) {
         OpenApiObject.__hx_ctor_com_torvatro_core_cloudcore_openapi_OpenApiObjectImpl(o);
         o.fieldMetadata.addMeta(new StringFieldMetadata("channelChangeId", null, null, null, null, null, null));
         o.fieldMetadata.addMeta(new StringFieldMetadata("playbackUriChannelId", null, null, null, null, null, null));
         o.fieldMetadata.addMeta(new StringFieldMetadata("type", null, null, null, null, null, null));
     }
 
-    public static LinearChannelSprintfUriParam2 create(String channelChangeId, String playbackUriChannelId, String type) {
-        LinearChannelSprintfUriParam2 r = new LinearChannelSprintfUriParam2();
+    public static OpenApiLinearChannelSprintfUriParam create(String channelChangeId, String playbackUriChannelId, String type) {
+        OpenApiLinearChannelSprintfUriParam r = new OpenApiLinearChannelSprintfUriParam();
         r.channelChangeId = channelChangeId;
         r.playbackUriChannelId = playbackUriChannelId;
         r.type = type;
@@ -107,13 +107,13 @@ public class LinearChannelSprintfUriParam2 extends OpenApiObject {
     }
 
     public static Object __hx_createEmpty() {
-        return new LinearChannelSprintfUriParam2(EmptyObject.EMPTY);
+        return new OpenApiLinearChannelSprintfUriParam(EmptyObject.EMPTY);
     }
 
     /**
      * The array is ignored. The result has its metadata registered and all three fields null.
      */
     public static Object __hx_create(Array arr) {
-        return new LinearChannelSprintfUriParam2();
+        return new OpenApiLinearChannelSprintfUriParam();
     }
 }
