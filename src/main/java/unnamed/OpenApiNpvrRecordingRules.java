@@ -10,7 +10,7 @@ import haxe.root.Array;
  * Recording-rule data object. Every field is registered with fieldMetadata in the constructor
  * helper.
  */
-public class NpvrRecordingRules2 extends OpenApiObject {
+public class OpenApiNpvrRecordingRules extends OpenApiObject {
 	public CopyModelType copyModel;
 	public boolean enforceCcmPartialRecording;
 	public int npvrStationStcLengthSeconds;
@@ -23,9 +23,9 @@ public class NpvrRecordingRules2 extends OpenApiObject {
 	/**
 	 * restrictedCapability is left as the empty array set by the constructor.
 	 */
-	static public NpvrRecordingRules2 create(CopyModelType copyModel, boolean enforceCcmPartialRecording, int npvrStationStcLengthSeconds, int recordInThePastSeconds, int retentionExtensionSeconds, int retentionLengthSeconds)
+	static public OpenApiNpvrRecordingRules create(CopyModelType copyModel, boolean enforceCcmPartialRecording, int npvrStationStcLengthSeconds, int recordInThePastSeconds, int retentionExtensionSeconds, int retentionLengthSeconds)
 	{
-		final NpvrRecordingRules2 obj = new NpvrRecordingRules2();
+		final OpenApiNpvrRecordingRules obj = new OpenApiNpvrRecordingRules();
 		obj.copyModel = copyModel;
 		obj.enforceCcmPartialRecording = enforceCcmPartialRecording;
 		obj.npvrStationStcLengthSeconds = npvrStationStcLengthSeconds;
@@ -40,20 +40,20 @@ public class NpvrRecordingRules2 extends OpenApiObject {
 	 * Skips field setup, so restrictedCapability stays null and no metadata is added.
 	 * __hx_createEmpty uses this path.
 	 */
-	public NpvrRecordingRules2(EmptyObject empty)
+	public OpenApiNpvrRecordingRules(EmptyObject empty)
 	{
 		super(EmptyObject.EMPTY);
 	}
 	
 	
-	public NpvrRecordingRules2()
+	public OpenApiNpvrRecordingRules()
 	{
 		super(EmptyObject.EMPTY);
-		NpvrRecordingRules2.__hx_ctor_com_torvatro_core_cloudcore_openapi_channelsiptv_NpvrRecordingRules(this);
+		OpenApiNpvrRecordingRules.__hx_ctor_com_torvatro_core_cloudcore_openapi_channelsiptv_NpvrRecordingRules(this);
 	}
 	
 	
-	public static void __hx_ctor_com_torvatro_core_cloudcore_openapi_channelsiptv_NpvrRecordingRules(NpvrRecordingRules2 __hx_this)
+	public static void __hx_ctor_com_torvatro_core_cloudcore_openapi_channelsiptv_NpvrRecordingRules(OpenApiNpvrRecordingRules __hx_this)
 	{
 		// After this constructor, restrictedCapability starts as an empty array rather than null.
 		__hx_this.restrictedCapability = new Array<NpvrRecordingCapabilities>(new NpvrRecordingCapabilities[0]);
@@ -74,13 +74,13 @@ public class NpvrRecordingRules2 extends OpenApiObject {
 	
 	public static Object __hx_createEmpty()
 	{
-		return new NpvrRecordingRules2(EmptyObject.EMPTY);
+		return new OpenApiNpvrRecordingRules(EmptyObject.EMPTY);
 	}
 	
 	
 	public static Object __hx_create(Array arr)
 	{
-		return new NpvrRecordingRules2();
+		return new OpenApiNpvrRecordingRules();
 	}
 	
 	
