@@ -20,13 +20,13 @@ public class ChannelItemListener extends OpenApiObject implements QueryResult {
 	}
 
 	/**
-	 * guideCells starts empty; one metadata entry per field, as in GuideRows and GuideCell2.
+	 * guideCells starts empty; one metadata entry per field, as in GuideRows and OpenApiGuideCell.
 	 */
 	public static void __hx_ctor_com_torvatro_core_cloudcore_openapi_guiderows_GuideRow(ChannelItemListener instance) {
-		instance.guideCells = new Array<GuideCell2>(new GuideCell2[]{});
+		instance.guideCells = new Array<OpenApiGuideCell>(new OpenApiGuideCell[]{});
 		OpenApiObject.__hx_ctor_com_torvatro_core_cloudcore_openapi_OpenApiObjectImpl(instance);
 		instance.fieldMetadata.addMeta(new StringFieldMetadata("stationId", null, null, null, null, null, null));
-		instance.fieldMetadata.addMeta(new ArrayFieldMetadata<GuideCell2>(new ObjectFieldMetadata(GuideCell2.class, "guideCells", null, null, null, null, null, null), null, null, null, null, null));
+		instance.fieldMetadata.addMeta(new ArrayFieldMetadata<OpenApiGuideCell>(new ObjectFieldMetadata(OpenApiGuideCell.class, "guideCells", null, null, null, null, null, null), null, null, null, null, null));
 	}
 
 	public static ChannelItemListener create(String stationId) {
@@ -44,7 +44,7 @@ public class ChannelItemListener extends OpenApiObject implements QueryResult {
 	}
 
 	public String stationId;
-	public Array<GuideCell2> guideCells;
+	public Array<OpenApiGuideCell> guideCells;
 
 	/**
 	 * Same station, a copy of the cell list (the cells themselves are shared).
@@ -77,7 +77,7 @@ public class ChannelItemListener extends OpenApiObject implements QueryResult {
 				this.stationId = Runtime.toString(value);
 				return value;
 			case "guideCells":
-				this.guideCells = (Array<GuideCell2>) value;
+				this.guideCells = (Array<OpenApiGuideCell>) value;
 				return value;
 			default:
 				return super.__hx_setField(field, value, handleProperties);

@@ -14,7 +14,7 @@ import haxe.root.Array;
  */
 public class CloudCoreGuideRowItemModel extends ListItem
 {
-	public GuideCell2 mCell;
+	public OpenApiGuideCell mCell;
 	public double mStartTime;
 	public double mEndTime;
 	public ChannelItemModel mChannelItemModel;
@@ -26,13 +26,13 @@ public class CloudCoreGuideRowItemModel extends ListItem
 		super(EmptyObject.EMPTY);
 	}
 
-	public CloudCoreGuideRowItemModel(GuideCell2 cell, int index, ChannelItemModel channelItemModel, GuideListItemFactory factory)
+	public CloudCoreGuideRowItemModel(OpenApiGuideCell cell, int index, ChannelItemModel channelItemModel, GuideListItemFactory factory)
 	{
 		super(EmptyObject.EMPTY);
 		CloudCoreGuideRowItemModel.__hx_ctor_com_torvatro_uimodels_model_guide_CloudCoreGuideRowItemModelImpl(this, cell, index, channelItemModel, factory);
 	}
 
-	public static void __hx_ctor_com_torvatro_uimodels_model_guide_CloudCoreGuideRowItemModelImpl(CloudCoreGuideRowItemModel __hx_this, GuideCell2 cell, int index, ChannelItemModel channelItemModel, GuideListItemFactory factory)
+	public static void __hx_ctor_com_torvatro_uimodels_model_guide_CloudCoreGuideRowItemModelImpl(CloudCoreGuideRowItemModel __hx_this, OpenApiGuideCell cell, int index, ChannelItemModel channelItemModel, GuideListItemFactory factory)
 	{
 		ListItem.__hx_ctor_com_torvatro_uimodels_model_ListItem(__hx_this);
 		__hx_this.setIndex(index);
@@ -58,7 +58,7 @@ public class CloudCoreGuideRowItemModel extends ListItem
 
 	public static Object __hx_create(Array arr)
 	{
-		return new CloudCoreGuideRowItemModel((GuideCell2) arr.__get(0), Runtime.toInt(arr.__get(1)), (ChannelItemModel) arr.__get(2), (GuideListItemFactory) arr.__get(3));
+		return new CloudCoreGuideRowItemModel((OpenApiGuideCell) arr.__get(0), Runtime.toInt(arr.__get(1)), (ChannelItemModel) arr.__get(2), (GuideListItemFactory) arr.__get(3));
 	}
 
 	/** The cell as an offer (its ids, start, duration and title), shown as the guide shows content. */

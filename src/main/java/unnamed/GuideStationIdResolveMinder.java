@@ -363,7 +363,7 @@ public class GuideStationIdResolveMinder extends unnamed.ResultSetMinderBase
 			int index = 0;
 			haxe.root.Array cells = guideRow.guideCells;
 			while (( index < cells.length )) {
-				unnamed.GuideCell2 gridCell = ((unnamed.GuideCell2) (cells.__get(index)) );
+				unnamed.OpenApiGuideCell gridCell = ((unnamed.OpenApiGuideCell) (cells.__get(index)) );
 				++index;
 				TrioObject offerObject = Offer.create();
 				{

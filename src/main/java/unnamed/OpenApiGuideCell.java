@@ -11,7 +11,7 @@ import haxe.root.Date;
  * A guide cell whose field metadata is added by the public constructor. Instances from
  * __hx_createEmpty get no metadata entries.
  */
-public class GuideCell2 extends OpenApiObject {
+public class OpenApiGuideCell extends OpenApiObject {
     public String offerId;
     public String contentId;
     public String collectionId;
@@ -31,7 +31,7 @@ public class GuideCell2 extends OpenApiObject {
      * Runs the full initializer, which adds one metadata entry per field.
      */
     public
-    GuideCell2() {
+    OpenApiGuideCell() {
         super(EmptyObject.EMPTY);
         __hx_ctor_com_torvatro_core_cloudcore_openapi_guiderows_GuideCell(this);
     }
@@ -41,11 +41,11 @@ public class GuideCell2 extends OpenApiObject {
      * metadata.
      */
     public static Object __hx_create(Array arr) {
-        return new GuideCell2();
+        return new OpenApiGuideCell();
     }
 
     public static Object __hx_createEmpty() {
-        return new GuideCell2(EmptyObject.EMPTY);
+        return new OpenApiGuideCell(EmptyObject.EMPTY);
     }
 
     /**
@@ -53,7 +53,7 @@ public class GuideCell2 extends OpenApiObject {
      * A new field needs an entry here as well as cases in the get and set switches and in
      * __hx_getFields.
      */
-    public static void __hx_ctor_com_torvatro_core_cloudcore_openapi_guiderows_GuideCell(final GuideCell2 guideCell2) {
+    public static void __hx_ctor_com_torvatro_core_cloudcore_openapi_guiderows_GuideCell(final OpenApiGuideCell guideCell2) {
         __hx_ctor_com_torvatro_core_cloudcore_openapi_OpenApiObjectImpl(guideCell2);
         guideCell2.fieldMetadata.addMeta(new StringFieldMetadata("offerId", null, null, null, null, null, null));
         guideCell2.fieldMetadata.addMeta(new StringFieldMetadata("contentId", null, null, null, null, null, null));
@@ -74,8 +74,8 @@ public class GuideCell2 extends OpenApiObject {
     /**
      * title and movieYear are not parameters, so a cell built here keeps them at null and 0.
      */
-    public static GuideCell2 create(final String offerId, final String contentId, final String collectionId, final ContentType contentType, final Date startTime, final int duration, final boolean isNew, final boolean isAdult, final boolean isCatchup, final boolean isStartOver, final boolean isPPV, final boolean isRecordable) {
-        final GuideCell2 guideCell = new GuideCell2();
+    public static OpenApiGuideCell create(final String offerId, final String contentId, final String collectionId, final ContentType contentType, final Date startTime, final int duration, final boolean isNew, final boolean isAdult, final boolean isCatchup, final boolean isStartOver, final boolean isPPV, final boolean isRecordable) {
+        final OpenApiGuideCell guideCell = new OpenApiGuideCell();
         guideCell.offerId = offerId;
         guideCell.contentId = contentId;
         guideCell.collectionId = collectionId;
@@ -279,7 +279,7 @@ public class GuideCell2 extends OpenApiObject {
     /**
      * Leaves fields and metadata unset. Used by __hx_createEmpty.
      */
-    public GuideCell2(final EmptyObject emptyObject) {
+    public OpenApiGuideCell(final EmptyObject emptyObject) {
         super(EmptyObject.EMPTY);
     }
 }
