@@ -9,9 +9,9 @@ import haxe.root.Array;
  * OpenAPI critic rating with a source and an int value. Field metadata is registered only by the
  * no-argument constructor.
  */
-public class CriticRating2 extends OpenApiObject
+public class OpenApiCriticRating extends OpenApiObject
 {
-	public static void __hx_ctor_com_torvatro_core_cloudcore_openapi_previewsservice_CriticRating(CriticRating2 o)
+	public static void __hx_ctor_com_torvatro_core_cloudcore_openapi_previewsservice_CriticRating(OpenApiCriticRating o)
     {
     	OpenApiObject.__hx_ctor_com_torvatro_core_cloudcore_openapi_OpenApiObjectImpl(o);
        	// The metadata names must match the names in the get and set switches.
@@ -23,20 +23,20 @@ public class CriticRating2 extends OpenApiObject
     /**
      * Skips metadata registration; __hx_createEmpty relies on this for bare allocation.
      */
-    public CriticRating2(EmptyObject empty)
+    public OpenApiCriticRating(EmptyObject empty)
     {
         super(EmptyObject.EMPTY);
     }
     
     
-    public CriticRating2()
+    public OpenApiCriticRating()
     {
         super(EmptyObject.EMPTY);
-        CriticRating2.__hx_ctor_com_torvatro_core_cloudcore_openapi_previewsservice_CriticRating(this);
+        OpenApiCriticRating.__hx_ctor_com_torvatro_core_cloudcore_openapi_previewsservice_CriticRating(this);
     }
-    public static CriticRating2 create()
+    public static OpenApiCriticRating create()
     {
-        return new CriticRating2();
+        return new OpenApiCriticRating();
     }
     
     public CriticRatingSource source;
@@ -44,12 +44,12 @@ public class CriticRating2 extends OpenApiObject
     
     public static Object __hx_createEmpty()
     {
-        return new CriticRating2(EmptyObject.EMPTY);
+        return new OpenApiCriticRating(EmptyObject.EMPTY);
     }
     
     public static Object __hx_create(Array arr)
     {
-        return new CriticRating2();
+        return new OpenApiCriticRating();
     }
     
     @Override
