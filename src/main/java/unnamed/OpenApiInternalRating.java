@@ -4,21 +4,21 @@ package unnamed;
  * Rating entry with a type id, a value id and a list of advisory ids, each registered with string
  * field metadata.
  */
-public class InternalRating2 extends unnamed.OpenApiObject {
+public class OpenApiInternalRating extends unnamed.OpenApiObject {
 	/**
 	 * Empty constructor for the reflection factory. It skips the field setup, so advisoryId stays
 	 * null and this class registers no metadata.
 	 */
-	public InternalRating2(haxe.lang.EmptyObject empty) {
+	public OpenApiInternalRating(haxe.lang.EmptyObject empty) {
 		super(haxe.lang.EmptyObject.EMPTY);
 	}
 
-	public InternalRating2() {
+	public OpenApiInternalRating() {
 		super(haxe.lang.EmptyObject.EMPTY);
-		unnamed.InternalRating2.__hx_ctor_com_torvatro_core_cloudcore_openapi_previewsservice_InternalRating(this);
+		unnamed.OpenApiInternalRating.__hx_ctor_com_torvatro_core_cloudcore_openapi_previewsservice_InternalRating(this);
 	}
 
-	public static void __hx_ctor_com_torvatro_core_cloudcore_openapi_previewsservice_InternalRating(InternalRating2 __hx_this) {
+	public static void __hx_ctor_com_torvatro_core_cloudcore_openapi_previewsservice_InternalRating(OpenApiInternalRating __hx_this) {
 		// Starts as an empty array, so a new rating has an advisory list rather than null.
 		__hx_this.advisoryId = (new haxe.root.Array<java.lang.String>(new java.lang.String[]{}) );
 		OpenApiObject.__hx_ctor_com_torvatro_core_cloudcore_openapi_OpenApiObjectImpl(__hx_this);
@@ -29,11 +29,11 @@ public class InternalRating2 extends unnamed.OpenApiObject {
 	}
 
 	public static Object __hx_create(haxe.root.Array array) {
-		return new InternalRating2();
+		return new OpenApiInternalRating();
 	}
 
 	public static Object __hx_createEmpty() {
-		return new InternalRating2(haxe.lang.EmptyObject.EMPTY);
+		return new OpenApiInternalRating(haxe.lang.EmptyObject.EMPTY);
 	}
 
 	@Override public java.lang.Object __hx_getField(String field, boolean throwErrors, boolean isCheck, boolean handleProperties) {
@@ -131,8 +131,8 @@ public class InternalRating2 extends unnamed.OpenApiObject {
 	/**
 	 * Sets only ratingTypeId, so ratingValueId stays null and advisoryId stays empty.
 	 */
-	public static unnamed.InternalRating2 create(java.lang.String ratingTypeId) {
-		unnamed.InternalRating2 instance = (new unnamed.InternalRating2() );
+	public static unnamed.OpenApiInternalRating create(java.lang.String ratingTypeId) {
+		unnamed.OpenApiInternalRating instance = (new unnamed.OpenApiInternalRating() );
 		instance.ratingTypeId = ratingTypeId;
 		return instance;
 	}
