@@ -7,10 +7,10 @@ import haxe.root.Array;
  * Object with a single array field, which can also be read and written by name through
  * __hx_getField and __hx_setField.
  */
-public class CollectionActivityList2 extends OpenApiObject {
+public class OpenApiCollectionActivityList extends OpenApiObject {
     public Array<CollectionActivityEntry> collectionActivity;
 
-    public CollectionActivityList2() {
+    public OpenApiCollectionActivityList() {
         super(EmptyObject.EMPTY);
         __hx_ctor_com_torvatro_core_cloudcore_openapi_watchstickiness_CollectionActivityList(this);
     }
@@ -19,15 +19,15 @@ public class CollectionActivityList2 extends OpenApiObject {
      * arr is ignored because the full constructor takes no arguments.
      */
     public static Object __hx_create(Array arr) {
-        return new CollectionActivityList2();
+        return new OpenApiCollectionActivityList();
     }
 
     public static Object __hx_createEmpty() {
         // Skips setup, so collectionActivity stays null and no metadata is registered.
-        return new CollectionActivityList2(EmptyObject.EMPTY);
+        return new OpenApiCollectionActivityList(EmptyObject.EMPTY);
     }
 
-    public static void __hx_ctor_com_torvatro_core_cloudcore_openapi_watchstickiness_CollectionActivityList(CollectionActivityList2 o) {
+    public static void __hx_ctor_com_torvatro_core_cloudcore_openapi_watchstickiness_CollectionActivityList(OpenApiCollectionActivityList o) {
         // Starts as an empty array rather than null.
         o.collectionActivity = new Array<>(new CollectionActivityEntry[0]);
         OpenApiObject.__hx_ctor_com_torvatro_core_cloudcore_openapi_OpenApiObjectImpl(o);
@@ -37,8 +37,8 @@ public class CollectionActivityList2 extends OpenApiObject {
         o.fieldMetadata.addMeta(new ArrayFieldMetadata<>(new ObjectFieldMetadata(CollectionActivityEntry.class, "collectionActivity", null, null, null, null, null, null), null, null, null, null, null));
     }
 
-    public static CollectionActivityList2 create() {
-        return new CollectionActivityList2();
+    public static OpenApiCollectionActivityList create() {
+        return new OpenApiCollectionActivityList();
     }
 
     @Override
@@ -70,7 +70,7 @@ public class CollectionActivityList2 extends OpenApiObject {
         return super.__hx_setField(field, val, throwErrors);
     }
 
-    public CollectionActivityList2(EmptyObject empty) {
+    public OpenApiCollectionActivityList(EmptyObject empty) {
         super(EmptyObject.EMPTY);
     }
 }
