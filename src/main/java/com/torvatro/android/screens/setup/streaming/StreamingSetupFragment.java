@@ -29,7 +29,7 @@ import unnamed.MmaUrls;
 import unnamed.OverlayDialogFragment;
 import unnamed.StepFlipperHolder;
 import unnamed.StreamSetupFailedBinding;
-import unnamed.StreamingSetupBinding2;
+import unnamed.StreamingSetupFragmentBinding;
 import unnamed.StreamingSetupListener;
 import unnamed.TranscoderActivationCallback;
 
@@ -237,7 +237,7 @@ public class StreamingSetupFragment extends Fragment {
      * Must run before any show* method, since those use these fields without null checks. It also
      * wires the buttons to their click handlers.
      */
-    public void bindViews(StreamingSetupBinding2 root)
+    public void bindViews(StreamingSetupFragmentBinding root)
     {
         tipLayout = root.tipLayout;
         tipText = root.tipText;
@@ -559,7 +559,7 @@ public class StreamingSetupFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        StreamingSetupBinding2 binding = StreamingSetupBinding2.inflate(inflater, container, false);
+        StreamingSetupFragmentBinding binding = StreamingSetupFragmentBinding.inflate(inflater, container, false);
 
         StreamSetupFailedBinding.inflate(inflater, container, false).notNowButton.setOnClickListener(this::onSkipClicked);
 

@@ -10,7 +10,7 @@ import com.torvatro.android.widget.TivoButton;
 import com.torvatro.android.widget.TivoTextView;
 
 /** View binding for the streaming_setup_fragment layout. */
-public final class StreamingSetupBinding2 {
+public final class StreamingSetupFragmentBinding {
     private final LinearLayout rootView;
     public final LinearLayout tipLayout;
     public final TivoTextView tipText;
@@ -21,7 +21,7 @@ public final class StreamingSetupBinding2 {
     public final Step4Binding step4;
     public final ImageButton closeButton;
 
-    private StreamingSetupBinding2(LinearLayout rootView, LinearLayout tipLayout, TivoTextView tipText, TivoButton laterButton, StreamingSetupStepsBinding setupSteps, StreamingActivationStepBinding activationStep, StreamingLinkStepBinding linkStep, Step4Binding step4, ImageButton closeButton) {
+    private StreamingSetupFragmentBinding(LinearLayout rootView, LinearLayout tipLayout, TivoTextView tipText, TivoButton laterButton, StreamingSetupStepsBinding setupSteps, StreamingActivationStepBinding activationStep, StreamingLinkStepBinding linkStep, Step4Binding step4, ImageButton closeButton) {
         this.rootView = rootView;
         this.tipLayout = tipLayout;
         this.tipText = tipText;
@@ -37,7 +37,7 @@ public final class StreamingSetupBinding2 {
         return rootView;
     }
 
-    public static StreamingSetupBinding2 inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    public static StreamingSetupFragmentBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflated unattached and added afterwards, so both paths bind the layout root.
         View root = inflater.inflate(R.layout.streaming_setup_fragment, parent, false);
         if (attachToParent) {
@@ -46,7 +46,7 @@ public final class StreamingSetupBinding2 {
         return bind(root);
     }
 
-    public static StreamingSetupBinding2 bind(View rootView) {
+    public static StreamingSetupFragmentBinding bind(View rootView) {
         // Looks up every child view; the first one missing leaves the block with its id.
         int id;
         missingId: {
@@ -94,7 +94,7 @@ public final class StreamingSetupBinding2 {
             if (closeButton == null) {
                 break missingId;
             }
-            return new StreamingSetupBinding2((LinearLayout) rootView, tipLayout, tipText, laterButton, setupSteps, activationStep, linkStep, step4, closeButton);
+            return new StreamingSetupFragmentBinding((LinearLayout) rootView, tipLayout, tipText, laterButton, setupSteps, activationStep, linkStep, step4, closeButton);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
