@@ -76,7 +76,7 @@ public class MyShowsListFragment extends TivoBaseFragment implements MidbarMenuW
     private CloudMyShowsAdapter cloudMyShowsAdapter;
     private MyShowsFilteredListAdapter downloadAdapter;
     private MyShowsSideLoadingAdapter completedDownloadsAdapter;
-    private MyShowsSideLoadingAdapter2 incompleteDownloadsAdapter;
+    private MyShowsIncompleteSideLoadingAdapter incompleteDownloadsAdapter;
     private ProgressBar loadingProgressBar;
     private ProgressBar loadingView; // loading list view
     private TivoTextView emptyMessageView;
@@ -546,7 +546,7 @@ public class MyShowsListFragment extends TivoBaseFragment implements MidbarMenuW
         if (null != model) {
             if (null != completedRecyclerView && null != incompleteRecyclerView) {
                 completedDownloadsAdapter = new MyShowsSideLoadingAdapter(this, completedRecyclerView, model);
-                incompleteDownloadsAdapter = new MyShowsSideLoadingAdapter2(this, incompleteRecyclerView, model, (DownloadActionGate)getActivity());
+                incompleteDownloadsAdapter = new MyShowsIncompleteSideLoadingAdapter(this, incompleteRecyclerView, model, (DownloadActionGate)getActivity());
             }
 
             final ItemAdapter.ItemClickListener incompleteListClickListener = new ItemAdapter.ItemClickListener() {

@@ -26,7 +26,7 @@ import unnamed.SideLoadingListModel;
  * and on empty, ready or error callbacks it tells the fragment the incomplete downloads have
  * loaded.
  */
-public class MyShowsSideLoadingAdapter2 extends SwipeListAdapterBase<SwipeListAdapterBase.ViewHolder, SideLoadingListModel>
+public class MyShowsIncompleteSideLoadingAdapter extends SwipeListAdapterBase<SwipeListAdapterBase.ViewHolder, SideLoadingListModel>
         implements ModelListener, ListModelChangeListener {
     private Context context;
     private int lastClickedPosition = -1;
@@ -36,7 +36,7 @@ public class MyShowsSideLoadingAdapter2 extends SwipeListAdapterBase<SwipeListAd
     private MyShowsListFragment fragment;
     private SideLoadingDataModel screenModel;
 
-    public MyShowsSideLoadingAdapter2(Fragment fragment, TivoVerticalRecyclerView recyclerView, SideLoadingDataModel screenModel,
+    public MyShowsIncompleteSideLoadingAdapter(Fragment fragment, TivoVerticalRecyclerView recyclerView, SideLoadingDataModel screenModel,
             DownloadActionGate actionsHolderIn) {
         super(fragment.getActivity(), recyclerView, null, null, screenModel.getSideLoadingListModel(), false);
         this.fragment = (MyShowsListFragment) fragment;
@@ -50,8 +50,8 @@ public class MyShowsSideLoadingAdapter2 extends SwipeListAdapterBase<SwipeListAd
             @Override
             public void onChanged() {
                 super.onChanged();
-                if (MyShowsSideLoadingAdapter2.this.fragment != null && MyShowsSideLoadingAdapter2.this.fragment.isResumed()) {
-                    MyShowsSideLoadingAdapter2.this.fragment.updateEmptyState();
+                if (MyShowsIncompleteSideLoadingAdapter.this.fragment != null && MyShowsIncompleteSideLoadingAdapter.this.fragment.isResumed()) {
+                    MyShowsIncompleteSideLoadingAdapter.this.fragment.updateEmptyState();
                 }
             }
         });
@@ -174,7 +174,7 @@ public class MyShowsSideLoadingAdapter2 extends SwipeListAdapterBase<SwipeListAd
         this.activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                MyShowsSideLoadingAdapter2.this.notifyDataSetChanged();
+                MyShowsIncompleteSideLoadingAdapter.this.notifyDataSetChanged();
             }
         });
     }
