@@ -18,7 +18,7 @@ import com.torvatro.util.AndroidDeviceUtils;
  * Shows a horizontal cast-and-crew strip. The fragment owns the model and destroys it when its
  * view is destroyed.
  */
-public class CastAndCrewStripFragment extends BaseFragment2
+public class CastAndCrewStripFragment extends BaseFragment
 {
 	private CastAndCrewModel model;
 

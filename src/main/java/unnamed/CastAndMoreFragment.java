@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import com.hawaiiantel.android.tivo.R;
 
-public class CastAndMoreFragment extends BaseFragment2 {
+public class CastAndMoreFragment extends BaseFragment {
     private View castAndMoreContainer;
     private CastAndCrewStripFragment castAndCrewFragment;
     private CastAndCrewModel castCredits;

@@ -44,7 +44,7 @@ import java.util.Objects;
 /**
  * A fragment showing the episode list of a content screen, with filter, season and sort controls.
  */
-public class EpisodeListFragment extends BaseFragment2 implements ModelListener, ContentViewParent, SelectionListener {
+public class EpisodeListFragment extends BaseFragment implements ModelListener, ContentViewParent, SelectionListener {
 
     /**
      * Supplies the position that restoreSelection uses once a selection ends.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Carries the fragment and update link to the forced update dialog on the UI thread.
  */
-class ForcedUpdateAction implements BaseFragment2.UiCallback {
+class ForcedUpdateAction implements BaseFragment.UiCallback {
     final SignInListeningFragment fragment;
     final String url;
 

@@ -14,7 +14,7 @@ import com.torvatro.android.widget.TivoHorizontalListView;
  * The "you may also like" strip of a content screen: related content as tiles; a tile opens its
  * content screen.
  */
-public class MayAlsoLikeFragment extends BaseFragment2 {
+public class MayAlsoLikeFragment extends BaseFragment {
     private ContentListModel model;
     private TivoHorizontalListView list;
     private LinearLayout emptyStripLayout;

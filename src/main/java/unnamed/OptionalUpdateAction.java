@@ -4,7 +4,7 @@ package unnamed;
  * Carries the fragment, version and link to the optional update dialog, and posts it to the UI
  * thread.
  */
-class OptionalUpdateAction implements BaseFragment2.UiCallback {
+class OptionalUpdateAction implements BaseFragment.UiCallback {
     final SignInListeningFragment fragment;
     final String version;
     final String link;

@@ -23,7 +23,7 @@ import java.util.Date;
  * Holds sign-in results in a single pending action until the software update check allows them
  * through. A newer result replaces any result still waiting.
  */
-public class SignInListeningFragment extends BaseFragment2 {
+public class SignInListeningFragment extends BaseFragment {
     private static final String TAG = "SignInListeningFragment";
     private static final String TAG_SIGN_IN_LISTENING_FRAGMENT = "SignInListeningFragment";
     private static final String SP_OPTIONAL_UPDATE_LAST_SHOWN_VERSION = "optionalUpDateLastShownVersion";

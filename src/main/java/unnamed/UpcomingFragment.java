@@ -19,7 +19,7 @@ import com.torvatro.util.AndroidDeviceUtils;
 /**
  * Upcoming fragment
  */
-public class UpcomingFragment extends BaseFragment2 {
+public class UpcomingFragment extends BaseFragment {
     private SelectionTracker selectionListener;
 
     private UpcomingListModel model;

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * A content screen's info pane asked to reload with no network (InfoPaneFragment.refreshModel): the retry waits for
- * the screen to come back (BaseFragment2.runWhenReady) instead of running again at once, over and over, and then asks.
+ * the screen to come back (BaseFragment.runWhenReady) instead of running again at once, over and over, and then asks.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)

@@ -28,7 +28,7 @@ import com.torvatro.util.UserLocaleSettings;
 import unnamed.ContentViewModel;
 import unnamed.ManageItem;
 import com.torvatro.android.adapter.ModelListAdapter;
-import unnamed.BaseFragment2;
+import unnamed.BaseFragment;
 import unnamed.EventBus;
 import unnamed.ObjectTempHolder;
 import unnamed.SeasonPassItem;
@@ -39,7 +39,7 @@ import unnamed.ListItemSelectionDelegate;
  * Defines the standard fragment in the Manage tabbed madness screen.
  * 
  */
-public abstract class ManageTabFragment extends BaseFragment2 {
+public abstract class ManageTabFragment extends BaseFragment {
 
 	protected LinearLayoutManager layoutManager;
 

@@ -30,7 +30,7 @@ import java.util.Collections;
 import java.util.Random;
 
 import unnamed.AppServices;
-import unnamed.BaseFragment2;
+import unnamed.BaseFragment;
 import unnamed.StatusBarUtils;
 import unnamed.SearchHomeBinding;
 
@@ -38,7 +38,7 @@ import unnamed.SearchHomeBinding;
  * Search Home Fragment
  * Initial view that contains text and voice search interfaces
  */
-public class SearchHomeFragment extends BaseFragment2 {
+public class SearchHomeFragment extends BaseFragment {
     /**
      * SEARCH_HOME shows the voice intro where voice search exists. TEXT_SEARCH hides it and adds a
      * results fragment.
@@ -250,7 +250,7 @@ public class SearchHomeFragment extends BaseFragment2 {
                                     TextSearchResultsFragment.addToContainer(SearchHomeFragment.this.getFragmentManager(), R.id.textResultsContainer);
 
                             // Go back to search home when the results fragment calls back
-                            searchResultsFragment.setCallback(new BaseFragment2.UiCallback(){
+                            searchResultsFragment.setCallback(new BaseFragment.UiCallback(){
                                 @Override
                                 public void execute() {
                                     setScreenState(ScreenState.SEARCH_HOME);

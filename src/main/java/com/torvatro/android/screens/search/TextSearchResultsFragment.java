@@ -26,7 +26,7 @@ import com.torvatro.util.AndroidDeviceUtils;
 
 import unnamed.Analytics2;
 import unnamed.AppServices;
-import unnamed.BaseFragment2;
+import unnamed.BaseFragment;
 import unnamed.ChannelItemModel;
 import unnamed.ContentModel;
 import unnamed.ExploreModel;
@@ -41,7 +41,7 @@ import unnamed.TextSearchResultsFragmentBinding;
  * Text Search Results Fragment
  * Contains the 'empty results' text and a RecyclerView for search results
  */
-public class TextSearchResultsFragment extends BaseFragment2
+public class TextSearchResultsFragment extends BaseFragment
 {
     /**
      * Only SEARCH_FINISHED shows the list and only SEARCH_IN_PROGRESS shows the progress bar.

@@ -33,7 +33,7 @@ import java.util.Objects;
 
 import unnamed.AppServices;
 import unnamed.Analytics2;
-import unnamed.BaseFragment2;
+import unnamed.BaseFragment;
 import unnamed.WhatToWatchModel;
 import unnamed.ChildListModel;
 import unnamed.ContentItem;
@@ -58,7 +58,7 @@ import unnamed.VoiceSearchFragmentBinding;
  * Hosts the voice search flow. Screen state is kept as the tag of getView(), so the last result state
  * outlives a new listening round and back navigation can return to it.
  */
-public class VoiceSearchFragment extends BaseFragment2 implements SearchActivity.FragmentBackHandler {
+public class VoiceSearchFragment extends BaseFragment implements SearchActivity.FragmentBackHandler {
 
     private static final String LOG_TAG = "VoiceSearchFragment";
     private static final String KEY_INVOKED_FROM_SCREEN_NAME = "invokedFromScreenName";

@@ -35,7 +35,7 @@ import com.torvatro.util.AndroidDeviceUtils;
 
 import unnamed.Analytics2;
 import unnamed.ActionsError;
-import unnamed.BaseFragment2;
+import unnamed.BaseFragment;
 import unnamed.ContentViewModel;
 import unnamed.ContentViewModelChangeListener;
 import unnamed.FlowCallback;
@@ -50,7 +50,7 @@ import unnamed.SideloadStatusPresenter;
 import unnamed.TivoProgressDialogFragment;
 import unnamed.WatchOnAppActionFlowListener;
 
-public class InfoPaneFragment extends BaseFragment2 implements ContentViewModelChangeListener, FlowCallback {
+public class InfoPaneFragment extends BaseFragment implements ContentViewModelChangeListener, FlowCallback {
     private ContentViewModel contentModel;
     private ContentViewModelChangeListener listener;
     private ItemEventListener parentalControlListener = null;

@@ -15,7 +15,7 @@ import java.util.List;
  * them run on the main thread in the order given. A retry handed to runWhenReady while the fragment's own work
  * runs waits for the fragment's next resume, not run inside it over and over.
  */
-public class BaseFragment2 extends Fragment {
+public class BaseFragment extends Fragment {
 
     /** Work that needs the fragment's view. */
     public interface UiCallback {
