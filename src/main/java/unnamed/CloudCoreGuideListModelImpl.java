@@ -35,7 +35,7 @@ public class CloudCoreGuideListModelImpl extends ListModelBaseImpl implements Pa
     public static String TAG;
     public static int GUIDE_MAX_CACHE_SIZE;
     public GuideTimes guideTimes;
-    public ChannelFilterListener2 mChannelFilterListener;
+    public ChannelFilterListener mChannelFilterListener;
     public int mChannelIndexToSelect;
     public ChannelModel mChannelModel;
     public ChannelItemModel mChannelToSelect;
@@ -107,7 +107,7 @@ public class CloudCoreGuideListModelImpl extends ListModelBaseImpl implements Pa
     }
 
     @Override
-    public void addChannelFilterListener(ChannelFilterListener2 channelFilterListener2) {
+    public void addChannelFilterListener(ChannelFilterListener channelFilterListener2) {
         // Only one filter listener is kept. A different listener replaces the old one and is told
         // the current filter at once, while setting the same listener again sends nothing.
         if (this.mChannelFilterListener != channelFilterListener2) {
@@ -343,7 +343,7 @@ public class CloudCoreGuideListModelImpl extends ListModelBaseImpl implements Pa
 
     @Override
     public void onChannelFilterChanged() {
-        ChannelFilterListener2 channelFilterListener2 = this.mChannelFilterListener;
+        ChannelFilterListener channelFilterListener2 = this.mChannelFilterListener;
         if (channelFilterListener2 != null) {
             channelFilterListener2.onGuideChannelFilter(this.mChannelModel.getGuideChannelFilter());
         }
@@ -1314,7 +1314,7 @@ public class CloudCoreGuideListModelImpl extends ListModelBaseImpl implements Pa
                 break;
             case 1725168142:
                 if (field.equals("addChannelFilterListener")) {
-                    addChannelFilterListener((ChannelFilterListener2) dynamicArgs.__get(0));
+                    addChannelFilterListener((ChannelFilterListener) dynamicArgs.__get(0));
                     return null;
                 }
                 break;
@@ -1361,7 +1361,7 @@ public class CloudCoreGuideListModelImpl extends ListModelBaseImpl implements Pa
                 this.mChannelModel = (ChannelModel) value;
                 return value;
             case "mChannelFilterListener":
-                this.mChannelFilterListener = (ChannelFilterListener2) value;
+                this.mChannelFilterListener = (ChannelFilterListener) value;
                 return value;
             case "mGuideModel":
                 this.mGuideModel = (GuideModelImpl) value;

@@ -10,7 +10,7 @@ import com.torvatro.uimodels.model.guide.GuideChannelFilterType;
  */
 public interface CloudGuideListModel
 {
-	void addChannelFilterListener(ChannelFilterListener2 listener);
+	void addChannelFilterListener(ChannelFilterListener listener);
 
 	void removeChannelFilterListener();
 

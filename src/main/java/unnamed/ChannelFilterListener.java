@@ -2,6 +2,6 @@ package unnamed;
 
 import com.torvatro.uimodels.model.guide.GuideChannelFilterType;
 
-public interface ChannelFilterListener2 {
+public interface ChannelFilterListener {
 	GuideChannelFilterType onGuideChannelFilter(GuideChannelFilterType arg0);
 }
