@@ -24,7 +24,7 @@ public interface AcquireRequest extends DownloadRequest {
 	double get_estimatedSize();
 	String get_filePath();
 	int get_id();
-	SideLoadingListener2 get_listner();
+	AcquireRequestListener get_listner();
 	boolean get_isSideLoadLocal();
 	int get_localHttpPort();
 	String get_localIp();

@@ -445,7 +445,7 @@ public class MigrateSideLoadingScheduleTask extends HxObject implements AcquireR
      * result from this getter.
      */
     @Override
-    public SideLoadingListener2 get_listner() {
+    public AcquireRequestListener get_listner() {
         return null;
     }
 

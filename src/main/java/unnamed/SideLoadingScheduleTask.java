@@ -93,7 +93,7 @@ public class SideLoadingScheduleTask extends HxObject implements AcquireRequest
 	@Override public int get_id() { return mRow.getInt(SideLoadDao.ID); }
 
 	/** Read back from the table, a task has no listener. */
-	@Override public SideLoadingListener2 get_listner() { return null; }
+	@Override public AcquireRequestListener get_listner() { return null; }
 
 	@Override public boolean get_isSideLoadLocal() { return mRow.getInt(SideLoadDao.IS_SIDELOAD_LOCAL) != 0; }
 
