@@ -10,7 +10,7 @@ import haxe.root.Array;
 /**
  * A rating value list kept in an array: one item per rating value, in the order they were added.
  */
-public class ArrayRatingValueList extends HxObject implements RatingValueList2
+public class ArrayRatingValueList extends HxObject implements RatingValueListModel
 {
 	public ArrayRatingValueList(EmptyObject empty)
 	{

@@ -401,7 +401,7 @@ public class ParentalControlSettingsSingleton extends HxObject implements Parent
 
 	/** Per rating type with a limit, the highest value it allows (the one below the lowest blocked value the limit names). */
 	@Override
-	public RatingValueList2 getHighestAllowedRatingList() {
+	public RatingValueListModel getHighestAllowedRatingList() {
 		Array<RatingValue> allowed = new Array<RatingValue>(new RatingValue[]{});
 		RatingTypeList types = this.getRatingTypeModelList();
 		for (int i = 0; i < types.getCount(); i++) {

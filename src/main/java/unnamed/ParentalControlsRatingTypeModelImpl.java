@@ -26,7 +26,7 @@ public class ParentalControlsRatingTypeModelImpl extends ListItemModel implement
     public boolean mIsHideAdult;
     public RatingTypeEnum mItemType;
     public InternalRating mLowestBlockedRating;
-    public RatingValueList2 mRatingValueList;
+    public RatingValueListModel mRatingValueList;
     public RatingType mRatingType;
     public ModelListener mListener;
     
@@ -69,12 +69,12 @@ public class ParentalControlsRatingTypeModelImpl extends ListItemModel implement
     }
     
     @Override
-    public RatingValueList2 getAllowedRatingList()
+    public RatingValueListModel getAllowedRatingList()
     {
         // Available values with a level strictly below the blocked level are allowed.
         // getBlockedRatingList takes those at or above it, so each available value lands in
         // exactly one list. Example: levels 1 to 4, blocked level 3: allowed 1, 2; blocked 3, 4.
-        RatingValueList2 allowedRatingList = null;
+        RatingValueListModel allowedRatingList = null;
         Array<RatingValue> allowedRatingValues = new Array<RatingValue>(new RatingValue[] {
         });
         int levelValue = this.getRatingLevel();
@@ -120,11 +120,11 @@ public class ParentalControlsRatingTypeModelImpl extends ListItemModel implement
     }
     
     @Override
-    public RatingValueList2 getBlockedRatingList()
+    public RatingValueListModel getBlockedRatingList()
     {
         // With no level set, only the placeholder is listed. It is labelled ADULT when adult
         // content is hidden, which is the opposite case from getAllowedRatingList.
-        RatingValueList2 blockedRatingList = null;
+        RatingValueListModel blockedRatingList = null;
         Array<RatingValue> blockedRatingValues = new Array<RatingValue>(new RatingValue[] {
         });
         int levelValue = this.getRatingLevel();
@@ -264,7 +264,7 @@ public class ParentalControlsRatingTypeModelImpl extends ListItemModel implement
     }
     
     @Override
-    public RatingValueList2 getRatingList()
+    public RatingValueListModel getRatingList()
     {
         // The list is built once and cached. updateRatingValues clears it only when the hide-adult
         // flag flips. Layout: a level -1 placeholder, then rebuilt available values, then a
@@ -683,7 +683,7 @@ public class ParentalControlsRatingTypeModelImpl extends ListItemModel implement
             
             case "mRatingValueList":
             {
-                this.mRatingValueList = ((RatingValueList2) (value));
+                this.mRatingValueList = ((RatingValueListModel) (value));
                 return value;
             }
             

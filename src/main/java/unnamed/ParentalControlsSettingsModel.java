@@ -32,7 +32,7 @@ public interface ParentalControlsSettingsModel {
     /** Stores the changed settings on the device. */
     void commitChanges();
 
-    RatingValueList2 getHighestAllowedRatingList();
+    RatingValueListModel getHighestAllowedRatingList();
 
     RatingTypeList getRatingTypeModelList();
 

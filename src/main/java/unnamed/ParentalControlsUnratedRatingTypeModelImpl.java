@@ -23,7 +23,7 @@ public class ParentalControlsUnratedRatingTypeModelImpl extends ListItem impleme
 	public Function mHighestAllowedRatingChangeListener;
 	
 	/** An ArrayRatingValueList that contains entries to allow and block all */
-	public RatingValueList2 mRatingValueList;
+	public RatingValueListModel mRatingValueList;
 	
 	public ModelListener mListener;
 	
@@ -245,7 +245,7 @@ public class ParentalControlsUnratedRatingTypeModelImpl extends ListItem impleme
 				mAllowAllIndex = haxe.lang.Runtime.toInt( value );
 				return value;
 			case "mRatingValueList":
-				mRatingValueList = (RatingValueList2) value;
+				mRatingValueList = (RatingValueListModel) value;
 				return value;
 			case "mBlockAllIndex":
 				mBlockAllIndex = haxe.lang.Runtime.toInt( value );
@@ -332,19 +332,19 @@ public class ParentalControlsUnratedRatingTypeModelImpl extends ListItem impleme
 	}
 
 	@Override
-	public RatingValueList2 getAllowedRatingList()
+	public RatingValueListModel getAllowedRatingList()
 	{
 		return null;
 	}
 	
 	@Override
-	public RatingValueList2 getBlockedRatingList()
+	public RatingValueListModel getBlockedRatingList()
 	{
 		return null;
 	}
 	
 	@Override
-	public RatingValueList2 getRatingList()
+	public RatingValueListModel getRatingList()
 	{
 		// Built lazily, once. Allow-all is always at index 0 and block-all at 1.
 		if ( mRatingValueList == null )

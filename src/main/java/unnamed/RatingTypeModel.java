@@ -11,11 +11,11 @@ public interface RatingTypeModel
 
 	void setHighestAllowedRating(HighestAllowedRating rating);
 
-	RatingValueList2 getRatingList();
+	RatingValueListModel getRatingList();
 
-	RatingValueList2 getAllowedRatingList();
+	RatingValueListModel getAllowedRatingList();
 
-	RatingValueList2 getBlockedRatingList();
+	RatingValueListModel getBlockedRatingList();
 
 	RatingTypeEnum getRatingTypeEnum();
 

@@ -33,7 +33,7 @@ public class RatingValueFragment extends DevicePCBaseFragment {
         if (this.ratingType == null) {
             return;
         }
-        RatingValueList2 values = this.ratingType.getRatingList();
+        RatingValueListModel values = this.ratingType.getRatingList();
         if (values != null && values.getCount() > 0) {
             fillRatings(values);
             return;
@@ -63,7 +63,7 @@ public class RatingValueFragment extends DevicePCBaseFragment {
         this.ratingType.start();
     }
 
-    private void fillRatings(RatingValueList2 values) {
+    private void fillRatings(RatingValueListModel values) {
         PreferenceScreen screen = getPreferenceScreen();
         if (screen == null || getContext() == null) {
             return;

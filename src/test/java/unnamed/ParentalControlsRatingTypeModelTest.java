@@ -70,7 +70,7 @@ public class ParentalControlsRatingTypeModelTest {
         return row.getRatingValueLabelType() + ":" + row.getRatingLabel() + ":" + ((RatingValueListItemModelImpl) row).getRatingValueId();
     }
 
-    private static String rows(RatingValueList2 list) {
+    private static String rows(RatingValueListModel list) {
         StringBuilder s = new StringBuilder();
         for (int i = 0; i < list.getCount(); i++) {
             s.append(i == 0 ? "" : " | ").append(text(list.getRatingValueListItem(i, false)));

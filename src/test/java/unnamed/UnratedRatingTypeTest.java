@@ -25,7 +25,7 @@ public class UnratedRatingTypeTest {
                         return null;
                     }
                 });
-        RatingValueList2 list = model.getRatingList();
+        RatingValueListModel list = model.getRatingList();
         assertEquals(2, list.getCount());
         HighestAllowedRating allowAll = list.getRatingValueListItem(0, false);
         HighestAllowedRating blockAll = list.getRatingValueListItem(1, false);

@@ -23,7 +23,7 @@ import unnamed.ParentalControlsSettingsListener;
 import unnamed.OverlayDialogFragment;
 import unnamed.ParentalControlDialogUtil;
 import unnamed.ParentalControlsSettingsModel;
-import unnamed.RatingValueList2;
+import unnamed.RatingValueListModel;
 import unnamed.DisplayStringUtils;
 import unnamed.ToastHelper;
 import unnamed.TivoProgressDialogFragment;
@@ -271,7 +271,7 @@ public class DevicePCSettingsFragment extends DevicePCBaseFragment implements Pa
     private void updateRatingLimitSummary() {
         StringBuilder sb = null;
 
-        RatingValueList2 summary = parentalControlsModel.getHighestAllowedRatingList();
+        RatingValueListModel summary = parentalControlsModel.getHighestAllowedRatingList();
         if(summary != null) {
             for (int i = 0; i < summary.getCount(); i++) {
                 CharSequence ratingValue = DisplayStringUtils.getRatingValueLabel(getActivity(), summary.getRatingValueListItem(i, false));

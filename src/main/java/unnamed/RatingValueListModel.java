@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The rating values of one rating type as a list (allowed, blocked or all of them), each with its label type.
  */
-public interface RatingValueList2
+public interface RatingValueListModel
 {
 	int getCount();
 
