@@ -227,8 +227,8 @@ public interface Device extends Device2, ClientFeatureModel {
 	boolean isUdfBasedPgdSupported();
 	DirectTuneModel getDirectTuneModel();
 	TunerConflictQuery getTunerConflictQuery();
-	void addGlobalMonitoringListener(MonitoringQueryListener contentViewModel3, MonitoringQuery monitoringQuery);
-	void removeGlobalMonitoringListener(MonitoringQueryListener contentViewModel3, MonitoringQuery monitoringQuery);
+	void addGlobalMonitoringListener(MonitoringQueryListener monitoringQueryListener, MonitoringQuery monitoringQuery);
+	void removeGlobalMonitoringListener(MonitoringQueryListener monitoringQueryListener, MonitoringQuery monitoringQuery);
 	boolean supportDeviceSupportedFeatureSearch();
 	boolean canWatchOnDevice();
 	boolean canDownload();

@@ -2532,13 +2532,13 @@ public class DeviceImpl extends HxObject implements Device {
     }
 
     @Override
-    public void addGlobalMonitoringListener(MonitoringQueryListener contentViewModel3, MonitoringQuery monitoringQuery) {
-        mDeviceGlobalData.getGlobalMonitoringQueryModel().addMonitorQueryListener(monitoringQuery, contentViewModel3);
+    public void addGlobalMonitoringListener(MonitoringQueryListener monitoringQueryListener, MonitoringQuery monitoringQuery) {
+        mDeviceGlobalData.getGlobalMonitoringQueryModel().addMonitorQueryListener(monitoringQuery, monitoringQueryListener);
     }
 
     @Override
-    public void removeGlobalMonitoringListener(MonitoringQueryListener contentViewModel3, MonitoringQuery monitoringQuery) {
-        mDeviceGlobalData.getGlobalMonitoringQueryModel().removeMonitorQueryListener(monitoringQuery, contentViewModel3);
+    public void removeGlobalMonitoringListener(MonitoringQueryListener monitoringQueryListener, MonitoringQuery monitoringQuery) {
+        mDeviceGlobalData.getGlobalMonitoringQueryModel().removeMonitorQueryListener(monitoringQuery, monitoringQueryListener);
     }
 
     @Override

@@ -213,13 +213,13 @@ public class GlobalMonitoringQueryModelImpl extends HxObject implements GlobalMo
 	 * is created the first time a query gets a listener.
 	 */
 	@Override
-	public void addMonitorQueryListener(MonitoringQuery monitoringQuery, MonitoringQueryListener contentViewModel3) {
+	public void addMonitorQueryListener(MonitoringQuery monitoringQuery, MonitoringQueryListener monitoringQueryListener) {
 		List<MonitoringQueryListener> list = (List<MonitoringQueryListener>) mQueryListenerMap.get(monitoringQuery);
 		if (list != null) {
-			list.push(contentViewModel3);
+			list.push(monitoringQueryListener);
 		} else {
 			List<MonitoringQueryListener> list2 = new List<MonitoringQueryListener>();
-			list2.push(contentViewModel3);
+			list2.push(monitoringQueryListener);
 			mQueryListenerMap.set(monitoringQuery, list2);
 		}
 		new DynamicObject(new String[0], new Object[0], new String[0], new double[0]);
@@ -318,10 +318,10 @@ public class GlobalMonitoringQueryModelImpl extends HxObject implements GlobalMo
 	}
 
 	@Override
-	public void removeMonitorQueryListener(MonitoringQuery monitoringQuery, MonitoringQueryListener contentViewModel3) {
+	public void removeMonitorQueryListener(MonitoringQuery monitoringQuery, MonitoringQueryListener monitoringQueryListener) {
 		List<MonitoringQueryListener> list = (List<MonitoringQueryListener>) mQueryListenerMap.get(monitoringQuery);
 		if (list != null) {
-			list.remove(contentViewModel3);
+			list.remove(monitoringQueryListener);
 			new DynamicObject(new String[0], new Object[0], new String[0], new double[0]);
 		}
 	}

@@ -224,8 +224,8 @@ public class QueryBagImpl extends HxObject implements QueryBag {
         }
         int n = this.mQueries.length;
         Query query = this.buildQuery(queryResult, mindRpcQueryProperties);
-        QueryBagResponseListener queryResponseListener2 = new QueryBagResponseListener(n, this);
-        QueryBagErrorListener queryErrorListener2 = new QueryBagErrorListener(n, this);
+        QueryBagResponseListener queryBagResponseListener = new QueryBagResponseListener(n, this);
+        QueryBagErrorListener queryBagErrorListener = new QueryBagErrorListener(n, this);
         this.mQueries.push(query);
         if (LogConfig.gPlatformLogEvents) {
             PlatformLog.logString(3270, " " + n);
@@ -236,8 +236,8 @@ public class QueryBagImpl extends HxObject implements QueryBag {
         }
         // Listeners are attached before start(), so a response or error that start() delivers at
         // once still reaches the bag.
-        query.get_responseSignal().add(queryResponseListener2);
-        query.get_errorSignal().add(queryErrorListener2);
+        query.get_responseSignal().add(queryBagResponseListener);
+        query.get_errorSignal().add(queryBagErrorListener);
         query.start(queryHeaders, null);
         return n;
     }

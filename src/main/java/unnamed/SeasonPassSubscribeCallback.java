@@ -49,11 +49,11 @@ public class SeasonPassSubscribeCallback extends Function
         }
 
         this.callback.__hx_invoke1_o(0.0, called);
-        final SeasonPassSubscribeTaskModel seasonPassTaskModel2 = this.seasonPass;
+        final SeasonPassSubscribeTaskModel seasonPassSubscribeTaskModel = this.seasonPass;
         // Runs after the caller is notified and logs only for a real subscribe that stored
         // no conflicts.
-        if(!this.dryRun && seasonPassTaskModel2.mConflicts == null){
-            seasonPassTaskModel2.doSeasonPassSubscribedModifiedArmLog();
+        if(!this.dryRun && seasonPassSubscribeTaskModel.mConflicts == null){
+            seasonPassSubscribeTaskModel.doSeasonPassSubscribedModifiedArmLog();
         }
         return null;
     }

@@ -189,8 +189,8 @@ public class WishlistSearchTermListModelImpl extends ListModelBaseImpl implement
                 String middleName = middleNameValue == null ? "" : haxe.lang.Runtime.toString(middleNameValue);
                 person.mDescriptor.auditSetValue(321, middleName);
                 person.mFields.set(321, middleName);
-                PersonItemModel personModelImpl2 = new WishlistPersonModelImpl(person);
-                array3.push(new WishlistSearchTerm(personModelImpl2.getFullName(), fromThemeOpToWishlistSearchOperator(array2.__get(i)), personModelImpl2));
+                PersonItemModel wishlistPersonModel = new WishlistPersonModelImpl(person);
+                array3.push(new WishlistSearchTerm(wishlistPersonModel.getFullName(), fromThemeOpToWishlistSearchOperator(array2.__get(i)), wishlistPersonModel));
             }
         }
         return array3;
