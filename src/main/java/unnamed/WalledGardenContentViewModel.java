@@ -11,7 +11,7 @@ import haxe.root.Array;
  * WalledGardenBrowseUiAction: a Mix naming the collection (199) or content (25) and its partner, or an Offer). It is
  * a program view over that seed (the program sequencer reads the seed's content / collection ids, and an Offer's
  * own offer) that calls itself WALLED_GARDEN_VOD, which the content screen tests for.
- * Not yet: WalledGardenContentSequencer (first commit; the partner-scoped searches) does not compile (its ~12
+ * WalledGardenContentSequencer (the partner-scoped searches) is not built (README: its ~12
  * SearchFactory builders, ParametersModel, OfferPurchaseHelper, SelectableObjectId, ContentModelUtils are missing),
  * so createContentSequencer stays the program one.
  */
