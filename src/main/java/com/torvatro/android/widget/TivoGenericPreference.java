@@ -189,7 +189,7 @@ public class TivoGenericPreference extends Preference {
      */
     @Override
     public void setEnabled(boolean enabled) {
-        // The title style is refreshed after super.v0 returns.
+        // The title style is refreshed after super.setEnabled returns.
         super.setEnabled(enabled);
         updateTextStyle();
     }
