@@ -3672,8 +3672,8 @@ public class FeedListItemModelImpl extends ListItem implements InfoCardModelProv
 			WatchFromProviderItemModel providerItemModel = this.createWatchFromProviderItemModel(this.createOffer((Id)offerAction.mFields.get(342), null, null, null), false, (viewModel2 instanceof AbstractContentViewModelImpl) ? ((AbstractContentViewModelImpl)viewModel2) : null, false, null);
 			// The listener is optional here. The feature area and model listener are attached only
 			// when it supplies them.
-			if(this.mActionListener != null&&this.mActionListener.getTitle2() != null) {
-				providerItemModel.setApplicationFeatureArea(this.mActionListener.getTitle2());
+			if(this.mActionListener != null&&this.mActionListener.getApplicationFeatureArea() != null) {
+				providerItemModel.setApplicationFeatureArea(this.mActionListener.getApplicationFeatureArea());
 			}
 
 			if(this.mActionListener instanceof ModelListener) {
@@ -3748,8 +3748,8 @@ public class FeedListItemModelImpl extends ListItem implements InfoCardModelProv
 				FeedContentType feedItemType = (FeedContentType)this.mFeedItem.mFields.get(1221);
 				// The last argument is true only for episodic feed items.
 				WatchFromProviderItemModel watchOnDeviceItemModel = this.createWatchFromProviderItemModel(offer, isWatchOnDeviceEnabled, contentViewModel, false, feedItemType == FeedContentType.EPISODIC);
-				if(this.mActionListener != null&&this.mActionListener.getTitle2() != null) {
-					watchOnDeviceItemModel.setApplicationFeatureArea(this.mActionListener.getTitle2());
+				if(this.mActionListener != null&&this.mActionListener.getApplicationFeatureArea() != null) {
+					watchOnDeviceItemModel.setApplicationFeatureArea(this.mActionListener.getApplicationFeatureArea());
 				}
 
 				if(this.mActionListener instanceof ModelListener) {
@@ -3832,8 +3832,8 @@ public class FeedListItemModelImpl extends ListItem implements InfoCardModelProv
 					// This assumes the feed item's action is a UiDestinationUiAction; any other
 					// type throws ClassCastException on the next line.
 					UiAction action = (UiAction) mFeedItem.mFields.get(358);
-					// Requires mActionListener to be set. onStart2 is delivered before onDone.
-					mActionListener.onStart2(new UiActionModelImpl((UiDestinationUiAction) action, uri, title));
+					// Requires mActionListener to be set. onUiActionModel is delivered before onDone.
+					mActionListener.onUiActionModel(new UiActionModelImpl((UiDestinationUiAction) action, uri, title));
 					mActionListener.onDone();
 				} else {
 					destinationInstance.mDescriptor.auditGetValue(2302, destinationInstance.mHasCalled.exists(2302), destinationInstance.mFields.exists(2302));
@@ -4046,8 +4046,8 @@ public class FeedListItemModelImpl extends ListItem implements InfoCardModelProv
 	
 	public void launchDeviceApplication(String uri, String packageName, Id partnerInfoId) {
 		String title = null;
-		if (mActionListener != null && mActionListener.getTitle2() != null) {
-			title = mActionListener.getTitle2();
+		if (mActionListener != null && mActionListener.getApplicationFeatureArea() != null) {
+			title = mActionListener.getApplicationFeatureArea();
 		}
 		UiLaunchPoint uiLaunchPoint = UiLaunchPoint.DISCOVERY_BAR; // default to discovery bar
 		// A non-empty listener title is parsed as a UiLaunchPoint name. A null or empty title

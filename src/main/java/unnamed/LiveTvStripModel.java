@@ -65,13 +65,13 @@ public class LiveTvStripModel extends FeedListModelImpl implements FeedItemList
 		tile.setActionListener(new ResultCallbacks()
 		{
 			public void onContentSelected(ContentViewModel contentViewModel) { if (selected != null) selected.onContentSelected(contentViewModel); }
-			public void onStart2(SearchResult searchResult) {}
+			public void onUiActionModel(SearchResult searchResult) {}
 			public void onDone() {}
 			public void onItem(WhatToWatchModel channelModel) {}
 			public void onIndexed(ItemModel2 gridItemModel, int n) {}
 			public void onPage(PersonModel personModel) {}
 			public void onResult(ChildListModel childListModel, String s, boolean b) {}
-			public String getTitle2() { return null; }
+			public String getApplicationFeatureArea() { return null; }
 			public void onAction(com.torvatro.uimodels.model.contentmodel.ActionType type, ContentViewModel content) {}
 			public void onWatchFromAppError(com.torvatro.uimodels.model.contentmodel.WatchFromAppErrorCode errorCode) {}
 		});

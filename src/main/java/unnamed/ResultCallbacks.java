@@ -7,7 +7,7 @@ import com.torvatro.uimodels.model.contentmodel.ActionType;
  * WatchOnAppFlowListener.
  */
 public interface ResultCallbacks extends WatchOnAppFlowListener {
-	void onStart2(SearchResult searchResult);
+	void onUiActionModel(SearchResult searchResult);
 
 	void onDone();
 
@@ -21,7 +21,7 @@ public interface ResultCallbacks extends WatchOnAppFlowListener {
 
 	void onResult(final ChildListModel childListModel, final String s, final boolean b);
 
-	String getTitle2();
+	String getApplicationFeatureArea();
 
 	void onAction(final ActionType p0, final ContentViewModel modularContent);
 }

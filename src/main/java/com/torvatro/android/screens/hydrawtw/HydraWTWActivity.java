@@ -210,12 +210,12 @@ public class HydraWTWActivity extends AbstractNavigationActivity implements
     }
 
     @Override
-    public void onStart2(SearchResult searchResult) {
+    public void onUiActionModel(SearchResult searchResult) {
 
     }
 
     @Override
-    public String getTitle2() {
+    public String getApplicationFeatureArea() {
         return null;
     }
 

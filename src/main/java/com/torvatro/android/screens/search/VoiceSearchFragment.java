@@ -259,7 +259,7 @@ public class VoiceSearchFragment extends BaseFragment implements SearchActivity.
     }
 
     /**
-     * Every callback is ignored and getTitle2 returns null. The listener only gives the selected
+     * Every callback is ignored and getApplicationFeatureArea returns null. The listener only gives the selected
      * item something to report to while this screen navigates away itself.
      */
     private ResultCallbacks createActionListener() {
@@ -272,10 +272,10 @@ public class VoiceSearchFragment extends BaseFragment implements SearchActivity.
             public void onIndexed(ItemModel2 model, int position) {}
 
             @Override
-            public void onStart2(SearchResult model) {}
+            public void onUiActionModel(SearchResult model) {}
 
             @Override
-            public String getTitle2() {
+            public String getApplicationFeatureArea() {
                 return null;
             }
 
