@@ -24,7 +24,7 @@ import unnamed.MidbarMenuModel;
  */
 public class MidbarMenuWidget extends LinearLayout implements MidbarMenuItemView.MidbarItemListener {
     static public interface MenuActionListener {
-        void onItemSelected2(MidbarMenuItemView menuItemView);
+        void onMenuItemSelected(MidbarMenuItemView menuItemView);
 
         void onSubMenuPushed();
 
@@ -153,7 +153,7 @@ public class MidbarMenuWidget extends LinearLayout implements MidbarMenuItemView
             if (view.getId() == -1) {
                 this.popMenu();
             } else {
-                this.menuItemClickListener.onItemSelected2(view);
+                this.menuItemClickListener.onMenuItemSelected(view);
             }
 
         }
@@ -191,7 +191,7 @@ public class MidbarMenuWidget extends LinearLayout implements MidbarMenuItemView
             this.restorable = false;
             this.menuItemClickListener.onSubMenuPushed();
         } else if (this.menuItemClickListener != null) {
-            this.menuItemClickListener.onItemSelected2(view);
+            this.menuItemClickListener.onMenuItemSelected(view);
         }
 
     }

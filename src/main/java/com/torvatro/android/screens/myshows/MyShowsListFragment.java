@@ -246,7 +246,7 @@ public class MyShowsListFragment extends TivoBaseFragment implements MidbarMenuW
     }
 
     @Override
-    public void onItemSelected2(final MidbarMenuItemView item) {
+    public void onMenuItemSelected(final MidbarMenuItemView item) {
         selectedFilterId = item.getId();
 
         // The cast also covers cloud mode, because CloudMyShowsAdapter extends MyShowsListAdapter.
