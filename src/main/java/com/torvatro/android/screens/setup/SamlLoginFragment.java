@@ -1068,7 +1068,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Authenti
      *
      * @param activity the activity for the dialog
      */
-    private void showNotAuthorizedErrorDialog2(final FragmentActivity activity) {
+    private void showNotAuthorizedErrorDialog(final FragmentActivity activity) {
         TivoLogger.logInfo("SAMLLoginFragment", "showNotAuthorizedErrorDialog() called");
         if (this.debugLog.isEmpty()) {
             DialogUtil.showTwoButtonViewDialog(activity,
@@ -1174,13 +1174,13 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Authenti
                 openMyShows();
                 break;
             case R.id.buttonReload:
-                this.onReloadButtonClicked2();
+                this.onReloadButtonClicked();
                 break;
             case R.id.retry:
-                this.onRetryButtonClicked2();
+                this.onRetryButtonClicked();
                 break;
             case R.id.returnToSignIn:
-                this.onReturnToSignInButtonClicked2();
+                this.onReturnToSignInButtonClicked();
                 break;
             case R.id.errorLogs:
                 this.showErrorLogs();
@@ -1275,7 +1275,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Authenti
     protected void showNotAuthorizedDialog(SignInResult response) {
         final FragmentActivity activity = this.getActivity();
         if (activity != null) {
-            activity.runOnUiThread(() -> {SamlLoginFragment.this.showNotAuthorizedErrorDialog2(activity); });
+            activity.runOnUiThread(() -> {SamlLoginFragment.this.showNotAuthorizedErrorDialog(activity); });
         }
     }
 
@@ -1501,18 +1501,18 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Authenti
         cancelLoginTimeout();
     }
 
-    private void onReloadButtonClicked2() {
+    private void onReloadButtonClicked() {
         TivoLogger.logInfo("SAMLLoginFragment", "onReloadButtonClicked() called");
         this.scheduleReloadLogin(true);
     }
 
-    private void onRetryButtonClicked2() {
+    private void onRetryButtonClicked() {
         TivoLogger.logInfo("SAMLLoginFragment", "onRetryButtonClicked() called");
         // re-try
         this.scheduleReloadLogin(false);
     }
 
-    private void onReturnToSignInButtonClicked2() {
+    private void onReturnToSignInButtonClicked() {
         TivoLogger.logInfo("SAMLLoginFragment", "onReturnToSignInButtonClicked() called");
         Activity activity = this.getActivity();
         if (activity != null) {
