@@ -128,7 +128,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Authenti
      */
     private TextView messageText;
 
-    private Handler handler2;
+    private Handler showPageHandler;
 
     private Runnable showPageRunnable = new Runnable() {
         @Override
@@ -313,8 +313,8 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Authenti
                         if (pageLoadStarted) {
                             cancelSignInTimer();
 
-                            if (handler2 != null && !tokenReceived) {
-                                handler2.postDelayed(showPageRunnable, 1000);
+                            if (showPageHandler != null && !tokenReceived) {
+                                showPageHandler.postDelayed(showPageRunnable, 1000);
                             }
                         }
                     }
@@ -559,8 +559,8 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Authenti
 
 
     private void ensureHandler() {
-        if (this.handler2 == null) {
-            this.handler2 = new Handler();
+        if (this.showPageHandler == null) {
+            this.showPageHandler = new Handler();
         }
     }
 
@@ -693,10 +693,10 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Authenti
         }
     }
     private void cancelLoginTimeout() {
-        if (this.handler2 != null) {
-            this.handler2.removeCallbacks(this.showPageRunnable);
+        if (this.showPageHandler != null) {
+            this.showPageHandler.removeCallbacks(this.showPageRunnable);
         }
-        this.handler2 = null;
+        this.showPageHandler = null;
     }
     /**
      * Appends the custom user agent to the current user agent for the web view.
@@ -767,8 +767,8 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Authenti
             progress.setVisibility(View.GONE);
         }
 
-        if (this.handler2 != null) {
-            this.handler2.removeCallbacks(this.showPageRunnable);
+        if (this.showPageHandler != null) {
+            this.showPageHandler.removeCallbacks(this.showPageRunnable);
         }
 
         if (this.viewFlipper != null) {
