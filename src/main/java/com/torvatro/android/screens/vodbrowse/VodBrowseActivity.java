@@ -402,7 +402,7 @@ public class VodBrowseActivity extends AbstractNavigationActivity implements Vod
 						if (view != null) {
 							final VodBrowseDeviceFilter selectedDevice = (VodBrowseDeviceFilter) view.getTag();
 							if (selectedDevice != null) {
-								mainFragment.setDeviceFilter2(selectedDevice);
+								mainFragment.setDeviceFilter(selectedDevice);
 								mainFragment.refreshDeviceFilter();
 								adapter.notifyDataSetChanged();
 							}

@@ -143,7 +143,7 @@ public class VodBrowseMainFragment extends androidx.fragment.app.Fragment implem
     }
   }
 
-  public void setDeviceFilter2(VodBrowseDeviceFilter deviceFilter) {
+  public void setDeviceFilter(VodBrowseDeviceFilter deviceFilter) {
     this.host.getVodBrowseModel().setDeviceFilter(deviceFilter);
   }
 
