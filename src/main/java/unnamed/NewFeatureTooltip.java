@@ -9,7 +9,7 @@ import com.hawaiiantel.android.tivo.R;
 public class NewFeatureTooltip extends TooltipDialogFragment {
 
     /** Static factory method to instantiate the fragment while setting arguments */
-    public static NewFeatureTooltip newInstance3(int toolId, String contentDescription, String deepLink) {
+    public static NewFeatureTooltip newInstance(int toolId, String contentDescription, String deepLink) {
         NewFeatureTooltip fragment = new NewFeatureTooltip();
         TooltipDialogFragment.populateArguments(toolId, contentDescription, deepLink, fragment);
         return fragment;
