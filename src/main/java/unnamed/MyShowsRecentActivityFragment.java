@@ -28,11 +28,11 @@ public class MyShowsRecentActivityFragment extends Fragment {
                 }
                 else {
                     // The trace starts before setData. Its attribute records
-                    // AndroidDeviceUtils.isLocalMode2() as a string.
+                    // AndroidDeviceUtils.isLocalMode() as a string.
                     Analytics2.performanceTrace.startTrace("myshows_recent_activity_loading_time");
                     Analytics2.performanceTrace.putAttribute("myshows_recent_activity_loading_time",
                             getResources().getString(com.hawaiiantel.android.tivo.R.string.FIREBASE_PERFORMANCE_TRACE_ATTRIBUTE_IS_LOCAL_MODE),
-                            String.valueOf(AndroidDeviceUtils.isLocalMode2()));
+                            String.valueOf(AndroidDeviceUtils.isLocalMode()));
 
                     recentActivityView.setData(data);
                     recentActivityView.setVisibility(View.VISIBLE);

@@ -121,7 +121,7 @@ public class RecordingHistoryFragment extends ManageTabFragment implements Recor
                 Analytics2.handle.start("recording_history_loading_time");
                 Analytics2.handle.putAttribute("recording_history_loading_time",
                         getResources().getString(R.string.FIREBASE_PERFORMANCE_TRACE_ATTRIBUTE_IS_LOCAL_MODE),
-                        String.valueOf(AndroidDeviceUtils.isLocalMode2()));
+                        String.valueOf(AndroidDeviceUtils.isLocalMode()));
                 historyModel.start();
             }
         }

@@ -241,7 +241,7 @@ public class AndroidDeviceUtils {
     /**
      * Checks hasCurrentDevice first so DeviceManager.get() is reached only when a device exists.
      */
-    public static boolean isLocalMode2() {
+    public static boolean isLocalMode() {
         return DeviceManager.hasCurrentDevice() && DeviceManager.get().isLocalMode();
     }
 

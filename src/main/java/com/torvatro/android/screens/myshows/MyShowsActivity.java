@@ -120,7 +120,7 @@ public class MyShowsActivity extends AbstractNavigationActivity implements MySho
         // the base class resume; onDestroy stops it.
         Analytics2.performanceTrace.startTrace("myshows_list_loading_time");
         Analytics2.performanceTrace.putAttribute("myshows_list_loading_time" ,
-            getResources().getString(R.string.FIREBASE_PERFORMANCE_TRACE_ATTRIBUTE_IS_LOCAL_MODE), String.valueOf(AndroidDeviceUtils.isLocalMode2()));
+            getResources().getString(R.string.FIREBASE_PERFORMANCE_TRACE_ATTRIBUTE_IS_LOCAL_MODE), String.valueOf(AndroidDeviceUtils.isLocalMode()));
         shouldShowStreamingSetup();
         super.onResume();
 
