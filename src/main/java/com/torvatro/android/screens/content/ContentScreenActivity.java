@@ -1174,7 +1174,7 @@ public class ContentScreenActivity extends AbstractNavigationActivity
     }
 
     private View getInfoPaneView() {
-        return infoPaneFragment == null || infoPaneFragment.getPlayIconView2() == null ? null : infoPaneFragment.getPlayIconView2();
+        return infoPaneFragment == null || infoPaneFragment.getPlayIconView() == null ? null : infoPaneFragment.getPlayIconView();
     }
 
     private void refreshInfoPane() {
@@ -1193,11 +1193,11 @@ public class ContentScreenActivity extends AbstractNavigationActivity
 
     private boolean updateTitleVisibility() {
         Rect scrollBounds = new Rect();
-        if (infoPaneFragment != null && infoPaneFragment.getTitleView2() != null) {
+        if (infoPaneFragment != null && infoPaneFragment.getTitleView() != null) {
             // getLocalVisibleRect returns false once the info pane title is fully out of view. At
             // that point the title moves into the toolbar. The toolbar tag records which state is
             // shown.
-            boolean showAppBarTitle = !infoPaneFragment.getTitleView2().getLocalVisibleRect(scrollBounds);
+            boolean showAppBarTitle = !infoPaneFragment.getTitleView().getLocalVisibleRect(scrollBounds);
             if (showAppBarTitle) {
                 updateToolbarTitle();
             } else {

@@ -303,9 +303,9 @@ public class InfoPaneFragment extends BaseFragment implements ContentViewModelCh
     }
 
     /**
-     * Null unless the current widget is a PosterInfoPane; the same holds for getPlayIconView2.
+     * Null unless the current widget is a PosterInfoPane; the same holds for getPlayIconView.
      */
-    public View getTitleView2() {
+    public View getTitleView() {
         if (infoPaneWidget instanceof PosterInfoPane) {
             return ((PosterInfoPane) infoPaneWidget).getTitleView();
         }
@@ -769,7 +769,7 @@ public class InfoPaneFragment extends BaseFragment implements ContentViewModelCh
         void onViewReady();
     }
 
-    public View getPlayIconView2() {
+    public View getPlayIconView() {
         if (infoPaneWidget instanceof PosterInfoPane) {
             return ((PosterInfoPane) infoPaneWidget).getPlayIconView();
         }
