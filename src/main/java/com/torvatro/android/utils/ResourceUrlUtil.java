@@ -80,7 +80,7 @@ public final class ResourceUrlUtil {
         return INSTANCE.getStaticUrl(flagName, context);
     }
 
-    private MsoBrandingStrings getMsoContactDetails2() {
+    private MsoBrandingStrings getMsoContactDetails() {
         return BrandingUiBundleProvider.getBrandingUiBundleModel().getMsoContactDetails();
     }
 
@@ -89,7 +89,7 @@ public final class ResourceUrlUtil {
      * tech-support flags resolve to the customer-support URL.
      */
     private String getBrandingUrl(ResourceFlagName flagName) {
-        MsoBrandingStrings msoContactDetails2 = getMsoContactDetails2();
+        MsoBrandingStrings msoContactDetails2 = getMsoContactDetails();
 
         String url = null;
 
