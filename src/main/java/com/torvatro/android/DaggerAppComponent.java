@@ -198,7 +198,7 @@ public final class DaggerAppComponent  {
      * fallback and is passed to requireSet. Each call creates a new AppComponentImpl, so calling
      * it twice yields two separate graphs that share no binding.
      */
-    public AppComponent build2() {
+    public AppComponent build() {
       if (apiModule == null) {
         this.apiModule = new ApiModule();
       }

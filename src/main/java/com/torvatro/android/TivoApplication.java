@@ -106,7 +106,7 @@ public class TivoApplication extends Application implements PartnerRuntimeValues
         PlatformDeviceInfo.setContext(this);
         PlatformLogBackend.setBackend(new PlatformLoggerJava());
         AppAndroidJava.setContext(this);
-        mComponent = DaggerAppComponent.builder().setAppModule(new ApplicationContextModule(this)).build2();
+        mComponent = DaggerAppComponent.builder().setAppModule(new ApplicationContextModule(this)).build();
         mComponent.injectApplication(this);
         registerActivityLifecycleCallbacks(this);
         clearProperties();
