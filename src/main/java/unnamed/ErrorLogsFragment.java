@@ -24,7 +24,7 @@ public class ErrorLogsFragment extends OverlayDialogFragment {
     }
 
     protected TivoTextView errorLogsTitleView;
-    protected TivoTextView messageView2;
+    protected TivoTextView errorLogsMessageView;
     protected ScrollView overlayScrollView;
     protected ImageView   backButton;
 
@@ -34,7 +34,7 @@ public class ErrorLogsFragment extends OverlayDialogFragment {
     public void showMessage(String message) {
         overlayScrollView.setVisibility(View.VISIBLE);
 
-        messageView2.setText(message);
+        errorLogsMessageView.setText(message);
     }
 
     @Override
@@ -44,7 +44,7 @@ public class ErrorLogsFragment extends OverlayDialogFragment {
 
         overlayScrollView = (ScrollView) v.findViewById(R.id.overlayMessageLayout);
 
-        messageView2 = (TivoTextView) v.findViewById(R.id.accountNotSetMessage);
+        errorLogsMessageView = (TivoTextView) v.findViewById(R.id.accountNotSetMessage);
         backButton = (ImageView) v.findViewById(R.id.backButton);
         // Requires fragment arguments; if getArguments() returns null, this line throws.
         debugLog = getArguments().getString("debugLog");

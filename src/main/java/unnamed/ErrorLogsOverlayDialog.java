@@ -15,9 +15,9 @@ public class ErrorLogsOverlayDialog extends OverlayDialogFragment {
 
 	protected ScrollView scrollView;
 
-	protected TivoTextView messageView3;
+	protected TivoTextView errorLogsMessageView;
 
-	protected TivoTextView titleView2;
+	protected TivoTextView errorLogsTitleView;
 
 	/**
 	 * The argument is shown as text as given; it is not looked up as a resource.
@@ -25,14 +25,14 @@ public class ErrorLogsOverlayDialog extends OverlayDialogFragment {
 	public void showMessage (String resourceId) {
 		// Any message makes the scroll view visible.
 		this.scrollView.setVisibility(View.VISIBLE);
-		this.messageView3.setText(resourceId);
+		this.errorLogsMessageView.setText(resourceId);
 	}
 
 	@Override
 	public void onViewCreated (View view, Bundle savedInstanceState) {
-		// All views must be bound before showMessage, which uses scrollView and messageView3.
-		this.titleView2 = ((TivoTextView)(view.findViewById(R.id.errorLogsTitle)));
-		this.messageView3 = ((TivoTextView)(view.findViewById(R.id.accountNotSetMessage)));
+		// All views must be bound before showMessage, which uses scrollView and errorLogsMessageView.
+		this.errorLogsTitleView = ((TivoTextView)(view.findViewById(R.id.errorLogsTitle)));
+		this.errorLogsMessageView = ((TivoTextView)(view.findViewById(R.id.accountNotSetMessage)));
 		this.scrollView = ((ScrollView)(view.findViewById(R.id.overlayMessageLayout)));
 		this.backButton = ((ImageView)(view.findViewById(R.id.backButton)));
 		// Reads the "debugLog" string from the arguments bundle.
