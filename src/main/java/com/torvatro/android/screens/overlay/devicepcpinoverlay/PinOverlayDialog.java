@@ -22,7 +22,7 @@ import unnamed.TivoProgressDialogFragment;
  */
 public class PinOverlayDialog extends OverlayDialogFragment implements ParentalControlsListener {
 
-    private final LifecycleListener lifecycleListener2 = new LifecycleListener(getLifecycle());
+    private final LifecycleListener dialogLifecycleListener = new LifecycleListener(getLifecycle());
 
     private DevicePCPinBoxView pinBox;
     private TivoTextView messageText;
@@ -48,7 +48,7 @@ public class PinOverlayDialog extends OverlayDialogFragment implements ParentalC
      */
     private void runWhenReady(Runnable runnable) {
         if (runnable != null) {
-            new Handler(Looper.getMainLooper()).post(() -> lifecycleListener2.execute(runnable));
+            new Handler(Looper.getMainLooper()).post(() -> dialogLifecycleListener.execute(runnable));
         }
     }
 
