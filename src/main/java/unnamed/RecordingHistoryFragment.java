@@ -28,7 +28,7 @@ public class RecordingHistoryFragment extends ManageTabFragment implements Recor
      */
     private RecordingHistoryListModel historyModel;
 
-    private RecordingHistoryAdapter adapter2;
+    private RecordingHistoryAdapter historyAdapter;
 
     private RecordingHistoryFilter filter;
 
@@ -59,8 +59,8 @@ public class RecordingHistoryFragment extends ManageTabFragment implements Recor
         setLayoutManager(new LinearLayoutManager(getActivity()));
         // This creates historyModel, so setupList must precede setupFilterSpinner, which reads the
         // field directly.
-        adapter2 = new RecordingHistoryAdapter(this, recyclerView, noItemView, getHistoryModel(), this);
-        setListAdapter(adapter2);
+        historyAdapter = new RecordingHistoryAdapter(this, recyclerView, noItemView, getHistoryModel(), this);
+        setListAdapter(historyAdapter);
     }
 
     /*
@@ -153,7 +153,7 @@ public class RecordingHistoryFragment extends ManageTabFragment implements Recor
         setupList();
         setupFilterSpinner();
         // Restores the adapter's selected row, or 0 without an adapter.
-        scrollToPosition(adapter2 != null ? adapter2.getSelectedPosition() : 0, 0);
+        scrollToPosition(historyAdapter != null ? historyAdapter.getSelectedPosition() : 0, 0);
     }
 
     @Override
@@ -201,10 +201,10 @@ public class RecordingHistoryFragment extends ManageTabFragment implements Recor
                 return;
             }
         }
-        RecordingHistoryItem item = adapter2.getHistoryItem(position);
+        RecordingHistoryItem item = historyAdapter.getHistoryItem(position);
         // Only HISTORY_ITEM rows open content. Other rows leave the selection unchanged.
         if (item != null && item.getListItemType() == RecordingHistoryItemType.HISTORY_ITEM) {
-            adapter2.setSelectedPosition(position);
+            historyAdapter.setSelectedPosition(position);
             RecordingHistoryItemModel model = item.getRecordingHistoryItemModel();
 
             TivoMediaPlayer.getInstance().play(TivoMediaPlayer.Sound.PAGE_DOWN, getActivity());
@@ -216,10 +216,10 @@ public class RecordingHistoryFragment extends ManageTabFragment implements Recor
     protected void onPageSelected() {
         // On non-phone layouts the content pane follows the selection and is cleared when the list
         // is empty.
-        if (!AndroidDeviceUtils.isPhone(getActivity()) && adapter2 != null) {
+        if (!AndroidDeviceUtils.isPhone(getActivity()) && historyAdapter != null) {
 
-            if (adapter2.getItemCount() > 0 ) {
-                openItem(adapter2.getSelectedPosition());
+            if (historyAdapter.getItemCount() > 0 ) {
+                openItem(historyAdapter.getSelectedPosition());
             } else {
                 clearSelection();
             }
@@ -262,7 +262,7 @@ public class RecordingHistoryFragment extends ManageTabFragment implements Recor
                 public void run() {
                     // The item is looked up when the runnable runs, so a list changed since
                     // posting yields that newer row.
-                    RecordingHistoryItem item = adapter2.getHistoryItem(position);
+                    RecordingHistoryItem item = historyAdapter.getHistoryItem(position);
                     if (item != null && item.getListItemType() == RecordingHistoryItemType.HISTORY_ITEM) {
                         RecordingHistoryItemModel model = item.getRecordingHistoryItemModel();
                         openContent(model, ManageActivity.ManageSection.RECORDING_HISTORY);
