@@ -28,7 +28,7 @@ public class TivoEditText extends androidx.appcompat.widget.AppCompatEditText {
 
         // Index 1 holds the font name and index 0 the style flags, which default to 0. The array
         // is recycled after use.
-        final TypedArray args = getContext().obtainStyledAttributes(attrs, AttrIdTable.attrSet184);
+        final TypedArray args = getContext().obtainStyledAttributes(attrs, AttrIdTable.editTextAttrs);
         // custom font style
         String fontStyle = args.getString(1);
         int typefaceStyle = args.getInt(0, 0);

@@ -124,7 +124,7 @@ public class TivoExpandableTextView extends MultilineTextWidget {
 
         Resources res = getResources();
         TypedArray a = getContext().getTheme().obtainStyledAttributes(attrs,
-                AttrIdTable.attrSet183, 0, 0);
+                AttrIdTable.expandableTextViewAttrs, 0, 0);
         try {
             textSize = a.getDimension(6,
                     res.getDimension(R.dimen.font_size_list_item_primary));

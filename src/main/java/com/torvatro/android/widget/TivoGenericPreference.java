@@ -58,7 +58,7 @@ public class TivoGenericPreference extends Preference {
 
         if (attrs != null) {
             TypedArray typedArray = context.obtainStyledAttributes(attrs,
-                    AttrIdTable.attrSet185);
+                    AttrIdTable.genericPreferenceAttrs);
             try {
                 showDivider = typedArray
                         .getBoolean(1, showDivider);

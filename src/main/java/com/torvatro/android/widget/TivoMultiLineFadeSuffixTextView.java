@@ -82,9 +82,9 @@ public class TivoMultiLineFadeSuffixTextView extends MultilineTextWidget {
         // steps leave the views alone.
         if (attrs != null) { // handle custom attrs
             TypedArray typedArray = getContext().getTheme()
-                    .obtainStyledAttributes(attrs, AttrIdTable.attrSet186, 0, 0);
+                    .obtainStyledAttributes(attrs, AttrIdTable.multiLineFadeSuffixAttrs, 0, 0);
             try {
-                // The numeric indexes are positions in AttrIdTable.attrSet186. Each read is paired
+                // The numeric indexes are positions in AttrIdTable.multiLineFadeSuffixAttrs. Each read is paired
                 // with a hasValue flag so that defaults are never applied as if given.
                 this.textSize = typedArray.getDimension(6, getResources().getDimension(R.dimen.font_size_list_item_primary));
                 this.textSizeSet = typedArray.hasValue(6);
