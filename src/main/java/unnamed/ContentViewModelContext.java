@@ -43,7 +43,7 @@ public class ContentViewModelContext extends ListItem implements SelectableItem,
 		ListItem.__hx_ctor_com_torvatro_uimodels_model_ListItem(__hx_this);
 		__hx_this.mIndex = index;
 		// The list's deletion delegate runs selection mode when it is a selection delegate.
-		__hx_this.mDeletionDelegate = (deletionDelegate instanceof SelectionDelegate) ? (SelectionDelegate) deletionDelegate : null;
+		__hx_this.mDeletionDelegate = (deletionDelegate instanceof SelectionDelegateImpl) ? (SelectionDelegateImpl) deletionDelegate : null;
 		__hx_this.mMyShowsItem = myShowsItem;
 		__hx_this.mFilterListModel = filterListModel;
 		__hx_this.mScheduleFlowListener = scheduleFlowListener;
@@ -74,7 +74,7 @@ public class ContentViewModelContext extends ListItem implements SelectableItem,
 	}
 
 
-	public SelectionDelegate mDeletionDelegate;
+	public SelectionDelegateImpl mDeletionDelegate;
 
 	public MyShowsItem mMyShowsItem;
 

@@ -129,7 +129,7 @@ public class FeedListItemModelImpl extends ListItem implements InfoCardModelProv
      * known type.
      */
     public FeedDetailsWrapper mFeedDetailsWrapper;
-    public SelectionDelegate mSelectionDelegate;
+    public SelectionDelegateImpl mSelectionDelegate;
     public Id mContentId;
     public Id mCollectionId;
     public Id mSubscriptionId;
@@ -181,7 +181,7 @@ public class FeedListItemModelImpl extends ListItem implements InfoCardModelProv
      * position and needOnlyPartnersInDetails are boxed so that null can mean "not given". The
      * static constructor turns null into -1 and false.
      */
-    public FeedListItemModelImpl(FeedItem feedItem, Object position, String feedItemFindCallId, FeedContentType feedContentType, SelectionDelegate selectionDelegate, Object needOnlyPartnersInDetails, ModelChangeListener modelChangeListener){
+    public FeedListItemModelImpl(FeedItem feedItem, Object position, String feedItemFindCallId, FeedContentType feedContentType, SelectionDelegateImpl selectionDelegate, Object needOnlyPartnersInDetails, ModelChangeListener modelChangeListener){
     	FeedListItemModelImpl.__hx_ctor_com_torvatro_uimodels_model_home_FeedListItemModelImpl(this,feedItem,position,feedItemFindCallId,feedContentType,selectionDelegate,needOnlyPartnersInDetails,modelChangeListener);
     }
     
@@ -191,7 +191,7 @@ public class FeedListItemModelImpl extends ListItem implements InfoCardModelProv
      */
     public static Object __hx_create(Array args){    	
     	return new FeedListItemModelImpl( (FeedItem)args.__get(0), (Object) args.__get(1), (String) Runtime.toString(args.__get(2)), (FeedContentType)args.__get(3),
-    			(SelectionDelegate)args.__get(4), (Object)args.__get(5), (ModelChangeListener)args.__get(6));
+    			(SelectionDelegateImpl)args.__get(4), (Object)args.__get(5), (ModelChangeListener)args.__get(6));
     }
     
     /**
@@ -206,7 +206,7 @@ public class FeedListItemModelImpl extends ListItem implements InfoCardModelProv
      * built next. The id under key 357 is then allowed to overwrite mContentId or mCollectionId.
      * The season/episode check and the category labels come last.
      */
-    public static void __hx_ctor_com_torvatro_uimodels_model_home_FeedListItemModelImpl(FeedListItemModelImpl __hx_this, FeedItem feedItem, Object position, String feedItemFindCallId, FeedContentType feedContentType, SelectionDelegate selectionDelegate, Object needOnlyPartnersInDetails, ModelChangeListener modelChangeListener) {
+    public static void __hx_ctor_com_torvatro_uimodels_model_home_FeedListItemModelImpl(FeedListItemModelImpl __hx_this, FeedItem feedItem, Object position, String feedItemFindCallId, FeedContentType feedContentType, SelectionDelegateImpl selectionDelegate, Object needOnlyPartnersInDetails, ModelChangeListener modelChangeListener) {
 
 
         __hx_this.mCategoryLabelsArray = null;
@@ -243,7 +243,7 @@ public class FeedListItemModelImpl extends ListItem implements InfoCardModelProv
 
         __hx_this.mFeedDetailType = FeedItemDetailType.UNKNOWN;
 
-        SelectionDelegate delegate = selectionDelegate;
+        SelectionDelegateImpl delegate = selectionDelegate;
 
         __hx_this.mSelectionDelegate = delegate;
 
@@ -2083,7 +2083,7 @@ public class FeedListItemModelImpl extends ListItem implements InfoCardModelProv
 				return value;
 
 			case "mSelectionDelegate":
-				this.mSelectionDelegate = ((SelectionDelegate) (value));
+				this.mSelectionDelegate = ((SelectionDelegateImpl) (value));
 				return value;
 
 			// An unknown name is not an error here; it is handed on with handleProperties
@@ -4292,7 +4292,7 @@ public class FeedListItemModelImpl extends ListItem implements InfoCardModelProv
         }
     }
 
-    //////// SelectionDelegate methods ////////
+    //////// SelectionDelegateImpl methods ////////
     @Override
     public void setSelected(boolean selected) {
         if (mSelectionDelegate != null) {

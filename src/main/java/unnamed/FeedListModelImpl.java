@@ -73,7 +73,7 @@ implements ModelChangeListener, InfoCardSessionListener, InfoCardModelProviderLi
 	 * Consumed by the first start() and then set to null, so initial data is applied only once.
 	 */
 	public Array<FeedItem> mInitialData;
-	public SelectionDelegate mSelectionDelegate;
+	public SelectionDelegateImpl mSelectionDelegate;
 
 	/**
 	 * Every Object argument may be null and then takes a default: displayCount 5,
@@ -134,7 +134,7 @@ implements ModelChangeListener, InfoCardSessionListener, InfoCardModelProviderLi
 		} else {
 			model.mQueryProperties = queryProperties;
 		}
-		model.mSelectionDelegate = new SelectionDelegate(model, selectionContext);
+		model.mSelectionDelegate = new SelectionDelegateImpl(model, selectionContext);
 	}
 	/**
 	 * The destroy is posted to the core thread, so the query may still be alive when this returns.
@@ -751,7 +751,7 @@ implements ModelChangeListener, InfoCardSessionListener, InfoCardModelProviderLi
 				this.mIsAnyItemContentViewModelChanged = haxe.lang.Runtime.toBool(value);
 				return value;
 			case "mSelectionDelegate":
-				this.mSelectionDelegate = ((SelectionDelegate) value);
+				this.mSelectionDelegate = ((SelectionDelegateImpl) value);
 				return value;
 			default:
 				break;

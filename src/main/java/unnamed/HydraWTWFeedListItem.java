@@ -185,7 +185,7 @@ public class HydraWTWFeedListItem extends HxObject implements SelectableListItem
 				mOriginalFeedIndex = haxe.lang.Runtime.toInt( value );
 				return value;
 			case "mSelectionDelegate":
-				mSelectionDelegate = (SelectionDelegate) value;
+				mSelectionDelegate = (SelectionDelegateImpl) value;
 				return value;
 			default:
 				break;
@@ -266,6 +266,6 @@ public class HydraWTWFeedListItem extends HxObject implements SelectableListItem
 	public String mFeedKey;
 	public String mFeedTitle;
 	public boolean mIsSelected;
-	public SelectionDelegate mSelectionDelegate;
+	public SelectionDelegateImpl mSelectionDelegate;
 	public HydraWTWSettingsDataObject mStickyData;
 }

@@ -12,7 +12,7 @@ import haxe.root.Array;
  * same in edit (delete) mode and keeps the map (DeleteModeEnabler). Subclasses say what to do with
  * the items.
  */
-public class ListItemSelectionDelegateImpl<T> extends SelectionDelegate implements ListItemSelectionDelegate
+public class ListItemSelectionDelegateImpl<T> extends SelectionDelegateImpl implements ListItemSelectionDelegate
 {
 	public ListItemSelectionDelegateImpl(EmptyObject empty)
 	{
@@ -29,7 +29,7 @@ public class ListItemSelectionDelegateImpl<T> extends SelectionDelegate implemen
 
 	public static void __hx_ctor_com_torvatro_uimodels_model_ListItemSelectionDelegateImpl(ListItemSelectionDelegateImpl __hx_this, ListModel2 listModel, SelectionListener selectionListener, ScheduleFlowListener scheduleFlowListener)
 	{
-		SelectionDelegate.__hx_ctor_com_torvatro_uimodels_model_SelectionDelegateImpl(__hx_this, listModel, selectionListener);
+		SelectionDelegateImpl.__hx_ctor_com_torvatro_uimodels_model_SelectionDelegateImpl(__hx_this, listModel, selectionListener);
 		__hx_this.mListModel = listModel;
 		__hx_this.mScheduleFlowListener = scheduleFlowListener;
 		__hx_this.mMutex = new Mutex();
@@ -51,7 +51,7 @@ public class ListItemSelectionDelegateImpl<T> extends SelectionDelegate implemen
 
 
 	/**
-	 * The list the selection is made in (the same object as SelectionDelegate's, typed).
+	 * The list the selection is made in (the same object as SelectionDelegateImpl's, typed).
 	 */
 	public ListModel2 mListModel;
 

@@ -41,9 +41,9 @@ public class MyShowsItemAction extends HxObject
 	public void executeAction()
 	{
 		this.mSelectionDelegate.beginSelection();
-		if (this.mSelectionDelegate instanceof SelectionDelegate)
+		if (this.mSelectionDelegate instanceof SelectionDelegateImpl)
 		{
-			((SelectionDelegate) this.mSelectionDelegate).selectItem(true, this.mItem);
+			((SelectionDelegateImpl) this.mSelectionDelegate).selectItem(true, this.mItem);
 		}
 		this.mSelectionDelegate.processSelection();
 	}

@@ -10,5 +10,5 @@ public interface SelectionListModel {
 	void processSelections(StringMap<SelectionItem> selections);
 
 	/** The delegate that records this list's selection (its items report each check to it). */
-	SelectionDelegate getSelectionDelegateInternal();
+	SelectionDelegateImpl getSelectionDelegateInternal();
 }

@@ -24,7 +24,7 @@ public class SideLoadingListItemModelImpl extends ListItem implements SideLoadin
 	/**
 	 * The index is stored as-is and returned by getPosition.
 	 */
-	public SideLoadingListItemModelImpl(SideLoadingMetaData SideLoadingItemMetaData, int indexListItem, SelectionDelegate selectionDelegate) {
+	public SideLoadingListItemModelImpl(SideLoadingMetaData SideLoadingItemMetaData, int indexListItem, SelectionDelegateImpl selectionDelegate) {
 		SideLoadingListItemModelImpl.__hx_ctor_com_torvatro_uimodels_model_stream_sideload_SideLoadingListItemModelImpl(this, SideLoadingItemMetaData, indexListItem, selectionDelegate);
 	}
 	
@@ -46,10 +46,10 @@ public class SideLoadingListItemModelImpl extends ListItem implements SideLoadin
 	 * order.
 	 */
 	public static Object __hx_create(Array arr) {
-		return new SideLoadingListItemModelImpl(((SideLoadingMetaData) (arr.__get(0)) ), haxe.lang.Runtime.toInt(arr.__get(1)), ((SelectionDelegate) (arr.__get(2)) ));
+		return new SideLoadingListItemModelImpl(((SideLoadingMetaData) (arr.__get(0)) ), haxe.lang.Runtime.toInt(arr.__get(1)), ((SelectionDelegateImpl) (arr.__get(2)) ));
 	}
 	
-	public static void __hx_ctor_com_torvatro_uimodels_model_stream_sideload_SideLoadingListItemModelImpl(SideLoadingListItemModelImpl __hx_this, SideLoadingMetaData SideLoadingItemMetaData, int indexListItem, SelectionDelegate selectionDelegate) {
+	public static void __hx_ctor_com_torvatro_uimodels_model_stream_sideload_SideLoadingListItemModelImpl(SideLoadingListItemModelImpl __hx_this, SideLoadingMetaData SideLoadingItemMetaData, int indexListItem, SelectionDelegateImpl selectionDelegate) {
 		// The flags and the selected position are set before the metadata is read, so they hold
 		// these defaults if a registry lookup below fails.
 		__hx_this.mIsPremiumContent = false;
@@ -374,7 +374,7 @@ public class SideLoadingListItemModelImpl extends ListItem implements SideLoadin
 				this.mStatusIndicator = ((StatusIndicator) (value) );
 				return value;
 			case "mSelectionDelegate":
-				this.mSelectionDelegate = ((SelectionDelegate) (value) );
+				this.mSelectionDelegate = ((SelectionDelegateImpl) (value) );
 				return value;
 			default:
 				break;
@@ -912,7 +912,7 @@ public class SideLoadingListItemModelImpl extends ListItem implements SideLoadin
 	
 	public int mSelectedPosition;
 	
-	public SelectionDelegate mSelectionDelegate;
+	public SelectionDelegateImpl mSelectionDelegate;
 	
 	public StatusIndicator mStatusIndicator;
 	

@@ -14,14 +14,14 @@ import haxe.root.Std;
 public class VideoPartnersSettingsListItemModelImpl extends ListItem implements SettingsListItemModel {
     public static String TAG = "VideoPartnersSettingsListItemModelImpl";
     public PartnerInfoModel mVideoPartnerInfoModel;
-    public SelectionDelegate mSelectionDelegate;
+    public SelectionDelegateImpl mSelectionDelegate;
 
-    public VideoPartnersSettingsListItemModelImpl(PartnerInfo videoPartnerInfo, SelectionDelegate selectionDelegate) {
+    public VideoPartnersSettingsListItemModelImpl(PartnerInfo videoPartnerInfo, SelectionDelegateImpl selectionDelegate) {
         __hx_ctor_com_torvatro_uimodels_model_globalSettings_VideoPartnersSettingsListItemModelImpl(this, videoPartnerInfo, selectionDelegate);
     }
 
     public static Object __hx_create(Array arr) {
-        return new VideoPartnersSettingsListItemModelImpl((PartnerInfo) arr.__get(0), (SelectionDelegate) arr.__get(1));
+        return new VideoPartnersSettingsListItemModelImpl((PartnerInfo) arr.__get(0), (SelectionDelegateImpl) arr.__get(1));
     }
 
     public static Object __hx_createEmpty() {
@@ -29,7 +29,7 @@ public class VideoPartnersSettingsListItemModelImpl extends ListItem implements 
     }
 
     public static void __hx_ctor_com_torvatro_uimodels_model_globalSettings_VideoPartnersSettingsListItemModelImpl(VideoPartnersSettingsListItemModelImpl __hx_this,
-            PartnerInfo videoPartnerInfo, SelectionDelegate selectionDelegate) {
+            PartnerInfo videoPartnerInfo, SelectionDelegateImpl selectionDelegate) {
         __hx_this.mSelectionDelegate = null;
         Device device = __hx_this.getCurrentDevice();
         if (device != null) {
@@ -170,7 +170,7 @@ public class VideoPartnersSettingsListItemModelImpl extends ListItem implements 
         int hashCode = field.hashCode();
         if (hashCode != 678580065) {
             if (hashCode == 2109075012 && field.equals("mSelectionDelegate")) {
-                mSelectionDelegate = (SelectionDelegate) value;
+                mSelectionDelegate = (SelectionDelegateImpl) value;
                 return value;
             }
         } else if (field.equals("mVideoPartnerInfoModel")) {

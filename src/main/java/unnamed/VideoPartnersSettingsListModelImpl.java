@@ -17,7 +17,7 @@ import haxe.root.Array;
 public class VideoPartnersSettingsListModelImpl extends ListModelBaseImpl implements VideoPartnersSettingsListModel {
    public IStaticResultMinder mStaticMinder;
    public Array<ITrioObject> mItems;
-   public SelectionDelegate mSelectionDelegate;
+   public SelectionDelegateImpl mSelectionDelegate;
    public static String TAG = "VideoPartnersSettingsListModelImpl";
 
    public VideoPartnersSettingsListModelImpl() {
@@ -44,7 +44,7 @@ public class VideoPartnersSettingsListModelImpl extends ListModelBaseImpl implem
    public static void __hx_ctor_com_torvatro_uimodels_model_globalSettings_VideoPartnersSettingsListModelImpl(VideoPartnersSettingsListModelImpl self) {
       self.mStaticMinder = null;
       self.mItems = new Array<>(new ITrioObject[0]);
-      self.mSelectionDelegate = new SelectionDelegate(self, null);
+      self.mSelectionDelegate = new SelectionDelegateImpl(self, null);
       ListModelBaseImpl.__hx_ctor_com_torvatro_uimodels_model_ListModelBaseImpl(self);
    }
 
@@ -206,7 +206,7 @@ public class VideoPartnersSettingsListModelImpl extends ListModelBaseImpl implem
             break;
          case 2109075012:
             if (field.equals("mSelectionDelegate")) {
-               this.mSelectionDelegate = (SelectionDelegate)value;
+               this.mSelectionDelegate = (SelectionDelegateImpl)value;
                return value;
             }
       }

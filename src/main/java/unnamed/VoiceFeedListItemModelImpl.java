@@ -19,7 +19,7 @@ public class VoiceFeedListItemModelImpl extends FeedListItemModelImpl
     public VoiceLoggingDataProvider mLoggingDataProvider;
 
     public VoiceFeedListItemModelImpl( FeedItem item, VoiceLoggingDataProvider loggingDataProvider, Object position, String h1Text,
-            FeedContentType h2ContentType, SelectionDelegate selectionDelegate, Object forceDisableSelectionAnnouncement,
+            FeedContentType h2ContentType, SelectionDelegateImpl selectionDelegate, Object forceDisableSelectionAnnouncement,
             ModelChangeListener detailMediaModelListener )
     {
         super( EmptyObject.EMPTY );
@@ -35,7 +35,7 @@ public class VoiceFeedListItemModelImpl extends FeedListItemModelImpl
     public static Object __hx_create( Array args )
     {
         return new VoiceFeedListItemModelImpl( ( FeedItem )args.__get( 0 ), ( VoiceLoggingDataProvider )args.__get( 1 ), args.__get( 2 ),
-                haxe.lang.Runtime.toString( args.__get( 3 ) ), ( FeedContentType )args.__get( 4 ), ( SelectionDelegate )args.__get( 5 ),
+                haxe.lang.Runtime.toString( args.__get( 3 ) ), ( FeedContentType )args.__get( 4 ), ( SelectionDelegateImpl )args.__get( 5 ),
                 args.__get( 6 ), ( ModelChangeListener )args.__get( 7 ) );
     }
 
@@ -50,7 +50,7 @@ public class VoiceFeedListItemModelImpl extends FeedListItemModelImpl
      */
     public static void __hx_ctor_com_torvatro_uimodels_model_voice_VoiceFeedListItemModelImpl( VoiceFeedListItemModelImpl self, FeedItem item,
             VoiceLoggingDataProvider loggingDataProvider, Object position, String h1Text, FeedContentType h2ContentType,
-            SelectionDelegate selectionDelegate, Object forceDisableSelectionAnnouncement, ModelChangeListener detailMediaModelListener )
+            SelectionDelegateImpl selectionDelegate, Object forceDisableSelectionAnnouncement, ModelChangeListener detailMediaModelListener )
     {
         // Optional arguments default to false, "" and -1
         boolean forceDisable = haxe.lang.Runtime.eq( forceDisableSelectionAnnouncement, null ) ? false

@@ -58,7 +58,7 @@ public class WTWAdListModelImpl extends ListModelBaseImpl implements ChildListMo
 	public AdModel mAdModel;
 
 	@Override
-	public SelectionDelegate getSelectionDelegate() {
+	public SelectionDelegateImpl getSelectionDelegate() {
 		// This list has no selection delegate.
 		return null;
 	}

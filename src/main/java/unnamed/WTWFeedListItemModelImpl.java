@@ -14,7 +14,7 @@ import haxe.root.Array;
 public class WTWFeedListItemModelImpl extends FeedListItemModelImpl {
     public static int MAX_NUMBER_OF_ITEMS_PER_REQUEST = 200;
 
-    public WTWFeedListItemModelImpl(FeedItem feedItem, Object index, String label, FeedContentType feedContentHint, SelectionDelegate selection, Object enabled, ModelChangeListener listener) {
+    public WTWFeedListItemModelImpl(FeedItem feedItem, Object index, String label, FeedContentType feedContentHint, SelectionDelegateImpl selection, Object enabled, ModelChangeListener listener) {
         super(EmptyObject.EMPTY);
         __hx_ctor_com_torvatro_uimodels_model_whattowatch__WTWFeedListModelImpl_WTWFeedListItemModelImpl(this, feedItem, index, label, feedContentHint, selection, enabled, listener);
     }
@@ -25,7 +25,7 @@ public class WTWFeedListItemModelImpl extends FeedListItemModelImpl {
 
     public static Object __hx_create(Array arr) {
         return new WTWFeedListItemModelImpl((FeedItem) arr.__get(0), arr.__get(1), haxe.lang.Runtime.toString(arr.__get(2)),
-                (FeedContentType) arr.__get(3), (SelectionDelegate) arr.__get(4), arr.__get(5), (ModelChangeListener) arr.__get(6));
+                (FeedContentType) arr.__get(3), (SelectionDelegateImpl) arr.__get(4), arr.__get(5), (ModelChangeListener) arr.__get(6));
     }
 
     public static Object __hx_createEmpty() {
@@ -33,7 +33,7 @@ public class WTWFeedListItemModelImpl extends FeedListItemModelImpl {
     }
 
     public static void __hx_ctor_com_torvatro_uimodels_model_whattowatch__WTWFeedListModelImpl_WTWFeedListItemModelImpl(WTWFeedListItemModelImpl self,
-            FeedItem feedItem, Object index, String label, FeedContentType feedContentHint, SelectionDelegate selection, Object enabled, ModelChangeListener listener) {
+            FeedItem feedItem, Object index, String label, FeedContentType feedContentHint, SelectionDelegateImpl selection, Object enabled, ModelChangeListener listener) {
         // Optional arguments: enabled defaults to false, index to -1, label to ""
         boolean isEnabled = haxe.lang.Runtime.eq(enabled, null) ? false : haxe.lang.Runtime.toBool(enabled);
         String labelText = label == null ? "" : label;

@@ -9,20 +9,20 @@ import haxe.root.Array;
  * Selection mode of a list model: items are selected by their selectable unique id while the
  * mode is on; ending the mode (commit, process or abort) tells the selection listener.
  */
-public class SelectionDelegate extends HxObject implements SelectionDelegate2
+public class SelectionDelegateImpl extends HxObject implements SelectionDelegate2
 {
-	public SelectionDelegate(EmptyObject empty)
+	public SelectionDelegateImpl(EmptyObject empty)
 	{
 	}
 
 
-	public SelectionDelegate(Object listModel, SelectionListener selectionListener)
+	public SelectionDelegateImpl(Object listModel, SelectionListener selectionListener)
 	{
-		SelectionDelegate.__hx_ctor_com_torvatro_uimodels_model_SelectionDelegateImpl(this, listModel, selectionListener);
+		SelectionDelegateImpl.__hx_ctor_com_torvatro_uimodels_model_SelectionDelegateImpl(this, listModel, selectionListener);
 	}
 
 
-	public static void __hx_ctor_com_torvatro_uimodels_model_SelectionDelegateImpl(SelectionDelegate __hx_this, Object listModel, SelectionListener selectionListener)
+	public static void __hx_ctor_com_torvatro_uimodels_model_SelectionDelegateImpl(SelectionDelegateImpl __hx_this, Object listModel, SelectionListener selectionListener)
 	{
 		__hx_this.mInSelectionMode = false;
 		__hx_this.mListModel = listModel;
@@ -33,13 +33,13 @@ public class SelectionDelegate extends HxObject implements SelectionDelegate2
 
 	public static Object __hx_createEmpty()
 	{
-		return new SelectionDelegate(EmptyObject.EMPTY);
+		return new SelectionDelegateImpl(EmptyObject.EMPTY);
 	}
 
 
 	public static Object __hx_create(Array arr)
 	{
-		return new SelectionDelegate(arr.__get(0), (SelectionListener) arr.__get(1));
+		return new SelectionDelegateImpl(arr.__get(0), (SelectionListener) arr.__get(1));
 	}
 
 
@@ -87,7 +87,7 @@ public class SelectionDelegate extends HxObject implements SelectionDelegate2
 			return;
 		}
 
-		String id = SelectionDelegate.getItemId(item);
+		String id = SelectionDelegateImpl.getItemId(item);
 		if (selected)
 		{
 			this.mSelectedItems.set(id, item);
@@ -112,7 +112,7 @@ public class SelectionDelegate extends HxObject implements SelectionDelegate2
 
 	public boolean isSelected(Object item)
 	{
-		return item != null && this.mSelectedItems.exists(SelectionDelegate.getItemId(item));
+		return item != null && this.mSelectedItems.exists(SelectionDelegateImpl.getItemId(item));
 	}
 
 
