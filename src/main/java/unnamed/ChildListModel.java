@@ -15,5 +15,5 @@ public interface ChildListModel extends ListModel2 {
 
 	void setFeedListModelListener(FeedListModelListener listener);
 
-	SelectionDelegate2 getSelectionDelegate();
+	SelectionDelegate getSelectionDelegate();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface CompletedListModel extends ListModel2 {
-	SelectionDelegate2 getSelectionDelegate();
+	SelectionDelegate getSelectionDelegate();
 
 	SideLoadingListItemModel getSideLoadingListItemModel(int id, boolean noBlocking);
 }

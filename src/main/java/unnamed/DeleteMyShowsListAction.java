@@ -13,7 +13,7 @@ public class DeleteMyShowsListAction extends ActionImpl implements DeletionListe
    public MyShowsDeletionDelegate mSelectionDelegate;
    public MyShowsItemAction mMyShowsItemAction;
 
-   public DeleteMyShowsListAction(MyShowItem myshowItem, SelectionDelegate2 selectionDelegate) {
+   public DeleteMyShowsListAction(MyShowItem myshowItem, SelectionDelegate selectionDelegate) {
       super(EmptyObject.EMPTY);
       __hx_ctor_com_torvatro_uimodels_model_myshows_DeleteMyShowsListAction(this, myshowItem, selectionDelegate);
    }
@@ -23,14 +23,14 @@ public class DeleteMyShowsListAction extends ActionImpl implements DeletionListe
    }
 
    public static Object __hx_create(Array args) {
-      return new DeleteMyShowsListAction((MyShowItem)args.__get(0), (SelectionDelegate2)args.__get(1));
+      return new DeleteMyShowsListAction((MyShowItem)args.__get(0), (SelectionDelegate)args.__get(1));
    }
 
    public static Object __hx_createEmpty() {
       return new DeleteMyShowsListAction(EmptyObject.EMPTY);
    }
 
-   public static void __hx_ctor_com_torvatro_uimodels_model_myshows_DeleteMyShowsListAction(DeleteMyShowsListAction self, MyShowItem myshowItem, SelectionDelegate2 selectionDelegate) {
+   public static void __hx_ctor_com_torvatro_uimodels_model_myshows_DeleteMyShowsListAction(DeleteMyShowsListAction self, MyShowItem myshowItem, SelectionDelegate selectionDelegate) {
       // The action is set up as DELETE_ALL.
       ActionImpl.__hx_ctor_com_torvatro_uimodels_model_contentmodel_ActionImpl(self, ActionType.DELETE_ALL, true, null, null);
       // A delegate of another type is only logged. The cast below then throws ClassCastException,

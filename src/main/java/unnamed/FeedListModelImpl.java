@@ -551,7 +551,7 @@ implements ModelChangeListener, InfoCardSessionListener, InfoCardModelProviderLi
 		return query;
 	}
 	@Override
-	public SelectionDelegate2 getSelectionDelegate()
+	public SelectionDelegate getSelectionDelegate()
 	{
 		return this.mSelectionDelegate;
 	}

@@ -83,7 +83,7 @@ public class IncompleteListModel extends ListModelBaseImpl implements SideLoadin
 		return (mSideLoadingMetaDataList == null) ? 0 : mSideLoadingMetaDataList.length;
 	}
 
-	public SelectionDelegate2 getSelectionDelegate()
+	public SelectionDelegate getSelectionDelegate()
 	{
 		return mDeletionDelegate;
 	}

@@ -5,7 +5,7 @@ package unnamed;
  * delegate): items ask it whether selection mode is on and whether they are selected, and select
  * themselves through it.
  */
-public interface ListItemSelectionDelegate extends SelectionDelegate2 {
+public interface ListItemSelectionDelegate extends SelectionDelegate {
 	boolean inSelectionMode();
 
 	void selectItem(boolean selected, Object item);

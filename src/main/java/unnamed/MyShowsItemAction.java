@@ -11,18 +11,18 @@ import haxe.root.Array;
 public class MyShowsItemAction extends HxObject
 {
 	public MyShowItem mItem;
-	public SelectionDelegate2 mSelectionDelegate;
+	public SelectionDelegate mSelectionDelegate;
 
 	public MyShowsItemAction(EmptyObject empty)
 	{
 	}
 
-	public MyShowsItemAction(MyShowItem item, SelectionDelegate2 selectionDelegate)
+	public MyShowsItemAction(MyShowItem item, SelectionDelegate selectionDelegate)
 	{
 		MyShowsItemAction.__hx_ctor_com_torvatro_uimodels_model_myshows_MyShowsItemAction(this, item, selectionDelegate);
 	}
 
-	public static void __hx_ctor_com_torvatro_uimodels_model_myshows_MyShowsItemAction(MyShowsItemAction __hx_this, MyShowItem item, SelectionDelegate2 selectionDelegate)
+	public static void __hx_ctor_com_torvatro_uimodels_model_myshows_MyShowsItemAction(MyShowsItemAction __hx_this, MyShowItem item, SelectionDelegate selectionDelegate)
 	{
 		__hx_this.mItem = item;
 		__hx_this.mSelectionDelegate = selectionDelegate;
@@ -35,7 +35,7 @@ public class MyShowsItemAction extends HxObject
 
 	public static Object __hx_create(Array arr)
 	{
-		return new MyShowsItemAction((MyShowItem) arr.__get(0), (SelectionDelegate2) arr.__get(1));
+		return new MyShowsItemAction((MyShowItem) arr.__get(0), (SelectionDelegate) arr.__get(1));
 	}
 
 	public void executeAction()

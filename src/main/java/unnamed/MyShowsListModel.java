@@ -15,7 +15,7 @@ public interface MyShowsListModel extends ListModel2
 
 	MyShowsSort getSort();
 
-	SelectionDelegate2 getSelectionDelegate();
+	SelectionDelegate getSelectionDelegate();
 
 	boolean isSpecialFolder();
 

@@ -518,8 +518,8 @@ public class MyShowsListModelImpl extends ListModelBaseImpl implements GuideList
 	
 	
 	@Override
-	public SelectionDelegate2 getSelectionDelegate() {
-		return ((SelectionDelegate2) (this.mDeletionDelegate) );
+	public SelectionDelegate getSelectionDelegate() {
+		return ((SelectionDelegate) (this.mDeletionDelegate) );
 	}
 	
 	

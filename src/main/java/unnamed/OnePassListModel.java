@@ -24,8 +24,8 @@ public interface OnePassListModel extends WindowedListModel, MyShowsListModel
 	MyShowsSort getSort();
 	void setSort(MyShowsSort sort);
 	boolean isSpecialFolder();
-	void setSelectionDelegate(SelectionDelegate2 selectionDelegate);
-	SelectionDelegate2 getSelectionDelegate();
+	void setSelectionDelegate(SelectionDelegate selectionDelegate);
+	SelectionDelegate getSelectionDelegate();
 	String getMyShowsListId();
 	InfoCardModelProviderList getInfoCardModelProviderList();
 	InfoCardModel2 getInfoCardModel();

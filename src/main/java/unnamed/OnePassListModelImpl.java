@@ -301,7 +301,7 @@ public class OnePassListModelImpl extends ListModelBaseImpl implements ListItemM
                 break;
             case 262077167:
                 if (field.equals("setSelectionDelegate")) {
-                    setSelectionDelegate((SelectionDelegate2) args.__get(0));
+                    setSelectionDelegate((SelectionDelegate) args.__get(0));
                     break;
                 }
                 unhandled = true;
@@ -473,7 +473,7 @@ public class OnePassListModelImpl extends ListModelBaseImpl implements ListItemM
     }
     
     @Override
-    public void setSelectionDelegate( SelectionDelegate2 selectionDelegate ) {
+    public void setSelectionDelegate( SelectionDelegate selectionDelegate ) {
         // Only a MyShowsDeletionDelegate is expected. Other types are logged before the cast, and
         // null clears the delegate.
         if (!(selectionDelegate instanceof MyShowsDeletionDelegate)) {
@@ -483,7 +483,7 @@ public class OnePassListModelImpl extends ListModelBaseImpl implements ListItemM
     }
     
     @Override
-    public SelectionDelegate2 getSelectionDelegate() {
+    public SelectionDelegate getSelectionDelegate() {
         return this.mDeletionDelegate;
     }
     

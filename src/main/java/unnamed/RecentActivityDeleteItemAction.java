@@ -12,9 +12,9 @@ import haxe.root.Array;
  */
 public class RecentActivityDeleteItemAction extends ActionImpl {
    public RecentActivityListItemModel mRecentActivityListItem;
-   public SelectionDelegate2 mSelectionDelegate;
+   public SelectionDelegate mSelectionDelegate;
 
-   public RecentActivityDeleteItemAction(RecentActivityListItemModel listItem, SelectionDelegate2 selectionDelegate) {
+   public RecentActivityDeleteItemAction(RecentActivityListItemModel listItem, SelectionDelegate selectionDelegate) {
       super(EmptyObject.EMPTY);
       __hx_ctor_com_torvatro_uimodels_model_home_RecentActivityDeleteItemAction(this, listItem, selectionDelegate);
    }
@@ -28,7 +28,7 @@ public class RecentActivityDeleteItemAction extends ActionImpl {
    }
 
    public static Object __hx_create(Array args) {
-      return new RecentActivityDeleteItemAction((RecentActivityListItemModel)args.__get(0), (SelectionDelegate2)args.__get(1));
+      return new RecentActivityDeleteItemAction((RecentActivityListItemModel)args.__get(0), (SelectionDelegate)args.__get(1));
    }
 
    public static Object __hx_createEmpty() {
@@ -38,7 +38,7 @@ public class RecentActivityDeleteItemAction extends ActionImpl {
    /**
     * The parent is initialised with ActionType.DELETE before the item and delegate are stored.
     */
-   public static void __hx_ctor_com_torvatro_uimodels_model_home_RecentActivityDeleteItemAction(RecentActivityDeleteItemAction action, RecentActivityListItemModel listItem, SelectionDelegate2 selectionDelegate) {
+   public static void __hx_ctor_com_torvatro_uimodels_model_home_RecentActivityDeleteItemAction(RecentActivityDeleteItemAction action, RecentActivityListItemModel listItem, SelectionDelegate selectionDelegate) {
       ActionImpl.__hx_ctor_com_torvatro_uimodels_model_contentmodel_ActionImpl(action, ActionType.DELETE, true, null, null);
       action.mRecentActivityListItem = listItem;
       action.mSelectionDelegate = selectionDelegate;
@@ -77,7 +77,7 @@ public class RecentActivityDeleteItemAction extends ActionImpl {
       switch(field.hashCode()) {
       case 2109075012:
          if (field.equals("mSelectionDelegate")) {
-            this.mSelectionDelegate = (SelectionDelegate2)value;
+            this.mSelectionDelegate = (SelectionDelegate)value;
             return value;
          }
          break;

@@ -7,5 +7,5 @@ public interface RecentActivityListModel extends ListModel2, ActivityListModel
 {
 	RecentActivityFeedItem getRecentActivityListItem(int row, boolean disconnectedOk);
 
-	void setSelectionDelegate(SelectionDelegate2 delegate);
+	void setSelectionDelegate(SelectionDelegate delegate);
 }

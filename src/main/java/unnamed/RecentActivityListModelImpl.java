@@ -128,7 +128,7 @@ public class RecentActivityListModelImpl extends FeedListModelImpl
 			
 			case "setSelectionDelegate":
 			{
-				this.setSelectionDelegate(((SelectionDelegate2) (dynargs.__get(0)) ));
+				this.setSelectionDelegate(((SelectionDelegate) (dynargs.__get(0)) ));
 				// The setter has no result, so the call falls through to return null.
 				break;
 			}
@@ -177,7 +177,7 @@ public class RecentActivityListModelImpl extends FeedListModelImpl
 	
 	
 	@Override
-	public SelectionDelegate2 getSelectionDelegate()
+	public SelectionDelegate getSelectionDelegate()
 	{
 		// Null until setSelectionDelegate gets a RecentActivityDeletionDelegate, and null again
 		// after onDestroy.
@@ -251,7 +251,7 @@ public class RecentActivityListModelImpl extends FeedListModelImpl
 	
 	
 	@Override
-	public void setSelectionDelegate(SelectionDelegate2 delegate)
+	public void setSelectionDelegate(SelectionDelegate delegate)
 	{
 		// Other types and null are ignored, and the previous delegate stays in place.
 		if (delegate instanceof RecentActivityDeletionDelegate) 

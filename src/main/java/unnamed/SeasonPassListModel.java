@@ -8,5 +8,5 @@ public interface SeasonPassListModel extends ListModel2
 {
 	SeasonPassItem getSeasonPassItem(int index, boolean fetchNow);
 
-	SelectionDelegate2 getSelectionDelegate();
+	SelectionDelegate getSelectionDelegate();
 }

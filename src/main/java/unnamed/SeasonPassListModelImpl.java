@@ -108,7 +108,7 @@ public class SeasonPassListModelImpl extends ListModelBaseImpl implements Season
 
 
 	@Override
-	public SelectionDelegate2 getSelectionDelegate()
+	public SelectionDelegate getSelectionDelegate()
 	{
 		return this.mSelectionDelegate;
 	}

@@ -9,7 +9,7 @@ import haxe.root.Array;
  * Selection mode of a list model: items are selected by their selectable unique id while the
  * mode is on; ending the mode (commit, process or abort) tells the selection listener.
  */
-public class SelectionDelegateImpl extends HxObject implements SelectionDelegate2
+public class SelectionDelegateImpl extends HxObject implements SelectionDelegate
 {
 	public SelectionDelegateImpl(EmptyObject empty)
 	{

@@ -185,7 +185,7 @@ public class SideLoadingCompletedListModelImpl extends ListModelBaseImpl impleme
 	}
 
 	@Override
-	public SelectionDelegate2 getSelectionDelegate() {
+	public SelectionDelegate getSelectionDelegate() {
 		return mDeletionDelegate;
 	}
 

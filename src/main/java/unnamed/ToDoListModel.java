@@ -7,6 +7,6 @@ public interface ToDoListModel extends ListModel2
 {
 	ToDoListRowItemModel getToDoListItemModel(int index, boolean isGroupHeader);
 
-	SelectionDelegate2 getSelectionDelegate();
+	SelectionDelegate getSelectionDelegate();
 
 }

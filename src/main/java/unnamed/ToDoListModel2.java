@@ -10,7 +10,7 @@ public interface ToDoListModel2 extends ToDoListModel
 {
 	void start();
 
-	SelectionDelegate2 getSelectionDelegate();
+	SelectionDelegate getSelectionDelegate();
 
 	void setCurrentConflictsGrouping(Array<String> conflicts);
 

@@ -494,7 +494,7 @@ public class ToDoListModelImpl extends ListModelBaseImpl implements ParentalCont
     }
 
     @Override
-    public SelectionDelegate2 getSelectionDelegate()
+    public SelectionDelegate getSelectionDelegate()
     {
         return getSelectionDelegateInternal();
     }

@@ -6,6 +6,6 @@ package unnamed;
  */
 public interface VideoPartnersSettingsListModel extends ListModel2
 {
-	SelectionDelegate2 getSelectionDelegate();
+	SelectionDelegate getSelectionDelegate();
 	SettingsListItemModel getVideoPartnersSettingsListItem(int index, boolean isCallerScrolling);
 }

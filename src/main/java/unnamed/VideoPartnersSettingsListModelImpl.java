@@ -49,8 +49,8 @@ public class VideoPartnersSettingsListModelImpl extends ListModelBaseImpl implem
    }
 
    @Override
-   public SelectionDelegate2 getSelectionDelegate() {
-      return (SelectionDelegate2)this.mSelectionDelegate;
+   public SelectionDelegate getSelectionDelegate() {
+      return (SelectionDelegate)this.mSelectionDelegate;
    }
 
    @Override

@@ -32,7 +32,7 @@ import unnamed.BaseFragment;
 import unnamed.EventBus;
 import unnamed.ObjectTempHolder;
 import unnamed.SeasonPassItem;
-import unnamed.SelectionDelegate2;
+import unnamed.SelectionDelegate;
 import unnamed.ListItemSelectionDelegate;
 
 /**
@@ -194,7 +194,7 @@ public abstract class ManageTabFragment extends BaseFragment {
 	 * The edit button starts the list model's selection; apply commits it (the model acts on the chosen items), the
 	 * cancel image drops it. Editing shows the selected count and the apply and cancel controls.
 	 */
-	protected void bindEditControls(SelectionDelegate2 delegate) {
+	protected void bindEditControls(SelectionDelegate delegate) {
 		selectionDelegate = (ListItemSelectionDelegate) delegate;
 		editButton.setOnClickListener(v -> {
 			selectionDelegate.beginSelection();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Runs selection mode on a list: begin, then commit, process or abort the selection.
  */
-public interface SelectionDelegate2
+public interface SelectionDelegate
 {
 	void beginSelection();
 
