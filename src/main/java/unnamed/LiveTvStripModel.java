@@ -68,7 +68,7 @@ public class LiveTvStripModel extends FeedListModelImpl implements FeedItemList
 			public void onUiActionModel(SearchResult searchResult) {}
 			public void onDone() {}
 			public void onItem(WhatToWatchModel channelModel) {}
-			public void onIndexed(ItemModel2 gridItemModel, int n) {}
+			public void onIndexed(VoiceTrickPlaySeek seekType, int n) {}
 			public void onPage(PersonModel personModel) {}
 			public void onResult(ChildListModel childListModel, String s, boolean b) {}
 			public String getApplicationFeatureArea() { return null; }

@@ -15,7 +15,7 @@ public interface ResultCallbacks extends WatchOnAppFlowListener {
 
 	void onContentSelected(final ContentViewModel contentViewModel);
 
-	void onIndexed(final ItemModel2 gridItemModel, final int n);
+	void onIndexed(final VoiceTrickPlaySeek seekType, final int n);
 
 	void onPage(final PersonModel personModel);
 

@@ -4,7 +4,7 @@ package unnamed;
  * The direction of a trick-play request as the remote commands name it (FeedListItemModelImpl maps the
  * trio SeekType onto it one to one).
  */
-public enum TrickPlaySeekType implements ItemModel2 {
+public enum TrickPlaySeekType implements VoiceTrickPlaySeek {
 	FORWARD,
 	BACKWARD,
 	FROM_BEGINNING,

@@ -39,7 +39,7 @@ import unnamed.FeedCallbacks;
 import unnamed.WtwTabFeedListModel;
 import unnamed.BrowseScreenCallbacks;
 import unnamed.InfoPaneController;
-import unnamed.ItemModel2;
+import unnamed.VoiceTrickPlaySeek;
 import unnamed.MobileModelFactory;
 import unnamed.ObjectTempHolder;
 import unnamed.PersonModel;
@@ -544,7 +544,7 @@ public class HydraWTWActivity extends AbstractNavigationActivity implements
     }
 
     @Override
-    public void onIndexed(ItemModel2 model, int index) {
+    public void onIndexed(VoiceTrickPlaySeek seekType, int index) {
     }
 
     @Override

@@ -41,7 +41,7 @@ import unnamed.ContentViewModel;
 import unnamed.TabletDetector;
 import unnamed.FeedList;
 import unnamed.FeedListItem;
-import unnamed.ItemModel2;
+import unnamed.VoiceTrickPlaySeek;
 import unnamed.ListDividerDecoration;
 import unnamed.ModelError;
 import unnamed.ObjectTempHolder;
@@ -269,7 +269,7 @@ public class VoiceSearchFragment extends BaseFragment implements SearchActivity.
             }
 
             @Override
-            public void onIndexed(ItemModel2 model, int position) {}
+            public void onIndexed(VoiceTrickPlaySeek seekType, int position) {}
 
             @Override
             public void onUiActionModel(SearchResult model) {}
