@@ -7,12 +7,12 @@ import android.view.View;
  * Plays the given sound on every click, then calls onViewClick. Subclasses implement onViewClick,
  * not onClick.
  */
-public abstract class SoundClickListener2 implements View.OnClickListener {
+public abstract class SoundViewClickListener implements View.OnClickListener {
 
     private TivoMediaPlayer.Sound sound;
     private Context context;
 
-    public SoundClickListener2(Context context, TivoMediaPlayer.Sound sound) {
+    public SoundViewClickListener(Context context, TivoMediaPlayer.Sound sound) {
         this.context = context;
         this.sound = sound;
     }
