@@ -189,7 +189,7 @@ public class CollectionUpcomingListModelImpl extends HxObject implements Upcomin
 	}
 
 	@Override
-	public ListItem2 getItem(int index, boolean fetchNow) {
+	public ListModelItem getItem(int index, boolean fetchNow) {
 		return (index < 0 || index >= this.mOffers.length) ? null : new UpcomingItemImpl(this.mOffers.__get(index));
 	}
 

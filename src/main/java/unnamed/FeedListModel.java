@@ -47,7 +47,7 @@ public interface FeedListModel extends IHxObject, ListModel2
     void onListItemDataReady(int index);
 
     @Override
-    ListItem2 getItem(int index, boolean fromFocus);
+    ListModelItem getItem(int index, boolean fromFocus);
 
     @Override
     int getCount();

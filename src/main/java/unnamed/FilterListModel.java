@@ -5,7 +5,7 @@ public interface FilterListModel extends ListModel2 {
 
 	FilterItemModel getFilterItemModel();
 
-	ListItem2 getItem(int index, boolean fetchNow);
+	ListModelItem getItem(int index, boolean fetchNow);
 
 	void start();
 }

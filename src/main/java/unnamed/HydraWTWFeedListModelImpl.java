@@ -67,7 +67,7 @@ public class HydraWTWFeedListModelImpl extends HxObject implements HydraWTWFeedL
 	}
 
 	@Override
-	public ListItem2 getItem(final int index, final boolean topDown) {
+	public ListModelItem getItem(final int index, final boolean topDown) {
 		return null;
 	}
 

@@ -28,7 +28,7 @@ public interface ListDataModel extends IHxObject, ListModel2 {
      * When fetchIfNeeded is true, a missing item may be requested rather than only looked up.
      */
     @Override
-    ListItem2 getItem(int index, boolean fetchIfNeeded);
+    ListModelItem getItem(int index, boolean fetchIfNeeded);
 
     /**
      * Same index and fetch flag as getItem, but returns the KnownHostListItem type.

@@ -8,7 +8,7 @@ import haxe.root.Array;
  * Root of the models a list model hands out for its rows. destroy releases what a row holds;
  * subclasses free their own resources there.
  */
-public class ListItemModel extends HxObject implements ListItem2
+public class ListItemModel extends HxObject implements ListModelItem
 {
 	public ListItemModel(EmptyObject empty)
 	{

@@ -20,7 +20,7 @@ public interface ListModel2 {
 
 	int remapIndex(int index);
 
-	ListItem2 getItem(int index, boolean fetchNow);
+	ListModelItem getItem(int index, boolean fetchNow);
 
 	int getLowestKnownIndex();
 

@@ -26,7 +26,7 @@ public interface WindowedListModel extends IHxObject, ListModel2
 	int remapIndex(int index);
 
 	@Override
-	ListItem2 getItem(int index, boolean fetchNow);
+	ListModelItem getItem(int index, boolean fetchNow);
 
 	@Override
 	int getLowestKnownIndex();
