@@ -160,7 +160,6 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Authenti
      */
     private boolean tokenReadyForExtraction;
 
-    private boolean ignoreSslErrors;
     private boolean reloadOnResume;
 
     private boolean signInHandled;
@@ -461,12 +460,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Authenti
                 logError("onReceivedSslError: " + error.toString() + "cert :: " + error.getCertificate().toString()
                         + "Validity :: " + error.getCertificate().getValidNotAfterDate());
 
-                if (ignoreSslErrors) {
-                    logError("onReceivedSslError - Ignore Ssl Cert Error From Saml Idp.");
-                    handler.proceed();
-                } else {
-                    handler.cancel();
-                }
+                handler.cancel();
             }
         });
 
@@ -1336,7 +1330,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Authenti
      * @param samlIdIssuer the SAML issuer
      * @param logoutUrl the logout service url
      * @param authConfig the authentication configuration
-     * @param ignoreSslCertErrorFromSamlIdp whether SSL errors of the identity provider are ignored
+     * @param ignoreSslCertErrorFromSamlIdp whether the configuration asks to ignore SSL errors of the identity provider (logged only)
      */
     @Override
     public void onEvent(final String authenticationUrl, final String samlIdIssuer, final String logoutUrl, final ReportData authConfig, final boolean ignoreSslCertErrorFromSamlIdp) {
@@ -1352,7 +1346,7 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Authenti
      * @param authenticationUrl the url the SAML request is posted to
      * @param activity Activity Object
      * @param logoutUrl the logout service url
-     * @param ignoreSslCertErrorFromSamlIdp whether SSL errors of the identity provider are ignored
+     * @param ignoreSslCertErrorFromSamlIdp whether the configuration asks to ignore SSL errors of the identity provider (logged only)
      * @param authConfig the authentication configuration
      * @param samlIdIssuer the SAML issuer
      */
@@ -1375,10 +1369,6 @@ public class SamlLoginFragment extends AbstractLoginFragment implements Authenti
             this.signInHandled = false;
             this.ensureHandler();
 
-
-            //SSL errors are ignored if the preference is set or the configuration asks for it.
-            this.ignoreSslErrors = PreferenceManager.getDefaultSharedPreferences(getContext()).getBoolean(getContext().getString(R.string.IGNORE_SAML_SSL_PREF_KEY), false)
-                    || ignoreSslCertErrorFromSamlIdp;
 
             this.logoutUrl = logoutUrl;
 

@@ -3,7 +3,11 @@ package com.torvatro.android.screens.setup;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.net.http.SslCertificate;
+import android.net.http.SslError;
 import android.view.View;
+import android.webkit.SslErrorHandler;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.hawaiiantel.android.tivo.R;
@@ -13,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ErrorLogsFragment;
@@ -20,7 +25,8 @@ import unnamed.SignInManagerResponse;
 
 /**
  * The SAML sign-in screen after a failed sign-in: its error view offers the error logs, which show the errors the
- * screen logged (the failure with its developer message).
+ * screen logged (the failure with its developer message). A certificate error on the identity provider's page cancels
+ * the page, whatever the configuration asks.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInErrorLogsTest {
@@ -43,5 +49,24 @@ public class SignInErrorLogsTest {
         String shown = ((TextView) logs.getView().findViewById(R.id.accountNotSetMessage)).getText().toString();
         assertTrue(shown, shown.contains("DeveloperLogMessage = errorCode= OBJECT_NOT_FOUND"));
         assertTrue(shown, shown.contains("showError, SignInManagerResponse = GENERAL_ERROR"));
+    }
+
+    @Test
+    public void theIdentityProvidersPageStopsOnACertificateError() {
+        SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).create().start().get();
+        SamlLoginFragment saml = new SamlLoginFragment();
+        activity.getSupportFragmentManager().beginTransaction().replace(R.id.splashScreenContainer, saml).commitNow();
+        saml.onEvent("https://idp.example/sso", "issuer", "https://idp.example/logout", null, true); // the configuration's ignore flag
+        ShadowLooper.idleMainLooper();
+
+        StringBuilder answer = new StringBuilder();
+        SslErrorHandler handler = new SslErrorHandler() {
+            @Override public void proceed() { answer.append("proceed"); }
+            @Override public void cancel() { answer.append("cancel"); }
+        };
+        WebView page = saml.getView().findViewById(R.id.webView);
+        Shadows.shadowOf(page).getWebViewClient().onReceivedSslError(page, handler, new SslError(SslError.SSL_EXPIRED,
+                new SslCertificate("idp.example", "CA", "2020-01-01", "2021-01-01"), "https://idp.example/sso"));
+        assertEquals("cancel", answer.toString());
     }
 }
