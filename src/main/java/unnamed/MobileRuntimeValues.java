@@ -650,9 +650,8 @@ public class MobileRuntimeValues extends HxObject implements PartnerRuntimeValue
 			case STREAMING_INACTIVITY_TIMEOUT_ENABLED:
 			case ALWAYS_ADD_DISABLED_WATCH_ON_TV_ACTIONS:
 				return true;
-			// Mirrors the partner's EAS_MESSAGE_MANDATORY value rather than looking up this key.
 			case SOFT_CLIENT_USE_DEVICE_CERT_FOR_DEVICE_SIGN_IN:
-				return MobileRuntimeValues.mPartnerRuntimeValues.onGetBool(RuntimeValueEnum.EAS_MESSAGE_MANDATORY, -1, null);
+				return MobileRuntimeValues.mPartnerRuntimeValues.onGetBool(rve, -1, null);
 			case GET_SOCU_OFFER_IN_ADVANCE_REMOVE_UPON_JIRA_IPTV5797_COMPLETE:
 				return true;
 			case ENABLE_VOD_START_OVER_CATCH_UP_OFFER_SEARCH_FOR_PARTNER:
