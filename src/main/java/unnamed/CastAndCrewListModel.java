@@ -517,6 +517,10 @@ public class CastAndCrewListModel extends HxObject implements CastAndCrewModel
 		MindRpcQueryProperties queryProperties = new MindRpcQueryProperties(Boolean.TRUE, Integer.valueOf(86400),
 				QueryTimeoutValue.COLLECTION_SEARCH, null, null);
 
+		// A search still running is dropped with its handlers, as they read mQuery.
+		if (this.mQuery != null) {
+			this.mQuery.destroy();
+		}
 		this.mQuery = QueryFactory.get_factory().createQuestionAnswer(question, TAG, null, queryProperties);
 		// Both handlers are attached before start, so an immediate response is not missed. The
 		// response handler reads mQuery, so mQuery must remain the query that signalled.
