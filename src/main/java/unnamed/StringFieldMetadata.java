@@ -31,11 +31,12 @@ public class StringFieldMetadata extends FieldMetadata<String> {
 
 	public static void __hx_ctor_com_torvatro_core_cloudcore_openapi_internal_StringFieldMetadata(StringFieldMetadata __hx_this, String name, String description, Object required, Object nullable, Object minLength, Object maxLength, String format) {
 		if (!Runtime.eq(maxLength, null)) {
-			Runtime.toInt(maxLength);
+			__hx_this.maxLength = Runtime.toInt(maxLength);
 		}
 		if (!Runtime.eq(minLength, null)) {
-			Runtime.toInt(minLength);
+			__hx_this.minLength = Runtime.toInt(minLength);
 		}
+		__hx_this.format = format;
 		// A null nullable or required argument counts as false.
 		boolean nullable_ = Runtime.eq(nullable, null) ? false : Runtime.toBool(nullable);
 		FieldMetadata.__hx_ctor_com_torvatro_core_cloudcore_openapi_internal_FieldMetadata(__hx_this, name, description, !Runtime.eq(required, null) ? Runtime.toBool(required) : false, nullable_);
@@ -61,6 +62,12 @@ public class StringFieldMetadata extends FieldMetadata<String> {
 		}
 		return super.__hx_getField(field, throwErrors, isCheckField, handleProperties);
 	}
+
+	public Object minLength;
+
+	public Object maxLength;
+
+	public String format;
 
 	public StringFieldMetadata(String name, String description, Object required, Object nullable, Object minLength, Object maxLength, String format) {
 		super(EmptyObject.EMPTY);
