@@ -75,7 +75,7 @@ fun AddWatchLiveAndDetailsButtons(
         // writes it, which triggers a recomposition, so the width check above first runs against a
         // zero-width button.
         var buttonWidth by remember { mutableStateOf(0) }
-        val watchLiveText = stringResource(R.string.NG_GUIDE_WATCH_LIVE_ON, channelName)
+        var watchLiveText = stringResource(R.string.NG_GUIDE_WATCH_LIVE_ON, channelName)
         // The label's measured width is compared against half the screen width, minus the button
         // spacing and the measured details button width. For example, on an 800dp screen with 16dp
         // spacing and a 200dp button, the limit is 400 - (16 + 200) = 184dp.
@@ -84,8 +84,23 @@ fun AddWatchLiveAndDetailsButtons(
             } > LocalConfiguration.current.screenWidthDp.dp / 2 -
             (dimens().watchButtonSpacing + with(LocalDensity.current) { buttonWidth.toDp() })
         ) {
-            // The looked-up label is not used
-            stringResource(R.string.NG_GUIDE_WATCH_LIVE)
+            // Too wide: the label drops the channel name
+            watchLiveText = stringResource(R.string.NG_GUIDE_WATCH_LIVE)
+        }
+        if (isWatchLiveAvailable) {
+            InfoPaneButton(
+                Modifier.semantics {
+                    testTagsAsResourceId = true
+                    testTag = packName + "buttonWatchLive"
+                },
+                R.drawable.ic_action_tv,
+                "",
+                watchLiveText,
+                Color.DarkGray,
+                infoTextColor(),
+                onClick = onWatchLiveAction
+            )
+            Spacer(modifier = Modifier.width(dimens().watchButtonSpacing))
         }
         InfoPaneButton(
             Modifier

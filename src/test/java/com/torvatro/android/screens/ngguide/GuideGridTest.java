@@ -1,6 +1,7 @@
 package com.torvatro.android.screens.ngguide;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.preference.PreferenceManager;
@@ -65,6 +66,7 @@ import unnamed.FakeService;
 import unnamed.GuideChannelFilter;
 import unnamed.GuideChannelFilterStore;
 import unnamed.GuideHelper;
+import unnamed.InfoPaneKtKt;
 import unnamed.InternalRatingModel;
 import unnamed.MobileModelFactory;
 import unnamed.MobileModelFactoryInternalImpl;
@@ -286,6 +288,19 @@ public class GuideGridTest {
         idle(view, "labelProgramTitle");
         assertEquals("News", viewModel.getSelectedProgramData().getValue().getTitle());
         assertEquals("[News]", String.valueOf(tagged(view, "labelProgramTitle").getConfig().get(SemanticsProperties.INSTANCE.getText())));
+    }
+
+    @Test
+    public void thePaneOffersWatchLiveWhereItIsAvailable() throws Exception {
+        ComposeView view = composeView();
+        boolean[] watched = {false};
+        view.setContent((composer, changed) -> {
+            InfoPaneKtKt.AddWatchLiveAndDetailsButtons("KQED", true, () -> { watched[0] = true; return Unit.INSTANCE; }, () -> Unit.INSTANCE, composer, 0);
+            return Unit.INSTANCE;
+        });
+        idle(view, "buttonWatchLive");
+        tagged(view, "buttonWatchLive").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        assertTrue(watched[0]);
     }
 
     @Test
