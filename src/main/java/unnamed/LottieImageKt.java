@@ -99,8 +99,8 @@ public final class LottieImageKt {
 
       restartComposer.Q();
       j94 attachedState = (j94)rememberedState;
-      // This branch returns early, so the zv.a call at the end runs only when there is nothing to
-      // draw.
+      // This branch returns early; with nothing to draw, the else branch emits the empty box (zv.a)
+      // in its own group instead.
       if (composition != null && composition.d() != 0.0F) {
          restartComposer.F(185150290);
          restartComposer.Q();
@@ -180,6 +180,8 @@ public final class LottieImageKt {
          return;
       } else {
          restartComposer.F(185150270);
+         // Moves bits 7 to 9 of dirty into bits 1 to 3. For example, dirty 0x380 gives 14.
+         zv.a(actualModifier, restartComposer, dirty >> 6 & 14);
          restartComposer.Q();
          i46 fallbackScope = restartComposer.v();
          if (fallbackScope != null) {
@@ -202,9 +204,6 @@ public final class LottieImageKt {
             fallbackScope.a(new RecomposeLottieFallback());
          }
       }
-
-      // Moves bits 7 to 9 of dirty into bits 1 to 3. For example, dirty 0x380 gives 14.
-      zv.a(actualModifier, restartComposer, dirty >> 6 & 14);
    }
 
    private static final on3 getAttached(j94<on3> state) {
