@@ -107,12 +107,12 @@ public final class MeasuredListItem implements IndexedItem {
                 offset = this.placementAnimator.getAnimatedOffset(itemKey, i, available, spacing, offset);
             }
             if (this.mirrored) {
-                if (this.reverseLayout) {
+                if (!this.reverseLayout) {
                     x = IntOffset.getX(offset);
                 } else {
                     x = (this.mainAxisLayoutSize - IntOffset.getX(offset)) - mainAxisSizeOf(placeable);
                 }
-                if (this.reverseLayout) {
+                if (!this.reverseLayout) {
                     y = (this.mainAxisLayoutSize - IntOffset.getY(offset)) - mainAxisSizeOf(placeable);
                 } else {
                     y = IntOffset.getY(offset);
