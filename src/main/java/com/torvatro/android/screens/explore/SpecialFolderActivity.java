@@ -165,9 +165,8 @@ public class SpecialFolderActivity extends AbstractNavigationActivity {
                     getIntent().getBooleanExtra("contentViewModelFromRecentlyDeletedFolder", false), false);
             return;
         }
-        // Replaces the model that refreshContent hands to the list, so later refreshes pass this
-        // item's model. The index is what the listener re-selects after a delete or change.
-        this.contentViewModel = contentViewModel;
+        // The list keeps the folder's model (refreshContent); the index is what the listener
+        // re-selects after a delete or change.
         this.contentIndex = index;
         infoPaneFragment.setModel(contentViewModel, getIntent().getBooleanExtra("contentViewModelFromRecentlyDeletedFolder", false), false, false, modelListener);
     }
