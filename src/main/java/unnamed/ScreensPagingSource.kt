@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * the screens use case). The key is the screen's page cursor: the first page has none, each
  * response names the next one, and a page without a cursor is the last.
  */
-class ScreensPagingSource(private val screensUseCase: ScreensUseCase) : PagingSource<String, PagingItem>() {
+class ScreensPagingSource(val screensUseCase: ScreensUseCase) : PagingSource<String, PagingItem>() {
 
     override suspend fun load(params: LoadParams<String>): LoadResult<String, PagingItem> {
         val screenName = TivoApplication.getApplicationInstance().getString(R.string.FEATURE_AREA_WTW)

@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.paging.PagingDataEvent;
+import androidx.paging.PagingDataPresenter;
 
 import com.bravalin.mobile.domain.featureArea.Screen;
 import com.google.android.material.tabs.TabLayout;
@@ -20,6 +22,7 @@ import com.sun.net.httpserver.HttpServer;
 import com.torvatro.android.TivoApplication;
 import com.torvatro.android.screens.ngapiwtw.WTWActivity;
 import com.torvatro.android.screens.ngapiwtw.WTWViewAllFragment;
+import com.torvatro.android.screens.ngapiwtw.WTWViewModel;
 
 import java.io.OutputStream;
 import java.lang.reflect.Field;
@@ -34,7 +37,13 @@ import javax.inject.Provider;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -127,6 +136,40 @@ public class WTWScreenTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    /** A refresh of the tabs: the pager asks for a new source (it takes none twice) and the screen is asked again. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aRefreshAsksForTheTabsAgain() {
+        final List<String> asked = new ArrayList<>();
+        ScreensRepository screens = new ScreensRepository() {
+            @Override
+            public Object getScreenName(String name, String path, Integer limit, String cursor, Integer pageSize, Boolean refresh,
+                    String filter, Continuation<? super Resource<CarouselsData>> continuation) {
+                asked.add(name);
+                return new Resource.Success<CarouselsData>(new CarouselsData(name, name, null, new ArrayList<CarouselData>()));
+            }
+
+            @Override
+            public Object getScreens(String path, Integer limit, String cursor, String filter, Continuation<? super Resource<Screen>> continuation) {
+                return null;
+            }
+        };
+        WTWViewModel model = new WTWViewModel(new ScreensPagingSource(new ScreensUseCase(screens)));
+        PagingDataPresenter<PagingItem> tabs = new PagingDataPresenter<PagingItem>() {
+            @Override
+            public Object presentPagingDataEvent(PagingDataEvent<PagingItem> event, Continuation<Unit> continuation) {
+                return Unit.INSTANCE;
+            }
+        };
+        Job shown = BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, done) -> FlowKt.collectLatest(model.getPagingData(), (data, next) -> tabs.collectFrom(data, (Continuation<Unit>) next), done));
+        ShadowLooper.idleMainLooper();
+        tabs.refresh();
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, asked.size());
+        shown.cancel((CancellationException) null);
     }
 
     @Test

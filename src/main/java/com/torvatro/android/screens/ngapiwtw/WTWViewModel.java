@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function0;
 import unnamed.ScreensPagingSource;
 
 /**
- * Pages PagingItem entries from the injected source, 10 per page, cached in the view model scope.
+ * Pages PagingItem entries (a new source over the injected one's use case each time the pager asks), 10 per page,
+ * cached in the view model scope.
  */
 public final class WTWViewModel extends ViewModel {
     private final ScreensPagingSource screensPagingSource;
@@ -55,8 +56,8 @@ public final class WTWViewModel extends ViewModel {
 
         @Override
         public final PagingSource<String, PagingItem> invoke() {
-            // Returns the same injected instance on every call.
-            return WTWViewModel.this.screensPagingSource;
+            // A new source on each call (the pager takes no source twice), over the injected one's use case.
+            return new ScreensPagingSource(WTWViewModel.this.screensPagingSource.getScreensUseCase());
         }
     }
 }
