@@ -61,7 +61,7 @@ public class ReorderListAdapter extends BaseListModelAdapter implements AdapterV
 
                 @Override
                 public boolean onTouch(View v, MotionEvent event) {
-                    getListView().setReorderStartPosition(position);
+                    getListView().setReorderStartPosition(getListView().getPositionForView(v));
                     return false;
                 }});
         } else {

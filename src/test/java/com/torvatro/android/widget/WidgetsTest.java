@@ -4,19 +4,32 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 import android.content.Context;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.torvatro.android.screens.explore.SpecialFolderActivity;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Widgets: LineBreakLayout's wrapping and the empty view of the lists (EmptyViewRecyclerView). */
+import unnamed.ReorderListAdapter;
+import unnamed.ReorderListItem;
+import unnamed.ReorderListModel;
+
+/** Widgets: LineBreakLayout's wrapping, the empty view of the lists (EmptyViewRecyclerView) and a reorderable list's drag. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class) // the widgets need a context only, not the app's start
 public class WidgetsTest {
@@ -83,5 +96,32 @@ public class WidgetsTest {
         assertEquals(View.VISIBLE, empty.getVisibility());
         assertEquals(View.GONE, list.getVisibility());
         assertEquals("Could not load", empty.getText().toString());
+    }
+
+    /** A row dragged in a reorderable list (ReorderListAdapter) moves from its own position, in a recycled view too. */
+    @Test
+    public void aDragInAReorderListMovesTheTouchedRow() {
+        final List<String> moved = new ArrayList<String>();
+        ReorderListModel model = (ReorderListModel) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {ReorderListModel.class},
+                (proxy, method, args) -> {
+                    switch (method.getName()) {
+                        case "getCount": return 50;
+                        case "getListItem": return (ReorderListItem) () -> "Row " + args[0];
+                        case "moveElement": return moved.add(args[0] + ">" + args[1]);
+                        default: return null;
+                    }
+                });
+        OrderableListView list = new OrderableListView(context, null);
+        new ReorderListAdapter(Robolectric.buildActivity(SpecialFolderActivity.class).get(), list, null, model);
+        for (int selected : new int[] {0, 40, 20}) { // the first rows' views, put by, are recycled for rows 20 on
+            list.setSelection(selected);
+            list.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 100, 100);
+        }
+        int y = list.getChildAt(0).getTop() + 1;
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(0, ViewConfiguration.getLongPressTimeout(), MotionEvent.ACTION_MOVE, 1, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(0, ViewConfiguration.getLongPressTimeout(), MotionEvent.ACTION_UP, 1, list.getChildAt(1).getTop() + 1, 0));
+        assertEquals("[20>21]", moved.toString());
     }
 }
