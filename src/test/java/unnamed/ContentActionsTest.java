@@ -38,6 +38,7 @@ public class ContentActionsTest {
     private FakeService service;
     private ProgramContentViewModelImpl model;
     private FragmentActivity screen;
+    private org.robolectric.android.controller.ActivityController<ContentScreenActivity> controller;
 
     /** The screen of an airing on now (started ten minutes ago), recording as tivo:rc.7 (tivo:rc.8 deleted), under OnePass tivo:sb.3. */
     private void open() throws Exception {
@@ -68,7 +69,8 @@ public class ContentActionsTest {
         model = new ProgramContentViewModelImpl(TrioObject.fromJsonString(offer, null), null, null, null, null, null);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContentScreenActivity.class);
         intent.putExtra("ContentViewModelId", ObjectTempHolder.addObject(model)).putExtra("shouldShowPermanentlyDelete", fromHistory);
-        screen = Robolectric.buildActivity(ContentScreenActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(ContentScreenActivity.class, intent).setup();
+        screen = controller.get();
         service.answer();
     }
 
@@ -150,6 +152,16 @@ public class ContentActionsTest {
         controller.pause().stop().destroy(); // closed (back): the screen asks nothing more
         FakeService.idle();
         assertEquals(asked, service.asked.size());
+    }
+
+    /** Turned, as the system recreates the screen: it shows the content it was opened with again. */
+    @Test
+    public void aTurnedScreenShowsItsContentAgain() throws Exception {
+        open();
+        controller.recreate();
+        screen = controller.get();
+        service.answer();
+        assertTrue(icons("STOP_RECORDING").get(0).isEnabled());
     }
 
     @Test

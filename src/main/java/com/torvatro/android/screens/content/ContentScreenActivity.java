@@ -163,6 +163,10 @@ public class ContentScreenActivity extends AbstractNavigationActivity
         }
 
         this.contentModelListener = null;
+
+        if (isFinishing()) {
+            ObjectTempHolder.getAndRemoveContentViewModel(getIntent().getIntExtra("ContentViewModelId", -1));
+        }
     }
 
     @Override
@@ -836,8 +840,10 @@ public class ContentScreenActivity extends AbstractNavigationActivity
 
         if (contentViewModelId != -1) {
             // The explore model is not set on this path; it is taken from the view model once it
-            // is ready.
+            // is ready. The model is held again under a new id, which the intent (and so the saved
+            // state) names, so that a recreated screen finds it; onDestroy drops it on finish.
             contentViewModel = ObjectTempHolder.getAndRemoveContentViewModel(contentViewModelId);
+            getIntent().putExtra("ContentViewModelId", ObjectTempHolder.addObject(contentViewModel));
         } else {
             exploreModel = AppServices.createExploreModel(exploreModelIdentifier);
             contentViewModel = exploreModel.createContentViewModel(null);
