@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
@@ -98,6 +99,33 @@ public class OnePassManagerPhoneTest {
         assertEquals("2 to record, 0 conflicts", status.getText().toString());
         String asked = service.requests.get(service.asked.indexOf("subscribe")).toJsonString(null); // a preview of the wishlist, changing nothing
         assertTrue(asked, asked.contains("\"conflictsOnly\":true") && asked.contains("\"wishListSource\"") && asked.contains("\"subscriptionId\":\"tivo:sb.3\""));
+    }
+
+    /** Turned, as the system recreates it, the wishlist's screen shows the wishlist's model again. */
+    @Test
+    public void aTurnedWishlistsScreenShowsItAgain() throws Exception {
+        FakeService.appInstance();
+        FakeService service = FakeService.install();
+        AnyBody box = (AnyBody) TrioObject.fromJsonString("{\"type\":\"anyBody\",\"id\":\"tsn:123\",\"deviceType\":\"stb\"}", null);
+        AppContext.getInstanceInternal().getDeviceManagerInternal()
+                .setCurrentDevice(DeviceImpl.createDeviceFromAnybody(box, null, null, null, new DeviceGlobalData("tsn:123", null, null)));
+        service.replies.put("subscriptionSearch", "{\"type\":\"subscriptionList\",\"subscription\":[{\"type\":\"subscription\","
+                + "\"subscriptionId\":\"tivo:sb.3\",\"title\":\"Harbor\",\"idSetSource\":{\"type\":\"wishListSource\",\"keyword\":[\"harbor\"]}}]}");
+        service.replies.put("subscribe", "{\"type\":\"subscribeResult\"}");
+        ManageActivity manage = Robolectric.buildActivity(ManageActivity.class).setup().get();
+        OnePassManagerFragment tab = onePassManager(manage.getSupportFragmentManager());
+        tab.setUserVisibleHint(true);
+        service.answer();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        tab.onItemClick(null, 0);
+        ActivityController<SeasonPassActivity> screen = Robolectric.buildActivity(SeasonPassActivity.class, shadowOf(manage).getNextStartedActivity()).setup();
+        service.answer();
+        screen.recreate();
+        service.answer();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> shown = descriptions(screen.get().getWindow().getDecorView(), new ArrayList<String>());
+        assertTrue(shown.toString(), shown.contains("MODIFY_WISHLIST") && shown.contains("DELETE_WISHLIST"));
     }
 
     /** Back on the phone's Manage screen, its tabs shown (no item opened), leaves the screen. */

@@ -133,6 +133,16 @@ public class SeasonPassActivity extends AbstractNavigationActivity
     }
 
     @Override
+    protected void onDestroy()
+    {
+        super.onDestroy();
+        if (isFinishing())
+        {
+            ObjectTempHolder.getAndRemoveContentViewModel(getIntent().getIntExtra("ObjectTempId", -1));
+        }
+    }
+
+    @Override
     public boolean onOptionsItemSelected(MenuItem item)
     {
         switch (item.getItemId())
@@ -212,6 +222,9 @@ public class SeasonPassActivity extends AbstractNavigationActivity
         if (objectTempId != -1)
         {
             contentViewModel = ObjectTempHolder.getAndRemoveContentViewModel(objectTempId);
+            // Held again under a new id, which the intent names, so that the screen recreated
+            // (e.g. turned) finds it; onDestroy drops it once the screen finishes.
+            getIntent().putExtra("ObjectTempId", ObjectTempHolder.addObject(contentViewModel));
         }
         else
         {
