@@ -11,6 +11,7 @@ import com.torvatro.android.utils.TivoLogger;
 import com.torvatro.android.widget.TivoGenericPreference;
 import com.torvatro.android.widget.TivoTitlePreference;
 
+import unnamed.AppServices;
 import unnamed.ModelError;
 import unnamed.ListModelListener;
 import unnamed.OverlayDialogFragment;
@@ -24,8 +25,8 @@ import unnamed.TivoProgressDialogFragment;
 
 /**
  * Lists each rating type with its highest allowed rating. Tapping a row opens RatingValueFragment
- * for that type. Create it only through newInstance, since onCreate uses ratingTypeList, which
- * only newInstance sets.
+ * for that type. Create it through newInstance, which sets ratingTypeList; one that the system
+ * recreates (e.g. turned) takes the list from the settings model in onCreate, as newInstance does.
  */
 public class DevicePCSetRatingLimitFragment extends DevicePCBaseFragment {
     private RatingTypeList ratingTypeList;
@@ -270,6 +271,9 @@ public class DevicePCSetRatingLimitFragment extends DevicePCBaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (ratingTypeList == null) {
+            setRatingTypeList(AppServices.createParentalControlsSettingsModel().getRatingTypeModelList());
+        }
         // The progress dialog goes up before the model starts and is dismissed when the rows are
         // built.
         showProgressDialog(true);

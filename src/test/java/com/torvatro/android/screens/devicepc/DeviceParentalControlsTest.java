@@ -8,6 +8,7 @@ import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.preference.Preference;
 import androidx.preference.PreferenceFragmentCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -193,6 +195,28 @@ public class DeviceParentalControlsTest {
         unlocked.getView().findViewById(R.id.okButton).performClick();
         assertEquals(ParentalControlState.ON, model.getState());
         assertTrue(screen.isFinishing());
+    }
+
+    /** The rating limits screen turned, as the system recreates it: it lists the box's rating types again. */
+    @Test
+    public void theTurnedRatingLimitsScreenListsTheTypesAgain() throws Exception {
+        FakeService.appInstance();
+        FakeService.install();
+        ManagedStreamerSignInManager.gSignInManager = null;
+        ModelFactoryInternalImpl.gCurrentSignInManager = null;
+        FeatureFlags.set(TivoApplication.getRuntimeValues());
+        AppServices.getSignInManager();
+        FakeService.pickDevice("tsn:123");
+        ((DeviceImpl) DeviceManager.get()).setRatingInstructionData((RatingInstructions) TrioObject.fromJsonString(RATINGS, null));
+        ActivityController<DevicePCActivity> screen = Robolectric.buildActivity(DevicePCActivity.class).setup();
+        PreferenceFragmentCompat settings = (PreferenceFragmentCompat) screen.get().getSupportFragmentManager().findFragmentById(R.id.devicePCFragmentContainer);
+        Preference limits = settings.findPreference(screen.get().getString(R.string.DEVICE_PC_LABEL_SET_RATING_LIMITS_PREF_KEY));
+        limits.getOnPreferenceClickListener().onPreferenceClick(limits);
+        ShadowLooper.idleMainLooper();
+        screen.recreate();
+        ShadowLooper.idleMainLooper();
+        PreferenceFragmentCompat shown = (PreferenceFragmentCompat) screen.get().getSupportFragmentManager().findFragmentById(R.id.devicePCFragmentContainer);
+        assertEquals("Movies", shown.getPreferenceScreen().getPreference(1).getTitle().toString());
     }
 
     /** Unlocked, then turned off with the PIN: Change PIN can no longer be used, as when they were off from the start. */
