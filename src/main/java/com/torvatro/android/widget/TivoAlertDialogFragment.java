@@ -16,7 +16,8 @@ import com.hawaiiantel.android.tivo.R;
 
 /**
  * Dialog built from AlertParams. The params exist only in this field, so setParams must be called
- * before the dialog is shown.
+ * before the dialog is shown; a dialog with params is retained, so it is made again from them when
+ * its activity is recreated.
  */
 public class TivoAlertDialogFragment extends androidx.fragment.app.DialogFragment {
 
@@ -152,6 +153,9 @@ public class TivoAlertDialogFragment extends androidx.fragment.app.DialogFragmen
 
             if (params.customLayoutResId != 0)
                 builder.setCustomLayout(params.customLayoutResId);
+            // A retained dialog made again (e.g. turned) takes its custom view from the one before.
+            if (params.customView != null && params.customView.getParent() != null)
+                ((ViewGroup) params.customView.getParent()).removeView(params.customView);
             if (params.customView != null)
                 builder.attachCustomView(params.customView, true);
             // List setup runs last. Its layout goes into the same container as any custom layout
@@ -185,9 +189,9 @@ public class TivoAlertDialogFragment extends androidx.fragment.app.DialogFragmen
         super.onCreate(savedInstanceState);
 
         if (this.params != null) {
-            setRetainInstance(false);
-        } else {
             setRetainInstance(true);
+        } else {
+            setRetainInstance(false);
         }
     }
 
