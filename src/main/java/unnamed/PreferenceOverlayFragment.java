@@ -1,11 +1,13 @@
 package unnamed;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
+import androidx.preference.PreferenceFragmentCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hawaiiantel.android.tivo.R;
@@ -23,13 +25,25 @@ public class PreferenceOverlayFragment extends OverlayDialogFragment {
     private TivoListPreference listPreference;
 
     /**
-     * Only instances made here have the preference set. Any other construction leaves the field
-     * null.
+     * Only instances made here have the preference set. One that the system recreates (e.g. turned)
+     * finds it again in onCreate by its key, in the target fragment that the caller sets (the
+     * preference screen that shows it).
      */
     public static PreferenceOverlayFragment newInstance(@NonNull final TivoListPreference listPreference) {
         final PreferenceOverlayFragment fragment = new PreferenceOverlayFragment();
         fragment.listPreference = listPreference;
+        Bundle bundle = new Bundle();
+        bundle.putString("key", listPreference.getKey());
+        fragment.setArguments(bundle);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (listPreference == null) {
+            listPreference = ((PreferenceFragmentCompat) getTargetFragment()).findPreference(getArguments().getString("key"));
+        }
     }
 
     @Override

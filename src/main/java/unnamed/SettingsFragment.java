@@ -589,7 +589,9 @@ public class SettingsFragment extends HiltFragmentBase implements StreamingQuali
             // TivoListPreferenceFragment, and non-list preferences go to super.
             if (preference.getKey().equals(channelTypePreference.getKey()))
             {
-                PreferenceOverlayFragment.newInstance((TivoListPreference)preference).showWhenReady(getActivity(), getParentFragmentManager(), null);
+                PreferenceOverlayFragment overlay = PreferenceOverlayFragment.newInstance((TivoListPreference)preference);
+                overlay.setTargetFragment(this, 0);
+                overlay.showWhenReady(getActivity(), getParentFragmentManager(), null);
             }
             else
             {

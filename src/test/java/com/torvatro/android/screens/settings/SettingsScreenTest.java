@@ -8,7 +8,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.view.View;
+import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceFragmentCompat;
 import androidx.preference.PreferenceGroup;
@@ -19,6 +22,8 @@ import com.torvatro.android.TivoApplication;
 import com.torvatro.android.screens.devicepc.DevicePCActivity;
 import com.torvatro.android.screens.setup.streaming.StreamingSetupActivity;
 
+import java.util.ArrayList;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import unnamed.AppServices;
@@ -36,6 +42,7 @@ import unnamed.FakeService;
 import unnamed.FeatureFlags;
 import unnamed.GuideChannelFilterStore;
 import unnamed.MobileRuntimeValues;
+import unnamed.PreferenceOverlayFragment;
 
 /**
  * The settings screen (SettingsActivity's SettingsFragment) for a picked box: its rows stand in their categories, and
@@ -91,6 +98,35 @@ public class SettingsScreenTest {
 
         settings.findPreference(activity.getString(R.string.DEVICE_PC_PREFERENCE_KEY)).performClick();
         assertEquals(DevicePCActivity.class.getName(), Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The channel type's list shown, then the screen turned (the system recreates it): the list shows again, and a pick sets the guide's filter. */
+    @Test
+    public void theChannelTypeListShowsAgainOnTheTurnedScreen() throws Exception {
+        MobileRuntimeValues.mPartnerRuntimeValues = (TivoApplication) RuntimeEnvironment.getApplication();
+        FeatureFlags.set(TivoApplication.getRuntimeValues());
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), internet); // online: the row is shown
+        FakeService.install();
+        AppServices.getSignInManager();
+        FakeService.pickDevice("tsn:123");
+        ActivityController<SettingsActivity> screen = Robolectric.buildActivity(SettingsActivity.class).setup();
+        ((PreferenceFragmentCompat) screen.get().getSupportFragmentManager().findFragmentById(R.id.settingsFrame))
+                .findPreference(screen.get().getString(R.string.CHANNEL_TYPE_PREFERENCE_KEY)).performClick();
+        ShadowLooper.idleMainLooper();
+        screen.recreate();
+        ShadowLooper.idleMainLooper();
+        View overlay = null;
+        for (Fragment fragment : screen.get().getSupportFragmentManager().getFragments()) {
+            overlay = fragment instanceof PreferenceOverlayFragment ? fragment.getView() : overlay;
+        }
+        assertEquals("Channel type", ((TextView) overlay.findViewById(R.id.overlayTitle)).getText().toString());
+        ArrayList<View> rows = new ArrayList<View>();
+        overlay.findViewsWithText(rows, "All channels", View.FIND_VIEWS_WITH_TEXT);
+        rows.get(0).performClick();
+        assertEquals(GuideChannelFilterType.ALL_CHANNELS, new GuideChannelFilterStore(screen.get(), new AuthRepository(screen.get(), null)).getStickyFilterType());
     }
 
     @Test
