@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.MenuItem;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.view.menu.MenuItemImpl;
 
@@ -18,6 +20,7 @@ import com.torvatro.android.screens.setup.SamlLoginFragment;
 import com.torvatro.android.screens.setup.SplashActivity;
 import com.torvatro.android.utils.EnvLocation;
 import com.torvatro.android.utils.EnvType;
+import com.torvatro.android.widget.TivoAlertDialogFragment;
 import com.torvatro.core.trio.AnyBody;
 import com.torvatro.core.trio.Recording;
 import com.torvatro.core.trio.TrioObject;
@@ -145,6 +148,17 @@ public class NavigationDrawerTest {
         Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals("com.torvatro.android.screens.setup.SplashActivity", opened.getComponent().getClassName());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aMessageDialogShowsItsTextWithOk() throws Exception {
+        ContentScreenActivity activity = start();
+        activity.showMessageDialog(R.string.OUT_OF_HOME_DIALOG_TITLE); // as the watch overlay asks out of home
+        ShadowLooper.idleMainLooper();
+        Dialog dialog = ((TivoAlertDialogFragment) activity.getSupportFragmentManager().findFragmentByTag("messageDialog")).getDialog();
+        assertEquals(activity.getString(R.string.OUT_OF_HOME_DIALOG_TITLE), ((TextView) dialog.findViewById(R.id.title)).getText().toString());
+        dialog.findViewById(R.id.positiveButton).performClick();
+        assertTrue(!dialog.isShowing());
     }
 
     @Test
