@@ -51,9 +51,9 @@ public class ChunkedLogger extends HxObject
             while (keyIterator.hasNext())
             {
                 String key = keyIterator.next();
-                // Adopts existing streams whose key starts with the name, skipping a key equal to
-                // the bare name.
-                if (( key.startsWith(name) &&  (! (haxe.lang.Runtime.valEq(key, name))) ))
+                // Adopts existing streams whose key is the name followed by a chunk number only, so
+                // another logger's streams ("diagnostics0" for "diag") and the bare name are skipped.
+                if (( key.startsWith(name) && key.substring(name.length()).matches("[0-9]+") ))
                 {
                     logger.mChunkKeys.push(key);
                 }

@@ -37,4 +37,13 @@ public class DiagnosticsLogTest {
             SageLogger.gPending.clear();
         }
     }
+
+    @Test
+    public void aLoggerAdoptsNoStreamsOfALoggerWhoseNameItsNameBegins() throws Exception {
+        FakeService.appInstance(); // the chunk streams are files under the app's folder
+        new ChunkedLogger(64, 4, "diagnostics").append("kept");
+        ChunkedLogger diag = new ChunkedLogger(64, 4, "diag");
+        assertEquals(0, diag.chunkCount());
+        assertEquals(1, new ChunkedLogger(64, 4, "diagnostics").chunkCount());
+    }
 }
