@@ -279,12 +279,12 @@ public class ChunkedLogger extends HxObject
 
 
     /**
-     * Empty messages, and messages longer than mChunkSize characters, are dropped silently. Each
-     * accepted message is stored as one record: a length prefix followed by the text.
+     * Empty messages, and messages longer than mChunkSize bytes (UTF-8, as stored), are dropped
+     * silently. Each accepted message is stored as one record: a length prefix followed by the text.
      */
     public void append(String message)
     {
-        if (( (message.length() <= this.mChunkSize) && ( message.length() != 0 ) ))
+        if (( (haxe.io.Bytes.ofString(message, null).length <= this.mChunkSize) && ( message.length() != 0 ) ))
         {
             if (( this.mChunkWriter == null ))
             {
@@ -313,7 +313,7 @@ public class ChunkedLogger extends HxObject
             StringBuf lengthPrefix = new StringBuf();
             // Worked example for length 100: 100 % 64 = 36 gives char 83 'S', then 1 gives '0',
             // then '.', so the prefix is "S0.".
-            int len = message.length();
+            int len = haxe.io.Bytes.ofString(message, null).length;
             while (( len > 0 ))
             {
                 lengthPrefix.addChar(( ( len % 64 ) + 47 ));

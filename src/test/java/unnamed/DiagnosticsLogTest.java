@@ -46,4 +46,12 @@ public class DiagnosticsLogTest {
         assertEquals(0, diag.chunkCount());
         assertEquals(1, new ChunkedLogger(64, 4, "diagnostics").chunkCount());
     }
+
+    @Test
+    public void aLogWithAnAccentReadsBackWhole() throws Exception {
+        FakeService.appInstance();
+        new ChunkedLogger(64, 4, "accents").append("Café");
+        ChunkedLogger log = new ChunkedLogger(64, 4, "accents"); // as the next start finds the log
+        assertEquals("Café", haxe.lang.Runtime.getField(log.nextChunk(), "chunk", true));
+    }
 }
