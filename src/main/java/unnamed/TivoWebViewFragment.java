@@ -94,11 +94,16 @@ public class TivoWebViewFragment extends Fragment {
 			public WebResourceResponse shouldInterceptRequest(WebView view, String url) {
 				TivoLogger.logDebug(TAG,"Inside shoudlInterceptRequest >>> url: " + url + " HandleUserAction = " + String.valueOf(handleUserAction));
 				// Matched by substring, so any URL containing the confirmation URL triggers it.
-				// The listener is told before the fragment is removed, and the request still loads
-				// normally.
+				// This runs on WebView's worker thread: the listener is told, and the fragment
+				// removed, on the main thread and once only, and the request still loads normally.
 				if (handleUserAction && url.contains(MmaUrls.getActivationConfirmationUrl())) {
-					listener.onComplete();
-					getFragmentManager().beginTransaction().remove(TivoWebViewFragment.this).commit();
+					view.post(() -> {
+						if (handleUserAction) {
+							handleUserAction = false;
+							listener.onComplete();
+							getFragmentManager().beginTransaction().remove(TivoWebViewFragment.this).commit();
+						}
+					});
 				}
 				return super.shouldInterceptRequest(view, url);
 			}

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -41,6 +42,7 @@ import unnamed.CellularStreamingPolicy;
 import unnamed.FakeService;
 import unnamed.FeatureFlags;
 import unnamed.GuideChannelFilterStore;
+import unnamed.MmaUrls;
 import unnamed.MobileRuntimeValues;
 import unnamed.PreferenceOverlayFragment;
 
@@ -145,5 +147,32 @@ public class SettingsScreenTest {
         assertEquals(StreamingSetupActivity.class.getName(), Shadows.shadowOf(screen.get()).getNextStartedActivity().getComponent().getClassName());
         screen.recreate(); // turned, as the system recreates it
         assertNull(Shadows.shadowOf(screen.get()).getNextStartedActivity());
+    }
+
+    /** Streaming setup's activation page reaching its confirmation page, asked for twice on WebView's worker thread. */
+    @Test
+    public void theActivationPageClosesOnceWhenItsConfirmationIsAskedTwice() throws Exception {
+        FakeService.install();
+        AppServices.getSignInManager();
+        FakeService.pickDevice("tsn:123");
+        StreamingSetupActivity setup = Robolectric.buildActivity(StreamingSetupActivity.class).setup().get();
+        setup.openUrl("https://activate.example/", "Streaming", true);
+        ShadowLooper.idleMainLooper();
+        final WebView page = (WebView) setup.findViewById(R.id.webView);
+        final Throwable[] failed = new Throwable[1];
+        for (int i = 0; i < 2; i++) {
+            Thread worker = new Thread(() -> {
+                try {
+                    Shadows.shadowOf(page).getWebViewClient().shouldInterceptRequest(page, MmaUrls.getActivationConfirmationUrl());
+                } catch (Throwable t) {
+                    failed[0] = t;
+                }
+            });
+            worker.start();
+            worker.join();
+            ShadowLooper.idleMainLooper();
+        }
+        assertNull(failed[0]);
+        assertNull(setup.findViewById(R.id.webView));
     }
 }
