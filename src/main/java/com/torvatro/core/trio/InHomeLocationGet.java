@@ -16,7 +16,7 @@ public class InHomeLocationGet extends TrioObject {
 		super(EmptyObject.EMPTY);
 	}
 
-	public static boolean initialized = TrioObjectRegistry.register("inHomeLocationGet", STRUCT_NUM, InHomeLocationGet.class, "");
+	public static boolean initialized = TrioObjectRegistry.register("inHomeLocationGet", STRUCT_NUM, InHomeLocationGet.class, ".80bodyId +67deviceType /39partnerId T651partnerServicesBodyId T576partnerServicesCustomerId U654wanIpAddress");
 
 	public static InHomeLocationGet create() {
 		return new InHomeLocationGet();

@@ -56,6 +56,16 @@ public class TrioObjectTest {
         assertEquals(LevelOfDetail.HIGH, ((ChannelGroup) back).get_levelOfDetail());
     }
 
+    @Test
+    public void inHomeLocationQueryJsonHasItsFields() {
+        InHomeLocationGet query = InHomeLocationGet.create(new Id("tsn:123"), StreamingDeviceType.ANDROID_PHONE,
+                new Id("tivo:pt.5"), IpAddress.create("10.0.0.1"));
+        query.mFields.set(651, "");
+        assertEquals("{\"type\":\"inHomeLocationGet\",\"bodyId\":\"tsn:123\",\"deviceType\":\"androidPhone\","
+                + "\"partnerId\":\"tivo:pt.5\",\"partnerServicesBodyId\":\"\",\"wanIpAddress\":{\"type\":\"ipAddress\","
+                + "\"address\":\"10.0.0.1\"}}", query.toJsonString(null));
+    }
+
     private static Person person() {
         Person person = Person.create();
         person.set_fullName("Ann \"A\" Lee\n");
