@@ -7,7 +7,7 @@ import haxe.root.Array;
 
 /**
  * Wire numbers and names of InterfaceType. No name of the enum is given anywhere in the tree, so the
- * tables start empty (as LanguageUtils').
+ * tables start empty.
  */
 public class InterfaceTypeUtils extends HxObject {
     public InterfaceTypeUtils(EmptyObject empty) {

@@ -28,7 +28,8 @@ public class LanguageUtils extends HxObject {
 
     public static Array<Object> gNumbers = new Array<>(new Object[]{});
     public static IntMap<String> gNumberToName = new IntMap<>();
-    public static StringMap<Object> gNameToNumber = new StringMap<>();
+    public static StringMap<Object> gNameToNumber = TrioHelpers.initializeEnumMap(new Array<String>(new String[]{
+            "1;en;2;es"}).join(""), LanguageUtils.gNumberToName, LanguageUtils.gNumbers);
 
     public static Language fromNumber(int number) {
         return (Language) Type.createEnumIndex(Language.class,

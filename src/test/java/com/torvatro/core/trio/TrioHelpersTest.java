@@ -4,12 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
+import com.torvatro.uimodels.stream.AudioTrackLanguage;
+
 import haxe.root.Date;
 
 import java.text.SimpleDateFormat;
 import java.util.TimeZone;
 
 import org.junit.Test;
+
+import unnamed.TranscoderTimedMetaDataImpl;
 
 /**
  * TrioHelpers: the service's date strings, the number/name tables of trio enums (through
@@ -59,6 +63,17 @@ public class TrioHelpersTest {
         } catch (RuntimeException e) {
             assertEquals("com.torvatro.core.trio.OnePassStartFrom.fromNumber() - unknown number: 9", e.getMessage());
         }
+    }
+
+    @Test
+    public void transcoderTrackLanguagesByName() {
+        assertEquals(Language.EN, LanguageUtils.fromString("en"));
+        // A track description (tag 2, type 5): start time, selected stream, two tracks "en" and "es".
+        TranscoderTimedMetaDataImpl metaData = new TranscoderTimedMetaDataImpl();
+        metaData.setTimedMetaData(new byte[]{2, 5, 29, 0, 0, 0, 0, 0, 0, 0, 0, 0, 49, 0, 2,
+                'e', 'n', 0, 0, 0, 49, 0, 0, 'e', 's', 0, 0, 0, 50, 0, 0, 0}, 0);
+        assertEquals(AudioTrackLanguage.ENGLISH, metaData.getAudioTrackListModel().getAudioTrack(0).language);
+        assertEquals(AudioTrackLanguage.SPANISH, metaData.getAudioTrackListModel().getAudioTrack(1).language);
     }
 
     @Test
