@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
  */
 public abstract class FragmentScopedFunction extends FragmentDelegate {
    public FragmentScopedFunction(Fragment fragment, String key) {
-      Intrinsics.checkNotNullParameter(fragment, "fragment");
       super(fragment, key);
+      Intrinsics.checkNotNullParameter(fragment, "fragment");
    }
 }
