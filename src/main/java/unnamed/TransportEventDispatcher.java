@@ -59,7 +59,7 @@ public class TransportEventDispatcher implements EventSender {
                 callback.onError(new IllegalArgumentException(result));
                 return;
             }
-            final EncodedEventBuilder encoded = backend.decorate(encodedEvent);
+            final EncodedEventBuilder encoded = backend.prepare(encodedEvent);
 
             eventScheduler.runCriticalSection(() -> deliverEvent(event, encoded));
             // A null error signals success.
