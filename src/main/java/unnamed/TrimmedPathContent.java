@@ -12,7 +12,7 @@ import java.util.List;
  * Supplies an animated shape path with simultaneous trim paths applied. The result is cached until
  * an animation value changes.
  */
-public class TrimmedPathContent implements DrawingContent, BaseKeyframeAnimation.AnimationUpdateListener {
+public class TrimmedPathContent implements DrawingContent, BaseKeyframeAnimation.AnimationListener {
    private final Path path = new Path();
    private final ShapeContentsCollector pathMerger = new ShapeContentsCollector();
 
@@ -75,7 +75,7 @@ public class TrimmedPathContent implements DrawingContent, BaseKeyframeAnimation
    }
 
    @Override
-   public void onValuesChanged() {
+   public void onValueChanged() {
       invalidatePath();
    }
 
