@@ -2,12 +2,20 @@ package unnamed
 
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.paging.PagingDataEvent
+import androidx.paging.PagingDataPresenter
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.hawaiiantel.android.tivo.R
 import com.torvatro.android.screens.ngapiwtw.WTWGridViewViewModel
+import com.torvatro.util.AndroidDeviceUtils
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
 
 /**
  * The WTW "live TV apps" tab: the apps of one carousel as a grid, paged by the grid view model.
@@ -37,7 +45,10 @@ class LiveTvAppsFragment() : HiltFragment(R.layout.live_tv_apps_fragment) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         progressBar = view.findViewById<View>(R.id.liveTvAppsProgressBar)
-        view.findViewById<RecyclerView>(R.id.liveTvAppsGrid).layoutManager = GridLayoutManager(requireContext(), GRID_COLUMNS)
+        val grid = view.findViewById<RecyclerView>(R.id.liveTvAppsGrid)
+        grid.layoutManager = GridLayoutManager(requireContext(), GRID_COLUMNS)
+        val apps = AppsAdapter()
+        grid.adapter = apps
 
         val viewModel = ViewModelProvider(this)[WTWGridViewViewModel::class.java]
         viewModel.setCarouselName(requireArguments().getString(ARG_CAROUSEL_NAME).orEmpty())
@@ -49,11 +60,36 @@ class LiveTvAppsFragment() : HiltFragment(R.layout.live_tv_apps_fragment) {
                 loadingListener?.invoke(empty)
             }
         }
+        // collected once the name and callback are set: the paging source reads them when the first load makes it
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.pagingData.collectLatest { apps.presenter.collectFrom(it) }
+        }
     }
 
     override fun onDestroyView() {
         progressBar = null
         super.onDestroyView()
+    }
+
+    /** The grid's apps as the view model pages them: each app's image, its title as its description. */
+    private class AppsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        val presenter = object : PagingDataPresenter<MediaItem2>() {
+            override suspend fun presentPagingDataEvent(event: PagingDataEvent<MediaItem2>) = notifyDataSetChanged()
+        }
+
+        override fun getItemCount(): Int = presenter.size
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
+            object : RecyclerView.ViewHolder(ImageView(parent.context).apply { scaleType = ImageView.ScaleType.CENTER_CROP }) {}
+
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+            // Reading an app tells the pager how far the grid is seen, so it loads the next page in time.
+            val app = presenter[position] ?: return
+            val image = holder.itemView as ImageView
+            image.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, AndroidDeviceUtils.dpToPx(image.context, app.imageSize.height).toInt())
+            image.contentDescription = app.title
+            app.imageUrl?.let { ImageLoaderHelper.INSTANCE.load(it, image, null) } ?: ImageLoaderHelper.INSTANCE.clear(image)
+        }
     }
 
     private companion object {

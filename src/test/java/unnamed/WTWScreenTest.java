@@ -138,6 +138,45 @@ public class WTWScreenTest {
         }
     }
 
+    /** The live TV apps tab (carousel liveTvAppsNav): its page is a grid of the carousel's apps, as the grid's view model pages them. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theLiveTvAppsTabShowsItsApps() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            byte[] body = (path.equals("/screens/WTW/WTW") ? "{\"screenName\":\"wtw\",\"caption\":\"What to Watch\",\"carousels\":["
+                    + "{\"carouselName\":\"liveTvAppsNav\",\"caption\":\"Apps\"}]}"
+                    : path.equals("/carousels/liveTvAppsNav") ? "{\"carouselName\":\"liveTvAppsNav\",\"caption\":\"Apps\",\"feedItems\":{\"totalCount\":2,"
+                    + "\"items\":[{\"id\":\"tivo:ap.1\",\"title\":\"News Now\"},{\"id\":\"tivo:ap.2\",\"title\":\"Kids Play\"}]}}" : "{}")
+                    .getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        try {
+            Object component = ((TivoApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+            Field client = component.getClass().getDeclaredField("apiRetrofitProvider");
+            client.setAccessible(true);
+            Retrofit retrofit = ((Provider<Retrofit>) client.get(component)).get().newBuilder()
+                    .baseUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/").build();
+            client.set(component, (Provider<Retrofit>) () -> retrofit);
+
+            WTWActivity screen = Robolectric.buildActivity(WTWActivity.class).setup().get();
+            idle();
+            List<View> apps = new ArrayList<View>();
+            find(screen.findViewById(R.id.liveTvAppsGrid), android.widget.ImageView.class, apps);
+            assertEquals(2, apps.size());
+            assertEquals("News Now", apps.get(0).getContentDescription().toString());
+            assertEquals("Kids Play", apps.get(1).getContentDescription().toString());
+        } finally {
+            server.stop(0);
+        }
+    }
+
     /** A refresh of the tabs: the pager asks for a new source (it takes none twice) and the screen is asked again. */
     @Test
     @SuppressWarnings("unchecked")
