@@ -143,8 +143,12 @@ public class WTWScreenTest {
     @SuppressWarnings("unchecked")
     public void theLiveTvAppsTabShowsItsApps() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        List<String> pages = new ArrayList<String>();
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
+            if (path.startsWith("/carousels/")) {
+                pages.add(exchange.getRequestURI().getQuery());
+            }
             byte[] body = (path.equals("/screens/WTW/WTW") ? "{\"screenName\":\"wtw\",\"caption\":\"What to Watch\",\"carousels\":["
                     + "{\"carouselName\":\"liveTvAppsNav\",\"caption\":\"Apps\"}]}"
                     : path.equals("/carousels/liveTvAppsNav") ? "{\"carouselName\":\"liveTvAppsNav\",\"caption\":\"Apps\",\"feedItems\":{\"totalCount\":2,"
@@ -172,6 +176,7 @@ public class WTWScreenTest {
             assertEquals(2, apps.size());
             assertEquals("News Now", apps.get(0).getContentDescription().toString());
             assertEquals("Kids Play", apps.get(1).getContentDescription().toString());
+            assertTrue(pages.get(0), pages.get(0).matches(".*&limit=[1-9][0-9]*&offset=0(&.*)?"));
         } finally {
             server.stop(0);
         }

@@ -11,7 +11,8 @@ import unnamed.Resource
 
 /**
  * Fetches one page of a WTW carousel. CarouselRepository is a Java interface with the continuation
- * spelled out, so the suspending request is started on the caller's continuation.
+ * spelled out, so the suspending request is started on the caller's continuation. Its callers hand the page's offset
+ * before its size (CarouselDataSource's defaults: 0, then 10).
  */
 class CarouselRepositoryImpl(
     private val carouselApi: CarouselApi,
@@ -19,7 +20,7 @@ class CarouselRepositoryImpl(
 ) : BaseRepository(ioDispatcher), CarouselRepository {
 
     override fun getCarousel(
-        handle: String, objectId: String, limit: Int?, offset: Int?, filtered: Boolean?, filterKeys: String?,
+        handle: String, objectId: String, offset: Int?, limit: Int?, filtered: Boolean?, filterKeys: String?,
         completion: Continuation<in Resource<CarouselData>>
     ): Any? = suspend {
         invokeApiRequest { carouselApi.carouselGet(handle, objectId, limit, offset, filtered, filterKeys) }
