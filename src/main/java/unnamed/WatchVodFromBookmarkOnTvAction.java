@@ -251,11 +251,11 @@ public class WatchVodFromBookmarkOnTvAction extends ActionImpl implements ModelL
 		*/
 	@Override
 	public void executeAction() {
-        // The early return needs all three conditions: flag off, action disabled and a listener
-        // present. A disabled action that is not account-restricted returns without notifying
-        // anyone.
-        if(!FeatureFlags.getBool(RuntimeValueEnum.PARENTALCONTROL_ENHANCEMENT_REMOVE_WHEN_JIRA_MOBILE_7388_RESOLVED, null, null) && !this.mEnabled && this.mWatchFromFlowListener != null)         {
-            if(AdultContentPolicy.getParentalControlRestrictionType(this.mContentViewModel.getInternalRatingTypeToLevelMap(), this.mContentViewModel.isMovie(), Boolean.FALSE) == ParentalControlRestrictionType.ACCOUNT_RESTRICTED)             {
+        // The early return needs both conditions: flag off and action disabled. Only a listener
+        // present hears of an account restriction; a disabled action that is not
+        // account-restricted returns without notifying anyone.
+        if(!FeatureFlags.getBool(RuntimeValueEnum.PARENTALCONTROL_ENHANCEMENT_REMOVE_WHEN_JIRA_MOBILE_7388_RESOLVED, null, null) && !this.mEnabled)         {
+            if(this.mWatchFromFlowListener != null && AdultContentPolicy.getParentalControlRestrictionType(this.mContentViewModel.getInternalRatingTypeToLevelMap(), this.mContentViewModel.isMovie(), Boolean.FALSE) == ParentalControlRestrictionType.ACCOUNT_RESTRICTED)             {
                 this.mWatchFromFlowListener.onParentalControlRestrictedDueToAccount(this.mContentViewModel.getInternalRating());
             }
 
