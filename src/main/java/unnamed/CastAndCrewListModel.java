@@ -534,13 +534,13 @@ public class CastAndCrewListModel extends HxObject implements CastAndCrewModel
 
 	public void handleErrorResponse() {
 
-		// The listener is told before mModelIsReady is set, so isModelReady still returns false
-		// inside this callback. Counts and lists are not touched.
+		// Set before the listener call, so isModelReady already reports true inside
+		// onModelChanged. Counts and lists are not touched.
+		this.mModelIsReady = true;
+
 		if (this.mListener != null) {
 			this.mListener.onModelChanged();
 		}
-
-		this.mModelIsReady = true;
 
 		Runtime.callField(LoggerProvider.get(), "log", new Array(new Object[] { LogLevel.INFO, TAG, "Got an error response for cast and crew search!" }));
 	}

@@ -37,4 +37,21 @@ public class CastAndCrewListModelTest {
         service.answer();
         assertEquals("[1]", counts.toString());
     }
+
+    @Test
+    public void aFailedSearchLeavesTheModelReadyWhenItsListenerHears() throws Exception {
+        FakeService.appInstance();
+        FakeService service = FakeService.install(); // no contentSearch reply: the service answers an error
+        FakeService.pickDevice("tsn:123");
+        final CastAndCrewListModel model = new CastAndCrewListModel(null, new Id("tivo:ct.2"), null);
+        final List<Boolean> ready = new ArrayList<Boolean>();
+        model.setListener(new ModelChangeListener() {
+            public void onModelChanged() {
+                ready.add(model.isModelReady());
+            }
+        });
+        model.start();
+        service.answer();
+        assertEquals("[true]", ready.toString());
+    }
 }
