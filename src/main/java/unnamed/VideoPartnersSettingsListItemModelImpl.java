@@ -38,6 +38,8 @@ public class VideoPartnersSettingsListItemModelImpl extends ListItem implements 
             __hx_this.mVideoPartnerInfoModel = device.getInfoForPartnerId((Id) videoPartnerInfo.mFields.get(39), false);
         } else {
             Asserts.INTERNAL_log(2, new DynamicObject(new String[]{"className", "fileName", "methodName"}, new Object[]{"com.torvatro.uimodels.model.globalSettings.VideoPartnersSettingsListItemModelImpl", "VideoPartnersSettingsListItemModelImpl.hx", "new"}, new String[]{"lineNumber"}, new double[]{28.0}));
+            // Without a device the row keeps the partner it was given, not yet excluded.
+            __hx_this.mVideoPartnerInfoModel = new PartnerInfoModelImpl(videoPartnerInfo);
         }
 
         __hx_this.mSelectionDelegate = selectionDelegate;

@@ -22,6 +22,8 @@ import com.hawaiiantel.android.tivo.R;
 import com.torvatro.android.TivoApplication;
 import com.torvatro.android.screens.devicepc.DevicePCActivity;
 import com.torvatro.android.screens.setup.streaming.StreamingSetupActivity;
+import com.torvatro.core.trio.PartnerInfo;
+import com.torvatro.core.trio.TrioObject;
 
 import java.util.ArrayList;
 
@@ -45,6 +47,8 @@ import unnamed.GuideChannelFilterStore;
 import unnamed.MmaUrls;
 import unnamed.MobileRuntimeValues;
 import unnamed.PreferenceOverlayFragment;
+import unnamed.SettingsListItemModel;
+import unnamed.VideoPartnersSettingsListModelImpl;
 
 /**
  * The settings screen (SettingsActivity's SettingsFragment) for a picked box: its rows stand in their categories, and
@@ -174,5 +178,15 @@ public class SettingsScreenTest {
         }
         assertNull(failed[0]);
         assertNull(setup.findViewById(R.id.webView));
+    }
+
+    /** A row of the video providers page made while no box is picked (it has gone): the row shows its partner. */
+    @Test
+    public void aVideoProviderRowMadeWithNoBoxShowsItsPartner() throws Exception {
+        FakeService.install(); // no box picked
+        PartnerInfo partner = (PartnerInfo) TrioObject.fromJsonString("{\"type\":\"partnerInfo\",\"partnerId\":\"tivo:pt.1\",\"displayName\":\"Flix\"}", null);
+        SettingsListItemModel row = (SettingsListItemModel) new VideoPartnersSettingsListModelImpl().onCreateListItem(partner, 0);
+        assertEquals("Flix", row.getDisplayName());
+        assertEquals(false, row.isPartnerUserExcluded());
     }
 }
