@@ -2586,8 +2586,7 @@ public class DeviceGlobalData extends HxObject implements ReEncryptable, IDevice
 			else {
 				haxe.lang.Runtime.callField(LoggerProvider.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, "DeviceGlobalData", "Create VoiceGoogleAssistantCloud2CloudConfigModel"}));
 				this.mVoiceGaCloud2CloudConfigModel = this.createVoiceGoogleAssistantCloud2CloudConfigModel(this.mBodyId);
-				// Without a persistent cache, the newly created model is not started by this
-				// method.
+				// Without a persistent cache, the newly created model is started directly.
 				if (( ( this.mVoiceGaCloud2CloudConfigModel != null ) && ( this.mPersistentQueryCachManager != null ) )) {
 					TrioObject config = this.mVoiceGaCloud2CloudConfigModel.get_voiceGaCloud2CloudConfigCallbackSeconds();
 					config.mDescriptor.auditGetValue(917, config.mHasCalled.exists(917), config.mFields.exists(917));
@@ -2597,6 +2596,9 @@ public class DeviceGlobalData extends HxObject implements ReEncryptable, IDevice
 					this.mPersistentQueryCachManager.addCustomizedCallback(CallbackGroupName.GOOGLE_VOICE_GROUP, null, seconds);
 					this.mPersistentQueryCachManager.setCacheListener(CallbackGroupName.GOOGLE_VOICE_GROUP, UpdateNodeName.GOOGLE_VOICE_ASSISTENT_CONFIG, this.mVoiceGaCloud2CloudConfigModel);
 					this.mPersistentQueryCachManager.startGroup(CallbackGroupName.GOOGLE_VOICE_GROUP, null);
+				}
+				else if (( this.mVoiceGaCloud2CloudConfigModel != null )) {
+					this.mVoiceGaCloud2CloudConfigModel.start();
 				}
 			}
 		}

@@ -95,4 +95,39 @@ public class VoiceSearchTest {
         assertEquals("[onSpeechCanceled]", screen.toString());
         assertEquals(0, service.requests.size());
     }
+
+    @Test
+    public void aBoxWithVoiceControlHasItsVoiceConfigFetched() throws Exception {
+        FakeService service = FakeService.install();
+        FakeService.appInstance();
+        FakeService.pickDevice("tsn:123");
+        PartnerRuntimeValues values = FeatureFlags.gSource;
+        FeatureFlags.set(new PartnerRuntimeValues() { // the partner's Google Assistant voice, no persistent cache
+            public boolean onGetBool(com.torvatro.shared.util.RuntimeValueEnum rve, int dpcType, String callSign) {
+                return rve == com.torvatro.shared.util.RuntimeValueEnum.GA_VOICE_FOR_MANAGED_STREAMERS_ENABLED_REMOVE_IN_IPTV_13728;
+            }
+            public String onGetString(com.torvatro.shared.util.RuntimeValueEnum rve, int dpcType, String callSign) {
+                return null;
+            }
+            public void onGetList(com.torvatro.shared.util.RuntimeValueEnum rve, ValueList list) {
+            }
+        });
+        try {
+            AppContext core = AppContext.getInstanceInternal(); // the app's version, as the start hands it the model
+            ((ApplicationModelCallbacks) core.getApplicationModel()).appCreated(core.createApplicationInfo("app", "1.0", 1));
+            Device box = core.getDeviceManagerInternal().getCurrentDeviceInternal();
+            box.getDeviceInfo().setLocalMindVersion(45, null); // the box as sign-in leaves it, its body config naming voice control
+            BodyConfigModelImpl config = new BodyConfigModelImpl("tsn:123", 0, null, false);
+            config.get_supportsVoiceControlBindableBoolean().set_value(Boolean.TRUE);
+            DeviceGlobalData data = (DeviceGlobalData) box.getDeviceGlobalData();
+            data.mBodyConfigModel = config;
+            service.replies.put("voiceGaC2CConfigInstructionsGet", "{\"type\":\"voiceGaC2CConfigInstructions\","
+                    + "\"voiceGaC2CConfiguration\":{\"type\":\"voiceGaC2CConfiguration\",\"deviceModelId\":\"box-model-1\"}}");
+            data.getFeatureStatusModel().start(); // its answer (an error here too) has the voice config model made
+            service.answer();
+            assertEquals(service.asked.toString(), "box-model-1", data.getVoiceGoogleAssistantCloud2CloudConfigModel().getVoiceCloud2CloudDeviceModelId());
+        } finally {
+            FeatureFlags.set(values);
+        }
+    }
 }
