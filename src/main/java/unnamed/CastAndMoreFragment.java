@@ -17,7 +17,8 @@ public class CastAndMoreFragment extends BaseFragment {
     private boolean showCredits;
 
     /**
-     * The models and flags are assigned straight to fields and are not put in a Bundle.
+     * The models and flags are assigned straight to fields and are not put in a Bundle; the fragment
+     * is retained, so a recreated screen (e.g. turned) keeps them.
      */
     public static CastAndMoreFragment newInstance(CastAndCrewModel castAndCrewModel, ContentListModel contentListModel, boolean gradientEnabled, boolean showCredits) {
         CastAndMoreFragment castAndMoreFragment = new CastAndMoreFragment();
@@ -25,6 +26,7 @@ public class CastAndMoreFragment extends BaseFragment {
         castAndMoreFragment.relatedItems = contentListModel;
         castAndMoreFragment.gradientEnabled = gradientEnabled;
         castAndMoreFragment.showCredits = showCredits;
+        castAndMoreFragment.setRetainInstance(true);
         return castAndMoreFragment;
     }
 

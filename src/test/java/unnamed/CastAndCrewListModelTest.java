@@ -1,21 +1,66 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.view.View;
+
+import com.torvatro.android.screens.content.ContentScreenActivity;
 import com.torvatro.core.trio.Id;
+import com.torvatro.core.trio.TrioObject;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** A content's cast and crew (ExploreModelImpl's, which the content screen's cast strips share and start). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class CastAndCrewListModelTest {
+
+    /** The content screen's Cast & more tab, turned (the system recreates it), shows the cast again. */
+    @Test
+    public void aTurnedContentScreenShowsItsCastAgain() throws Exception {
+        FakeService.appInstance();
+        FakeService service = FakeService.install();
+        FakeService.pickDevice("tsn:123");
+        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), internet); // online: the screen has its tabs
+        String offer = "{\"type\":\"offer\",\"offerId\":\"tivo:of.9\",\"contentId\":\"tivo:ct.2\",\"collectionId\":\"tivo:cl.1\",\"collectionType\":\"series\",\"title\":\"News\"}";
+        service.replies.put("contentSearch", "{\"type\":\"contentList\",\"content\":[{\"type\":\"content\",\"contentId\":\"tivo:ct.2\",\"collectionId\":\"tivo:cl.1\","
+                + "\"collectionType\":\"series\",\"title\":\"News\",\"credit\":[{\"type\":\"credit\",\"first\":\"Dana\",\"last\":\"Ray\",\"role\":\"actor\"}]}]}");
+        service.replies.put("offerSearch", "{\"type\":\"offerList\",\"offer\":[" + offer + "]}");
+        service.replies.put("recordingSearch", "{\"type\":\"recordingList\"}");
+        service.replies.put("onDemandAvailabilitySearch", "{\"type\":\"onDemandAvailabilityList\"}");
+        service.replies.put("subscriptionSearch", "{\"type\":\"subscriptionList\"}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContentScreenActivity.class);
+        intent.putExtra("ContentViewModelId", ObjectTempHolder.addObject(new ProgramContentViewModelImpl(TrioObject.fromJsonString(offer, null), null, null, null, null, null)));
+        ActivityController<ContentScreenActivity> screen = Robolectric.buildActivity(ContentScreenActivity.class, intent).setup();
+        service.answer();
+        ShadowLooper.idleMainLooper(); // the tabs; the cast strip asks for the cast
+        screen.recreate();
+        ShadowLooper.idleMainLooper();
+        service.answer();
+        ShadowLooper.idleMainLooper();
+        ArrayList<View> shown = new ArrayList<View>();
+        screen.get().getWindow().getDecorView().findViewsWithText(shown, "Dana Ray", View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(shown.size() == 1 && shown.get(0).isShown());
+    }
 
     @Test
     public void aSecondStartBeforeTheAnswerDropsTheFirstSearch() throws Exception {
