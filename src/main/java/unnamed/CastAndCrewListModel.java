@@ -373,8 +373,9 @@ public class CastAndCrewListModel extends HxObject implements CastAndCrewModel
 	public void destroy() {
 
 		// Cleared before the task is queued, so any signal handled after destroy finds no listener
-		// to call.
+		// to call, and a strip given the model again (the explore model keeps it) starts it again.
 		this.mListener = null;
+		this.mModelIsReady = false;
 
 		CoreThreadDispatcher.transferToCoreThread(new CastAndCrewListModelDestroyTask(this));
 	}

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 @Config(application = android.app.Application.class)
 public class CastAndCrewListModelTest {
 
-    /** The content screen's Cast & more tab, turned (the system recreates it), shows the cast again. */
+    /** The content screen's Cast & more tab, turned (the system recreates it), shows the cast again, each time. */
     @Test
     public void aTurnedContentScreenShowsItsCastAgain() throws Exception {
         FakeService.appInstance();
@@ -53,13 +53,15 @@ public class CastAndCrewListModelTest {
         ActivityController<ContentScreenActivity> screen = Robolectric.buildActivity(ContentScreenActivity.class, intent).setup();
         service.answer();
         ShadowLooper.idleMainLooper(); // the tabs; the cast strip asks for the cast
-        screen.recreate();
-        ShadowLooper.idleMainLooper();
-        service.answer();
-        ShadowLooper.idleMainLooper();
-        ArrayList<View> shown = new ArrayList<View>();
-        screen.get().getWindow().getDecorView().findViewsWithText(shown, "Dana Ray", View.FIND_VIEWS_WITH_TEXT);
-        assertTrue(shown.size() == 1 && shown.get(0).isShown());
+        for (int turn = 0; turn < 2; turn++) { // the second time with the cast shown
+            screen.recreate();
+            ShadowLooper.idleMainLooper();
+            service.answer();
+            ShadowLooper.idleMainLooper();
+            ArrayList<View> shown = new ArrayList<View>();
+            screen.get().getWindow().getDecorView().findViewsWithText(shown, "Dana Ray", View.FIND_VIEWS_WITH_TEXT);
+            assertTrue("turn " + turn, shown.size() == 1 && shown.get(0).isShown());
+        }
     }
 
     @Test
