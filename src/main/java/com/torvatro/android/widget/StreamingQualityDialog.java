@@ -18,7 +18,8 @@ import unnamed.TabletDetector;
 /**
  * The streaming quality choice of the settings screen, for in-home or out-of-home streaming: the
  * current quality is checked, a tap reports the chosen one to the listener (the global settings
- * model, which saves it and tells the settings screen) and closes the dialog.
+ * model, which saves it and tells the settings screen) and closes the dialog. The listener and
+ * the flag are kept in fields, so the dialog is retained: made again (e.g. turned), it keeps them.
  */
 public class StreamingQualityDialog extends DialogFragment {
     private static final VideoModeEnum[] MODES = {VideoModeEnum.ABR, VideoModeEnum.BEST, VideoModeEnum.MEDIUM, VideoModeEnum.GOOD};
@@ -30,6 +31,7 @@ public class StreamingQualityDialog extends DialogFragment {
         StreamingQualityDialog dialog = new StreamingQualityDialog();
         dialog.listener = listener;
         dialog.ihStreaming = ihStreaming;
+        dialog.setRetainInstance(true);
         return dialog;
     }
 

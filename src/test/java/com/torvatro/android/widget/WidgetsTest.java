@@ -8,11 +8,16 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvatro.android.screens.explore.SpecialFolderActivity;
+import com.torvatro.uimodels.stream.VideoModeEnum;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -23,13 +28,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.AppServices;
+import unnamed.FakeService;
+import unnamed.GlobalSettingsModel;
 import unnamed.ReorderListAdapter;
 import unnamed.ReorderListItem;
 import unnamed.ReorderListModel;
+import unnamed.VideoModePrefs;
 
-/** Widgets: LineBreakLayout's wrapping, the empty view of the lists (EmptyViewRecyclerView) and a reorderable list's drag. */
+/**
+ * Widgets: LineBreakLayout's wrapping, the empty view of the lists (EmptyViewRecyclerView), a reorderable list's drag
+ * and the streaming quality dialog.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class) // the widgets need a context only, not the app's start
 public class WidgetsTest {
@@ -123,5 +137,24 @@ public class WidgetsTest {
         list.dispatchTouchEvent(MotionEvent.obtain(0, ViewConfiguration.getLongPressTimeout(), MotionEvent.ACTION_MOVE, 1, y, 0));
         list.dispatchTouchEvent(MotionEvent.obtain(0, ViewConfiguration.getLongPressTimeout(), MotionEvent.ACTION_UP, 1, list.getChildAt(1).getTop() + 1, 0));
         assertEquals("[20>21]", moved.toString());
+    }
+
+    /** The in-home streaming quality dialog, as the settings screen shows it, turned while open: it checks the in-home quality and saves the pick. */
+    @Test
+    public void aTurnedStreamingQualityDialogChecksAndSavesTheInHomeQuality() throws Exception {
+        FakeService.install();
+        GlobalSettingsModel settings = AppServices.getGlobalSettingsModel();
+        VideoModePrefs.saveToSharedPref(VideoModeEnum.GOOD, true);
+        VideoModePrefs.saveToSharedPref(VideoModeEnum.BEST, false);
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        StreamingQualityDialog.newInstance(screen.get(), settings, true).show(screen.get().getSupportFragmentManager(), "SettingsFragment");
+        ShadowLooper.idleMainLooper();
+        screen.recreate();
+        ShadowLooper.idleMainLooper();
+        ListView rows = ((AlertDialog) ((DialogFragment) screen.get().getSupportFragmentManager().findFragmentByTag("SettingsFragment")).getDialog()).getListView();
+        assertEquals(3, rows.getCheckedItemPosition()); // Good
+        rows.performItemClick(null, 2, 2); // Medium
+        assertEquals(VideoModeEnum.MEDIUM, settings.getStreamingQuality(true));
+        assertEquals(VideoModeEnum.BEST, settings.getStreamingQuality(false));
     }
 }
