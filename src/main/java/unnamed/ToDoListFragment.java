@@ -73,7 +73,6 @@ public class ToDoListFragment extends ManageTabFragment implements ToDoListScree
         ArrayAdapter<CharSequence> filters = new ArrayAdapter<CharSequence>(getActivity(), R.layout.simple_spinner_dropdown_item, R.id.spinnerText,
                 getResources().getStringArray(R.array.TODO_FILTER));
         filters.setDropDownViewResource(R.layout.simple_spinner_item);
-        filterSpinner.setSelection(filter.ordinal());
         setFilterAdapter(filters, new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
@@ -86,6 +85,7 @@ public class ToDoListFragment extends ManageTabFragment implements ToDoListScree
             public void onNothingSelected(AdapterView<?> adapterView) {
             }
         });
+        filterSpinner.setSelection(filter.ordinal()); // after the adapter, whose attach selects the first row
     }
 
     private void startModel() {
